@@ -1,0 +1,456 @@
+package com.brimetec.dorlavio;
+
+import androidx.databinding.DataBinderMapper;
+
+/**
+ * Declares the integer constants that identify each data binding layout.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  /**
+   * The constants take every value from 1 to 213 exactly once, and 0 is never assigned. Since each
+   * value identifies one layout, two constants that shared a number could not be told apart. A
+   * value added later must therefore be one that no other constant here holds.
+   */
+  private static final int LAYOUT_ACTIVITYADDEDITADDRESSACTIVITYT = 1;
+
+  private static final int LAYOUT_ACTIVITYADDRESSBOOK = 2;
+
+  private static final int LAYOUT_ACTIVITYBOOKSSKILLSFILTER = 3;
+
+  private static final int LAYOUT_ACTIVITYBOOKSSKILLSPAYMENTSUMMARY = 4;
+
+  private static final int LAYOUT_ACTIVITYBOOKSSKILLSSEARCH = 5;
+
+  private static final int LAYOUT_ACTIVITYBOOKSVIEW = 6;
+
+  private static final int LAYOUT_ACTIVITYCHANGELANGUAGE = 7;
+
+  private static final int LAYOUT_ACTIVITYCHAPTERCOMINGSOON = 8;
+
+  private static final int LAYOUT_ACTIVITYCONTENTLIBRARYPDFDOCWEBVIEW = 9;
+
+  private static final int LAYOUT_ACTIVITYCONTINUEREGISTRATIONINPANELWEBVIEW = 10;
+
+  private static final int LAYOUT_ACTIVITYCREATEQUIZ = 11;
+
+  private static final int LAYOUT_ACTIVITYECOMMERCEPAYMENTSUMMARY = 12;
+
+  private static final int LAYOUT_ACTIVITYEDITGENERALSTUDENTVIEW = 13;
+
+  private static final int LAYOUT_ACTIVITYEXAMQUESTIONS = 14;
+
+  private static final int LAYOUT_ACTIVITYEXAMSOLUTIONS = 15;
+
+  /**
+   * This value is 17, but the next constant is 16. The numbers do not follow declaration order, so
+   * the position of a constant in this list cannot be used to work out its value.
+   */
+  private static final int LAYOUT_ACTIVITYHLSBUNDLEDETAILS = 17;
+
+  /**
+   * This value, 16, is one lower than the constant declared just above it. Together the two still
+   * fill 16 and 17 with no gap and no repeat.
+   */
+  private static final int LAYOUT_ACTIVITYHLSBUYCOURSE = 16;
+
+  private static final int LAYOUT_ACTIVITYHLSSEEALLMICROCOURSES = 18;
+
+  private static final int LAYOUT_ACTIVITYIMAGEPOOLVIEWFOLDER = 19;
+
+  private static final int LAYOUT_ACTIVITYINTROSLIDERFORPANELSBACTIVITY = 20;
+
+  private static final int LAYOUT_ACTIVITYLESSONEXOVIDEOPLAYER = 21;
+
+  private static final int LAYOUT_ACTIVITYMYBOOKMARK = 22;
+
+  private static final int LAYOUT_ACTIVITYMYCART = 23;
+
+  private static final int LAYOUT_ACTIVITYMYORDERDETAILS = 24;
+
+  private static final int LAYOUT_ACTIVITYMYORDERS = 25;
+
+  private static final int LAYOUT_ACTIVITYMYSUBSCRIPTIONS = 26;
+
+  private static final int LAYOUT_ACTIVITYMYSUBSCRIPTIONSVIEW = 27;
+
+  private static final int LAYOUT_ACTIVITYNOTEBOOKTEXTBOOKWEBVIEW = 28;
+
+  private static final int LAYOUT_ACTIVITYOFFLINEDASHBOARD = 29;
+
+  private static final int LAYOUT_ACTIVITYOFFLINEFULLSCREEN = 30;
+
+  private static final int LAYOUT_ACTIVITYORDERPLACED = 31;
+
+  private static final int LAYOUT_ACTIVITYOTPLOGIN = 32;
+
+  private static final int LAYOUT_ACTIVITYPAYMENTSUBSCRIPTIONSUCCESS = 33;
+
+  private static final int LAYOUT_ACTIVITYPRACTICEQUESTIONS = 34;
+
+  private static final int LAYOUT_ACTIVITYQUIZACTIVITIESANDDASHBOARD = 35;
+
+  private static final int LAYOUT_ACTIVITYQUIZCOMPLETEDHOME = 36;
+
+  private static final int LAYOUT_ACTIVITYQUIZCREATEDCODE = 37;
+
+  private static final int LAYOUT_ACTIVITYQUIZSEARCHFILTER = 38;
+
+  private static final int LAYOUT_ACTIVITYQUIZSETTINGS = 39;
+
+  private static final int LAYOUT_ACTIVITYREPORTQUESTION = 40;
+
+  private static final int LAYOUT_ACTIVITYSEARCHQUESTIONQUIZ = 41;
+
+  private static final int LAYOUT_ACTIVITYSELECTSHIPPINGADDRESS = 42;
+
+  private static final int LAYOUT_ACTIVITYSKILLSCATEGORYLISTING = 43;
+
+  private static final int LAYOUT_ACTIVITYSKILLSVIEW = 44;
+
+  /**
+   * This value is 46, and the one below is 47, but 45 is given further down at the
+   * SUBWISEQUIZDETAILS constant. Moving or renaming any of these three does not change their
+   * numbers.
+   */
+  private static final int LAYOUT_ACTIVITYSUBJECTWISEQUIZLISTING = 46;
+
+  private static final int LAYOUT_ACTIVITYSUBMITOTPLOGIN = 47;
+
+  /**
+   * This is 45, the one value in the 44–48 run that appears out of sequence. Renumbering it to
+   * follow the lines around it would clash with the existing 46 or 47.
+   */
+  private static final int LAYOUT_ACTIVITYSUBWISEQUIZDETAILS = 45;
+
+  private static final int LAYOUT_ACTIVITYTERMSANDCONDITIONSWEBVIEW = 48;
+
+  private static final int LAYOUT_ACTIVITYTESTACTITY = 49;
+
+  private static final int LAYOUT_ACTIVITYYOUTUBEVIDEOPLAYER = 50;
+
+  private static final int LAYOUT_ADAPTERNAVIGATIONHINTLAYOUT = 51;
+
+  private static final int LAYOUT_ASYMMETRICGRIDLINEARLAYOUT = 52;
+
+  private static final int LAYOUT_ATTENDANCEDATERANGESTUDENTFRAGMENT = 53;
+
+  private static final int LAYOUT_ATTENDANCEDATERANGESTUDENTVIEWFRAGMENT = 54;
+
+  private static final int LAYOUT_ATTENDANCEDATERANGEFRAGMENT = 55;
+
+  private static final int LAYOUT_ATTENDANCEPARENTCHILDRENLISTINGITEM = 56;
+
+  private static final int LAYOUT_ATTENDANCEREPORTSTAFFLISTINGITEM = 57;
+
+  private static final int LAYOUT_ATTENDANCEREPORTSTUDENTLISTINGITEM = 58;
+
+  private static final int LAYOUT_BUYCOURSEBUNDLEROW = 59;
+
+  private static final int LAYOUT_CALENDARDAYLEGENDCONTAINER = 60;
+
+  private static final int LAYOUT_CHIPCLASSHOMEWORK = 61;
+
+  private static final int LAYOUT_CHIPLISTHOMEWORK = 62;
+
+  private static final int LAYOUT_COMMONERRORSCREEN = 63;
+
+  private static final int LAYOUT_CONTENTLIBRARYHEADER = 64;
+
+  private static final int LAYOUT_CONTENTLIBRARYHEADERSECONDARY = 65;
+
+  private static final int LAYOUT_EXAMPLE4CALENDARDAY = 66;
+
+  private static final int LAYOUT_EXAMPLE4CALENDARHEADER = 67;
+
+  private static final int LAYOUT_FRAGMENTABOUTHELP = 68;
+
+  private static final int LAYOUT_FRAGMENTACTIVATIONGUIDEBOTTOMSHEETDIALOG = 69;
+
+  private static final int LAYOUT_FRAGMENTADDACTIVITYHOMEWORK = 70;
+
+  private static final int LAYOUT_FRAGMENTADDASSESSMENTHOMEWORK = 71;
+
+  private static final int LAYOUT_FRAGMENTADDASSIGNMENTHOMEWORK = 72;
+
+  private static final int LAYOUT_FRAGMENTADDATTACHMENTSBOTTOMSHEETDIALOG = 73;
+
+  private static final int LAYOUT_FRAGMENTADDCALENDAREVENT = 74;
+
+  private static final int LAYOUT_FRAGMENTADDCALENDARHOLIDAYS = 75;
+
+  private static final int LAYOUT_FRAGMENTADDCALENDARINVITATION = 76;
+
+  private static final int LAYOUT_FRAGMENTADDHOMEWORKBOTTOMSHEETDIALOG = 77;
+
+  private static final int LAYOUT_FRAGMENTADDNEWDEVICEPANELREGISTRATION = 78;
+
+  private static final int LAYOUT_FRAGMENTADDPARENT = 79;
+
+  private static final int LAYOUT_FRAGMENTADDREMINDERDATETIMEPICKERBOTTOMSHEETDIALOG = 80;
+
+  private static final int LAYOUT_FRAGMENTADDSTUDENT = 81;
+
+  private static final int LAYOUT_FRAGMENTALLMEMBERSSUCCESSFULLYBOARDEDBOTTOMSHEETDIALOG = 82;
+
+  private static final int LAYOUT_FRAGMENTASSIGNMENTANALYZE = 83;
+
+  private static final int LAYOUT_FRAGMENTASSIGNMENTSTUDENTANALYZE = 84;
+
+  private static final int LAYOUT_FRAGMENTASSIGNMENTSTUDENTSUMMARY = 85;
+
+  private static final int LAYOUT_FRAGMENTATTACHTOCHAPTER = 86;
+
+  private static final int LAYOUT_FRAGMENTATTACHTOCHAPTERINITBOTTOMSHEETDIALOG = 87;
+
+  private static final int LAYOUT_FRAGMENTATTACHEDCHAPTERSUCCESSBOTTOMSHEETDIALOG = 88;
+
+  private static final int LAYOUT_FRAGMENTATTENDANCECHILDRENLISTING = 89;
+
+  private static final int LAYOUT_FRAGMENTATTENDANCECHILDRENLISTINGFILTER = 90;
+
+  private static final int LAYOUT_FRAGMENTATTENDANCENOTIFYPARENTALERTBOTTOMSHEET = 91;
+
+  private static final int LAYOUT_FRAGMENTATTENDANCEPRESENTSTATUSANDTIMEBOTTOMSHEET = 92;
+
+  private static final int LAYOUT_FRAGMENTATTENDANCEREPORTCLASSLISTINGFILTER = 93;
+
+  private static final int LAYOUT_FRAGMENTATTENDANCEREPORTSTAFFCLASSLISTING = 94;
+
+  private static final int LAYOUT_FRAGMENTATTENDANCEREPORTSTAFFDETAILSFRAGMENT = 95;
+
+  private static final int LAYOUT_FRAGMENTATTENDANCEREPORTSTAFFFILTER = 96;
+
+  private static final int LAYOUT_FRAGMENTATTENDANCEREPORTSTAFFLISTING = 97;
+
+  private static final int LAYOUT_FRAGMENTATTENDANCEREPORTSTUDENTCLASSLISTING = 98;
+
+  private static final int LAYOUT_FRAGMENTATTENDANCEREPORTSTUDENTLISTING = 99;
+
+  private static final int LAYOUT_FRAGMENTATTENDANCESELECTION = 100;
+
+  private static final int LAYOUT_FRAGMENTATTENDANCESTAFFATTENDANCETYPEBOTTOMSHEETFRAGMENT = 101;
+
+  private static final int LAYOUT_FRAGMENTATTENDANCESTAFFCLASSLISTING = 102;
+
+  private static final int LAYOUT_FRAGMENTATTENDANCESTAFFLISTINGMARKATTENDANCE = 103;
+
+  private static final int LAYOUT_FRAGMENTATTENDANCESTAFFNOTIFYPARENTALERTBOTTOMSHEET = 104;
+
+  private static final int LAYOUT_FRAGMENTATTENDANCESTAFFREPORTDATERANGE = 105;
+
+  private static final int LAYOUT_FRAGMENTATTENDANCESTAFFREPORTSTUDENTLISTINGFILTER = 106;
+
+  private static final int LAYOUT_FRAGMENTATTENDANCESTAFFREPORTVIEWFILTER = 107;
+
+  private static final int LAYOUT_FRAGMENTATTENDANCESTAFFSTUDENTLISTINGMARKATTENDANCE = 108;
+
+  private static final int LAYOUT_FRAGMENTATTENDANCESTAFFSUCCESSBOTTOMSHEET = 109;
+
+  private static final int LAYOUT_FRAGMENTATTENDANCESTUDENTATTENDANCETYPEBOTTOMSHEETFRAGMENT = 110;
+
+  private static final int LAYOUT_FRAGMENTATTENDANCESTUDENTCLASSLISTING = 111;
+
+  private static final int LAYOUT_FRAGMENTATTENDANCESTUDENTCLASSLISTINGFILTER = 112;
+
+  private static final int LAYOUT_FRAGMENTATTENDANCESTUDENTSUCCESSBOTTOMSHEET = 113;
+
+  private static final int LAYOUT_FRAGMENTATTENDANCESTUDENTSUMMARY = 114;
+
+  private static final int LAYOUT_FRAGMENTATTENDANCESTUDENTVIEWREPORT = 115;
+
+  private static final int LAYOUT_FRAGMENTATTENDANCESTUDENTVIEWREPORTFILTER = 116;
+
+  private static final int LAYOUT_FRAGMENTATTENDANCETYPEGENERALLIST = 117;
+
+  private static final int LAYOUT_FRAGMENTBOOKSHOME = 118;
+
+  private static final int LAYOUT_FRAGMENTBOTTOMSHEETDIALOGBACKGROUNDLOCATIONCONFIRMATION = 119;
+
+  private static final int LAYOUT_FRAGMENTBOTTOMSHEETDIALOGMARKALLBOARDCONFIRMATION = 120;
+
+  private static final int LAYOUT_FRAGMENTBOTTOMSHEETDIALOGMARKALLDROPCONFIRMATION = 121;
+
+  private static final int LAYOUT_FRAGMENTBOTTOMSHEETDIALOGTRANSPORTSTARTTRIP = 122;
+
+  private static final int LAYOUT_FRAGMENTBOTTOMSHEETDIALOGTRANSPORTSTOPTRIP = 123;
+
+  private static final int LAYOUT_FRAGMENTBOTTOMSHEETDIALOGTRANSPORTSTOPTRIPWITHSTUDENTS = 124;
+
+  private static final int LAYOUT_FRAGMENTBOTTOMSHEETDIALOGTRANSPORTTRIPCONFIRMATION = 125;
+
+  private static final int LAYOUT_FRAGMENTCMSORGANISATION = 126;
+
+  private static final int LAYOUT_FRAGMENTCALENDARATTENDEEREPORT = 127;
+
+  private static final int LAYOUT_FRAGMENTCALENDARDELETEEVENTBOTTOMSHEETDIALOG = 128;
+
+  private static final int LAYOUT_FRAGMENTCALENDARDETAILS = 129;
+
+  private static final int LAYOUT_FRAGMENTCALENDAREVENTSHOLIDAYSLISTALL = 130;
+
+  private static final int LAYOUT_FRAGMENTCALENDARPREFERENCES = 131;
+
+  private static final int LAYOUT_FRAGMENTCALENDARQUICKACTIONSBOTTOMSHEET = 132;
+
+  private static final int LAYOUT_FRAGMENTCHANGEPROFILEPICTUREBOTTOMSHEETDIALOG = 133;
+
+  private static final int LAYOUT_FRAGMENTCHAPTERDETAILS = 134;
+
+  private static final int LAYOUT_FRAGMENTCHILDSELECTIONHOMEWORK = 135;
+
+  private static final int LAYOUT_FRAGMENTCLASSATTENDANCETYPE = 136;
+
+  private static final int LAYOUT_FRAGMENTCOMPLETED = 137;
+
+  private static final int LAYOUT_FRAGMENTCONTENTLIBRARYIMAGEVIEW = 138;
+
+  private static final int LAYOUT_FRAGMENTCONTENTSETTINGS = 139;
+
+  private static final int LAYOUT_FRAGMENTCONTENTSETTINGSHINT = 140;
+
+  private static final int LAYOUT_FRAGMENTCONVERSATIONSPANELGENIEDIALOG = 141;
+
+  private static final int LAYOUT_FRAGMENTCONVERSATIONSSKOOLGENIEMOBILEBOTTOMSHEETDIALOG = 142;
+
+  private static final int LAYOUT_FRAGMENTCREATEORGANIZATIONPANELREGISTRATION = 143;
+
+  private static final int LAYOUT_FRAGMENTCUSTOMISEQUESTIONDIALOG = 144;
+
+  private static final int LAYOUT_FRAGMENTCUSTOMIZESKOOLGENIEMOBILEBOTTOMSHEETDIALOG = 145;
+
+  private static final int LAYOUT_FRAGMENTDATERANGEPICKERDIALOG = 146;
+
+  private static final int LAYOUT_FRAGMENTDELETECONTENTDIALOG = 147;
+
+  private static final int LAYOUT_FRAGMENTDELETEHOMEWORKBOTTOMSHEETDIALOG = 148;
+
+  private static final int LAYOUT_FRAGMENTDELETEMYCHILDRENBOTTOMSHEETDIALOG = 149;
+
+  private static final int LAYOUT_FRAGMENTDELETEOFFLINECONTENT = 150;
+
+  private static final int LAYOUT_FRAGMENTDELETEPARENTBOTTOMSHEETDIALOG = 151;
+
+  private static final int LAYOUT_FRAGMENTDELETEPROFILEIMAGEBOTTOMSHEETDIALOG = 152;
+
+  private static final int LAYOUT_FRAGMENTDESCRIPTIVESTAFFREVIEW = 153;
+
+  private static final int LAYOUT_FRAGMENTDEVICEINFODIALOG = 154;
+
+  private static final int LAYOUT_FRAGMENTDEVICELISTPANELREGISTRATION = 155;
+
+  private static final int LAYOUT_FRAGMENTEDITMYCHILD = 156;
+
+  private static final int LAYOUT_FRAGMENTEDITMYPROFILEBOTTOMSHEETDIALOG = 157;
+
+  private static final int LAYOUT_FRAGMENTEMISUBMITTEDSUCCESSFULLY = 158;
+
+  private static final int LAYOUT_FRAGMENTEXPANDEDMENUPANELGENIEDIALOG = 159;
+
+  private static final int LAYOUT_FRAGMENTFAQHELP = 160;
+
+  private static final int LAYOUT_FRAGMENTFEEPAYMENTSUCCESS = 161;
+
+  private static final int LAYOUT_FRAGMENTFEESESSIONBOTTOMSHEETDIALOG = 162;
+
+  private static final int LAYOUT_FRAGMENTFEESTUDENTSUMMARY = 163;
+
+  private static final int LAYOUT_FRAGMENTFEEDBACKENTRY = 164;
+
+  private static final int LAYOUT_FRAGMENTFEEDBACKLISTING = 165;
+
+  private static final int LAYOUT_FRAGMENTFEEDBACKSUCCESSBOTTOMSHEETDIALOGFRAGMENT = 166;
+
+  private static final int LAYOUT_FRAGMENTFEESADDATTACHMENTBOTTOMSHEETDIALOG = 167;
+
+  private static final int LAYOUT_FRAGMENTFEESALERTBOTTOMSHEETDIALOG = 168;
+
+  private static final int LAYOUT_FRAGMENTFEESEASYEMI = 169;
+
+  private static final int LAYOUT_FRAGMENTFEESFILTERBYBOTTMSHEET = 170;
+
+  private static final int LAYOUT_FRAGMENTFIBSTAFFREVIEW = 171;
+
+  private static final int LAYOUT_FRAGMENTFIELDLISTINGGRIDVIEW = 172;
+
+  private static final int LAYOUT_FRAGMENTFIELDLISTINGLIST = 173;
+
+  private static final int LAYOUT_FRAGMENTFIELDLISTINGLISTVIEW = 174;
+
+  private static final int LAYOUT_FRAGMENTFIFTHPAGE = 175;
+
+  private static final int LAYOUT_FRAGMENTFILTERHOMEWORK = 176;
+
+  private static final int LAYOUT_FRAGMENTFILTERSTAFFFEESUMMARYBOTTOMSHEETDIALOG = 177;
+
+  private static final int LAYOUT_FRAGMENTFILTERSTAFFS = 178;
+
+  private static final int LAYOUT_FRAGMENTFILTERSTUDENTVIEWFEESUMMARYBOTTOMSHEETDIALOG = 179;
+
+  private static final int LAYOUT_FRAGMENTFILTERTODAYCOLLECTIONBOTTOMSHEETDIALOG = 180;
+
+  private static final int LAYOUT_FRAGMENTFIRSTPAGE = 181;
+
+  private static final int LAYOUT_FRAGMENTFLOATINGMENUEXPANDEDBOTTOMSHEETDIALOG = 182;
+
+  private static final int LAYOUT_FRAGMENTFOURTHPAGE = 183;
+
+  private static final int LAYOUT_FRAGMENTGALLERYMOBILEGENIEBOTTOMSHEETDIALOG = 184;
+
+  private static final int LAYOUT_FRAGMENTGALLERYPANELGENIEDIALOG = 185;
+
+  private static final int LAYOUT_FRAGMENTGENERALLIST = 186;
+
+  private static final int LAYOUT_FRAGMENTGENERALSTUDENTVIEWSTUDENTSUMMARY = 187;
+
+  private static final int LAYOUT_FRAGMENTGENIEANIMATIONDIALOG = 188;
+
+  private static final int LAYOUT_FRAGMENTGETSTARTED = 189;
+
+  private static final int LAYOUT_FRAGMENTHAMBURGERMENU = 190;
+
+  private static final int LAYOUT_FRAGMENTHELPUSGROW = 191;
+
+  private static final int LAYOUT_FRAGMENTHOMEANDALERTZONE = 192;
+
+  private static final int LAYOUT_FRAGMENTHOMEORGANIZATIONLISTING = 193;
+
+  private static final int LAYOUT_FRAGMENTHOMEWORKLIST = 194;
+
+  private static final int LAYOUT_FRAGMENTHOWITWORKSTUTORIALS = 195;
+
+  private static final int LAYOUT_FRAGMENTIMAGEPOOLBOTTOMSHEETDIALOG = 196;
+
+  private static final int LAYOUT_FRAGMENTIMAGEPOOLVIEWIMAGEBOTTOMSHEETDIALOG = 197;
+
+  private static final int LAYOUT_FRAGMENTIMAGEVIDEODISCLOSURECONSENTBOTTOMSHEETDIALOGUE = 198;
+
+  private static final int LAYOUT_FRAGMENTIMAGEVIEWDIALOG = 199;
+
+  private static final int LAYOUT_FRAGMENTIMAGESMOBILEGENIESLIDING = 200;
+
+  private static final int LAYOUT_FRAGMENTIMAGESPANELGENIE = 201;
+
+  private static final int LAYOUT_FRAGMENTIMAGESSLIDING = 202;
+
+  private static final int LAYOUT_FRAGMENTINTROPANELREGISTRATION = 203;
+
+  private static final int LAYOUT_FRAGMENTITEMLISTDIALOGLISTDIALOG = 204;
+
+  private static final int LAYOUT_FRAGMENTITEMLISTDIALOGLISTDIALOGITEM = 205;
+
+  private static final int LAYOUT_FRAGMENTITEMORGANISATIONLIST = 206;
+
+  private static final int LAYOUT_FRAGMENTKONOWMOREEASYEMI = 207;
+
+  private static final int LAYOUT_FRAGMENTLEARNCHAPTERLIST = 208;
+
+  private static final int LAYOUT_FRAGMENTLEARNFRAGMENTS = 209;
+
+  private static final int LAYOUT_FRAGMENTLESSONSHAREPROFILESWITCHING = 210;
+
+  private static final int LAYOUT_FRAGMENTLISTALLSTUDENTSUMMARY = 211;
+
+  private static final int LAYOUT_FRAGMENTLISTVIEWSTUDENTSUMMARY = 212;
+
+  private static final int LAYOUT_FRAGMENTLOGOUTBOTTOMSHEETDIALOG = 213;
+}

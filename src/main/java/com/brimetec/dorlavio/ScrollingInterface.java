@@ -1,0 +1,8 @@
+package com.brimetec.dorlavio;
+
+/**
+ * Callback that receives a list position to act on.
+ */
+public interface ScrollingInterface {
+    public void scrollingRefresh(int position);
+}

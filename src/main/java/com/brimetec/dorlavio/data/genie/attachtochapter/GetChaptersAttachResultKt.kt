@@ -1,0 +1,30 @@
+package com.brimetec.dorlavio.data.genie.attachtochapter
+
+import com.brimetec.dorlavio.model.genie.attachtochapter.GetChapterAttach
+import com.brimetec.dorlavio.model.genie.attachtochapter.GetChapterAttachModel
+
+/**
+ * Null entries in chapters stay as nulls, so the list keeps its length. A missing data block
+ * leaves every copied field null.
+ */
+fun GetChaptersAttachResult.toModel(): GetChapterAttachModel {
+    return GetChapterAttachModel(
+        data = data?.chapters?.map { chapter -> chapter?.toModel() },
+        info = data?.info,
+        infoDescription = data?.infoDescription,
+        infoTitle = data?.infoTitle,
+        limit = data?.limit,
+        message = message,
+        success = success
+    )
+}
+
+fun Chapter.toModel(): GetChapterAttach {
+    return GetChapterAttach(
+        className = className,
+        id = id,
+        name = name,
+        subjectName = subjectName,
+        syllabusName = syllabusName
+    )
+}

@@ -1,0 +1,28 @@
+@file:JvmName("TranslateListResultKt")
+
+package com.brimetec.dorlavio.data.genie.translate
+
+import com.brimetec.dorlavio.model.genie.translate.Translate
+import com.brimetec.dorlavio.model.genie.translate.TranslateListModel
+
+/**
+ * A null list stays null and null entries map to null, so list positions are preserved.
+ */
+fun TranslateListResult.toModel(): TranslateListModel {
+    return TranslateListModel(
+        message = this.message,
+        success = this.success,
+        data = this.data?.map { it?.toTranslate() }
+    )
+}
+
+/**
+ * Copies fields unchanged, nulls included.
+ */
+fun Data.toTranslate(): Translate {
+    return Translate(
+        code = this.code,
+        iconUrl = this.iconUrl,
+        name = this.name
+    )
+}

@@ -1,0 +1,1 @@
+package com.brimetec.dorlavio.data.homework.list

@@ -1,0 +1,178 @@
+package com.brimetec.dorlavio.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.brimetec.dorlavio.R;
+
+/**
+ * Binding for the large portrait variant of the create-quiz screen. It declares no variables and
+ * observes nothing, so its only state is one dirty flag.
+ */
+public class ActivityCreateQuizBindingLargePortImpl extends ActivityCreateQuizBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Maps each view ID to its slot in the bindings array that mapBindings fills. Slot 0 is
+        // the root, and the highest slot is 41.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.selectImage, 1);
+        sViewsWithIds.put(R.id.CheckList, 2);
+        sViewsWithIds.put(R.id.layAddSyllabus, 3);
+        sViewsWithIds.put(R.id.layAddClass, 4);
+        sViewsWithIds.put(R.id.layAddSubject, 5);
+        sViewsWithIds.put(R.id.layAddTopics, 6);
+        sViewsWithIds.put(R.id.app_bar, 7);
+        sViewsWithIds.put(R.id.collapsing_toolbar_layout, 8);
+        sViewsWithIds.put(R.id.collapsing_toolbar_layout_title_textview, 9);
+        sViewsWithIds.put(R.id.toolbar_content, 10);
+        sViewsWithIds.put(R.id.iv_activity_back, 11);
+        sViewsWithIds.put(R.id.rootScrollView, 12);
+        sViewsWithIds.put(R.id.linRootCrt, 13);
+        sViewsWithIds.put(R.id.mainLay, 14);
+        sViewsWithIds.put(R.id.rlAddCoverImage, 15);
+        sViewsWithIds.put(R.id.imgCover, 16);
+        sViewsWithIds.put(R.id.linSelectImg, 17);
+        sViewsWithIds.put(R.id.rlImgOptions, 18);
+        sViewsWithIds.put(R.id.dltCover, 19);
+        sViewsWithIds.put(R.id.rmImgCvr, 20);
+        sViewsWithIds.put(R.id.linTitleandDesc, 21);
+        sViewsWithIds.put(R.id.tvTitleLimit, 22);
+        sViewsWithIds.put(R.id.editTitle, 23);
+        sViewsWithIds.put(R.id.tvDescLimit, 24);
+        sViewsWithIds.put(R.id.editDesc, 25);
+        sViewsWithIds.put(R.id.rlEditDescriptionM, 26);
+        sViewsWithIds.put(R.id.imgSettings, 27);
+        sViewsWithIds.put(R.id.addSyllabus, 28);
+        sViewsWithIds.put(R.id.chooseSyllabus, 29);
+        sViewsWithIds.put(R.id.addClass, 30);
+        sViewsWithIds.put(R.id.chooseCls, 31);
+        sViewsWithIds.put(R.id.addSubject, 32);
+        sViewsWithIds.put(R.id.chooseSbj, 33);
+        sViewsWithIds.put(R.id.addTopic, 34);
+        sViewsWithIds.put(R.id.chooseTpc, 35);
+        sViewsWithIds.put(R.id.tvQstnum, 36);
+        sViewsWithIds.put(R.id.rvQuestionList, 37);
+        sViewsWithIds.put(R.id.fabAddQuiz, 38);
+        sViewsWithIds.put(R.id.bottomLay, 39);
+        sViewsWithIds.put(R.id.saveAsDraft, 40);
+        sViewsWithIds.put(R.id.publishNow, 41);
+    }
+    // views
+    @NonNull
+    private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
+
+    public ActivityCreateQuizBindingLargePortImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 42 is the array size, covering slots 0 through 41. Adding an entry past 41 requires
+        // raising this count.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 42, sIncludes, sViewsWithIds));
+    }
+    private ActivityCreateQuizBindingLargePortImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The arguments follow the superclass parameter order, not slot order. Slots 1 to 6 hold
+        // included layouts: each is wrapped with its own bind only when the view was found,
+        // otherwise the field is null.
+        super(bindingComponent, root, 0
+            , (bindings[2] != null) ? com.brimetec.dorlavio.databinding.LayoutCreatequizChecklistBinding.bind((android.view.View) bindings[2]) : null
+            , (android.widget.RelativeLayout) bindings[30]
+            , (android.widget.RelativeLayout) bindings[32]
+            , (android.widget.RelativeLayout) bindings[28]
+            , (android.widget.RelativeLayout) bindings[34]
+            , (com.google.android.material.appbar.AppBarLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[39]
+            , (android.widget.TextView) bindings[31]
+            , (android.widget.TextView) bindings[33]
+            , (android.widget.TextView) bindings[29]
+            , (android.widget.TextView) bindings[35]
+            , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.RelativeLayout) bindings[19]
+            , (android.widget.EditText) bindings[25]
+            , (android.widget.EditText) bindings[23]
+            , (android.widget.RelativeLayout) bindings[38]
+            , (android.widget.ImageView) bindings[16]
+            , (android.widget.ImageView) bindings[27]
+            , (android.widget.ImageView) bindings[11]
+            , (bindings[4] != null) ? com.brimetec.dorlavio.databinding.LayoutQuizAddclassBinding.bind((android.view.View) bindings[4]) : null
+            , (bindings[5] != null) ? com.brimetec.dorlavio.databinding.LayoutQuizAddsubjectBinding.bind((android.view.View) bindings[5]) : null
+            , (bindings[3] != null) ? com.brimetec.dorlavio.databinding.LayoutQuizAddsyllabusBinding.bind((android.view.View) bindings[3]) : null
+            , (bindings[6] != null) ? com.brimetec.dorlavio.databinding.LayoutQuizAddtopicsBinding.bind((android.view.View) bindings[6]) : null
+            , (android.widget.LinearLayout) bindings[13]
+            , (android.widget.LinearLayout) bindings[17]
+            , (android.widget.LinearLayout) bindings[21]
+            , (android.widget.LinearLayout) bindings[14]
+            , (androidx.cardview.widget.CardView) bindings[41]
+            , (androidx.cardview.widget.CardView) bindings[15]
+            , (android.widget.RelativeLayout) bindings[26]
+            , (android.widget.RelativeLayout) bindings[18]
+            , (android.widget.RelativeLayout) bindings[20]
+            , (androidx.core.widget.NestedScrollView) bindings[12]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[37]
+            , (androidx.cardview.widget.CardView) bindings[40]
+            , (bindings[1] != null) ? com.brimetec.dorlavio.databinding.LayoutChooseImageQuizBinding.bind((android.view.View) bindings[1]) : null
+            , (androidx.appcompat.widget.Toolbar) bindings[10]
+            , (android.widget.TextView) bindings[24]
+            , (android.widget.TextView) bindings[36]
+            , (android.widget.TextView) bindings[22]
+            );
+        // The root CoordinatorLayout sits in slot 0. Its tag is cleared after the slot has been
+        // located.
+        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        // Stores this binding on the root so it can be looked up from the view later.
+        setRootTag(root);
+        // Marks everything dirty and schedules the first binding pass.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x1L is the only flag this binding has. Plain assignment is enough because it
+                // already means "everything".
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // With no observed fields, no change notification ever marks this binding dirty.
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        // There are no expressions to evaluate, so a pass only clears the flags.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

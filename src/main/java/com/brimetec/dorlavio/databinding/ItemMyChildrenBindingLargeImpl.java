@@ -1,0 +1,266 @@
+package com.brimetec.dorlavio.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.brimetec.dorlavio.R;
+import com.brimetec.dorlavio.generated.callback.OnClickListener;
+
+/**
+ * Binding for the large item_my_children layout. Clicks on the root reach _internalCallbackOnClick
+ * through the Listener interface.
+ */
+public class ItemMyChildrenBindingLargeImpl extends ItemMyChildrenBinding implements com.brimetec.dorlavio.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        // The card and the delete icon take slots 5 and 6 only so they are captured. No values are
+        // bound to them here.
+        sViewsWithIds.put(R.id.cardViewParentImage, 5);
+        sViewsWithIds.put(R.id.imageViewDelete, 6);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout boundView;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+
+    public ItemMyChildrenBindingLargeImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The count 7 covers the root in 0, the bound views in 1 to 4, and the two id-only views
+        // in 5 and 6.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ItemMyChildrenBindingLargeImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.cardview.widget.CardView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (de.hdodenhof.circleimageview.CircleImageView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            );
+        this.imageViewParents.setTag(null);
+        this.boundView = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.boundView.setTag(null);
+        this.textViewClass.setTag(null);
+        this.textViewName.setTag(null);
+        this.textViewOrganisationName.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Flag 0x4 alone makes the next pass refresh the model views (mask 0x5) and attach
+                // the listener.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Unknown variable ids return false rather than throwing.
+        if (157 == variableId) {
+            setModel((com.brimetec.dorlavio.model.hamburgermenu.mychildren.StudentMyChildrenListingModel) variable);
+        }
+        else if (293 == variableId) {
+            setViewmodel((com.brimetec.dorlavio.ui.hamburgermenu.mychildren.MyChildrenViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setModel(@Nullable com.brimetec.dorlavio.model.hamburgermenu.mychildren.StudentMyChildrenListingModel Model) {
+        this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(157);
+        super.requestRebind();
+    }
+    @Override
+    public void setViewmodel(@Nullable com.brimetec.dorlavio.ui.hamburgermenu.mychildren.MyChildrenViewModel Viewmodel) {
+        // Stored for the click handler. executeBindings tests no mask containing 0x2, so no view
+        // is redrawn for this change.
+        this.mViewmodel = Viewmodel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(293);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            // The flags are taken and reset atomically. Changes made after this point set new bits
+            // and trigger another pass.
+            mDirtyFlags = 0;
+        }
+        com.brimetec.dorlavio.model.hamburgermenu.mychildren.StudentMyChildrenListingModel model = mModel;
+        java.lang.String modelProfileImage = null;
+        com.brimetec.dorlavio.ui.hamburgermenu.mychildren.MyChildrenViewModel viewmodel = mViewmodel;
+        int modelOrganizationsListNamesLength = 0;
+        boolean modelOrganizationsListNamesNotEmpty = false;
+        java.lang.String modelOrganizationsToString = null;
+        java.lang.String modelOrganizationsListNames = null;
+        int modelOrganizationsListNamesVisibility = 0;
+        int modelOrganizationsVisibility = 0;
+        int modelOrganizationsLength = 0;
+        boolean modelOrganizationsNotEmpty = false;
+        java.lang.String modelName = null;
+        java.lang.String modelOrganizations = null;
+        java.lang.String modelOrganizationsListNamesToString = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                // If the model is null, the name, the image URL and both organisation strings stay
+                // null.
+                if (model != null) {
+                    // read model.profileImage
+                    modelProfileImage = model.getProfileImage();
+                    // read model.organizations
+                    modelOrganizations = model.getOrganizations();
+                    // read model.name
+                    modelName = model.getName();
+                    // read model.organizationsListNames
+                    modelOrganizationsListNames = model.getOrganizationsListNames();
+                }
+            // Visibility comes from the text length: a null or empty value gives GONE and a
+            // non-empty one gives VISIBLE. For example, "A" has length 1 and gives VISIBLE.
+            if (modelOrganizationsListNames != null) {
+                // read model.organizationsListNames.toString()
+                modelOrganizationsListNamesToString = modelOrganizationsListNames.toString();
+            }
+
+
+            // read model.organizationsListNames.toString().length(), 0 when absent
+            modelOrganizationsListNamesLength = modelOrganizationsListNamesToString != null ? modelOrganizationsListNamesToString.length() : 0;
+
+
+            // read model.organizationsListNames.toString().length() > 0
+            modelOrganizationsListNamesNotEmpty = (modelOrganizationsListNamesLength) > (0);
+        // The branch bits are set on the local dirtyFlags only and never written back.
+        if((dirtyFlags & 0x5L) != 0) {
+            if(modelOrganizationsListNamesNotEmpty) {
+                    dirtyFlags |= 0x10L;
+            }
+            else {
+                    dirtyFlags |= 0x8L;
+            }
+        }
+
+
+                // read model.organizationsListNames.toString().length() > 0 ? View.VISIBLE : View.GONE
+                modelOrganizationsListNamesVisibility = ((modelOrganizationsListNamesNotEmpty) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            // The organisations string uses the same rule, so an empty value hides
+            // textViewOrganisationName.
+            if (modelOrganizations != null) {
+                // read model.organizations.toString()
+                modelOrganizationsToString = modelOrganizations.toString();
+            }
+
+
+            // read model.organizations.toString().length(), 0 when absent
+            modelOrganizationsLength = modelOrganizationsToString != null ? modelOrganizationsToString.length() : 0;
+
+
+            // read model.organizations.toString().length() > 0
+            modelOrganizationsNotEmpty = (modelOrganizationsLength) > (0);
+        if((dirtyFlags & 0x5L) != 0) {
+            if(modelOrganizationsNotEmpty) {
+                    dirtyFlags |= 0x40L;
+            }
+            else {
+                    dirtyFlags |= 0x20L;
+            }
+        }
+
+
+                // read model.organizations.toString().length() > 0 ? View.VISIBLE : View.GONE
+                modelOrganizationsVisibility = ((modelOrganizationsNotEmpty) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        // The text and the visibility for each label are applied in the same pass, so an empty
+        // label is both cleared and hidden.
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            com.brimetec.dorlavio.virtualSchool.assignment_module.util.BindingAdaptersKt.loadWithGlideDefaultProfileImage(this.imageViewParents, modelProfileImage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewClass, modelOrganizationsListNames);
+            com.brimetec.dorlavio.ui.common.IncludeVisibilityAdaptersKt.setVisibility(this.textViewClass, modelOrganizationsListNamesVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewName, modelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewOrganisationName, modelOrganizations);
+            com.brimetec.dorlavio.ui.common.IncludeVisibilityAdaptersKt.setVisibility(this.textViewOrganisationName, modelOrganizationsVisibility);
+        }
+        // Only a full invalidate reattaches the listener. The same instance is used every time.
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.boundView.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        com.brimetec.dorlavio.model.hamburgermenu.mychildren.StudentMyChildrenListingModel modelCallbackModel_onViewMyChildrenClickedMore0 = mModel;
+        com.brimetec.dorlavio.ui.hamburgermenu.mychildren.MyChildrenViewModel viewmodel = mViewmodel;
+        boolean viewmodelBoolean = false;
+
+
+
+        // Without a viewmodel the click is ignored. The model read above is passed even when it is
+        // null.
+        viewmodelBoolean = viewmodel != null;
+        if (viewmodelBoolean) {
+
+
+
+
+            viewmodel.onViewMyChildrenClicked(modelCallbackModel_onViewMyChildrenClickedMore0);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): Model
+        flag 1 (0x2L): viewmodel
+        flag 2 (0x4L): null
+        flag 3 (0x8L): Model.organizationsListNames.toString().length() > 0 ? View.VISIBLE : View.GONE
+        flag 4 (0x10L): Model.organizationsListNames.toString().length() > 0 ? View.VISIBLE : View.GONE
+        flag 5 (0x20L): Model.organizations.toString().length() > 0 ? View.VISIBLE : View.GONE
+        flag 6 (0x40L): Model.organizations.toString().length() > 0 ? View.VISIBLE : View.GONE
+    flag mapping end*/
+}

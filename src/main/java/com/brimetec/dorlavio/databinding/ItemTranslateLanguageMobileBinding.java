@@ -1,0 +1,105 @@
+package com.brimetec.dorlavio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.brimetec.dorlavio.R;
+import com.brimetec.dorlavio.model.genie.translate.Translate;
+import com.brimetec.dorlavio.ui.genie.panel.translate.TranslatePanelGenieViewModel;
+
+/**
+ * Binds item_translate_language_mobile to one Translate entry and the translate panel view model.
+ * The concrete setters choose what a change rebinds.
+ */
+public abstract class ItemTranslateLanguageMobileBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imageViewIcon;
+
+  @NonNull
+  public final TextView textViewTitle;
+
+  @NonNull
+  public final View viewIconBackground;
+
+  /**
+   * Set through setModel in the subclass, which also flags the binding for a rebind.
+   */
+  @Bindable
+  protected Translate mModel;
+
+  @Bindable
+  protected TranslatePanelGenieViewModel mViewmodel;
+
+  protected ItemTranslateLanguageMobileBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView imageViewIcon, TextView textViewTitle,
+      View viewIconBackground) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imageViewIcon = imageViewIcon;
+    this.textViewTitle = textViewTitle;
+    this.viewIconBackground = viewIconBackground;
+  }
+
+  public abstract void setModel(@Nullable Translate Model);
+
+  @Nullable
+  public Translate getModel() {
+    return mModel;
+  }
+
+  public abstract void setViewmodel(@Nullable TranslatePanelGenieViewModel Viewmodel);
+
+  @Nullable
+  public TranslatePanelGenieViewModel getViewmodel() {
+    return mViewmodel;
+  }
+
+  @NonNull
+  public static ItemTranslateLanguageMobileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Falls back to the default binding component. The overload that takes an explicit component
+    // is deprecated.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemTranslateLanguageMobileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // root may be null only when attachToRoot is false.
+    return ViewDataBinding.<ItemTranslateLanguageMobileBinding>inflateInternal(inflater, R.layout.item_translate_language_mobile, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemTranslateLanguageMobileBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemTranslateLanguageMobileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Never attaches: the root is null and attach is false.
+    return ViewDataBinding.<ItemTranslateLanguageMobileBinding>inflateInternal(inflater, R.layout.item_translate_language_mobile, null, false, component);
+  }
+
+  public static ItemTranslateLanguageMobileBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemTranslateLanguageMobileBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The layout id selects the binding the library builds for view, and the result is cast to
+    // this type.
+    return (ItemTranslateLanguageMobileBinding)bind(component, view, R.layout.item_translate_language_mobile);
+  }
+}

@@ -1,0 +1,21 @@
+package com.brimetec.dorlavio.domain.prefs
+
+import android.content.SharedPreferences
+
+import com.brimetec.dorlavio.domain.UseCase
+import com.brimetec.dorlavio.virtualSchool.assignment_module.di.IoDispatcher
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.CoroutineDispatcher
+
+open class GetPanelUserIdCreateAccountUseCase @Inject constructor(
+    private val preferences: SharedPreferences,
+    @IoDispatcher dispatcher: CoroutineDispatcher
+) : UseCase<Unit, String>(dispatcher) {
+    override suspend fun execute(parameters: Unit): String {
+        // A missing key returns an empty string; a null from getString becomes a single space
+        // instead.
+        return preferences.getString(Constants.PANEL_USER_ID_CREATE_ACCOUNT, "") ?: " "
+    }
+}

@@ -1,0 +1,12 @@
+package com.brimetec.dorlavio.model.organisationdetails
+
+/**
+ * Counts are nullable Strings, so parse them before doing any arithmetic.
+ */
+data class DefualtOrganizationInfo(
+    val Organization: Organization?,
+    val dc_count: String?,
+    val gallery_count: String?,
+    val msg_count: String?,
+    val newsletter_count: String?
+)

@@ -1,0 +1,13 @@
+package com.brimetec.dorlavio.model.panel.login.registrationinpanel.intropanelregistration
+
+/**
+ * Only success is non-null; every other field may be absent and needs a null check.
+ */
+data class VerifyOtpUsersPanelRegistrationModel(
+    val OrganizationVerifyModel: List<OrganizationVerifyModel>?,
+    val UserVerifyOtpModel: UserVerifyOtpModel?,
+    val is_subuser: Int?,
+    val message: String?,
+    val not_registered: Int?,
+    val success: Boolean
+)

@@ -1,0 +1,8 @@
+package com.brimetec.dorlavio.service;
+
+public class DatabaseService {
+
+
+    public void getOrganizationdatas() {
+    }
+}

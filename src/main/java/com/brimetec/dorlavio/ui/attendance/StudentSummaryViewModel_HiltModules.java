@@ -1,0 +1,44 @@
+package com.brimetec.dorlavio.ui.attendance;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class StudentSummaryViewModel_HiltModules {
+  private StudentSummaryViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the string KeyModule returns, or lookup of this ViewModel by key
+     * fails.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.brimetec.dorlavio.ui.attendance.StudentSummaryViewModel")
+    public abstract ViewModel binds(StudentSummaryViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the class name to the key set Hilt checks before building this ViewModel.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.brimetec.dorlavio.ui.attendance.StudentSummaryViewModel";
+    }
+  }
+}

@@ -1,0 +1,26 @@
+package com.brimetec.dorlavio.ui.attendance.staff.listing;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class AttendanceStaffClassListingViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static AttendanceStaffClassListingViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // The factory holds no state, so one shared instance serves every caller. The holder class
+    // delays creating it until first use.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() returns null, since a provides method may not supply null.
+    return Preconditions.checkNotNullFromProvides(AttendanceStaffClassListingViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final AttendanceStaffClassListingViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AttendanceStaffClassListingViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,9 @@
+package com.brimetec.dorlavio.ui.attendance.student.report.listing.filter;
+
+/**
+ * Hilt's component implements this to inject the fragment's dependency fields.
+ */
+public interface AttendanceReportClassListingFilterFragment_GeneratedInjector {
+  void injectAttendanceReportClassListingFilterFragment(
+      AttendanceReportClassListingFilterFragment attendanceReportClassListingFilterFragment);
+}

@@ -1,0 +1,9 @@
+package com.brimetec.dorlavio.ui.attendance.student.report.listing.studentlisting.details.filter;
+
+/**
+ * Hilt's component implements this to inject the fragment's dependency fields.
+ */
+public interface AttendanceDateRangeStudentViewFragment_GeneratedInjector {
+  void injectAttendanceDateRangeStudentViewFragment(
+      AttendanceDateRangeStudentViewFragment attendanceDateRangeStudentViewFragment);
+}

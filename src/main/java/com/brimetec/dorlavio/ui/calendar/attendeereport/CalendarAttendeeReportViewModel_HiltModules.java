@@ -1,0 +1,42 @@
+package com.brimetec.dorlavio.ui.calendar.attendeereport;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class CalendarAttendeeReportViewModel_HiltModules {
+  private CalendarAttendeeReportViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the string returned by KeyModule.provide(); if the two differ, this
+     * view model cannot be found by its class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.brimetec.dorlavio.ui.calendar.attendeereport.CalendarAttendeeReportViewModel")
+    public abstract ViewModel binds(CalendarAttendeeReportViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must match the @StringKey above character for character.
+      return "com.brimetec.dorlavio.ui.calendar.attendeereport.CalendarAttendeeReportViewModel";
+    }
+  }
+}

@@ -1,0 +1,42 @@
+package com.brimetec.dorlavio.ui.calendar.deleteevent;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class CalendarDeleteEventViewModel_HiltModules {
+  private CalendarDeleteEventViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the string returned by KeyModule.provide(); if the two differ, this
+     * view model cannot be found by its class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.brimetec.dorlavio.ui.calendar.deleteevent.CalendarDeleteEventViewModel")
+    public abstract ViewModel binds(CalendarDeleteEventViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must match the @StringKey above character for character.
+      return "com.brimetec.dorlavio.ui.calendar.deleteevent.CalendarDeleteEventViewModel";
+    }
+  }
+}

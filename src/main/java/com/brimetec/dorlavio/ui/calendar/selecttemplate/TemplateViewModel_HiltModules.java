@@ -1,0 +1,45 @@
+package com.brimetec.dorlavio.ui.calendar.selecttemplate;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class TemplateViewModel_HiltModules {
+  private TemplateViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Registers the view model in Hilt's view-model map under its class name. The key must match
+     * KeyModule's string.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.brimetec.dorlavio.ui.calendar.selecttemplate.TemplateViewModel")
+    public abstract ViewModel binds(TemplateViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same class name to the key set Hilt uses to allow creating this view model.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.brimetec.dorlavio.ui.calendar.selecttemplate.TemplateViewModel";
+    }
+  }
+}

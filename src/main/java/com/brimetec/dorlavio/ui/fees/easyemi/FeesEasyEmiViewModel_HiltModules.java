@@ -1,0 +1,45 @@
+package com.brimetec.dorlavio.ui.fees.easyemi;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class FeesEasyEmiViewModel_HiltModules {
+  private FeesEasyEmiViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must stay identical to the string KeyModule returns, which is the view model's
+     * fully qualified class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.brimetec.dorlavio.ui.fees.easyemi.FeesEasyEmiViewModel")
+    public abstract ViewModel binds(FeesEasyEmiViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same class name to the key set, so the name is registered alongside the map
+     * binding.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.brimetec.dorlavio.ui.fees.easyemi.FeesEasyEmiViewModel";
+    }
+  }
+}

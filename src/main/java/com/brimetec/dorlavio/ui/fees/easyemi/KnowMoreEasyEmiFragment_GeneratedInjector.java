@@ -1,0 +1,8 @@
+package com.brimetec.dorlavio.ui.fees.easyemi;
+
+/**
+ * Implemented by the injecting component; it fills the fragment's injected members.
+ */
+public interface KnowMoreEasyEmiFragment_GeneratedInjector {
+  void injectKnowMoreEasyEmiFragment(KnowMoreEasyEmiFragment knowMoreEasyEmiFragment);
+}

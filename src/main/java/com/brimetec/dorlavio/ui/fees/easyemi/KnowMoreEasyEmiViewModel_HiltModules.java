@@ -1,0 +1,41 @@
+package com.brimetec.dorlavio.ui.fees.easyemi;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class KnowMoreEasyEmiViewModel_HiltModules {
+  private KnowMoreEasyEmiViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must stay identical to the string KeyModule returns, which is the view model's
+     * fully qualified class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.brimetec.dorlavio.ui.fees.easyemi.KnowMoreEasyEmiViewModel")
+    public abstract ViewModel binds(KnowMoreEasyEmiViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.brimetec.dorlavio.ui.fees.easyemi.KnowMoreEasyEmiViewModel";
+    }
+  }
+}

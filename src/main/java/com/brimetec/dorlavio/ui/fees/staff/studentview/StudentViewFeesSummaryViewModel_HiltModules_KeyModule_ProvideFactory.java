@@ -1,0 +1,31 @@
+package com.brimetec.dorlavio.ui.fees.staff.studentview;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Holds no state, so create() always hands back the same instance.
+ */
+public final class StudentViewFeesSummaryViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static StudentViewFeesSummaryViewModel_HiltModules_KeyModule_ProvideFactory create(
+      ) {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * checkNotNullFromProvides throws if the module method returns null. Here it returns a constant
+   * name.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(StudentViewFeesSummaryViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final StudentViewFeesSummaryViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new StudentViewFeesSummaryViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,8 @@
+package com.brimetec.dorlavio.ui.genie.mobile;
+
+/**
+ * Hilt calls this to fill the activity's injected fields.
+ */
+public interface SkoolGenieActivity_GeneratedInjector {
+  void injectSkoolGenieActivity(SkoolGenieActivity skoolGenieActivity);
+}

@@ -1,0 +1,12 @@
+package com.brimetec.dorlavio.ui.genie.mobile.view
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * Calls the producer on every invoke; nothing is cached at this level.
+ */
+class OwnerProducerGetter2(
+    private val ownerProducer: () -> ViewModelStoreOwner
+) : Function0<ViewModelStoreOwner> {
+    override fun invoke(): ViewModelStoreOwner = ownerProducer()
+}

@@ -1,0 +1,42 @@
+package com.brimetec.dorlavio.ui.genie.mobile.voiceinput;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class VoiceInputMobileViewModel_HiltModules {
+  private VoiceInputMobileViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must match the string KeyModule provides character for character, or Hilt
+     * cannot find this view model's binding.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.brimetec.dorlavio.ui.genie.mobile.voiceinput.VoiceInputMobileViewModel")
+    public abstract ViewModel binds(VoiceInputMobileViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Keep this string equal to the @StringKey in BindsModule and to the class's full name.
+      return "com.brimetec.dorlavio.ui.genie.mobile.voiceinput.VoiceInputMobileViewModel";
+    }
+  }
+}

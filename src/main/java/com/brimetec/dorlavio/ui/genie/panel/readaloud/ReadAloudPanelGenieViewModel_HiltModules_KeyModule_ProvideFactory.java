@@ -1,0 +1,30 @@
+package com.brimetec.dorlavio.ui.genie.panel.readaloud;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * This class holds no state, so create() always returns one shared instance.
+ */
+public final class ReadAloudPanelGenieViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ReadAloudPanelGenieViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() returns null, because a @Provides result may not be null here.
+    return Preconditions.checkNotNullFromProvides(ReadAloudPanelGenieViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder idiom creates INSTANCE lazily and thread-safely on the first call to create().
+   */
+  private static final class InstanceHolder {
+    private static final ReadAloudPanelGenieViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ReadAloudPanelGenieViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,47 @@
+package com.brimetec.dorlavio.ui.genie.panel.sources;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers the view model with Hilt. Both modules must use the same fully qualified class name.
+ */
+public final class SourcesListingPanelGenieViewModel_HiltModules {
+  private SourcesListingPanelGenieViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must equal the KeyModule string exactly, or Hilt cannot find the view model by
+     * class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.brimetec.dorlavio.ui.genie.panel.sources.SourcesListingPanelGenieViewModel")
+    public abstract ViewModel binds(SourcesListingPanelGenieViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the class name to the set of view-model keys Hilt knows about.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.brimetec.dorlavio.ui.genie.panel.sources.SourcesListingPanelGenieViewModel";
+    }
+  }
+}

@@ -1,0 +1,44 @@
+package com.brimetec.dorlavio.ui.hamburgermenu.faq;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class FaqHelpViewModel_HiltModules {
+  private FaqHelpViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the string KeyModule returns. The view model is resolved by this
+     * exact class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.brimetec.dorlavio.ui.hamburgermenu.faq.FaqHelpViewModel")
+    public abstract ViewModel binds(FaqHelpViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same name to the key set, which marks this view model as injectable.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.brimetec.dorlavio.ui.hamburgermenu.faq.FaqHelpViewModel";
+    }
+  }
+}

@@ -1,0 +1,44 @@
+package com.brimetec.dorlavio.ui.hamburgermenu.helpusgrow;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class HelpUsGrowViewModel_HiltModules {
+  private HelpUsGrowViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the string in KeyModule. The view model is resolved by this exact
+     * class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.brimetec.dorlavio.ui.hamburgermenu.helpusgrow.HelpUsGrowViewModel")
+    public abstract ViewModel binds(HelpUsGrowViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same name to the key set, which marks this view model as injectable.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.brimetec.dorlavio.ui.hamburgermenu.helpusgrow.HelpUsGrowViewModel";
+    }
+  }
+}

@@ -1,0 +1,99 @@
+package com.brimetec.dorlavio.ui.hamburgermenu.mychildren.editmychild.relation
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.brimetec.dorlavio.R
+import com.brimetec.dorlavio.databinding.FragmentSetRelationBottomSheetDialogBinding
+import com.brimetec.dorlavio.model.hamburgermenu.mychildren.RelationMyChildrenListingModel
+import com.brimetec.dorlavio.model.hamburgermenu.mychildren.RelationXMyChildrenListingModel
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+
+/**
+ * Bottom sheet listing relations. Picking one reports it through setRelationInterface and closes
+ * the sheet, while the "No" row closes it without reporting anything. The title and description
+ * text depend on isGuardian.
+ */
+@AndroidEntryPoint
+class SetRelationBottomSheetDialogFragment(
+    private val setRelationInterface: SetRelationInterface,
+    private val relationList: List<RelationMyChildrenListingModel>?,
+    private val selectedRelation: RelationXMyChildrenListingModel?,
+    private val isGuardian: Boolean,
+) : BottomSheetDialogFragment() {
+
+    private lateinit var binding: FragmentSetRelationBottomSheetDialogBinding
+    private val viewModel: SetRelationViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(0, R.style.RelationDialogTheme)
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        // The cast holds because BottomSheetDialogFragment creates a BottomSheetDialog. The sheet
+        // container's background is cleared so only the inflated layout's own background shows.
+        val dialog: BottomSheetDialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
+        dialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
+            ?.setBackgroundColor(resources.getColor(android.R.color.transparent))
+
+        // Opens fully expanded rather than at peek height.
+        dialog.behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
+        return dialog
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = FragmentSetRelationBottomSheetDialogBinding.inflate(layoutInflater, container, false)
+        // Lets observable values bound in the layout update while the view is alive.
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.viewmodel = viewModel
+
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.also {
+            it.linearLayoutNo.setOnClickListener {
+                dismiss()
+            }
+
+            if (isGuardian) {
+                binding.textviewTitle.text = getString(R.string.guardianRelation)
+                binding.textviewDescription.text = getString(R.string.guardianRelationSubTitle)
+            } else {
+                binding.textviewTitle.text = getString(R.string.relation)
+                binding.textviewDescription.text =
+                    getString(R.string.select_the_relation_of_parent_with_the_student_from_the_below)
+            }
+
+            //setting recyclerview
+            viewModel.setItemListCall(relationList, selectedRelation)
+            // The callback runs before dismiss, so the caller receives the selection, which may be
+            // null, while the sheet is still attached.
+            lifecycleScope.launch {
+                viewModel.itemClicked.collect {
+                    setRelationInterface.onRelationSelected(it)
+                    dismiss()
+                }
+            }
+        }
+    }
+
+    interface SetRelationInterface {
+        fun onRelationSelected(itemX: RelationXMyChildrenListingModel?)
+    }
+}

@@ -1,0 +1,45 @@
+package com.brimetec.dorlavio.ui.homework.views;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ViewsHomeworkViewModel_HiltModules {
+  private ViewsHomeworkViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must equal the string that KeyModule provides, or the view model cannot be
+     * found by its class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.brimetec.dorlavio.ui.homework.views.ViewsHomeworkViewModel")
+    public abstract ViewModel binds(ViewsHomeworkViewModel viewModel);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the fully qualified class name to the set of known view model keys.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.brimetec.dorlavio.ui.homework.views.ViewsHomeworkViewModel";
+    }
+  }
+}

@@ -1,0 +1,44 @@
+package com.brimetec.dorlavio.ui.offline.chapterdetails;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holder for the two modules only; the private constructor blocks instances.
+ */
+public final class ChapterDetailsViewModel_HiltModules {
+  private ChapterDetailsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must match the string KeyModule adds to the set exactly, or the view model
+     * cannot be looked up by that key.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.brimetec.dorlavio.ui.offline.chapterdetails.ChapterDetailsViewModel")
+    public abstract ViewModel binds(ChapterDetailsViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.brimetec.dorlavio.ui.offline.chapterdetails.ChapterDetailsViewModel";
+    }
+  }
+}

@@ -1,0 +1,44 @@
+package com.brimetec.dorlavio.ui.panel.login.registrationinpanel.adddevice;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class AddNewDevicePanelRegistrationViewModel_HiltModules {
+  private AddNewDevicePanelRegistrationViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Registers the view model in the ViewModel map under its fully qualified class name. The key
+     * must equal the string from KeyModule.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.brimetec.dorlavio.ui.panel.login.registrationinpanel.adddevice.AddNewDevicePanelRegistrationViewModel")
+    public abstract ViewModel binds(AddNewDevicePanelRegistrationViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same class name to the set of view model keys.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.brimetec.dorlavio.ui.panel.login.registrationinpanel.adddevice.AddNewDevicePanelRegistrationViewModel";
+    }
+  }
+}

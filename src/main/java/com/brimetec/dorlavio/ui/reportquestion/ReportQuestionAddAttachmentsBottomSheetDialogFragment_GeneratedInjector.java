@@ -1,0 +1,9 @@
+package com.brimetec.dorlavio.ui.reportquestion;
+
+/**
+ * The Hilt component implements this to inject the bottom sheet's fields.
+ */
+public interface ReportQuestionAddAttachmentsBottomSheetDialogFragment_GeneratedInjector {
+  void injectReportQuestionAddAttachmentsBottomSheetDialogFragment(
+      ReportQuestionAddAttachmentsBottomSheetDialogFragment reportQuestionAddAttachmentsBottomSheetDialogFragment);
+}

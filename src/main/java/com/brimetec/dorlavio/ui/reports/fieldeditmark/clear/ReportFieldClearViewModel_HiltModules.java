@@ -1,0 +1,45 @@
+package com.brimetec.dorlavio.ui.reports.fieldeditmark.clear;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ReportFieldClearViewModel_HiltModules {
+  private ReportFieldClearViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * This key must equal the StringKey on binds() exactly, because Hilt pairs the set entry with
+     * the map entry to create the view model.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.brimetec.dorlavio.ui.reports.fieldeditmark.clear.ReportFieldClearViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Keyed by the fully qualified class name, so renaming or moving the class requires updating
+     * both strings.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.brimetec.dorlavio.ui.reports.fieldeditmark.clear.ReportFieldClearViewModel")
+    public abstract ViewModel binds(ReportFieldClearViewModel vm);
+  }
+}

@@ -1,0 +1,5 @@
+package com.brimetec.dorlavio.ui.reports.submission;
+
+public interface ReportSubmissionFragment_GeneratedInjector {
+  void injectReportSubmissionFragment(ReportSubmissionFragment reportSubmissionFragment);
+}

@@ -1,0 +1,6 @@
+package com.brimetec.dorlavio.ui.reports.submission;
+
+public interface ReportSubmissionSuccessBottomSheetDialogFragment_GeneratedInjector {
+  void injectReportSubmissionSuccessBottomSheetDialogFragment(
+      ReportSubmissionSuccessBottomSheetDialogFragment reportSubmissionSuccessBottomSheetDialogFragment);
+}

@@ -1,0 +1,44 @@
+package com.brimetec.dorlavio.ui.reports.submission;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ReportSubmissionViewModel_HiltModules {
+  private ReportSubmissionViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must equal the string KeyModule returns, or Hilt cannot find this view model by
+     * class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.brimetec.dorlavio.ui.reports.submission.ReportSubmissionViewModel")
+    public abstract ViewModel binds(ReportSubmissionViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the class name to the set of view model keys that Hilt checks.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.brimetec.dorlavio.ui.reports.submission.ReportSubmissionViewModel";
+    }
+  }
+}

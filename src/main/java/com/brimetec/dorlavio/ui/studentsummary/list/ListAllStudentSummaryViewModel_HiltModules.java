@@ -1,0 +1,44 @@
+package com.brimetec.dorlavio.ui.studentsummary.list;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * The map key in BindsModule must equal the string from KeyModule.provide(). If they differ, the
+ * view model cannot be found under its key.
+ */
+public final class ListAllStudentSummaryViewModel_HiltModules {
+  private ListAllStudentSummaryViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.brimetec.dorlavio.ui.studentsummary.list.ListAllStudentSummaryViewModel")
+    public abstract ViewModel binds(ListAllStudentSummaryViewModel vm);
+  }
+
+  /**
+   * Adds the class name to the set of view model keys that Hilt can supply.
+   */
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.brimetec.dorlavio.ui.studentsummary.list.ListAllStudentSummaryViewModel";
+    }
+  }
+}

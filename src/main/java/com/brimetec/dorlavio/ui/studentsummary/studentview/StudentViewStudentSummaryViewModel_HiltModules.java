@@ -1,0 +1,43 @@
+package com.brimetec.dorlavio.ui.studentsummary.studentview;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class StudentViewStudentSummaryViewModel_HiltModules {
+  private StudentViewStudentSummaryViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key must equal the string KeyModule adds to the set; the two are matched by that exact
+     * text.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.brimetec.dorlavio.ui.studentsummary.studentview.StudentViewStudentSummaryViewModel")
+    public abstract ViewModel binds(StudentViewStudentSummaryViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Keep identical to the StringKey above, including the full package path.
+      return "com.brimetec.dorlavio.ui.studentsummary.studentview.StudentViewStudentSummaryViewModel";
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package com.brimetec.dorlavio.ui.studentsummary.studentview.edit.bloodgroup;
+
+public interface SelectBloodGroupBottomSheetDialogFragment_GeneratedInjector {
+  void injectSelectBloodGroupBottomSheetDialogFragment(
+      SelectBloodGroupBottomSheetDialogFragment selectBloodGroupBottomSheetDialogFragment);
+}

@@ -1,0 +1,6 @@
+package com.brimetec.dorlavio.ui.studentsummary.studentview.edit.primarycontact;
+
+public interface SetPrimaryContactStudentSummaryBottomSheetDialogFragment_GeneratedInjector {
+  void injectSetPrimaryContactStudentSummaryBottomSheetDialogFragment(
+      SetPrimaryContactStudentSummaryBottomSheetDialogFragment setPrimaryContactStudentSummaryBottomSheetDialogFragment);
+}

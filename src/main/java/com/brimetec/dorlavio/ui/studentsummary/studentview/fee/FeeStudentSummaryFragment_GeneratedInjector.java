@@ -1,0 +1,5 @@
+package com.brimetec.dorlavio.ui.studentsummary.studentview.fee;
+
+public interface FeeStudentSummaryFragment_GeneratedInjector {
+  void injectFeeStudentSummaryFragment(FeeStudentSummaryFragment feeStudentSummaryFragment);
+}

@@ -1,0 +1,9 @@
+package com.brimetec.dorlavio.ui.transport.ui.main.members.memberstoboard;
+
+/**
+ * The Hilt component implements this to fill the bottom sheet's injected fields before use.
+ */
+public interface MembersToBoardBottomSheetDialogFragment_GeneratedInjector {
+  void injectMembersToBoardBottomSheetDialogFragment(
+      MembersToBoardBottomSheetDialogFragment membersToBoardBottomSheetDialogFragment);
+}

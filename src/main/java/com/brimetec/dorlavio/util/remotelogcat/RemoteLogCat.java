@@ -1,0 +1,5 @@
+package com.brimetec.dorlavio.util.remotelogcat;
+
+public class RemoteLogCat {
+
+}

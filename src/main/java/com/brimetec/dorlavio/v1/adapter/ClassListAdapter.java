@@ -1,0 +1,4 @@
+package com.brimetec.dorlavio.v1.adapter;
+
+public class ClassListAdapter {
+}

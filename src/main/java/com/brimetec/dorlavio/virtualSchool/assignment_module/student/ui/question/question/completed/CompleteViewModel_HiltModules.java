@@ -1,0 +1,41 @@
+package com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.question.question.completed;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holds the two modules that register CompleteViewModel. It has a private constructor, so it can't
+ * be instantiated.
+ */
+public final class CompleteViewModel_HiltModules {
+  private CompleteViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.question.question.completed.CompleteViewModel")
+    public abstract ViewModel binds(CompleteViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.question.question.completed.CompleteViewModel";
+    }
+  }
+}

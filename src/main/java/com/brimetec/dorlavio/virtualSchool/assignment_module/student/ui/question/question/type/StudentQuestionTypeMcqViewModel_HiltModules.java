@@ -1,0 +1,45 @@
+package com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.question.question.type;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * The key set entry and the map key are the same fully qualified class name string. If the two
+ * drift apart, the ViewModel cannot be looked up by its key.
+ */
+public final class StudentQuestionTypeMcqViewModel_HiltModules {
+  /**
+   * Never instantiated; only the nested modules are used.
+   */
+  private StudentQuestionTypeMcqViewModel_HiltModules() {
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.question.question.type.StudentQuestionTypeMcqViewModel";
+    }
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.question.question.type.StudentQuestionTypeMcqViewModel")
+    public abstract ViewModel binds(StudentQuestionTypeMcqViewModel vm);
+  }
+}

@@ -1,0 +1,30 @@
+package com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.reviewed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class StudentAssignmentReviewedViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static StudentAssignmentReviewedViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Throws NullPointerException if KeyModule.provide() returns null, so a null key never reaches
+   * the set.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(StudentAssignmentReviewedViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The factory holds no state, so one instance serves every create() call.
+   */
+  private static final class InstanceHolder {
+    private static final StudentAssignmentReviewedViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new StudentAssignmentReviewedViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

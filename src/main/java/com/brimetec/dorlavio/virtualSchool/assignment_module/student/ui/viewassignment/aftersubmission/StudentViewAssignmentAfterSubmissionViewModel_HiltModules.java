@@ -1,0 +1,41 @@
+package com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.viewassignment.aftersubmission;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holder for the two Hilt modules; the private constructor means it is never instantiated.
+ */
+public final class StudentViewAssignmentAfterSubmissionViewModel_HiltModules {
+  private StudentViewAssignmentAfterSubmissionViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.viewassignment.aftersubmission.StudentViewAssignmentAfterSubmissionViewModel")
+    public abstract ViewModel binds(StudentViewAssignmentAfterSubmissionViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must match the map key above exactly; renaming or moving the class means changing both.
+      return "com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.viewassignment.aftersubmission.StudentViewAssignmentAfterSubmissionViewModel";
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package com.brimetec.dorlavio.virtualSchool.books.address.model
+
+/**
+ * Wraps the address list; success is an Int flag, not a Boolean.
+ */
+data class GetShippingAddressModel(
+    val success: Int,
+    val message: String,
+    val user_addresses: List<User_addresses>
+)

@@ -1,0 +1,39 @@
+package com.brimetec.dorlavio.virtualSchool.contentlibrary.staff.details;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class StaffContentLibraryDetailsViewModel_HiltModules {
+  private StaffContentLibraryDetailsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must equal the StringKey string in BindsModule. The set marks this view model as one Hilt
+      // may inject.
+      return "com.brimetec.dorlavio.virtualSchool.contentlibrary.staff.details.StaffContentLibraryDetailsViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.brimetec.dorlavio.virtualSchool.contentlibrary.staff.details.StaffContentLibraryDetailsViewModel")
+    public abstract ViewModel binds(StaffContentLibraryDetailsViewModel vm);
+  }
+}

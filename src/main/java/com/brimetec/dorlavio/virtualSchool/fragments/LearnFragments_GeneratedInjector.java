@@ -1,0 +1,8 @@
+package com.brimetec.dorlavio.virtualSchool.fragments;
+
+public interface LearnFragments_GeneratedInjector {
+  /**
+   * Populates the injected members of the given LearnFragments instance.
+   */
+  void injectLearnFragments(LearnFragments learnFragments);
+}

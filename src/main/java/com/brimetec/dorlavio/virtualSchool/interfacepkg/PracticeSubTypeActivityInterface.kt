@@ -1,0 +1,6 @@
+package com.brimetec.dorlavio.virtualSchool.interfacepkg
+
+interface PracticeSubTypeActivityInterface {
+    fun collectPracticeClick(subId: Int, practiceId: Int)
+    fun onItemClick()
+}

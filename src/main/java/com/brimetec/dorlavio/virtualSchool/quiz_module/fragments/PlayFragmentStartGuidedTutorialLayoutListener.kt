@@ -1,0 +1,44 @@
+package com.brimetec.dorlavio.virtualSchool.quiz_module.fragments
+
+import android.view.ViewTreeObserver
+import android.view.animation.AnimationUtils
+
+import com.brimetec.dorlavio.R
+import com.brimetec.dorlavio.v1.home.HomeBottomMenuActivity
+import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.startStep
+import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.visible
+
+class PlayFragmentStartGuidedTutorialLayoutListener(private val fragment: PlayFragment) :
+    ViewTreeObserver.OnGlobalLayoutListener {
+    override fun onGlobalLayout() {
+        try {
+            // startStep runs only when tempView exists, but the card below is shown and faded in
+            // either way.
+            fragment.mainQuizListAdapter?.tempView?.let { tempView ->
+                startStep(
+                    rltv = fragment.binding.layoutQuizGuided.rlGuidedQuiz,
+                    textItem = fragment.binding.layoutQuizGuided.textQuiz,
+                    textHeader = fragment.binding.layoutQuizGuided.tooltipQuiz,
+                    imageView = fragment.binding.layoutQuizGuided.guidedQuiz,
+                    lottieAnimation = fragment.binding.layoutQuizGuided.lottieQuiz,
+                    context = fragment.requireActivity(),
+                    gravity = 3,
+                    rv = fragment.binding.rvQiz,
+                    tempView = tempView,
+                    bottomNavigationView = (fragment.requireActivity() as HomeBottomMenuActivity).bottom_navigation , quickReply = fragment.binding.layoutQuizGuided.guidedClickView,
+                    false
+                )
+            }
+            fragment.binding.layoutQuizGuided.crdRoot.visible()
+            // requireActivity throws once the fragment is detached; the catch then skips the
+            // removal below.
+            fragment.binding.layoutQuizGuided.crdRoot.startAnimation(
+                AnimationUtils.loadAnimation(fragment.requireActivity(), R.anim.fade_in)
+            )
+            // Removing itself after a full pass makes setup run once; after any exception the
+            // listener stays registered and runs again on a later layout.
+            fragment.mainQuizListAdapter?.tempView?.viewTreeObserver?.removeOnGlobalLayoutListener(this)
+        } catch (e: Exception) {
+        }
+    }
+}

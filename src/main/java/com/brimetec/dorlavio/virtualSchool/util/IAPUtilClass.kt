@@ -1,0 +1,4 @@
+package com.brimetec.dorlavio.virtualSchool.util
+
+class IAPUtilClass {
+}
