@@ -9,7 +9,7 @@ class EventObserver<T>(private val onEventUnhandledContent: (T) -> Unit) : Obser
     /**
      * The handler runs only when getContentIfNotHandled returns non-null. A null event is ignored.
      */
-    override fun onChanged(event: Event<T>?) {
+    override fun onChanged(event: Event<T>) {
         event?.getContentIfNotHandled()?.let {
             onEventUnhandledContent(it)
         }
