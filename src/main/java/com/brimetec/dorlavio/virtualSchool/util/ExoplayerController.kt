@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
 import com.google.android.exoplayer2.C
-import com.google.android.exoplayer2.Format
+import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.source.MergingMediaSource
@@ -40,7 +40,7 @@ class ExoplayerController(playerView: PlayerView, context: Activity) {
         intitializingExoPlayer()
         var dataSourceFactory =DefaultDataSourceFactory(context!!, Util.getUserAgent(context!!, "Dorlavio"))
        var mediaSource = ProgressiveMediaSource.Factory(dataSourceFactory)
-            .createMediaSource(Uri.parse(url))
+            .createMediaSource(MediaItem.fromUri(url))
         player!!.prepare(mediaSource, true, false)
         player!!.playWhenReady= true
     }
@@ -49,7 +49,7 @@ class ExoplayerController(playerView: PlayerView, context: Activity) {
         intitializingExoPlayer()
         var dataSourceFactory =DefaultDataSourceFactory(context!!, Util.getUserAgent(context!!, "Dorlavio"))
         var mediaSource = ProgressiveMediaSource.Factory(dataSourceFactory)
-            .createMediaSource(Uri.parse(url))
+            .createMediaSource(MediaItem.fromUri(url))
         player!!.prepare(mediaSource, true, false)
         // The seek comes after prepare because prepare with resetPosition true starts from zero.
         player!!.seekTo(seekPosition)
@@ -60,7 +60,7 @@ class ExoplayerController(playerView: PlayerView, context: Activity) {
         intitializingExoPlayer()
         var dataSourceFactory =DefaultDataSourceFactory(context!!, Util.getUserAgent(context!!, "Dorlavio"))
         var mediaSource = HlsMediaSource.Factory(dataSourceFactory)
-            .createMediaSource(Uri.parse(url))
+            .createMediaSource(MediaItem.fromUri(url))
         player!!.prepare(mediaSource, true, false)
         player!!.playWhenReady= true
     }
@@ -69,7 +69,7 @@ class ExoplayerController(playerView: PlayerView, context: Activity) {
         intitializingExoPlayer()
         var dataSourceFactory =DefaultDataSourceFactory(context!!, Util.getUserAgent(context!!, "Dorlavio"))
         var mediaSource = HlsMediaSource.Factory(dataSourceFactory)
-            .createMediaSource(Uri.parse(url))
+            .createMediaSource(MediaItem.fromUri(url))
         player!!.prepare(mediaSource, true, false)
         player!!.seekTo(seekPosition)
         player!!.playWhenReady= true
@@ -81,15 +81,13 @@ class ExoplayerController(playerView: PlayerView, context: Activity) {
 
         var mediaSource : MediaSource
         mediaSource =  HlsMediaSource.Factory(dataSourceFactory)
-            .createMediaSource(Uri.parse(url))
+            .createMediaSource(MediaItem.fromUri(url))
 
         //subtitles
-        val textFormatSource = Format.createTextSampleFormat(null, MimeTypes.TEXT_VTT, -1, "en", null)
+        val textFormatSource = MediaItem.SubtitleConfiguration.Builder(Uri.parse(srtURL)).setMimeType(MimeTypes.TEXT_VTT).setLanguage("en").build()
 
 
-        val subtitleMediaSource = SingleSampleMediaSource(
-            Uri.parse(srtURL),
-            dataSourceFactory,
+        val subtitleMediaSource = SingleSampleMediaSource.Factory(dataSourceFactory).createMediaSource(
             textFormatSource,
             C.TIME_UNSET
         )
