@@ -29,25 +29,25 @@ class DefaultMyOrganisationsRepository @Inject constructor(
 
             orgList.add(
                 Organization(
-                    name = com.brimetec.dorlavio.model.myorganizations.Organization?.name,
-                    id = com.brimetec.dorlavio.model.myorganizations.Organization?.id,
-                    shortDescription = com.brimetec.dorlavio.model.myorganizations.Organization?.shortDescription,
+                    name = orgApi.Organization?.name,
+                    id = orgApi.Organization?.id,
+                    shortDescription = orgApi.Organization?.shortDescription,
 
-                    logo = com.brimetec.dorlavio.model.myorganizations.Organization?.logo,
-                    status = com.brimetec.dorlavio.model.myorganizations.Organization?.status,
-                    deleted = com.brimetec.dorlavio.model.myorganizations.Organization?.deleted,
+                    logo = orgApi.Organization?.logo,
+                    status = orgApi.Organization?.status,
+                    deleted = orgApi.Organization?.deleted,
 
-                    hlsEnable = com.brimetec.dorlavio.model.myorganizations.Organization?.hlsEnable,
-                    bigLogo = com.brimetec.dorlavio.model.myorganizations.Organization?.bigLogo,
-                    messageCount = com.brimetec.dorlavio.model.myorganizations.Organization?.messageCount,
+                    hlsEnable = orgApi.Organization?.hlsEnable,
+                    bigLogo = orgApi.Organization?.bigLogo,
+                    messageCount = orgApi.Organization?.messageCount,
 
-                    newletterCount = com.brimetec.dorlavio.model.myorganizations.Organization?.newletterCount,
-                    galleryCount = com.brimetec.dorlavio.model.myorganizations.Organization?.galleryCount,
-                    dcCount = com.brimetec.dorlavio.model.myorganizations.Organization?.dcCount,
+                    newletterCount = orgApi.Organization?.newletterCount,
+                    galleryCount = orgApi.Organization?.galleryCount,
+                    dcCount = orgApi.Organization?.dcCount,
 
-                    role = com.brimetec.dorlavio.model.myorganizations.Organization?.role,
-                    color_code = com.brimetec.dorlavio.model.myorganizations.Organization?.color_code,
-                    uuid = com.brimetec.dorlavio.model.myorganizations.Organization?.uuid,
+                    role = orgApi.Organization?.role,
+                    colorCode = orgApi.Organization?.color_code,
+                    uuid = orgApi.Organization?.uuid,
                 )
             )
         }

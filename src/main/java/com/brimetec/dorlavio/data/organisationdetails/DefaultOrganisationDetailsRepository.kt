@@ -99,7 +99,7 @@ class DefaultOrganisationDetailsRepository @Inject constructor(
         val result = apiService.dashbboardCheck(organisationId, role, userId)
         return DashBoardCheck(
             success = result.success,
-            message = result.message
+            msg = result.message
         )
     }
 
@@ -113,7 +113,7 @@ class DefaultOrganisationDetailsRepository @Inject constructor(
         val result = apiService.parentFeeSummary(organisationId, role, userId).returnArr
         return DashBoardCheck(
             success = result?.success,
-            message = result?.msg
+            msg = result?.msg
         )
     }
 }

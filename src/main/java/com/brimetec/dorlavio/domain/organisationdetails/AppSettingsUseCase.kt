@@ -36,7 +36,7 @@ class AppSettingsUseCase @Inject constructor(
                 Result.Success(data = fetchAppSettings)
             } catch (e: Exception) {
                 /*return the error wrapped in the wrapper class error if the try block fails*/
-                Result.Error(error = e)
+                Result.Error(exception = e)
 
             }
         }

@@ -41,7 +41,7 @@ class DashBoardCheckUseCase @Inject constructor(
                 Result.Success(data = checkFeeDashBoards)
             } catch (e: Exception) {
                 /*return the error wrapped in the wrapper class error if the try block fails*/
-                Result.Error(error = e)
+                Result.Error(exception = e)
 
             }
         }

@@ -36,7 +36,7 @@ class ParentFeeSummaryUseCase @Inject constructor(
                 Result.Success(data = parentFeeSummary)
             } catch (e: Exception) {
                 /*return the error wrapped in the wrapper class error if the try block fails*/
-                Result.Error(error = e)
+                Result.Error(exception = e)
 
             }
         }

@@ -6,8 +6,8 @@ package com.brimetec.dorlavio.model.organisationdetails
  * so each check must match its type.
  */
 data class AppSettings(
-    val Permission: Permission?,
-    val ReferStudent: ReferStudent?,
+    val permission: Permission?,
+    val referStudent: ReferStudent?,
     val android_forceful_update: String?,
     val android_version: String?,
     val defualt_organization_id: String?,

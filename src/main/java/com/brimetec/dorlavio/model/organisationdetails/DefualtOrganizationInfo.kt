@@ -4,7 +4,7 @@ package com.brimetec.dorlavio.model.organisationdetails
  * Counts are nullable Strings, so parse them before doing any arithmetic.
  */
 data class DefualtOrganizationInfo(
-    val Organization: Organization?,
+    val organization: Organization?,
     val dc_count: String?,
     val gallery_count: String?,
     val msg_count: String?,

@@ -53,7 +53,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 
 @AndroidEntryPoint
-class OrganisationDetailsFragment() : Fragment(), CallBackInterface {
+class OrganisationDetailsFragment() : Hilt_OrganisationDetailsFragment(), CallBackInterface {
 
     var appSettingsChangedListener: AppSettingsChangedListener? = null
     private val viewModel: OrganisationDetailsViewModel by viewModels()

@@ -75,7 +75,7 @@ import kotlin.math.roundToInt
  * below writes those flags back.
  */
 @AndroidEntryPoint
-class OrganisationListingFragment : Fragment(), AppSettingsChangedListener,
+class OrganisationListingFragment : Hilt_OrganisationListingFragment(), AppSettingsChangedListener,
     OrganisationListingViewPagerClickedInterface, CallBackInterface {
 
     lateinit var binding: FragmentOrganisationListingBinding

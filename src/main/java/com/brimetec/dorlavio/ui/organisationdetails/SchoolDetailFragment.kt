@@ -95,7 +95,7 @@ import models.Items
  * "des", "position", "Activity" and the four count strings.
  */
 @AndroidEntryPoint
-class SchoolDetailFragment : Fragment {
+class SchoolDetailFragment : Hilt_SchoolDetailFragment {
 
     private var img: String? = ""
     private var name: String? = null

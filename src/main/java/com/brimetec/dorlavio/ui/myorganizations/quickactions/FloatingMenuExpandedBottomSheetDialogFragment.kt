@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 // dialog for floating quick action
 @AndroidEntryPoint
-class FloatingMenuExpandedBottomSheetDialogFragment: BottomSheetDialogFragment {
+class FloatingMenuExpandedBottomSheetDialogFragment: Hilt_FloatingMenuExpandedBottomSheetDialogFragment {
 
     lateinit var binding : FragmentFloatingMenuExpandedBottomSheetDialogBinding
     val viewModel: FloatingMenuExpandedViewModel by viewModels()
