@@ -108,11 +108,11 @@ class HomeworkListPagingSource(
                     homework.attachments?.forEach { attachment ->
                         attachmentList.add(
                             AttachmentModel(
-                                fileName = attachment.fileName,
-                                fileSize = attachment.fileSize,
-                                fileUrl = attachment.fileUrl,
+                                file_name = attachment.fileName,
+                                file_size = attachment.fileSize,
+                                file_url = attachment.fileUrl,
                                 id = attachment.id,
-                                messageId = attachment.messageId,
+                                message_id = attachment.messageId,
                                 type = attachment.type
                             )
                         )
@@ -127,29 +127,29 @@ class HomeworkListPagingSource(
                 // Create homework model with capitalized text fields
                     val homeworkItem = HomeworkModel(
                         message_share_activity_id = homework.message_share_activity_id,
-                        activityDate = homework.activityDate,
-                        activityId = homework.activityId,
-                        activityType = homework.activityType,
-                        activityUrl = homework.activityUrl,
+                        activity_date = homework.activityDate,
+                        activity_id = homework.activityId,
+                        activity_type = homework.activityType,
+                        activity_url = homework.activityUrl,
                         attachments = attachmentList,
-                        createdBy = homework.createdBy?.capitalizeFirstLetter(),
-                        createdByFull = truncatedDescription?.capitalizeFirstLetter(),
-                        description = homework.description?.capitalizeFirstLetter(),
-                        displayTime = homework.displayTime,
-                        editDeletePermission = if(homework.editDeletePermission==1){
+                        created_by = homework.createdBy?.capitalizeFirstLetter(),
+                        collapsedDescription = truncatedDescription?.capitalizeFirstLetter(),
+                        expandedDescription = homework.description?.capitalizeFirstLetter(),
+                        display_time = homework.displayTime,
+                        deletePermission = if(homework.editDeletePermission==1){
                             // An item value of 1 grants both edit and delete. Otherwise each falls
                             // back to its group permission being "1".
                             true
                         } else gmDeletePermission=="1",
-                        gmEditPermission = if(homework.editDeletePermission==1){
+                        editPermission = if(homework.editDeletePermission==1){
                             true
                         } else gmEditPermission=="1",
-                        isBookmark = homework.isBookmark,
+                        is_bookmark = homework.isBookmark,
                         list = homework.list,
-                        messageId = homework.messageId,
+                        message_id = homework.messageId,
                         subject = homework.subject?.capitalizeFirstLetter(),
-                        userId = homework.userId,
-                        viewPostCount = homework.viewPostCount,
+                        user_id = homework.userId,
+                        view_post_count = homework.viewPostCount,
                         listIds = homework.listIds,
                         subjectId = homework.subjectId,
                         studentAssessmentStatus =studentAssessmentStatus
