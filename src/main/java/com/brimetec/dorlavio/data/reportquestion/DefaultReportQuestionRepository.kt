@@ -4,7 +4,7 @@ import com.brimetec.dorlavio.data.StudyBuddyApiService
 import com.brimetec.dorlavio.model.reportquestion.ReportQuestionModel
 import java.io.File
 import javax.inject.Inject
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -28,7 +28,7 @@ class DefaultReportQuestionRepository @Inject constructor(
         studentId: String,
         profileId: String
     ): ReportQuestionModel {
-        val fileRequestBody = file?.let { RequestBody.create(MediaType.parse("*/*"), it) }
+        val fileRequestBody = file?.let { RequestBody.create("*/*".toMediaTypeOrNull(), it) }
         val filePart = fileRequestBody?.let {
             // file is non-null here, because this block only runs when fileRequestBody was built
             // from it.
@@ -39,17 +39,17 @@ class DefaultReportQuestionRepository @Inject constructor(
             )
         }
         // Each text field becomes its own RequestBody part carrying the raw string value.
-        val questionId = RequestBody.create(MediaType.parse("multipart/form-data"), question_id)
-        val userType = RequestBody.create(MediaType.parse("multipart/form-data"), user_type)
-        val userId = RequestBody.create(MediaType.parse("multipart/form-data"), user_id)
+        val questionId = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), question_id)
+        val userType = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), user_type)
+        val userId = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), user_id)
         // These locals shadow the parameters of the same name. Each right-hand side still reads
         // the String parameter, since a val cannot refer to itself in its own initializer.
-        val reference = RequestBody.create(MediaType.parse("multipart/form-data"), reference)
-        val referenceId = RequestBody.create(MediaType.parse("multipart/form-data"), reference_id)
-        val reportType = RequestBody.create(MediaType.parse("multipart/form-data"), report_type)
-        val comment = RequestBody.create(MediaType.parse("multipart/form-data"), comment)
-        val profileId = RequestBody.create(MediaType.parse("multipart/form-data"), profileId)
-        val studentId = RequestBody.create(MediaType.parse("multipart/form-data"), studentId)
+        val reference = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), reference)
+        val referenceId = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), reference_id)
+        val reportType = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), report_type)
+        val comment = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), comment)
+        val profileId = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), profileId)
+        val studentId = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), studentId)
         val result = apiService.submitReport(
             questionId = questionId,
             report_file = filePart,

@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class ReportsCardClassListingFragment : Fragment(),  CallBackInterface {
+class ReportsCardClassListingFragment : Hilt_ReportsCardClassListingFragment(),  CallBackInterface {
 
     lateinit var binding: FragmentReportsCardClassListingBinding
     private val viewModel: ReportsCardClassListingViewModel by viewModels()

@@ -48,7 +48,7 @@ import org.json.JSONObject
 import kotlin.math.abs
 
 @AndroidEntryPoint
-class FeedbackListingFragment : BaseFragment(),CallBackInterface  {
+class FeedbackListingFragment : Hilt_FeedbackListingFragment(),CallBackInterface  {
 
     private lateinit var binding: FragmentFeedbackListingBinding
     val args: FeedbackListingFragmentArgs by navArgs()

@@ -1,3 +1,5 @@
+@file:JvmName("FieldEditBindingAdapterKt")
+
 package com.brimetec.dorlavio.ui.reports.fieldeditmark
 
 import android.widget.ImageView

@@ -28,7 +28,7 @@ import com.brimetec.dorlavio.virtualSchool.util.CommonErrorScreen
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FeedbackEntryFragment : BottomSheetDialogFragment(), CallBackInterface {
+class FeedbackEntryFragment : Hilt_FeedbackEntryFragment(), CallBackInterface {
     companion object {
         fun newInstance() = FeedbackEntryFragment()
     }

@@ -15,7 +15,7 @@ import com.brimetec.dorlavio.databinding.FragmentFeedbackSuccessBottomSheetDialo
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FeedbackSuccessBottomSheetDialogFragmentFragment: HiltBottomSheetFragmentBottomSheet() {
+class FeedbackSuccessBottomSheetDialogFragmentFragment: Hilt_FeedbackSuccessBottomSheetDialogFragmentFragment() {
 
     lateinit var binding: FragmentFeedbackSuccessBottomSheetDialogFragmentBinding
 
