@@ -29,7 +29,7 @@ class ForceUpdateDialog(a: Activity) : Dialog(a, android.R.style.ThemeOverlay),
         val title: TextView = findViewById<View>(R.id.txt_title_popup) as TextView
         val desc: TextView = findViewById<View>(R.id.txt_description_popup) as TextView
         title.text = Html.fromHtml("<b>Its time to Update</b>")
-        findViewById<View>(R.id.linUpdateNow).setOnClickListener{
+        findViewById<View>(R.id.linUpdateNow)!!.setOnClickListener{
             updatenow()
         }
 

@@ -61,7 +61,7 @@ fun Dialog.setChildDialogParamsForPanelAIMaximise(resources: Resources) {
 
         val params = window.attributes
         params.x =
-            (resources.displayMetrics.widthPixels * 0.74895 * 0.5).toInt() - (resources.displayMetrics.widthPixels * 0.203125).toInt() / 2 - 42.convertDpToPx()
+            (resources.displayMetrics.widthPixels * 0.74895 * 0.5).toInt() - (resources.displayMetrics.widthPixels * 0.203125).toInt() / 2 - convertDpToPx(42)
         params.y = (resources.displayMetrics.heightPixels * 0.04).toInt()
         window.attributes = params
 

@@ -16,7 +16,7 @@ object FileStorageUtils {
     fun checkStoragePermissionApi30(activity: Activity): Boolean {
         // Below API 30 this returns false without querying AppOps. Only MODE_ALLOWED counts as
         // granted; default or ignored modes return false.
-        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && activity.getSystemService(AppOpsManager::class.java).unsafeCheckOpNoThrow(
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && activity.getSystemService(AppOpsManager::class.java)?.unsafeCheckOpNoThrow(
             "android:manage_external_storage",
             activity.applicationInfo.uid,
             activity.packageName

@@ -67,7 +67,7 @@ class YoutubeIframePlayerHelper(
                     )
                     .replace(
                         "screenWidthTxt",
-                        if (isPanel(context)) {
+                        if (context.isPanel()) {
                             (Resources.getSystem().displayMetrics.widthPixels / (Resources.getSystem().displayMetrics.density) * 0.587).toString()
                         } else {
                             (Resources.getSystem().displayMetrics.widthPixels / (Resources.getSystem().displayMetrics.density)).toString()

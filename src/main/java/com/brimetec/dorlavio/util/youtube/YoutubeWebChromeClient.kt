@@ -51,7 +51,7 @@ class YoutubeWebChromeClient(
         mCustomView = null
         mActivity.window.decorView.systemUiVisibility = mOriginalSystemUiVisibility
 
-        mActivity.requestedOrientation = disableOrEnableScreenOrientation(mActivity.resources)
+        mActivity.requestedOrientation = mActivity.resources.disableOrEnableScreenOrientation()
         mCustomViewCallback?.onCustomViewHidden()
 
         mCustomViewCallback = null

@@ -8,6 +8,7 @@ import java.io.FileInputStream
 import java.io.IOException
 
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 import okio.BufferedSink
@@ -27,7 +28,7 @@ class ProgressRequestBody(
     }
 
     override fun contentType(): MediaType? {
-        return MediaType.parse("$content_type/*")
+        return "$content_type/*".toMediaTypeOrNull()
     }
 
     @Throws(IOException::class)
