@@ -24,15 +24,15 @@ class BookADemoDialog(a: Activity, var onItemClicked: OnItemClicked) : Dialog(a,
             window.setBackgroundDrawableResource(android.R.color.transparent)
         setContentView(R.layout.layout_book_a_demo)
 
-        findViewById<View>(R.id.root).setOnClickListener { view -> dismiss() }
+        findViewById<View>(R.id.root)!!.setOnClickListener { view -> dismiss() }
         // Consumes clicks on the card so they do not reach the dismissing root
-        findViewById<View>(R.id.rootCrd).setOnClickListener { view -> }
+        findViewById<View>(R.id.rootCrd)!!.setOnClickListener { view -> }
         // The callback runs before dismiss, while the dialog is still showing.
-        findViewById<View>(R.id.crdYes).setOnClickListener { view ->
+        findViewById<View>(R.id.crdYes)!!.setOnClickListener { view ->
             onItemClicked.onItemClicked(1, true)
             dismiss()
         }
-        findViewById<View>(R.id.crdNo).setOnClickListener { view -> dismiss() }
+        findViewById<View>(R.id.crdNo)!!.setOnClickListener { view -> dismiss() }
         // Any analytics exception is swallowed so the dialog still opens.
         try {
             FirebaseAnalyticsUtilCall.getInstance(c, "Book A Demo", "BookADemoDialog").initFirebaseAnalytics()
