@@ -539,8 +539,15 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.migration.DisableInstallInCheck;
 
 import javax.inject.Singleton;
 
@@ -598,6 +605,7 @@ public final class DorlaVio_HiltComponents {
           ViewCBuilderModule.class
       }
   )
+  @ActivityScoped
   public abstract static class ActivityC implements AttendanceActivity_GeneratedInjector,
       StaffAttendanceActivity_GeneratedInjector,
       CalendarActivity_GeneratedInjector,
@@ -849,6 +857,7 @@ public final class DorlaVio_HiltComponents {
           VoiceInputViewModel_HiltModules.KeyModule.class
       }
   )
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
@@ -1051,6 +1060,7 @@ public final class DorlaVio_HiltComponents {
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class
       }
   )
+  @ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       GeneratedComponent {
@@ -1066,6 +1076,7 @@ public final class DorlaVio_HiltComponents {
    * its injector interface added to this list before it can be injected.
    */
   @Subcomponent
+  @ServiceScoped
   public abstract static class ServiceC implements TransportLocationTrackingService_GeneratedInjector,
       ServiceComponent,
       GeneratedComponent {
@@ -1090,6 +1101,7 @@ public final class DorlaVio_HiltComponents {
   @Subcomponent(
       modules = ViewWithFragmentCBuilderModule.class
   )
+  @FragmentScoped
   public abstract static class FragmentC implements OfflineDashBoardDefaultFragment_GeneratedInjector,
       AttendanceSelectionFragment_GeneratedInjector,
       Example4Fragment_GeneratedInjector,
@@ -1389,6 +1401,7 @@ public final class DorlaVio_HiltComponents {
    * ViewCBuilderModule's binding can be satisfied.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewC implements ViewComponent, GeneratedComponent {
     /**
      * Adds no methods to ViewComponentBuilder. ViewCBuilderModule binds it to that type.
@@ -1403,6 +1416,7 @@ public final class DorlaVio_HiltComponents {
    * ViewWithFragmentCBuilderModule's binding can be satisfied.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
       GeneratedComponent {
     /**
@@ -1421,6 +1435,7 @@ public final class DorlaVio_HiltComponents {
   @dagger.Module(
       subcomponents = ActivityRetainedC.class
   )
+  @DisableInstallInCheck
   abstract interface ActivityRetainedCBuilderModule {
     /**
      * Exposes the concrete builder under the library builder type that the retained component
@@ -1437,6 +1452,7 @@ public final class DorlaVio_HiltComponents {
   @dagger.Module(
       subcomponents = ServiceC.class
   )
+  @DisableInstallInCheck
   abstract interface ServiceCBuilderModule {
     /**
      * Serves the service component builder entry point on SingletonC with ServiceC's builder.
@@ -1452,6 +1468,7 @@ public final class DorlaVio_HiltComponents {
   @dagger.Module(
       subcomponents = ViewModelC.class
   )
+  @DisableInstallInCheck
   abstract interface ViewModelCBuilderModule {
     /**
      * Bound in ActivityRetainedC and visible to its descendants. This lets the ViewModel factory
@@ -1467,6 +1484,7 @@ public final class DorlaVio_HiltComponents {
   @dagger.Module(
       subcomponents = FragmentC.class
   )
+  @DisableInstallInCheck
   abstract interface FragmentCBuilderModule {
     /**
      * Serves the fragment builder entry point declared on ActivityC.
@@ -1481,6 +1499,7 @@ public final class DorlaVio_HiltComponents {
   @dagger.Module(
       subcomponents = ViewC.class
   )
+  @DisableInstallInCheck
   abstract interface ViewCBuilderModule {
     /**
      * Serves the view builder entry point declared on ActivityC.
@@ -1495,6 +1514,7 @@ public final class DorlaVio_HiltComponents {
   @dagger.Module(
       subcomponents = ViewWithFragmentC.class
   )
+  @DisableInstallInCheck
   abstract interface ViewWithFragmentCBuilderModule {
     /**
      * Serves the view-with-fragment builder entry point declared on FragmentC.
@@ -1510,6 +1530,7 @@ public final class DorlaVio_HiltComponents {
   @dagger.Module(
       subcomponents = ActivityC.class
   )
+  @DisableInstallInCheck
   abstract interface ActivityCBuilderModule {
     /**
      * Serves the activity builder entry point declared on ActivityRetainedC.
