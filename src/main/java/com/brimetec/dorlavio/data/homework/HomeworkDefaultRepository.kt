@@ -36,6 +36,7 @@ import java.io.File
 import java.net.URLEncoder
 import javax.inject.Inject
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import org.json.JSONArray
@@ -146,7 +147,7 @@ class HomeworkDefaultRepository @Inject constructor(
         role: String,
         map: Map<String, String>,
         isCalendarApi: Boolean,
-        classListingType: SetClassBottomSheetDialogFragment.SetClassTypeEnum
+        classListingType: SetClassBottomSheetDialogFragment.SetClassTypeEnum?
 
     ): SelectClassesModel {
         if (isCalendarApi) {
@@ -180,7 +181,7 @@ class HomeworkDefaultRepository @Inject constructor(
                                 val currSubList = currList.subLists[j]
 
                                 val name =
-                                    currSubList.name?.let { capitalizeFirstLetter(it) }
+                                    currSubList.name?.let { it.capitalizeFirstLetter() }
 
                                 val isChecked = map.containsKey(currSubList.id)
 
@@ -193,7 +194,7 @@ class HomeworkDefaultRepository @Inject constructor(
                             }
                         }
 
-                        val name = currList.name?.let { capitalizeFirstLetter(it) }
+                        val name = currList.name?.let { it.capitalizeFirstLetter() }
                         listsModels.add(ListsModel(currList.id, name, subListsModels, isMaster))
                     }
                 }
@@ -224,7 +225,7 @@ class HomeworkDefaultRepository @Inject constructor(
                                     subListsModels.add(
                                         SubListsModel(
                                             currSubList.id,
-                                            currSubList.name?.let { capitalizeFirstLetter(it) },
+                                            currSubList.name?.let { it.capitalizeFirstLetter() },
                                             map.containsKey(currSubList.id)
                                         )
                                     )
@@ -240,7 +241,7 @@ class HomeworkDefaultRepository @Inject constructor(
                         listsModels.add(
                             ListsModel(
                                 currList.id,
-                                currList.name?.let { capitalizeFirstLetter(it) },
+                                currList.name?.let { it.capitalizeFirstLetter() },
                                 subListsModels,
                                 isMaster
                             )
@@ -348,19 +349,19 @@ class HomeworkDefaultRepository @Inject constructor(
      */
     override suspend fun addAttachment(
         file: File?,
-        messageId: String?,
-        userId: String?,
-        organizationId: String?,
+        messageId: String,
+        userId: String,
+        organizationId: String,
         currentPosition: Int,
         fileSize: Int
     ): AddAttachmentsModel {
         val requestBody =
-            RequestBody.create(MediaType.parse("*/*"), file)
+            RequestBody.create("*/*".toMediaTypeOrNull(), file!!)
 
         val filePart =
             MultipartBody.Part.createFormData("MessageFile[0]", file?.name, requestBody)
         // The file name is sent twice: as the multipart file name and as a separate form part.
-        val fileNamePart = RequestBody.create(MediaType.parse("multipart/form-data"), file?.name)
+        val fileNamePart = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file.name)
 
 
         Log.e("addAttachment", "4>" + file?.absolutePath)
@@ -390,7 +391,7 @@ class HomeworkDefaultRepository @Inject constructor(
 
     override suspend fun getQuizSubjects(selectedId: String?): SelectSubjectModel {
         val result = studyBuddyApiService.getQuizSubjectsForHomework()
-        val subjectModels = ArrayList<Subject>()
+        val subjectModels = ArrayList<Subject?>()
 
         result.subjects?.let {
             for (i in result.subjects.indices) {
@@ -431,8 +432,8 @@ class HomeworkDefaultRepository @Inject constructor(
     }
 
     override suspend fun getQuizShareUrl(
-        quizId: String?,
-        userId: String?
+        quizId: String,
+        userId: String
     ): GetQuizShareUrlModel {
         val result = studyBuddyApiService.getQuizShareUrl(
             quizId,
@@ -448,14 +449,14 @@ class HomeworkDefaultRepository @Inject constructor(
     }
 
     override suspend fun saveAssessment(
-        assignment_id: String?,
-        user_id: String?,
-        profile_id: String?,
-        name: String?,
-        description: String?,
-        closing_date_time: String?,
-        include_score_in_quiz: String?,
-        quiz_id: String?
+        assignment_id: String,
+        user_id: String,
+        profile_id: String,
+        name: String,
+        description: String,
+        closing_date_time: String,
+        include_score_in_quiz: String,
+        quiz_id: String
     ): SaveAssessmentModel {
         val result = studyBuddyApiService.saveAssessment(
             assignment_id, user_id, profile_id, name, description, closing_date_time,
@@ -472,27 +473,27 @@ class HomeworkDefaultRepository @Inject constructor(
     }
 
     override suspend fun addBookmark(
-        userId: String?,
-        organizationId: String?,
-        messageId: String?
+        userId: String,
+        organizationId: String,
+        messageId: String
     ): BookmarkModel {
         val result = apiService.addBookmark(userId, organizationId, messageId)
         return BookmarkModel(result.message, result.success)
     }
 
     override suspend fun removeBookmark(
-        userId: String?,
-        organizationId: String?,
-        messageId: String?
+        userId: String,
+        organizationId: String,
+        messageId: String
     ): BookmarkModel {
         val result = apiService.removeBookmark(userId, organizationId, messageId)
         return BookmarkModel(result.message, result.success)
     }
 
     override suspend fun deleteHomework(
-        userId: String?,
-        organizationId: String?,
-        messageId: String?
+        userId: String,
+        organizationId: String,
+        messageId: String
     ): DeleteHomeworkModel {
         // The service takes messageId first here, unlike the bookmark calls, which take userId
         // first.
@@ -501,12 +502,12 @@ class HomeworkDefaultRepository @Inject constructor(
     }
 
     override suspend fun getViews(
-        userId: String?,
-        organizationId: String?,
-        role: String?,
-        messageId: String?,
+        userId: String,
+        organizationId: String,
+        role: String,
+        messageId: String,
         activityType: Int,
-        activityId: String?
+        activityId: String
     ): ViewsHomeworkModel {
         val result = apiService.getViews(
             userId,
@@ -605,11 +606,11 @@ class HomeworkDefaultRepository @Inject constructor(
     }
 
     override suspend fun getViewsDetails(
-        userId: String?,
-        organizationId: String?,
-        role: String?,
-        messageId: String?,
-        activityId: String?,
+        userId: String,
+        organizationId: String,
+        role: String,
+        messageId: String,
+        activityId: String,
         viewType: Int
     ): ViewsDetailsModel {
         val result = apiService.getViewsDetails(
@@ -654,7 +655,7 @@ class HomeworkDefaultRepository @Inject constructor(
 
     override suspend fun getQuizAndSubjectDetails(
         type: Int,
-        id: String?
+        id: String
     ): QuizSubjectDetailsModel {
         val result = studyBuddyApiService.getQuizAndSubjectDetails(
             type,
@@ -671,7 +672,7 @@ class HomeworkDefaultRepository @Inject constructor(
         )
     }
 
-    override suspend fun removeAttachment(fileName: String?): RemoveAttachmentModel {
+    override suspend fun removeAttachment(fileName: String): RemoveAttachmentModel {
         val result = apiService.removeAttachment(
             fileName
         )
@@ -692,8 +693,8 @@ class HomeworkDefaultRepository @Inject constructor(
     }
 
     override suspend fun getUserHasSubscription(
-        userId: String?,
-        profileId: String?
+        userId: String,
+        profileId: String
     ): UserHasSubscriptionModel {
         val result = studyBuddyApiService.getUserHasSubscription(userId, profileId)
         return UserHasSubscriptionModel(

@@ -32,11 +32,11 @@ interface HomeworkRepository {
         studentId: String,
         search: String,
         bookmark: Int,
-        activityTypes: ArrayList<Int?>,
-        filterList: ArrayList<String?>,
-        messageId: String,
-         organizationId: String,
-         subjectId: String
+        activityTypes: ArrayList<Int>?,
+        filterList: ArrayList<String>?,
+        messageId: String?,
+         organizationId: String?,
+         subjectId: String?
     ): HomeworkListPagingSource
 
     /**
@@ -45,8 +45,8 @@ interface HomeworkRepository {
      */
     fun getQuizzes(
         subjectId: String,
-        selectedQuizId: String?,
-        search: String?
+        selectedQuizId: String,
+        search: String
     ): QuizListingPagingSource
 
     /**
@@ -55,9 +55,9 @@ interface HomeworkRepository {
      */
     suspend fun addAttachment(
         file: File?,
-        messageId: String?,
-        userId: String?,
-        organizationId: String?,
+        messageId: String,
+        userId: String,
+        organizationId: String,
         currentPosition: Int,
         fileSize: Int
     ): AddAttachmentsModel
@@ -68,18 +68,18 @@ interface HomeworkRepository {
     suspend fun addHomework(
         organizationId: String,
         userId: String,
-        selectedListIds: ArrayList<String?>,
-        shareId: String,
+        selectedListIds: ArrayList<String>,
+        shareId: String?,
         shareUrl: String?,
         shareType: Int,
         status: Int,
         activityDate: String?,
-        title: String?,
-        description: String?,
+        title: String,
+        description: String,
         fileSizeCount: Int,
         isEdit: Boolean?,
         messageId: String?,
-        message_share_activity_id: String,
+        message_share_activity_id: String?,
         subjectId: String?
     ): AddHomeworkModel
 
@@ -90,9 +90,9 @@ interface HomeworkRepository {
         selectedId: String?
     ): SelectSubjectModel?
 
-    suspend fun addBookmark(userId: String, organizationId: String, messageId: String?):BookmarkModel
+    suspend fun addBookmark(userId: String, organizationId: String, messageId: String):BookmarkModel
 
-    suspend fun removeBookmark(userId: String, organizationId: String, messageId: String?):BookmarkModel
+    suspend fun removeBookmark(userId: String, organizationId: String, messageId: String):BookmarkModel
 
     suspend fun deleteHomework(userId: String,organizationId: String,messageId: String):DeleteHomeworkModel
 
@@ -112,9 +112,9 @@ interface HomeworkRepository {
     /**
      * list_ids is a single String, not a list like selectedListIds in addHomework.
      */
-    suspend fun getChildList(organizationId:String,userId:String,role:String,list_ids:String
+    suspend fun getChildList(organizationId:String,userId:String,role:String,list_ids: String?
     ): ChildSelectionListModel
-    suspend fun getUserHasSubscription(userId:String?,profileId:String?
+    suspend fun getUserHasSubscription(userId:String,profileId:String
     ):UserHasSubscriptionModel
 
     /**
@@ -126,7 +126,7 @@ interface HomeworkRepository {
                                    role: String,
                                    map: Map<String,String>,
                                    isCalendarApi: Boolean,
-                                   classListingType: SetClassBottomSheetDialogFragment.SetClassTypeEnum
+                                   classListingType: SetClassBottomSheetDialogFragment.SetClassTypeEnum?
     ): SelectClassesModel
 
     /**

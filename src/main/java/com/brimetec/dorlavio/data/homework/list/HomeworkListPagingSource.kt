@@ -65,17 +65,17 @@ class HomeworkListPagingSource(
             // Empty filter arrays and null ids are sent as empty strings rather than "[]" or null.
             val pagedResponse = apiService.getHomeworkList(
                 organizationId = organizationId,
-                subUserID = subUserID,
+                subUserId = subUserID,
                 studentId = this.studentId.trim(),
                 userId = userId,
                 role = role,
-                limit = page,
+                offset = page,
                 search = this.search.trim(),
-                listItem = if(activityTypes.length()==0)""else activityTypes.toString(),
-                filterList = if(filterList.length()==0) "" else filterList.toString(),
-                bookmark = bookmark,
-                messageId = if(messageId== null) "" else messageId,
-                subjectId = if(subjectId== null) "" else subjectId
+                activity_type = if(activityTypes.length()==0)""else activityTypes.toString(),
+                filter_lists = if(filterList.length()==0) "" else filterList.toString(),
+                filter_bookmarks = bookmark,
+                message_id = if(messageId== null) "" else messageId,
+                subject_id = if(subjectId== null) "" else subjectId
             )
 
             // No next page when a single message is requested or the response list is empty

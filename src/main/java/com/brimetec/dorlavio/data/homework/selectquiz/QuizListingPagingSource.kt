@@ -49,12 +49,12 @@ class QuizListingPagingSource(
                         val select = it.id.contentEquals(selectedQuizId)
                         list.add(
                             QuizeModel(
-                                coverImage = it.coverImage,
-                                createdBy = it.createdBy?.let { capitalizeFirstLetter(it) },
+                                cover_image = it.coverImage,
+                                created_by = it.createdBy?.let { it.capitalizeFirstLetter() },
                                 id = it.id,
-                                quizCode = it.quizCode,
-                                title = it.title?.let { capitalizeFirstLetter(it) },
-                                totalQuestions = it.totalQuestions,
+                                quiz_code = it.quizCode,
+                                title = it.title?.let { it.capitalizeFirstLetter() },
+                                total_questions = it.totalQuestions,
                                 isSelected = select
                             )
                         )

@@ -18,7 +18,7 @@ class GetAddAttachmentTextUseCase @Inject constructor(
         var total = 0
         for (i in parameters.files.indices) {
             // Remote entries never add to the count.
-            if (i <= parameters.currentPosition && parameters.files[i].isLocalFile()) {
+            if (i <= parameters.currentPosition && parameters.files[i].isLocalFile) {
                 total += 1
             }
         }

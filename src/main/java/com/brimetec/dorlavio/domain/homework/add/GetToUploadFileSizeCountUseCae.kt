@@ -18,7 +18,7 @@ class GetToUploadFileSizeCountUseCae @Inject constructor(
     override suspend fun execute(parameters: ArrayList<LocalAttachmentsAddHomeworkModel>): Int {
         var total = 0
         for (i in parameters.indices) {
-            if (parameters[i].isLocalFile()) {
+            if (parameters[i].isLocalFile) {
                 total += 1
             }
         }

@@ -35,7 +35,7 @@ class SetEditHomeworkUseCase @Inject constructor(
                 "$selectedClassesFormatted, $s"
             }
         }
-        val selectedClassesIds = mutableListOf<String>()
+        val selectedClassesIds = arrayListOf<String>()
         // Null ids are dropped. This list can therefore be shorter than the names list.
         parameters.listIds?.filterNotNull()?.forEach {
             selectedClassesIds.add(it)
@@ -81,32 +81,32 @@ class SetEditHomeworkUseCase @Inject constructor(
         val submissionDateFormatted: String? = if(submissionDateX != null) submissionDateX.toFormattedString("dd/MM/yyyy") else ""
         val submissionTimeFormatted: String? = if(submissionDateX == null){ "" }else { SimpleDateFormat("hh:mm a", Locale.ENGLISH).format(calendar.time)}
 
-        val attachmentsList = mutableListOf<LocalAttachmentsAddHomeworkModel>()
+        val attachmentsList = arrayListOf<LocalAttachmentsAddHomeworkModel>()
 
         parameters.attachments?.forEachIndexed{_, it ->
             attachmentsList.add(
                 LocalAttachmentsAddHomeworkModel(
-                    image = null,
+                    displayImage = null,
                     file = null,
-                    fileKey = (attachmentsList.size + 1),
-                    icon = getFileIconFromUrl((it as AttachmentModel).file_url ?: ""),
-                    isLocal = false,
+                    id = (attachmentsList.size + 1),
+                    displayResource = getFileIconFromUrl((it as AttachmentModel).file_url ?: ""),
+                    isLocalFile = false,
                     fileName = it.file_name,
-                    fileURL = it.file_url,
-                    id = it.id
+                    fileUrl = it.file_url,
+                    fileId = it.id
                 )
             )
         }
 
         return SetEditHomeworkResult(
-            selectedClasses = selectedClassesFormatted,
-            selectedClassesIds = selectedClassesIds,
+            classNamesUi = selectedClassesFormatted,
+            classIds = selectedClassesIds,
             title = parameters.subject ?: "",
             description = parameters.expandedDescription ?: "",
             submissionDate = submissionDateFormatted ?: "",
             submissionTime = submissionTimeFormatted ?: "",
-            classIdWithNameMap = classIdWithNameMap,
-            attachmentsList = attachmentsList
+            selectedClassMap = classIdWithNameMap,
+            files = attachmentsList
         )
 
     }
@@ -136,6 +136,7 @@ class SetEditHomeworkUseCase @Inject constructor(
             AttachmentTypeEnum.PDF -> R.drawable.pdf_icon
             AttachmentTypeEnum.DOCX -> R.drawable.word_icon
             AttachmentTypeEnum.FILES -> null
+            else -> null
         }
     }
 }

@@ -27,19 +27,20 @@ class UpdateSelectedFileUseCase @Inject constructor(
             AttachmentTypeEnum.PDF -> icon = R.drawable.pdf_icon
             AttachmentTypeEnum.DOCX -> icon = R.drawable.word_icon
             AttachmentTypeEnum.FILES -> {}
+            else -> {}
         }
 
         // fileURL and id stay empty because the file has not been uploaded yet. This is what
         // separates it from server attachments, along with isLocal.
         val data = LocalAttachmentsAddHomeworkModel(
-            image = image,
+            displayImage = image,
             file = parameters.file,
-            fileKey = (parameters.arraySize + 1),
-            icon = icon,
-            isLocal = true,
+            id = (parameters.arraySize + 1),
+            displayResource = icon,
+            isLocalFile = true,
             fileName = parameters.file.name,
-            fileURL = "",
-            id = ""
+            fileUrl = "",
+            fileId = ""
         )
         return data
     }

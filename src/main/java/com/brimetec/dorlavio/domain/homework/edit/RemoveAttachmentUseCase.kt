@@ -16,5 +16,5 @@ class RemoveAttachmentUseCase @Inject constructor(
     dispatcher: CoroutineDispatcher,
     private val homeworkDefaultRepository: HomeworkDefaultRepository
 ) : UseCase<String, RemoveAttachmentModel>(dispatcher){
-    override suspend fun execute(parameters: String):RemoveAttachmentModel = homeworkDefaultRepository.removeAttachment(attachmentKey =parameters)
+    override suspend fun execute(parameters: String):RemoveAttachmentModel = homeworkDefaultRepository.removeAttachment(fileName =parameters)
 }

@@ -17,7 +17,7 @@ class GetAttachmentFileIconUseCase @Inject constructor(
     override suspend fun execute(parameters: String): GetAttachmentFileIconResult {
         // The MIME type comes from the URL, and a null type fails every check below and ends as
         // FILES.
-        val type = getMimeType(url = parameters)
+        val type = getMimeType(fileUrl = parameters)
         Log.e("getAttachment", "$parameters  $type")
         // The first substring hit wins, so a type containing both "video" and "pdf" becomes VIDEO;
         // "word" also catches types such as application/msword.

@@ -41,14 +41,14 @@ class GetHomeworkListUseCase @Inject constructor(
                 Log.e("getHomeworkList","GetHomeworkListUseCase-> $org")
 
                 repository.getHomeworkList(
-                    studentName = studentId,
-                    year = "",
-                    month = 0,
-                    weeks = ArrayList<Int>(),
-                    days = ArrayList<Int>(),
-                    subjects = "",
-                    teacherNames = "",
-                    studentNames = ""
+                    studentId = studentId,
+                    search = "",
+                    bookmark = 0,
+                    activityTypes = ArrayList<Int>(),
+                    filterList = ArrayList<String>(),
+                    messageId = null,
+                    organizationId = org,
+                    subjectId = null
                 )
 
             }

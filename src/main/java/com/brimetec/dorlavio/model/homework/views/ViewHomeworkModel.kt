@@ -7,7 +7,7 @@ data class ViewHomeworkModel(
     val name: String?,
     val remaining_count: Int?,
     val total_count: Int?,
-    val viewList: List<String>?,
+    val viewList: List<String?>?,
     val view_type: Int?,
     val total_user_count: Int?
 )
