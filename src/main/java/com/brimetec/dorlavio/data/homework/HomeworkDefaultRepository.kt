@@ -391,7 +391,7 @@ class HomeworkDefaultRepository @Inject constructor(
 
     override suspend fun getQuizSubjects(selectedId: String?): SelectSubjectModel {
         val result = studyBuddyApiService.getQuizSubjectsForHomework()
-        val subjectModels = ArrayList<Subject?>()
+        val subjectModels = ArrayList<Subject>()
 
         result.subjects?.let {
             for (i in result.subjects.indices) {

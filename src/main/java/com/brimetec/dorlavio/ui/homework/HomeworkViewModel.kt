@@ -33,8 +33,8 @@ class HomeworkViewModel @Inject constructor(
         // The redirect lookup runs only when a role is present, and emits once per observation
         // start.
         emit(
-            getData(getUserRoleUseCase.invoke(Unit))?.let {
-                getData(redirectHomeworkUseCase.invoke(it))
+            (getUserRoleUseCase.invoke(Unit)).getData()?.let {
+                (redirectHomeworkUseCase.invoke(it)).getData()
             }
         )
     }
@@ -49,7 +49,7 @@ class HomeworkViewModel @Inject constructor(
         viewModelScope.launch {
             // Falls back to "1", the same value the flow starts with, so a failed lookup leaves
             // the state unchanged.
-            val state = getData( getAddHomeworkLoadStateUseCase(Unit)) ?: "1"
+            val state = (getAddHomeworkLoadStateUseCase(Unit)).getData() ?: "1"
             Log.e("state984","1> $state")
             _addingHomeworkState.value=state
         }
@@ -59,23 +59,21 @@ class HomeworkViewModel @Inject constructor(
         viewModelScope.launch {
             // String templates turn a null result into the text "null", so role, user ID and org
             // ID are never null when sent; a missing value goes out as "null".
-            val selectedRole ="${getData(getUserRoleUseCase.invoke(Unit))}"
-            val sbUserId ="${ getData(getSBUserIDUseCase.invoke(Unit))}"
-            val sbOrgId ="${getData(getSBOrganizationIDUseCase.invoke(Unit))}"
+            val selectedRole ="${(getUserRoleUseCase.invoke(Unit)).getData()}"
+            val sbUserId ="${ (getSBUserIDUseCase.invoke(Unit)).getData()}"
+            val sbOrgId ="${(getSBOrganizationIDUseCase.invoke(Unit)).getData()}"
 
 
             // A null result or null list sets the flow back to null, as before any load. listIds
             // is passed through unchanged, including null.
-            _listChild.value=getData(
-                getChildSelectionListUseCase(
+            _listChild.value=(getChildSelectionListUseCase(
                     ChildSelectionListParameter(
-                        orgId = sbOrgId,
+                        organizationId = sbOrgId,
                         userId = sbUserId,
                         role = selectedRole,
-                        studentassociationid = listIds
+                        listIds = listIds
                     )
-                )
-            )?.my_student_list
+                )).getData()?.my_student_list
         }}
 
 

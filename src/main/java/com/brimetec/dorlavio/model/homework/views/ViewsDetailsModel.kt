@@ -6,5 +6,5 @@ package com.brimetec.dorlavio.model.homework.views
 data class ViewsDetailsModel(
     val message: String?,
     val success: Int?,
-    val view_details_list: List<ViewDetails>?
+    val view_details_list: List<ViewDetails>
 )

@@ -7,5 +7,5 @@ data class ViewsHomeworkModel(
     val message: String?,
     val success: Int?,
     val total_users: Int?,
-    val views: List<ViewHomeworkModel>?
+    val views: List<ViewHomeworkModel>
 )

@@ -157,7 +157,7 @@ class AddActivityHomeworkViewModel @Inject constructor(
                 localFiles = localFiles.value,
                 sdkInt = 1
             )
-            val result = getData(validateAddActivityUseCase(validateAddHomeworkParams))
+            val result = (validateAddActivityUseCase(validateAddHomeworkParams)).getData()
             _validState.emit(result)
         }
     }
@@ -190,8 +190,8 @@ class AddActivityHomeworkViewModel @Inject constructor(
                 _loadingText.value = "Updating activity..."
             else _loadingText.value = "Adding activity..."
             // A null ID is sent as the string "null".
-            val organizationId = getData(getSBOrganizationIDUseCase(Unit)).toString()
-            val userId = getData(getSBUserIDUseCase(Unit)).toString()
+            val organizationId = (getSBOrganizationIDUseCase(Unit)).getData().toString()
+            val userId = (getSBUserIDUseCase(Unit)).getData().toString()
             val addHomeworkParams = AddHomeworkParams(
                 organizationId,
                 userId,
@@ -209,7 +209,7 @@ class AddActivityHomeworkViewModel @Inject constructor(
                 message_share_activity_id,
                 selectedSubjectId.value?: ""
             )
-            val result = getData(addHomeworkUseCase(addHomeworkParams))
+            val result = (addHomeworkUseCase(addHomeworkParams)).getData()
             Log.e("addHomework", "2>" + result)
             // When the use case yields null, nothing is emitted and the UI state stays ADDING.
             result?.let {
@@ -231,7 +231,7 @@ class AddActivityHomeworkViewModel @Inject constructor(
                 fileType = attachmentTypeEnum,
                 index = docsArray.size
             )
-            val selectedFile = getData(updateSelectedFileUseCase(updateSelectedFileParams))
+            val selectedFile = (updateSelectedFileUseCase(updateSelectedFileParams)).getData()
 
             // A null result from the use case adds nothing, but the list and count are still
             // republished.
@@ -242,7 +242,7 @@ class AddActivityHomeworkViewModel @Inject constructor(
             // fileCount always mirrors the size of localFiles.
             _fileCount.value = docsArray.size
 
-            val sizeOfFiles = getData(getToUploadFileSizeCountUseCae(_localFiles.value))
+            val sizeOfFiles = (getToUploadFileSizeCountUseCae(_localFiles.value)).getData()
             toUploadCount.value = sizeOfFiles?: 0
         }
     }
@@ -259,7 +259,7 @@ class AddActivityHomeworkViewModel @Inject constructor(
         _fileCount.value = localDocs.size
 
         viewModelScope.launch {
-            val sizeOfFiles = getData(getToUploadFileSizeCountUseCae(_localFiles.value))
+            val sizeOfFiles = (getToUploadFileSizeCountUseCae(_localFiles.value)).getData()
             toUploadCount.value = sizeOfFiles?: 0
         }
         Log.e("localFiles", "->" + fileCount.value)
@@ -278,10 +278,10 @@ class AddActivityHomeworkViewModel @Inject constructor(
             // The loading text is built with toUploadCount, while the upload params below send
             // fileCount as totalFileSize. A null text result becomes the string "null".
             _loadingText.value =
-                getData(getAddAttachmentTextUseCase(loagingTextParams)).toString()
+                (getAddAttachmentTextUseCase(loagingTextParams)).getData().toString()
 
-            val userId = getData(getSBUserIDUseCase(Unit)).toString()
-            val organizationId = getData(getSBOrganizationIDUseCase(Unit)).toString()
+            val userId = (getSBUserIDUseCase(Unit)).getData().toString()
+            val organizationId = (getSBOrganizationIDUseCase(Unit)).getData().toString()
             val addAttachmentsParams = AddAttachmentParams(
                 fileType = localFiles.value[currentPosition].file,
                 messageID = messageId,
@@ -290,7 +290,7 @@ class AddActivityHomeworkViewModel @Inject constructor(
                 index = currentPosition,
                 totalFileSize = fileCount.value
             )
-            val result = getData(addAttachmentUseCase(addAttachmentsParams))
+            val result = (addAttachmentUseCase(addAttachmentsParams)).getData()
             result?.let { _addAttachment.emit(it) }
         }
     }
@@ -319,7 +319,7 @@ class AddActivityHomeworkViewModel @Inject constructor(
 
     fun setEditData(item: HomeworkModel,quizSubjectItem: QuizSubjectDetailsModel) {
         viewModelScope.launch {
-            val editHomeworkModel = getData(setEditHomeworkUseCase(item))
+            val editHomeworkModel = (setEditHomeworkUseCase(item)).getData()
             // Nothing is applied unless the edit model is non-null. Subject and quiz fields come
             // from quizSubjectItem, but the quiz URL comes from item.
             editHomeworkModel?.let {
@@ -342,7 +342,7 @@ class AddActivityHomeworkViewModel @Inject constructor(
                 _selectedQuizUrl.value = item.activity_url?:""
                 _localFiles.value = editHomeworkModel.files
                 _fileCount.value = editHomeworkModel.files.size
-                val sizeOfFiles = getData(getToUploadFileSizeCountUseCae(_localFiles.value))
+                val sizeOfFiles = (getToUploadFileSizeCountUseCae(_localFiles.value)).getData()
                 toUploadCount.value = sizeOfFiles?: 0
             }
         }
@@ -351,7 +351,7 @@ class AddActivityHomeworkViewModel @Inject constructor(
     fun getQuizSubjectDetails(id:String){
         viewModelScope.launch{
            // The activity is fetched with getSource 1. A null result replaces any earlier details.
-           val details =  getData(getQuizSubjectDetailsUseCase(GetQuizSubjectDetailsParams(getSource = 1, activityId = id)))
+           val details =  (getQuizSubjectDetailsUseCase(GetQuizSubjectDetailsParams(getSource = 1, activityId = id))).getData()
            _quizSubjectDetails.value = details
         }
     }
@@ -375,7 +375,7 @@ class AddActivityHomeworkViewModel @Inject constructor(
                 // empty toDeleteFile it throws, the catch ends the call, nothing is emitted and
                 // the state stays ADDING.
                 toDeleteFile.value.removeAt(0)
-                val data = getData(removeAttachmentUseCase(fileName))
+                val data = (removeAttachmentUseCase(fileName)).getData()
                 _removeAttachment.emit(data)
             }catch (e: Exception){
             }

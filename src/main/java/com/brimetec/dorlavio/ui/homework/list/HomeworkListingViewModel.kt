@@ -239,9 +239,9 @@ class HomeworkListingViewModel @Inject constructor(
         viewModelScope.launch {
             val params = AddBookmarkParams(
                 userId = getSBUserIDUseCase(Unit).getData()?.takeIf { it.isNotEmpty() } ?: "",
-                organizationID = getSBOrganizationIDUseCase(Unit).getData()?.takeIf { it.isNotEmpty() }
+                organizationId = getSBOrganizationIDUseCase(Unit).getData()?.takeIf { it.isNotEmpty() }
                     ?: "",
-                homeId = item.message_id ?: "" // setting message to be bookmarked
+                messageId = item.message_id ?: "" // setting message to be bookmarked
             )
             val bookmarkResult = addBookmarkHomeworkUseCase(params).getData()
             // To handle the api success message
@@ -258,9 +258,9 @@ class HomeworkListingViewModel @Inject constructor(
         viewModelScope.launch {
             val params = RemoveBookmarkParams(
                 userId = getSBUserIDUseCase(Unit).getData()?.takeIf { it.isNotEmpty() } ?: "",
-                organizationID = getSBOrganizationIDUseCase(Unit).getData()?.takeIf { it.isNotEmpty() }
+                organizationId = getSBOrganizationIDUseCase(Unit).getData()?.takeIf { it.isNotEmpty() }
                     ?: "",
-                homeId = item.message_id ?: "" // setting homework to be removed from bookmarks
+                messageId = item.message_id ?: "" // setting homework to be removed from bookmarks
             )
             val bookmarkResult = removeBookmarkHomeworkUseCase(params).getData()
             // To handle the api success message
@@ -292,8 +292,8 @@ class HomeworkListingViewModel @Inject constructor(
         viewModelScope.launch {
             val params = DeleteHomeworkParams(
                 userId = getSBUserIDUseCase(Unit).getData() ?: "",
-                organizationID = getSBOrganizationIDUseCase(Unit).getData() ?: "",
-                newsId = messageId
+                organizationId = getSBOrganizationIDUseCase(Unit).getData() ?: "",
+                messageId = messageId
             )
 
             val deleteResult = deleteHomeworkUseCase(params).getData()
@@ -342,8 +342,8 @@ class HomeworkListingViewModel @Inject constructor(
         viewModelScope.launch {
             val params = NavigateToFilterViewParams(
                 bookmark = selectedBookmarks.value,
-                typesList = selectedActivityTypes.value,
-                classList = selectedClassList.value,
+                activityTypes = selectedActivityTypes.value,
+                filterList = selectedClassList.value,
                 subjectId = selectedSubjectId.value
             )
             // When the use case returns no data, the callback is never invoked.
@@ -358,8 +358,8 @@ class HomeworkListingViewModel @Inject constructor(
         viewModelScope.launch {
             val params = SetFilterAppliedUiParams(
                 bookmark = selectedBookmarks.value,
-                typesList = selectedActivityTypes.value,
-                classList = selectedClassList.value,
+                activityTypes = selectedActivityTypes.value,
+                lists = selectedClassList.value,
                 subjectId = selectedSubjectId.value
             )
 

@@ -59,16 +59,16 @@ class ViewsHomeworkViewModel @Inject constructor(private val getSBUserIDUseCase:
             val sbUserID = getSBUserIDUseCase(Unit).data ?: ""
             val userRole = getUserRoleUseCase(Unit).data ?: ""
             val params = GetViewsParams(
-                sbUserId = sbUserID,
-                sbOrganizationID = sbOrganizationID,
+                userId = sbUserID,
+                organizationId = sbOrganizationID,
                 role = userRole,
                 messageId = messageId,
-                type = activityType,
+                activityType = activityType,
                 activityId = activityId
             )
             // When the use case returns no data, nothing here is emitted and the list keeps its
             // previous value.
-            getViewsHomeworkUseCase(params = params).data?.let {
+            getViewsHomeworkUseCase(params).data?.let {
                 _viewsResult.emit(it)
                 _viewsListState.value = it.views
                 _loader.value = false

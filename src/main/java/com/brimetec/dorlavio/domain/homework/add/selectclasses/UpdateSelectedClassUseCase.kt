@@ -11,13 +11,13 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 class UpdateSelectedClassUseCase @Inject constructor(
     @IoDispatcher dispatcher: CoroutineDispatcher
-) : UseCase<UpdateSelectedClassParams, Map<String, String>>(dispatcher){
+) : UseCase<UpdateSelectedClassParams, MutableMap<String, String>>(dispatcher){
 
     /**
      * Returns the selection keyed by class id, with names as values. Only ADD returns the caller's
      * map itself. Other types may return a new map.
      */
-    override suspend fun execute(parameters: UpdateSelectedClassParams): Map<String, String> {
+    override suspend fun execute(parameters: UpdateSelectedClassParams): MutableMap<String, String> {
         Log.e("updateyui", parameters.toString())
         var map = parameters.map
         // With an empty subLists the loop never runs, so the map comes back unchanged even though

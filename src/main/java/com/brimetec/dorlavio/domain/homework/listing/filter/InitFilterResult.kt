@@ -7,6 +7,6 @@ package com.brimetec.dorlavio.domain.homework.listing.filter
 data class InitFilterResult(
     val selectedBookmark: Int,
     val selectedActivityTypes: Set<Int>?,
-    val filterLists: Map<String, String>,
+    val filterLists: MutableMap<String, String>,
     val selectedSubjectId: String?
 )

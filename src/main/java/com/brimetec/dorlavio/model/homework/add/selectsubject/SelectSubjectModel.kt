@@ -5,6 +5,6 @@ package com.brimetec.dorlavio.model.homework.add.selectsubject
  */
 data class SelectSubjectModel(
     val msg: String?,
-    val subjects: ArrayList<Subject?>,
+    val subjects: ArrayList<Subject>,
     val success: Int?
 )

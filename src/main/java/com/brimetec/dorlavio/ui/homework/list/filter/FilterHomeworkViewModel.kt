@@ -208,7 +208,7 @@ class FilterHomeworkViewModel @Inject constructor(
             getSubjectsUseCase.invoke(selectedId).getData()?.subjects?.run {
                 val selectedIds = _selectedSubjectIds.value
                 forEach { subject ->
-                    subject.selected = selectedIds.contains(subject.id)
+                    subject.isSelected = selectedIds.contains(subject.id)
                 }
                 _subjects.value = this
             }
@@ -222,10 +222,10 @@ class FilterHomeworkViewModel @Inject constructor(
             val id = subject.id ?: return@launch
             if (selectedIds.contains(id)) {
                 selectedIds.remove(id)
-                subject.selected = false
+                subject.isSelected = false
             } else {
                 selectedIds.add(id)
-                subject.selected = true
+                subject.isSelected = true
             }
             _selectedSubjectIds.value = selectedIds
             _subjects.value = ArrayList(_subjects.value) // Trigger UI update
