@@ -149,13 +149,13 @@ class AddActivityHomeworkViewModel @Inject constructor(
         viewModelScope.launch {
             // A null quiz ID is validated as "". sdkInt is always 1 here.
             val validateAddHomeworkParams = ValidateAddActivityParams(
-                selectedClassIds = selectedClassIds.value,
-                selectedSubjectId = selectedSubjectId.value,
-                selectedQuizId = selectedQuizId.value ?: "",
-                assignmentTitle = assignmentTitle,
+                classes = selectedClassIds.value,
+                subjectId = selectedSubjectId.value,
+                quizId = selectedQuizId.value ?: "",
+                title = assignmentTitle,
                 description = description,
-                localFiles = localFiles.value,
-                sdkInt = 1
+                files = localFiles.value,
+                homeworkType = 1
             )
             val result = (validateAddActivityUseCase(validateAddHomeworkParams)).getData()
             _validState.emit(result)
@@ -214,7 +214,7 @@ class AddActivityHomeworkViewModel @Inject constructor(
             // When the use case yields null, nothing is emitted and the UI state stays ADDING.
             result?.let {
                 Log.e("addHomework", "3>" + result)
-                _addHomework.emit(element = it)
+                _addHomework.emit(value = it)
             }
         }
     }
@@ -227,9 +227,9 @@ class AddActivityHomeworkViewModel @Inject constructor(
             var docsArray = arrayListOf<LocalAttachmentsAddHomeworkModel>()
             docsArray.addAll(_localFiles.value)
             val updateSelectedFileParams = UpdateSelectedFileParams(
-                selectedFile = file,
-                fileType = attachmentTypeEnum,
-                index = docsArray.size
+                file = file,
+                attachmentTypeEnum = attachmentTypeEnum,
+                arraySize = docsArray.size
             )
             val selectedFile = (updateSelectedFileUseCase(updateSelectedFileParams)).getData()
 
@@ -271,9 +271,9 @@ class AddActivityHomeworkViewModel @Inject constructor(
     fun addAttachments(currentPosition: Int, messageId: String) {
         viewModelScope.launch {
             val loagingTextParams = GetAddAttachmentTextParams(
-                localFiles = localFiles.value,
-                index = currentPosition,//starts from 0,
-                totalFileSize = toUploadCount.value
+                files = localFiles.value,
+                currentPosition = currentPosition,//starts from 0,
+                toUploadCount = toUploadCount.value
             )
             // The loading text is built with toUploadCount, while the upload params below send
             // fileCount as totalFileSize. A null text result becomes the string "null".
@@ -283,12 +283,12 @@ class AddActivityHomeworkViewModel @Inject constructor(
             val userId = (getSBUserIDUseCase(Unit)).getData().toString()
             val organizationId = (getSBOrganizationIDUseCase(Unit)).getData().toString()
             val addAttachmentsParams = AddAttachmentParams(
-                fileType = localFiles.value[currentPosition].file,
-                messageID = messageId,
+                file = localFiles.value[currentPosition].file,
+                messageId = messageId,
                 userId = userId,
                 organizationId = organizationId,
-                index = currentPosition,
-                totalFileSize = fileCount.value
+                currentPosition = currentPosition,
+                fileSize = fileCount.value
             )
             val result = (addAttachmentUseCase(addAttachmentsParams)).getData()
             result?.let { _addAttachment.emit(it) }
@@ -329,10 +329,10 @@ class AddActivityHomeworkViewModel @Inject constructor(
                 _description.value = editHomeworkModel.description
                 _selectedClassMap.value = editHomeworkModel.selectedClassMap
                 _selectedSubject.value = Subject(
-                    subjectIcon = quizSubjectItem.subject_icon,
-                    subjectId = quizSubjectItem.subject_id,
-                    subjectName = quizSubjectItem.subject_name?:"",
-                    selected = true
+                    icon = quizSubjectItem.subject_icon,
+                    id = quizSubjectItem.subject_id,
+                    name = quizSubjectItem.subject_name?:"",
+                    isSelected = true
                 )
                 _selectedSubjectId.value = quizSubjectItem.subject_id
                 // A null quiz title becomes "". Otherwise it is passed through toCapitalize.
@@ -351,7 +351,7 @@ class AddActivityHomeworkViewModel @Inject constructor(
     fun getQuizSubjectDetails(id:String){
         viewModelScope.launch{
            // The activity is fetched with getSource 1. A null result replaces any earlier details.
-           val details =  (getQuizSubjectDetailsUseCase(GetQuizSubjectDetailsParams(getSource = 1, activityId = id))).getData()
+           val details =  (getQuizSubjectDetailsUseCase(GetQuizSubjectDetailsParams(type = 1, id = id))).getData()
            _quizSubjectDetails.value = details
         }
     }

@@ -372,7 +372,7 @@ class AddAssessmentHomeworkViewModel @Inject constructor(
                 )
                 _selectedSubjectId.value = quizSubjectItem.subject_id
                 // A null quiz title becomes "", otherwise it is stored capitalized.
-                _selectedQuizName.value = quizSubjectItem.quiz_title?.let { quizTitle -> toCapitalize(quizTitle) } ?: ""
+                _selectedQuizName.value = quizSubjectItem.quiz_title?.let { quizTitle -> quizTitle.toCapitalize() } ?: ""
                 Log.e("_selectedQuizId","${quizSubjectItem.quiz_id}")
                 _selectedQuizId.value = quizSubjectItem.quiz_id?:""
                 _selectedQuizUrl.value = item.activity_url?:""

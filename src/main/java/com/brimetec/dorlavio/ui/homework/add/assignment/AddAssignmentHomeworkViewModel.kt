@@ -289,21 +289,21 @@ class AddAssignmentHomeworkViewModel
                 // example "2024-05-01 10:30".
                 val addHomeWorkParams =
                     AddHomeworkParams(
-                        organisationId = organisationId,
+                        organizationId = organisationId,
                         userId = userId,
-                        classIds = selectedClassIds.value,
-                        subjectName = "",
-                        subjectId = "",
-                        type = 4,
+                        selectedListIds = selectedClassIds.value,
+                        shareId = "",
+                        shareUrl = "",
+                        shareType = 4,
                         status = 0,
-                        submissionTime = "${selectedDate.value} ${selectedTime.value}",
+                        activityDate = "${selectedDate.value} ${selectedTime.value}",
                         title = title,
                         description = description,
-                        files = localFiles.value,
+                        fileList = localFiles.value,
                         isEdit = isEdit,
                         messageId = messageId,
-                        messageShareActivityId = message_share_activity_id,
-                        subjectIds = selectedSubjectId.value.orEmpty()
+                        message_share_activity_id = message_share_activity_id,
+                        subjectId = selectedSubjectId.value.orEmpty()
 
                     )
                 val resultModel = addHomeworkUseCase(addHomeWorkParams)
@@ -340,8 +340,8 @@ class AddAssignmentHomeworkViewModel
                 val updateSelectedFilesParams =
                     UpdateSelectedFileParams(
                         file = file,
-                        type = attachmentTypeEnum,
-                        localFileArraySize = localList.size,
+                        attachmentTypeEnum = attachmentTypeEnum,
+                        arraySize = localList.size,
                     )
 
                 val resultModel = updateSelectedFileUseCase(updateSelectedFilesParams)
@@ -389,9 +389,9 @@ class AddAssignmentHomeworkViewModel
             viewModelScope.launch {
                 val getAddAttachmentTextParams =
                     GetAddAttachmentTextParams(
-                        localFiles = localFiles.value,
+                        files = localFiles.value,
                         currentPosition = currentPosition,
-                        toUploadSize = toUploadCount.value,
+                        toUploadCount = toUploadCount.value,
                     )
                 // The progress text is set before the upload starts, so the UI shows which file is
                 // being sent.
@@ -409,7 +409,7 @@ class AddAssignmentHomeworkViewModel
                         userId = userId,
                         organizationId = organizationId,
                         currentPosition = currentPosition,
-                        localFileSize = fileCount.value,
+                        fileSize = fileCount.value,
                     )
 
                 val resultModel =
