@@ -37,9 +37,9 @@ class DefaultFeedbackRepository @Inject constructor(
         search_key
     ).returnArr.let { returnArr ->
         FeedbackStudentList(
-            returnArr = com.brimetec.dorlavio.model.feedback.ReturnArr(
+            return_arr = com.brimetec.dorlavio.model.feedback.ReturnArr(
                 base = returnArr?.base,
-                listMembers = mutableListOf<Members>().apply {
+                list_members = arrayListOf<Members>().apply {
                     // If returnArr is null, listMembers is an empty list rather than null. Null
                     // entries are skipped, so the list can be shorter than the response, and the
                     // remaining entries keep their order.
@@ -49,23 +49,23 @@ class DefaultFeedbackRepository @Inject constructor(
                             // adds the text "null", because Kotlin String plus null gives "null".
                             add(
                                 Members(
-                                    admissionNo = listMember.admission_no,
+                                    admission_no = listMember.admission_no,
                                     id = listMember.id,
                                     name = listMember.name,
-                                    profileImage = Util.CommonPath + listMember.profile_image,
-                                    reportLogId = listMember.reportLogId,
-                                    rollNo = listMember.roll_no,
-                                    userType = listMember.userType,
+                                    profile_image = Util.CommonPath + listMember.profile_image,
+                                    report_log_id = listMember.reportLogId,
+                                    roll_no = listMember.roll_no,
+                                    user_type = listMember.userType,
                                     value = listMember.value
                                 )
                             )
                         }
                     }
                 },
-                reportLogId = returnArr?.report_log_id,
+                report_log_id = returnArr?.report_log_id,
                 success = returnArr?.success,
-                totalCount = returnArr?.total_count,
-                updatedCount = returnArr?.updated_count
+                total_count = returnArr?.total_count,
+                updated_count = returnArr?.updated_count
             )
         )
     }
