@@ -55,7 +55,7 @@ import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 
 @AndroidEntryPoint
-class PanelLoginAndQRCodeFragment : Fragment() {
+class PanelLoginAndQRCodeFragment : Hilt_PanelLoginAndQRCodeFragment() {
 
    private lateinit var binding: FragmentPanelLoginAndQRCodeBinding
 

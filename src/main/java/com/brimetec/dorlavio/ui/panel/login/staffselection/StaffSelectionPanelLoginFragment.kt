@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class StaffSelectionPanelLoginFragment : Fragment() {
+class StaffSelectionPanelLoginFragment : Hilt_StaffSelectionPanelLoginFragment() {
     lateinit var binding: FragmentStaffSelectionPanelLoginBinding
     private var leftItemPosition = 0
     /**

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AddNewDevicePanelRegistrationFragment : Fragment() {
+class AddNewDevicePanelRegistrationFragment : Hilt_AddNewDevicePanelRegistrationFragment() {
 
     val viewModel: AddNewDevicePanelRegistrationViewModel by viewModels()
     val args: AddNewDevicePanelRegistrationFragmentArgs by navArgs()

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class CreateOrganizationPanelRegistrationFragment :
-    Fragment() {
+    Hilt_CreateOrganizationPanelRegistrationFragment() {
 
     /**
      * Assigned in onCreateView. Any access before that throws

@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
  * shows a resend link when the countdown text offers one, and opens the success screen.
  */
 @AndroidEntryPoint
-class OtpVerificationCreateAccountPanelRegistrationFragment : Fragment() {
+class OtpVerificationCreateAccountPanelRegistrationFragment : Hilt_OtpVerificationCreateAccountPanelRegistrationFragment() {
 
     lateinit var binding: FragmentOtpVerificationCreateAccountPanelRegistrationBinding
 

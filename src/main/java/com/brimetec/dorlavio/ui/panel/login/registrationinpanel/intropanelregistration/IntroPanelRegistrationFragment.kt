@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class IntroPanelRegistrationFragment : Fragment() {
+class IntroPanelRegistrationFragment : Hilt_IntroPanelRegistrationFragment() {
 
     private lateinit var binding: FragmentIntroPanelRegistrationBinding
     private val viewModel: IntroPanelRegistrationViewModel by viewModels()

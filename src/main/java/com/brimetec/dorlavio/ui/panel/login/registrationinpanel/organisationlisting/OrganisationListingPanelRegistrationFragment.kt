@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class OrganisationListingPanelRegistrationFragment : Fragment() {
+class OrganisationListingPanelRegistrationFragment : Hilt_OrganisationListingPanelRegistrationFragment() {
 
     lateinit var binding: FragmentOrganisationListingPanelRegistrationBinding
 
