@@ -36,7 +36,7 @@ class CheckPlanValidityUseCase @Inject constructor(
 
         val checkValidityModel = panelLoginRepository.checkPlanValidityPanel(
             panelId = panelId,
-            serialNumber = serialNumber,
+            serialNo = serialNumber,
         )
 
         // Validity is only read when success is 1. For example, success 1 with validity 0 gives

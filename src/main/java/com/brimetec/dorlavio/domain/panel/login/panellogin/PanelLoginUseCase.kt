@@ -23,7 +23,7 @@ class PanelLoginUseCase @Inject constructor(
         return defaultPanelLoginRepository.panelLogin(
             panelId = parameters.panelId,
             pin = parameters.pin,
-            serialNumber = parameters.serialNo
+            serialNo = parameters.serialNo
         )
     }
 }

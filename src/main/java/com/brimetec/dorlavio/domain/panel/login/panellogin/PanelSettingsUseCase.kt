@@ -23,6 +23,6 @@ class PanelSettingsUseCase @Inject constructor(
      * not rejected here, and the repository result is returned as is.
      */
     override suspend fun execute(parameters: String): PanelSettingsModel {
-        return panelLoginRepository.panelSettings(organizationId = parameters)
+        return panelLoginRepository.panelSettings(serialNo = parameters)
     }
 }

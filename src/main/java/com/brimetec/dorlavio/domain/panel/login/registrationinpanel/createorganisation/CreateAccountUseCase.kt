@@ -39,8 +39,8 @@ class CreateAccountUseCase @Inject constructor(
             parameters.organizationName,
             parameters.user_token,
             serialNo = parameters.serialNo,
-            deviceBrand = parameters.brand,
-            deviceModel = parameters.model,
+            brand = parameters.brand,
+            model = parameters.model,
         )
     }
 }

@@ -1,5 +1,6 @@
 package com.brimetec.dorlavio.domain.panel.login.registrationinpanel.createorganisation
 
+import com.brimetec.dorlavio.data.result.getData
 import com.brimetec.dorlavio.domain.EmailAddressValidatorUseCase
 import com.brimetec.dorlavio.domain.MobileNumberValidatorUseCase
 import com.brimetec.dorlavio.domain.UseCase
@@ -26,15 +27,11 @@ class EnableOrDisableSubmitButtonCreateOrganisationUseCase @Inject constructor(
 
         val mobileValidator = mobileNumberValidatorUseCase(parameters.first)
         val mobileValidationResult =
-            com.brimetec.dorlavio.data.result.getData(
-                mobileValidator
-            ) ?: false
+            mobileValidator.getData() ?: false
 
         val emailValidator = emailAddressValidatorUseCase(parameters.second)
         val emailValidationResult =
-            com.brimetec.dorlavio.data.result.getData(
-                emailValidator
-            ) ?: false
+            emailValidator.getData() ?: false
 
         // The button is enabled only when both checks pass. A null from getData counts as a
         // failure. Both validators always run, even if the first one fails.

@@ -29,8 +29,8 @@ class GenerateOtpForCreateOrganisationPanelUseCase @Inject constructor(
             parameters.userName,
             parameters.organizationName,
             serialNo = parameters.serialNo,
-            deviceBrand = parameters.brand,
-            deviceModel = parameters.model
+            brand = parameters.brand,
+            model = parameters.model
         )
     }
 

@@ -4,8 +4,8 @@ package com.brimetec.dorlavio.model.panel.login.registrationinpanel.intropanelre
  * Only success is non-null; every other field may be absent and needs a null check.
  */
 data class VerifyOtpUsersPanelRegistrationModel(
-    val OrganizationVerifyModel: List<OrganizationVerifyModel>?,
-    val UserVerifyOtpModel: UserVerifyOtpModel?,
+    val organizationVerifyModel: List<OrganizationVerifyModel>?,
+    val userVerifyOtpModel: UserVerifyOtpModel?,
     val is_subuser: Int?,
     val message: String?,
     val not_registered: Int?,
