@@ -35,6 +35,7 @@ import com.brimetec.dorlavio.data.StaffData;
 import com.brimetec.dorlavio.data.StudentlistData;
 import com.brimetec.dorlavio.data.SubscriptionData;
 import com.brimetec.dorlavio.data.TagData;
+import com.cashfree.pg.core.api.CFSession;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -171,6 +172,8 @@ public class Util {
     public static final String flurrykey = "";
     public static final String SENDER_ID = "";
     public static final String easeBuzzEnv = "test";
+    /** Cashfree gateway environment of the fee and shop payments. */
+    public static CFSession.Environment environment = CFSession.Environment.SANDBOX;
     public static String SERIAL_NO = "";
     public static String fcm_token = "";
     public static String RegisterID = "";
