@@ -33,7 +33,8 @@ import java.util.List;
  * Plays one Vimeo video in a WebView through Vimeo's web player. initialize loads the player page
  * for a video id (and the private-link hash, if any) with baseUrl as the page origin, which
  * domain-restricted videos check. The page reports back through a JavaScript bridge; the
- * listeners are called on the main thread. play, pause and seekTo act once the page has loaded.
+ * listeners are called on the main thread. play, pause and seekTo do nothing before the page has
+ * loaded (callers play from their ready listener, e.g. only while their sheet is still showing).
  * Registered as a lifecycle observer it pauses on stop and releases the WebView on destroy.
  */
 public class VimeoPlayerView extends FrameLayout implements DefaultLifecycleObserver {
