@@ -162,7 +162,8 @@ public class RequestBuilder<T> {
         }
         int[] size = options.overrideWidth > 0 && options.overrideHeight > 0
                 ? new int[] {options.overrideWidth, options.overrideHeight} : viewSize(view);
-        configure(creator, size);
+        int scale = options.scale != RequestOptions.SCALE_NONE ? options.scale : scaleFor(view.getScaleType());
+        configure(creator, scale == RequestOptions.SCALE_NONE && options.overrideWidth <= 0 ? null : size, scale);
         if (transitionAnimationId != 0) {
             creator.noFade();
         }
@@ -282,6 +283,25 @@ public class RequestBuilder<T> {
     }
 
     private void configure(RequestCreator creator, int[] size) {
+        configure(creator, size, options.scale);
+    }
+
+    /** Like Glide, a view's scale type picks the fit when no option does. */
+    private static int scaleFor(ImageView.ScaleType type) {
+        if (type == ImageView.ScaleType.CENTER_CROP) {
+            return RequestOptions.SCALE_CENTER_CROP;
+        }
+        if (type == ImageView.ScaleType.CENTER_INSIDE) {
+            return RequestOptions.SCALE_CENTER_INSIDE;
+        }
+        if (type == ImageView.ScaleType.FIT_CENTER || type == ImageView.ScaleType.FIT_START
+                || type == ImageView.ScaleType.FIT_END) {
+            return RequestOptions.SCALE_FIT_CENTER;
+        }
+        return RequestOptions.SCALE_NONE;
+    }
+
+    private void configure(RequestCreator creator, int[] size, int scale) {
         if (options.placeholderId != 0) {
             creator.placeholder(options.placeholderId);
         } else if (options.placeholderDrawable != null) {
@@ -295,11 +315,11 @@ public class RequestBuilder<T> {
         if (size != null) {
             // Picasso stretches a plain resize, so each resize keeps the aspect ratio one way or the other.
             creator.resize(size[0], size[1]);
-            if (options.scale == RequestOptions.SCALE_CENTER_CROP) {
+            if (scale == RequestOptions.SCALE_CENTER_CROP) {
                 creator.centerCrop();
             } else {
                 creator.centerInside();
-                if (options.scale != RequestOptions.SCALE_FIT_CENTER) {
+                if (scale != RequestOptions.SCALE_FIT_CENTER) {
                     creator.onlyScaleDown();
                 }
             }

@@ -128,6 +128,7 @@ public class BlurView extends FrameLayout implements BlurViewFacade {
             canvas.restore();
         }
         blurred = algorithm.blur(blurred, radius);
+        invalidate();
     }
 
     @Override
