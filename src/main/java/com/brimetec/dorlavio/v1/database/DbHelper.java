@@ -68,7 +68,7 @@ public class DbHelper extends SQLiteOpenHelper {
 		try {
 			db.execSQL("CREATE TABLE IF NOT EXISTS organization"
 					+ "(id INTEGER PRIMARY KEY," + "name TEXT," + "desc TEXT," + "logo TEXT," + "msgcount TEXT,"
-					+ "nwscount TEXT," + "galcount TEXT," + "dccount TEXT" + ");");
+					+ "nwscount TEXT," + "galcount TEXT," + "dccount TEXT," + "status TEXT," + "deleted TEXT" + ");");
 		} catch (Exception e) {
 
 		}
