@@ -36,11 +36,12 @@ class OrganisationListingViewModel @Inject constructor(
             // received.
             when(val result = myOrganisationsUseCase.invoke(url)){
                 is Result.Success -> {
-                    _myOrganisations.value = Event(result.data)
+                    _myOrganisations.value = Event(result.data!!)
                 }
                 is Result.Error -> {
 
                 }
+                else -> {}
             }
         }
     }
