@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class HomeworkActivity : AppCompatActivity() {
+class HomeworkActivity : Hilt_HomeworkActivity() {
     private var navController: NavController? = null
     private var navGraph: NavGraph? = null
     private lateinit var viewModel: HomeworkViewModel

@@ -19,7 +19,7 @@ import com.brimetec.dorlavio.databinding.FragmentAddHomeworkBottomSheetDialogBin
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddHomeworkBottomSheetDialogFragment : BottomSheetDialogFragment() {
+class AddHomeworkBottomSheetDialogFragment : Hilt_AddHomeworkBottomSheetDialogFragment() {
     private lateinit var binding:FragmentAddHomeworkBottomSheetDialogBinding
     private val viewModel:AddHomeworkBottomSheetVewModel by viewModels()
 

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * child is picked.
  */
 @AndroidEntryPoint
-class ChildSelectionHomeworkFragment : Fragment() {
+class ChildSelectionHomeworkFragment : Hilt_ChildSelectionHomeworkFragment() {
     private lateinit var binding: FragmentChildSelectionHomeworkBinding
     private val viewModel: ChildSelectionHomeworkViewModel by viewModels()
     /**

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ViewsHomeWorkFragment : Fragment() {
+class ViewsHomeWorkFragment : Hilt_ViewsHomeWorkFragment() {
     private val viewModel: ViewsHomeworkViewModel by viewModels()
     private lateinit var binding: FragmentViewsHomeWorkBinding
     private val args: ViewsHomeWorkFragmentArgs by navArgs()

@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class AddActivityHomeworkFragment :
-    Fragment(),
+    Hilt_AddActivityHomeworkFragment(),
     SelectSubjectsHomeworksBottomSheetDialogFragment.SelectSubjectInterface,
     SelectedClassInterface,
     AddAttachmentsBottomSheetDialogFragment.AddAttachmentInterface {

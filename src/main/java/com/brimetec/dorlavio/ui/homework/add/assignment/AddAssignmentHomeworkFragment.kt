@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AddAssignmentHomeworkFragment : Fragment() ,SelectedClassInterface, AddAttachmentInterface,
+class AddAssignmentHomeworkFragment : Hilt_AddAssignmentHomeworkFragment() ,SelectedClassInterface, AddAttachmentInterface,
     SelectSubjectInterface {
 
     val viewModel : AddAssignmentHomeworkViewModel by viewModels()

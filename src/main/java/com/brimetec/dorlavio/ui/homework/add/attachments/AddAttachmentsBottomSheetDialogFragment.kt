@@ -31,7 +31,7 @@ import java.util.Locale
  * itself.
  */
 @AndroidEntryPoint
-class AddAttachmentsBottomSheetDialogFragment() : BottomSheetDialogFragment(),
+class AddAttachmentsBottomSheetDialogFragment() : Hilt_AddAttachmentsBottomSheetDialogFragment(),
     PhotoPickerCallback {
     private lateinit var binding: FragmentAddAttachmentsBottomSheetDialogBinding
     var isLargeScreen = false

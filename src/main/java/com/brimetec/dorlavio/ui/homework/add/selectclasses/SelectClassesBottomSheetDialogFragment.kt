@@ -18,7 +18,7 @@ import com.brimetec.dorlavio.databinding.FragmentSelectClassesHomeworkBottmSheet
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SelectClassesBottomSheetDialogFragment : BottomSheetDialogFragment {
+class SelectClassesBottomSheetDialogFragment : Hilt_SelectClassesBottomSheetDialogFragment {
 
     private val viewModel : SelectClassesViewModel by viewModels()
     private lateinit var binding : FragmentSelectClassesHomeworkBottmSheetDialogBinding

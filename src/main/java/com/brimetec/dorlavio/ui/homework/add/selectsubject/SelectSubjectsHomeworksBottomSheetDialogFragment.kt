@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SelectSubjectsHomeworksBottomSheetDialogFragment: BottomSheetDialogFragment {
+class SelectSubjectsHomeworksBottomSheetDialogFragment: Hilt_SelectSubjectsHomeworksBottomSheetDialogFragment {
     private var selectedSubjectId: String? = null
     private var selectSubjectInterface: SelectSubjectInterface? = null
     private lateinit var binding: FragmentSelectSubjectsHomeworksBottomSheetDialogBinding

@@ -16,7 +16,7 @@ import com.brimetec.dorlavio.databinding.FragmentViewDetailsHomeworkBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ViewDetailsHomeworkFragment: BottomSheetDialogFragment() {
+class ViewDetailsHomeworkFragment: Hilt_ViewDetailsHomeworkFragment() {
     private lateinit var binding: FragmentViewDetailsHomeworkBinding
     private val viewModel: ViewDetailsViewModel by viewModels()
     private val args: ViewDetailsHomeworkFragmentArgs by navArgs()
