@@ -46,7 +46,7 @@ class SubmitOtpLoginActivity : AppCompatActivity(), OTPListener {
     var db: DbHelper? = null
     var sql: SQLiteDatabase? = null
 
-    var mySMSBroadcastReceiver: MySMSBroadcastReceiver? = null
+    var mySMSBroadcastReceiver: MySMSBroadcastReceiver? = MySMSBroadcastReceiver()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         StatusBarController().hideStatusBar(this)
@@ -402,11 +402,10 @@ class SubmitOtpLoginActivity : AppCompatActivity(), OTPListener {
             Log.e("SmsRetriever", " success")
             // Exported because the SMS retrieved broadcast is sent by Google Play services, not by
             // this app.
-            ContextCompat.registerReceiver(
-                this,
+            registerReceiver(
                 mySMSBroadcastReceiver,
                 IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION),
-                ContextCompat.RECEIVER_EXPORTED
+                Context.RECEIVER_EXPORTED
             )
         }
         task.addOnFailureListener {
@@ -427,11 +426,10 @@ class SubmitOtpLoginActivity : AppCompatActivity(), OTPListener {
         }
 
         // Not exported: "otp_received_login" is expected only from inside the app.
-        ContextCompat.registerReceiver(
-            this,
+        registerReceiver(
             receiver,
             IntentFilter("otp_received_login"),
-            ContextCompat.RECEIVER_NOT_EXPORTED
+            Context.RECEIVER_NOT_EXPORTED
         )
     }
 

@@ -378,12 +378,12 @@ class OTPLoginModuleRepositiory(var context: Context) : CallBackInterface {
 
                 } else {
                     singleOrganizationNavigationModel.value =
-                        SingleOrganizationNavigationModel(orgListData = null, mStatus = false)
+                        SingleOrganizationNavigationModel(data = null, isNavigateToSchoolDetail = false)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
                 singleOrganizationNavigationModel.value =
-                    SingleOrganizationNavigationModel(orgListData = null, mStatus = false)
+                    SingleOrganizationNavigationModel(data = null, isNavigateToSchoolDetail = false)
             }
         }
         //Confirm OTP
@@ -667,7 +667,7 @@ class OTPLoginModuleRepositiory(var context: Context) : CallBackInterface {
             // Posted only after the Util globals are set. If anything above throws, no value is
             // posted and the observer from getOrganizationCount does not get one.
             singleOrganizationNavigationModel.value =
-                SingleOrganizationNavigationModel(orgListData = item1, mStatus = true)
+                SingleOrganizationNavigationModel(data = item1, isNavigateToSchoolDetail = true)
 
 
         } catch (e: java.lang.Exception) {

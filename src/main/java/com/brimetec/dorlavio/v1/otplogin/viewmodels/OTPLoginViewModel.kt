@@ -286,16 +286,16 @@ class OTPLoginViewModel(application: Application) : AndroidViewModel(application
         // The phone check runs first, so input that passes as a 10-digit number is never treated
         // as an email.
         if (isValidMobile(username_number.trim())) {
-            isUserEmail.setEmail(false)
-            isUserEmail.setWrongUsername(false)
+            isUserEmail.isEmail = false
+            isUserEmail.isWrongUsername = false
 
         } else if (isValidMail(userName.trim())) {
-            isUserEmail.setEmail(true)
-            isUserEmail.setWrongUsername(false)
+            isUserEmail.isEmail = true
+            isUserEmail.isWrongUsername = false
         } else {
             // The email flag keeps its default of false when the input is neither a phone number
             // nor an email.
-            isUserEmail.setWrongUsername(true)
+            isUserEmail.isWrongUsername = true
         }
 
         isEmail.value = isUserEmail
