@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ChangeLanguageViewModel_HiltModules {
   private ChangeLanguageViewModel_HiltModules() {
@@ -25,6 +26,7 @@ public final class ChangeLanguageViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.languagechange.ChangeLanguageViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ChangeLanguageViewModel viewModel);
   }
 
@@ -38,6 +40,7 @@ public final class ChangeLanguageViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.languagechange.ChangeLanguageViewModel";
     }

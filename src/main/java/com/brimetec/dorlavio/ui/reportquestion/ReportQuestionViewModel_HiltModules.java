@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ReportQuestionViewModel_HiltModules {
   private ReportQuestionViewModel_HiltModules() {
@@ -28,6 +29,7 @@ public final class ReportQuestionViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.reportquestion.ReportQuestionViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ReportQuestionViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class ReportQuestionViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.reportquestion.ReportQuestionViewModel";
     }

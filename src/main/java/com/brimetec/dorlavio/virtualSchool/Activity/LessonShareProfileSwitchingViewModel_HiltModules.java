@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Pairs two Dagger modules that register the view model under its fully qualified class name.
@@ -33,6 +34,7 @@ public final class LessonShareProfileSwitchingViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.virtualSchool.Activity.LessonShareProfileSwitchingViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(LessonShareProfileSwitchingViewModel vm);
   }
 
@@ -48,6 +50,7 @@ public final class LessonShareProfileSwitchingViewModel_HiltModules {
     // Adds the same class name to a set of known view model keys.
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.virtualSchool.Activity.LessonShareProfileSwitchingViewModel";
     }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Both modules key the view model by its fully qualified class name.
@@ -26,6 +27,7 @@ public final class StudentPrimaryContactViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.virtualSchool.studentprimarycontact.StudentPrimaryContactViewModel";
     }
@@ -43,6 +45,7 @@ public final class StudentPrimaryContactViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.virtualSchool.studentprimarycontact.StudentPrimaryContactViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(StudentPrimaryContactViewModel viewModel);
   }
 }

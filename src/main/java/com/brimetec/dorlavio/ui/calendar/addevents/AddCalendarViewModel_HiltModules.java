@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class AddCalendarViewModel_HiltModules {
   private AddCalendarViewModel_HiltModules() {
@@ -23,6 +24,7 @@ public final class AddCalendarViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.calendar.addevents.AddCalendarViewModel";
     }
@@ -39,6 +41,7 @@ public final class AddCalendarViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.calendar.addevents.AddCalendarViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AddCalendarViewModel vm);
   }
 }

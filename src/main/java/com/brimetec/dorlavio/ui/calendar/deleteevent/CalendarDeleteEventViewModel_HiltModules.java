@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class CalendarDeleteEventViewModel_HiltModules {
   private CalendarDeleteEventViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class CalendarDeleteEventViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.calendar.deleteevent.CalendarDeleteEventViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CalendarDeleteEventViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class CalendarDeleteEventViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the @StringKey above character for character.
       return "com.brimetec.dorlavio.ui.calendar.deleteevent.CalendarDeleteEventViewModel";

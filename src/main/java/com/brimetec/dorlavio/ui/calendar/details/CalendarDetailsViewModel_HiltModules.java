@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class CalendarDetailsViewModel_HiltModules {
   private CalendarDetailsViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class CalendarDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.calendar.details.CalendarDetailsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CalendarDetailsViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class CalendarDetailsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the StringKey above, or the key set and the ViewModel map will
       // disagree.

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class CalendarEventHolidayListViewModel_HiltModules {
   private CalendarEventHolidayListViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class CalendarEventHolidayListViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.calendar.eventsholidayslistall.CalendarEventHolidayListViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CalendarEventHolidayListViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class CalendarEventHolidayListViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Keep in sync with the StringKey above, including the eventsholidayslistall package
       // segment.

@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class TemplateViewModel_HiltModules {
   private TemplateViewModel_HiltModules() {
@@ -25,6 +26,7 @@ public final class TemplateViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.calendar.selecttemplate.TemplateViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(TemplateViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class TemplateViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.calendar.selecttemplate.TemplateViewModel";
     }

@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class LessonExoVideoPlayerViewModel_HiltModules {
   private LessonExoVideoPlayerViewModel_HiltModules() {
@@ -25,6 +26,7 @@ public final class LessonExoVideoPlayerViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.chapter.lesson.LessonExoVideoPlayerViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(LessonExoVideoPlayerViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class LessonExoVideoPlayerViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.chapter.lesson.LessonExoVideoPlayerViewModel";
     }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class FeesEasyEmiViewModel_HiltModules {
   private FeesEasyEmiViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class FeesEasyEmiViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.fees.easyemi.FeesEasyEmiViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(FeesEasyEmiViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class FeesEasyEmiViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.fees.easyemi.FeesEasyEmiViewModel";
     }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class KnowMoreEasyEmiViewModel_HiltModules {
   private KnowMoreEasyEmiViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class KnowMoreEasyEmiViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.fees.easyemi.KnowMoreEasyEmiViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(KnowMoreEasyEmiViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class KnowMoreEasyEmiViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.fees.easyemi.KnowMoreEasyEmiViewModel";
     }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ParentFeesListingViewModel_HiltModules {
   private ParentFeesListingViewModel_HiltModules() {
@@ -19,6 +20,7 @@ public final class ParentFeesListingViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the map key in BindsModule exactly. This set of names marks which view models
       // may be injected.
@@ -38,6 +40,7 @@ public final class ParentFeesListingViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.fees.parentfeeslisting.ParentFeesListingViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ParentFeesListingViewModel viewModel);
   }
 }

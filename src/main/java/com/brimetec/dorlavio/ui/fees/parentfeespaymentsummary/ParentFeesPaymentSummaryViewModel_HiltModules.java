@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ParentFeesPaymentSummaryViewModel_HiltModules {
   private ParentFeesPaymentSummaryViewModel_HiltModules() {
@@ -19,6 +20,7 @@ public final class ParentFeesPaymentSummaryViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey in BindsModule character for character. The set of names marks
       // which view models may be injected.
@@ -38,6 +40,7 @@ public final class ParentFeesPaymentSummaryViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.fees.parentfeespaymentsummary.ParentFeesPaymentSummaryViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ParentFeesPaymentSummaryViewModel viewModel);
   }
 }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class SkoolGenieHomeViewModel_HiltModules {
   private SkoolGenieHomeViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class SkoolGenieHomeViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.genie.panel.SkoolGenieHomeViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SkoolGenieHomeViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class SkoolGenieHomeViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Keep this string equal to the @StringKey in BindsModule and to the class's full name.
       return "com.brimetec.dorlavio.ui.genie.panel.SkoolGenieHomeViewModel";

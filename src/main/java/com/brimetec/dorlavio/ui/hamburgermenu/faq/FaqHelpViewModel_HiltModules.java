@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class FaqHelpViewModel_HiltModules {
   private FaqHelpViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class FaqHelpViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.hamburgermenu.faq.FaqHelpViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(FaqHelpViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class FaqHelpViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.hamburgermenu.faq.FaqHelpViewModel";
     }

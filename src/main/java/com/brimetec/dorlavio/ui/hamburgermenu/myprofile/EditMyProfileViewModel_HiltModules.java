@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registers EditMyProfileViewModel for key-based view model lookup. It is a holder only and cannot
@@ -28,6 +29,7 @@ public final class EditMyProfileViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.hamburgermenu.myprofile.EditMyProfileViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(EditMyProfileViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class EditMyProfileViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.hamburgermenu.myprofile.EditMyProfileViewModel";
     }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class NotificationPreferenceChildViewModel_HiltModules {
   private NotificationPreferenceChildViewModel_HiltModules() {
@@ -19,6 +20,7 @@ public final class NotificationPreferenceChildViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This must equal the @StringKey below. Hilt matches the view model by this class-name
       // string, so a rename has to change both.
@@ -38,6 +40,7 @@ public final class NotificationPreferenceChildViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.hamburgermenu.notificationpreferences.NotificationPreferenceChildViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(
         NotificationPreferenceChildViewModel notificationPreferenceChildViewModel);
   }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class NotificationPreferenceViewModel_HiltModules {
   private NotificationPreferenceViewModel_HiltModules() {
@@ -19,6 +20,7 @@ public final class NotificationPreferenceViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This must match the @StringKey below exactly. The view model is found by this class-name
       // string, so both change together.
@@ -38,6 +40,7 @@ public final class NotificationPreferenceViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.hamburgermenu.notificationpreferences.NotificationPreferenceViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(
         NotificationPreferenceViewModel notificationPreferenceViewModel);
   }

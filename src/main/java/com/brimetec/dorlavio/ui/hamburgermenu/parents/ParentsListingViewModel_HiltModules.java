@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ParentsListingViewModel_HiltModules {
   private ParentsListingViewModel_HiltModules() {
@@ -19,6 +20,7 @@ public final class ParentsListingViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This must equal the @StringKey below. Hilt looks the view model up by this class-name
       // string, so a rename needs both updated.
@@ -37,6 +39,7 @@ public final class ParentsListingViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.hamburgermenu.parents.ParentsListingViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ParentsListingViewModel parentsListingViewModel);
   }
 }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class DorlaVioSupportViewModel_HiltModules {
   private DorlaVioSupportViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class DorlaVioSupportViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.hamburgermenu.skoolbeepsupport.DorlaVioSupportViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(DorlaVioSupportViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class DorlaVioSupportViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // The same key as the BindsModule map entry.
       return "com.brimetec.dorlavio.ui.hamburgermenu.skoolbeepsupport.DorlaVioSupportViewModel";

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class StaffsViewModel_HiltModules {
   private StaffsViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class StaffsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.hamburgermenu.staffs.StaffsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(StaffsViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class StaffsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // The same key as the BindsModule map entry.
       return "com.brimetec.dorlavio.ui.hamburgermenu.staffs.StaffsViewModel";

@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * The map key in BindsModule and the string in KeyModule.provide() must stay identical, because
@@ -25,6 +26,7 @@ public final class SwitchProfileViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.hamburgermenu.switchprofile.SwitchProfileViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SwitchProfileViewModel vm);
   }
 
@@ -35,6 +37,7 @@ public final class SwitchProfileViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.hamburgermenu.switchprofile.SwitchProfileViewModel";
     }

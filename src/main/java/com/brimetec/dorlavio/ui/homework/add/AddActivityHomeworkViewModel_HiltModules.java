@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * The map key in BindsModule and the string in KeyModule.provide() must be kept identical. The key
@@ -25,6 +26,7 @@ public final class AddActivityHomeworkViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.homework.add.AddActivityHomeworkViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AddActivityHomeworkViewModel vm);
   }
 
@@ -35,6 +37,7 @@ public final class AddActivityHomeworkViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.homework.add.AddActivityHomeworkViewModel";
     }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holds the two modules that register AddHomeworkBottomSheetVewModel. The private constructor
@@ -24,6 +25,7 @@ public final class AddHomeworkBottomSheetVewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.homework.add.AddHomeworkBottomSheetVewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AddHomeworkBottomSheetVewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class AddHomeworkBottomSheetVewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.homework.add.AddHomeworkBottomSheetVewModel";
     }

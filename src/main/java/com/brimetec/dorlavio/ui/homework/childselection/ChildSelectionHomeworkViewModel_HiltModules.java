@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * KeyModule and BindsModule must both use this ViewModel's exact fully qualified class name. Hilt
@@ -23,6 +24,7 @@ public final class ChildSelectionHomeworkViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.homework.childselection.ChildSelectionHomeworkViewModel";
     }
@@ -36,6 +38,7 @@ public final class ChildSelectionHomeworkViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.homework.childselection.ChildSelectionHomeworkViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ChildSelectionHomeworkViewModel vm);
   }
 }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * This only groups the two modules, and the private constructor stops it being instantiated.
@@ -22,6 +23,7 @@ public final class HomeworkListingViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This key must equal the @StringKey below. If the two differ, the view model's key and its
       // map binding no longer match.
@@ -37,6 +39,7 @@ public final class HomeworkListingViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.homework.list.HomeworkListingViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(HomeworkListingViewModel vm);
   }
 }

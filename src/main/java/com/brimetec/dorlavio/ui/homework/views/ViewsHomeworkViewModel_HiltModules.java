@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ViewsHomeworkViewModel_HiltModules {
   private ViewsHomeworkViewModel_HiltModules() {
@@ -25,6 +26,7 @@ public final class ViewsHomeworkViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.homework.views.ViewsHomeworkViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewsHomeworkViewModel viewModel);
   }
 
@@ -38,6 +40,7 @@ public final class ViewsHomeworkViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.homework.views.ViewsHomeworkViewModel";
     }

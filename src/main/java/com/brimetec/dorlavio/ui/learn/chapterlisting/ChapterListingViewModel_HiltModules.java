@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holds the two Hilt modules that register ChapterListingViewModel under its fully qualified class
@@ -29,6 +30,7 @@ public final class ChapterListingViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.learn.chapterlisting.ChapterListingViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ChapterListingViewModel viewModel);
   }
 
@@ -39,6 +41,7 @@ public final class ChapterListingViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the StringKey on BindsModule.binds.
       return "com.brimetec.dorlavio.ui.learn.chapterlisting.ChapterListingViewModel";

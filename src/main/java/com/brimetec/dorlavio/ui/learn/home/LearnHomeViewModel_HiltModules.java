@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registers LearnHomeViewModel under its fully qualified class name, both in the view model map
@@ -28,6 +29,7 @@ public final class LearnHomeViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.learn.home.LearnHomeViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(LearnHomeViewModel viewModel);
   }
 
@@ -38,6 +40,7 @@ public final class LearnHomeViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the StringKey on BindsModule.binds.
       return "com.brimetec.dorlavio.ui.learn.home.LearnHomeViewModel";

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holds only nested modules; the private constructor prevents instances.
@@ -27,6 +28,7 @@ public final class LoginPanelViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.panel.login.LoginPanelViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(LoginPanelViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class LoginPanelViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.panel.login.LoginPanelViewModel";
     }

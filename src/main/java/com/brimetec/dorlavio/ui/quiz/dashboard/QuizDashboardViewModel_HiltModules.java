@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class QuizDashboardViewModel_HiltModules {
   private QuizDashboardViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class QuizDashboardViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.quiz.dashboard.QuizDashboardViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(QuizDashboardViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class QuizDashboardViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the BindsModule map key exactly.
       return "com.brimetec.dorlavio.ui.quiz.dashboard.QuizDashboardViewModel";

@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ReportsCardClassListingViewModel_HiltModules {
   private ReportsCardClassListingViewModel_HiltModules() {
@@ -28,6 +29,7 @@ public final class ReportsCardClassListingViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.reports.classlisting.ReportsCardClassListingViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ReportsCardClassListingViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class ReportsCardClassListingViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.reports.classlisting.ReportsCardClassListingViewModel";
     }

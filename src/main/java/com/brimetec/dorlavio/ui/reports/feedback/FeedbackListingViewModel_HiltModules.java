@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Pairs the map binding with its key entry. Both string keys must stay identical, or lookup by
@@ -29,6 +30,7 @@ public final class FeedbackListingViewModel_HiltModules {
     @IntoMap
     @StringKey(value = "com.brimetec.dorlavio.ui.reports.feedback.FeedbackListingViewModel"
 )
+    @HiltViewModelMap
     public abstract ViewModel binds(FeedbackListingViewModel vm);
   }
 
@@ -42,6 +44,7 @@ public final class FeedbackListingViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.reports.feedback.FeedbackListingViewModel";
     }

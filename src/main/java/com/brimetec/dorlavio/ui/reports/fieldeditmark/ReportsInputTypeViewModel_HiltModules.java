@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Groups the map binding and the key-set entry. The two string keys must match exactly.
@@ -28,6 +29,7 @@ public final class ReportsInputTypeViewModel_HiltModules {
     @IntoMap
     @StringKey(value = "com.brimetec.dorlavio.ui.reports.fieldeditmark.ReportsInputTypeViewModel"
 )
+    @HiltViewModelMap
     public abstract ViewModel binds(ReportsInputTypeViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class ReportsInputTypeViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.reports.fieldeditmark.ReportsInputTypeViewModel";
     }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class FieldListingViewModel_HiltModules {
   private FieldListingViewModel_HiltModules() {
@@ -22,6 +23,7 @@ public final class FieldListingViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.reports.fieldlisting.FieldListingViewModel";
     }
@@ -39,6 +41,7 @@ public final class FieldListingViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.reports.fieldlisting.FieldListingViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(FieldListingViewModel vm);
   }
 }

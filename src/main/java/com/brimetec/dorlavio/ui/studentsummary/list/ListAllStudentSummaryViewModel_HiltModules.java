@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * The map key in BindsModule must equal the string from KeyModule.provide(). If they differ, the
@@ -24,6 +25,7 @@ public final class ListAllStudentSummaryViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.studentsummary.list.ListAllStudentSummaryViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ListAllStudentSummaryViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class ListAllStudentSummaryViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.studentsummary.list.ListAllStudentSummaryViewModel";
     }

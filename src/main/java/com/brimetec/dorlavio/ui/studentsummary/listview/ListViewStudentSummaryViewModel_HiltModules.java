@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ListViewStudentSummaryViewModel_HiltModules {
   private ListViewStudentSummaryViewModel_HiltModules() {
@@ -25,6 +26,7 @@ public final class ListViewStudentSummaryViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.studentsummary.listview.ListViewStudentSummaryViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ListViewStudentSummaryViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class ListViewStudentSummaryViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.studentsummary.listview.ListViewStudentSummaryViewModel";
     }

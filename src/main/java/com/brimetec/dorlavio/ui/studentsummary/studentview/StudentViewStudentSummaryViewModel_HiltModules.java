@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class StudentViewStudentSummaryViewModel_HiltModules {
   private StudentViewStudentSummaryViewModel_HiltModules() {
@@ -25,6 +26,7 @@ public final class StudentViewStudentSummaryViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.studentsummary.studentview.StudentViewStudentSummaryViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(StudentViewStudentSummaryViewModel vm);
   }
 
@@ -35,6 +37,7 @@ public final class StudentViewStudentSummaryViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Keep identical to the StringKey above, including the full package path.
       return "com.brimetec.dorlavio.ui.studentsummary.studentview.StudentViewStudentSummaryViewModel";

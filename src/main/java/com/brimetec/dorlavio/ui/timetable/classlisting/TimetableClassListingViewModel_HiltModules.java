@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class TimetableClassListingViewModel_HiltModules {
     private TimetableClassListingViewModel_HiltModules() {}
@@ -21,6 +22,7 @@ public final class TimetableClassListingViewModel_HiltModules {
         @Binds
         @IntoMap
         @StringKey("com.brimetec.dorlavio.ui.timetable.classlisting.TimetableClassListingViewModel")
+        @HiltViewModelMap
         public abstract ViewModel binds(TimetableClassListingViewModel timetableclasslistingviewmodel);
     }
 
@@ -33,6 +35,7 @@ public final class TimetableClassListingViewModel_HiltModules {
          */
         @Provides
         @IntoSet
+        @HiltViewModelMap.KeySet
         public static String provide() {
             return "com.brimetec.dorlavio.ui.timetable.classlisting.TimetableClassListingViewModel";
         }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class AttendanceReportStaffViewModel_HiltModules {
   private AttendanceReportStaffViewModel_HiltModules() {
@@ -19,6 +20,7 @@ public final class AttendanceReportStaffViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey below character for character, or the key set and the view model
       // map fall out of step.
@@ -37,6 +39,7 @@ public final class AttendanceReportStaffViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.attendance.staff.report.AttendanceReportStaffViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AttendanceReportStaffViewModel vm);
   }
 }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class AttendanceStaffStudentListingMarkAttendanceViewModel_HiltModules {
   private AttendanceStaffStudentListingMarkAttendanceViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class AttendanceStaffStudentListingMarkAttendanceViewModel_HiltModu
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.attendance.student.markattendance.AttendanceStaffStudentListingMarkAttendanceViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AttendanceStaffStudentListingMarkAttendanceViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class AttendanceStaffStudentListingMarkAttendanceViewModel_HiltModu
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.attendance.student.markattendance.AttendanceStaffStudentListingMarkAttendanceViewModel";
     }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holds this view model's registration modules. It cannot be instantiated.
@@ -27,6 +28,7 @@ public final class AttendanceReportClassViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.attendance.student.report.AttendanceReportClassViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AttendanceReportClassViewModel viewModel);
   }
 
@@ -37,6 +39,7 @@ public final class AttendanceReportClassViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.attendance.student.report.AttendanceReportClassViewModel";
     }

@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Never instantiated; it only groups the key and binding modules below.
@@ -23,6 +24,7 @@ public final class ParentFeesDetailsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey below exactly; renaming or moving the view model means updating
       // both strings.
@@ -38,6 +40,7 @@ public final class ParentFeesDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.fees.parent.parentfeesdetailsview.ParentFeesDetailsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ParentFeesDetailsViewModel viewModel);
   }
 }

@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Only a container for the two modules; the private constructor stops it from being instantiated.
@@ -23,6 +24,7 @@ public final class ParentFeesListingViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This key and the StringKey on the binding must be identical, or the view model is
       // registered under mismatched names.
@@ -38,6 +40,7 @@ public final class ParentFeesListingViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.fees.parent.parentfeeslisting.ParentFeesListingViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ParentFeesListingViewModel viewModel);
   }
 }

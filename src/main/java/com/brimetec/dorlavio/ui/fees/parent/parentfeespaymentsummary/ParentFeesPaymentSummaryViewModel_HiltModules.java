@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holds the two modules and is never instantiated itself.
@@ -23,6 +24,7 @@ public final class ParentFeesPaymentSummaryViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Kept identical to the StringKey below; any rename or package move of the view model must
       // change both strings together.
@@ -38,6 +40,7 @@ public final class ParentFeesPaymentSummaryViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.fees.parent.parentfeespaymentsummary.ParentFeesPaymentSummaryViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ParentFeesPaymentSummaryViewModel viewModel);
   }
 }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holder only; the private constructor blocks instances.
@@ -27,6 +28,7 @@ public final class StaffFeeSummaryViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.fees.staff.feesummary.StaffFeeSummaryViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(StaffFeeSummaryViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class StaffFeeSummaryViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.fees.staff.feesummary.StaffFeeSummaryViewModel";
     }

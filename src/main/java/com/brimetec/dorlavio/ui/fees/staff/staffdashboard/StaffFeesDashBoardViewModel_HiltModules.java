@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holder only; the private constructor keeps it from being instantiated.
@@ -27,6 +28,7 @@ public final class StaffFeesDashBoardViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.fees.staff.staffdashboard.StaffFeesDashBoardViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(StaffFeesDashBoardViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class StaffFeesDashBoardViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.fees.staff.staffdashboard.StaffFeesDashBoardViewModel";
     }

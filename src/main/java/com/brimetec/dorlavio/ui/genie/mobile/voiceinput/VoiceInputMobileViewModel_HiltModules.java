@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class VoiceInputMobileViewModel_HiltModules {
   private VoiceInputMobileViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class VoiceInputMobileViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.genie.mobile.voiceinput.VoiceInputMobileViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(VoiceInputMobileViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class VoiceInputMobileViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Keep this string equal to the @StringKey in BindsModule and to the class's full name.
       return "com.brimetec.dorlavio.ui.genie.mobile.voiceinput.VoiceInputMobileViewModel";

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class CustomiseQuestionViewModel_HiltModules {
   private CustomiseQuestionViewModel_HiltModules() {
@@ -23,6 +24,7 @@ public final class CustomiseQuestionViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.genie.panel.customisequestion.CustomiseQuestionViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CustomiseQuestionViewModel vm);
   }
 
@@ -36,6 +38,7 @@ public final class CustomiseQuestionViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.genie.panel.customisequestion.CustomiseQuestionViewModel";
     }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ReadAloudPanelGenieViewModel_HiltModules {
   private ReadAloudPanelGenieViewModel_HiltModules() {
@@ -19,6 +20,7 @@ public final class ReadAloudPanelGenieViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This must match the @StringKey below exactly, or the view model cannot be looked up by
       // key.
@@ -37,6 +39,7 @@ public final class ReadAloudPanelGenieViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.genie.panel.readaloud.ReadAloudPanelGenieViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ReadAloudPanelGenieViewModel vm);
   }
 }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registers the view model with Hilt. Both modules must use the same fully qualified class name.
@@ -27,6 +28,7 @@ public final class SourcesListingPanelGenieViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.genie.panel.sources.SourcesListingPanelGenieViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SourcesListingPanelGenieViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class SourcesListingPanelGenieViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.genie.panel.sources.SourcesListingPanelGenieViewModel";
     }

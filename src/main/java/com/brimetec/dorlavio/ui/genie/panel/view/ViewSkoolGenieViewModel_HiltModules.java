@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registers ViewSkoolGenieViewModel with Hilt's view model key set and map.
@@ -22,6 +23,7 @@ public final class ViewSkoolGenieViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This must equal the @StringKey below and the class's fully qualified name. Otherwise the
       // view model cannot be found by its key.
@@ -37,6 +39,7 @@ public final class ViewSkoolGenieViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.genie.panel.view.ViewSkoolGenieViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewSkoolGenieViewModel vm);
   }
 }

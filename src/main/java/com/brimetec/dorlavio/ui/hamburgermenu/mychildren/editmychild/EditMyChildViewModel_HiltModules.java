@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Only holds the two modules. The private constructor blocks instances.
@@ -22,6 +23,7 @@ public final class EditMyChildViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the @StringKey below exactly. The key set entry and the map key pair up only
       // through this string.
@@ -39,6 +41,7 @@ public final class EditMyChildViewModel_HiltModules {
     @StringKey(
         "com.brimetec.dorlavio.ui.hamburgermenu.mychildren.editmychild.EditMyChildViewModel"
             )
+    @HiltViewModelMap
     public abstract ViewModel binds(EditMyChildViewModel vm);
   }
 }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Only holds the two modules. The private constructor prevents instances.
@@ -22,6 +23,7 @@ public final class ViewMyChildrenViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the @StringKey below exactly. The key set and the map are linked only by this
       // string.
@@ -39,6 +41,7 @@ public final class ViewMyChildrenViewModel_HiltModules {
     @StringKey(
         "com.brimetec.dorlavio.ui.hamburgermenu.mychildren.viewmychildren.ViewMyChildrenViewModel"
             )
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewMyChildrenViewModel vm);
   }
 }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class AddParentViewModel_HiltModules {
   private AddParentViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class AddParentViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.hamburgermenu.parents.addparent.AddParentViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AddParentViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class AddParentViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // The same key as the BindsModule map entry.
       return "com.brimetec.dorlavio.ui.hamburgermenu.parents.addparent.AddParentViewModel";

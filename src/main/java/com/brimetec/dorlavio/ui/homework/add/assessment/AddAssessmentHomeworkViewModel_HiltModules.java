@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Groups the modules that register AddAssessmentHomeworkViewModel. The private constructor
@@ -24,6 +25,7 @@ public final class AddAssessmentHomeworkViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.homework.add.assessment.AddAssessmentHomeworkViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AddAssessmentHomeworkViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class AddAssessmentHomeworkViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.homework.add.assessment.AddAssessmentHomeworkViewModel";
     }

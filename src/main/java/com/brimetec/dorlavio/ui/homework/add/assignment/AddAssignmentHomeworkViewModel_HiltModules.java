@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Only a namespace for the two modules, so instantiation is blocked.
@@ -27,6 +28,7 @@ public final class AddAssignmentHomeworkViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.homework.add.assignment.AddAssignmentHomeworkViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AddAssignmentHomeworkViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class AddAssignmentHomeworkViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.homework.add.assignment.AddAssignmentHomeworkViewModel";
     }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * The KeyModule string and the BindsModule StringKey must be the same fully qualified class name,
@@ -23,6 +24,7 @@ public final class SelectQuizViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.homework.add.selectquiz.SelectQuizViewModel";
     }
@@ -36,6 +38,7 @@ public final class SelectQuizViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.homework.add.selectquiz.SelectQuizViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SelectQuizViewModel vm);
   }
 }

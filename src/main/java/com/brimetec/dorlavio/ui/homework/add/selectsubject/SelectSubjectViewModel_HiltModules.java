@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Both modules key this ViewModel by its fully qualified class name. If the set entry and the map
@@ -23,6 +24,7 @@ public final class SelectSubjectViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.homework.add.selectsubject.SelectSubjectViewModel";
     }
@@ -36,6 +38,7 @@ public final class SelectSubjectViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.homework.add.selectsubject.SelectSubjectViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SelectSubjectViewModel vm);
   }
 }

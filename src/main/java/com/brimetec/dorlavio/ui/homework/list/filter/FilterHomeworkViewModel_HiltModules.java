@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * The view model binding and its key must carry the same fully qualified class name. If the two
@@ -28,6 +29,7 @@ public final class FilterHomeworkViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.homework.list.filter.FilterHomeworkViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(FilterHomeworkViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class FilterHomeworkViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.homework.list.filter.FilterHomeworkViewModel";
     }

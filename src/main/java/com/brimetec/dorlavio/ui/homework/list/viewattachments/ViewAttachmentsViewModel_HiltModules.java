@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * The binding below and the key module must use the identical class name string. Otherwise the
@@ -28,6 +29,7 @@ public final class ViewAttachmentsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.homework.list.viewattachments.ViewAttachmentsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewAttachmentsViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class ViewAttachmentsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.homework.list.viewattachments.ViewAttachmentsViewModel";
     }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holds the two modules that register this view model with Hilt. The class itself is never
@@ -28,6 +29,7 @@ public final class PanelClassSelectionLoginViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.panel.login.classselection.PanelClassSelectionLoginViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PanelClassSelectionLoginViewModel vm);
   }
 
@@ -42,6 +44,7 @@ public final class PanelClassSelectionLoginViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.panel.login.classselection.PanelClassSelectionLoginViewModel";
     }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holds the two modules that register this view model with Hilt. The class itself is never
@@ -28,6 +29,7 @@ public final class PanelLoginAndQRCodeViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.panel.login.panellogin.PanelLoginAndQRCodeViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PanelLoginAndQRCodeViewModel vm);
   }
 
@@ -42,6 +44,7 @@ public final class PanelLoginAndQRCodeViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.panel.login.panellogin.PanelLoginAndQRCodeViewModel";
     }

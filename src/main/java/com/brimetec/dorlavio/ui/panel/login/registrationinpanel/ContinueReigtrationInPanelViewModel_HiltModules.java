@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ContinueReigtrationInPanelViewModel_HiltModules {
   private ContinueReigtrationInPanelViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class ContinueReigtrationInPanelViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.panel.login.registrationinpanel.ContinueReigtrationInPanelViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ContinueReigtrationInPanelViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class ContinueReigtrationInPanelViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.panel.login.registrationinpanel.ContinueReigtrationInPanelViewModel";
     }

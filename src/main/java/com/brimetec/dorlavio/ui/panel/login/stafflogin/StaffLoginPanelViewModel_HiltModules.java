@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holds the two modules that register this view model with Hilt. The private constructor stops
@@ -28,6 +29,7 @@ public final class StaffLoginPanelViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.panel.login.stafflogin.StaffLoginPanelViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(StaffLoginPanelViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class StaffLoginPanelViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.panel.login.stafflogin.StaffLoginPanelViewModel";
     }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holder for the two Dagger modules that register this view model with Hilt. It has a private
@@ -27,6 +28,7 @@ public final class StaffSelectionPanelLoginViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.panel.login.staffselection.StaffSelectionPanelLoginViewModel";
     }
@@ -44,6 +46,7 @@ public final class StaffSelectionPanelLoginViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.panel.login.staffselection.StaffSelectionPanelLoginViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(StaffSelectionPanelLoginViewModel viewModel);
   }
 }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registers this view model with Hilt through a key set and a map binding. It is never
@@ -26,6 +27,7 @@ public final class StaffSetPinLoginViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.panel.login.staffsetpin.StaffSetPinLoginViewModel";
     }
@@ -42,6 +44,7 @@ public final class StaffSetPinLoginViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.panel.login.staffsetpin.StaffSetPinLoginViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(StaffSetPinLoginViewModel viewModel);
   }
 }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ImagePoolViewModel_HiltModules {
   private ImagePoolViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class ImagePoolViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.quiz.createquiz.imagepool.ImagePoolViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ImagePoolViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class ImagePoolViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the BindsModule map key above character for character.
       return "com.brimetec.dorlavio.ui.quiz.createquiz.imagepool.ImagePoolViewModel";

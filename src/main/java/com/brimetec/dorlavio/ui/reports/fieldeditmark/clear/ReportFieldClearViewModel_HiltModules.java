@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ReportFieldClearViewModel_HiltModules {
   private ReportFieldClearViewModel_HiltModules() {
@@ -23,6 +24,7 @@ public final class ReportFieldClearViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.reports.fieldeditmark.clear.ReportFieldClearViewModel";
     }
@@ -40,6 +42,7 @@ public final class ReportFieldClearViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.reports.fieldeditmark.clear.ReportFieldClearViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ReportFieldClearViewModel vm);
   }
 }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ReportFieldsEditViewModel_HiltModules {
   private ReportFieldsEditViewModel_HiltModules() {
@@ -23,6 +24,7 @@ public final class ReportFieldsEditViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.reports.fieldeditmark.fieldedit.ReportFieldsEditViewModel";
     }
@@ -40,6 +42,7 @@ public final class ReportFieldsEditViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.reports.fieldeditmark.fieldedit.ReportFieldsEditViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ReportFieldsEditViewModel vm);
   }
 }

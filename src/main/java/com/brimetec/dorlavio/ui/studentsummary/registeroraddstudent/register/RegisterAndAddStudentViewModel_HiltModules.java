@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class RegisterAndAddStudentViewModel_HiltModules {
   private RegisterAndAddStudentViewModel_HiltModules() {
@@ -21,6 +22,7 @@ public final class RegisterAndAddStudentViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.studentsummary.registeroraddstudent.register.RegisterAndAddStudentViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(RegisterAndAddStudentViewModel vm);
   }
 
@@ -31,6 +33,7 @@ public final class RegisterAndAddStudentViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.studentsummary.registeroraddstudent.register.RegisterAndAddStudentViewModel";
     }

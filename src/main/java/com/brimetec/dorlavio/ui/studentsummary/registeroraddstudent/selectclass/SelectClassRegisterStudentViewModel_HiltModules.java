@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class SelectClassRegisterStudentViewModel_HiltModules {
   private SelectClassRegisterStudentViewModel_HiltModules() {
@@ -25,6 +26,7 @@ public final class SelectClassRegisterStudentViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.studentsummary.registeroraddstudent.selectclass.SelectClassRegisterStudentViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SelectClassRegisterStudentViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class SelectClassRegisterStudentViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.studentsummary.registeroraddstudent.selectclass.SelectClassRegisterStudentViewModel";
     }

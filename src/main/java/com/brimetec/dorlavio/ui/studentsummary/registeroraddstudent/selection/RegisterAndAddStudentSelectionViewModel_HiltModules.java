@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class RegisterAndAddStudentSelectionViewModel_HiltModules {
   private RegisterAndAddStudentSelectionViewModel_HiltModules() {
@@ -25,6 +26,7 @@ public final class RegisterAndAddStudentSelectionViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.studentsummary.registeroraddstudent.selection.RegisterAndAddStudentSelectionViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(RegisterAndAddStudentSelectionViewModel vm);
   }
 
@@ -35,6 +37,7 @@ public final class RegisterAndAddStudentSelectionViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical, character for character, to the StringKey above.
       return "com.brimetec.dorlavio.ui.studentsummary.registeroraddstudent.selection.RegisterAndAddStudentSelectionViewModel";

@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class AttendanceStudentSummaryViewModel_HiltModules {
   private AttendanceStudentSummaryViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class AttendanceStudentSummaryViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.studentsummary.studentview.attendance.AttendanceStudentSummaryViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AttendanceStudentSummaryViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class AttendanceStudentSummaryViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay the same text as the StringKey above, including the attendance package segment.
       return "com.brimetec.dorlavio.ui.studentsummary.studentview.attendance.AttendanceStudentSummaryViewModel";

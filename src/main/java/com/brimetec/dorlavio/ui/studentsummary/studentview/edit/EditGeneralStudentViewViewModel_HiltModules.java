@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class EditGeneralStudentViewViewModel_HiltModules {
   private EditGeneralStudentViewViewModel_HiltModules() {
@@ -25,6 +26,7 @@ public final class EditGeneralStudentViewViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.studentsummary.studentview.edit.EditGeneralStudentViewViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(EditGeneralStudentViewViewModel vm);
   }
 
@@ -35,6 +37,7 @@ public final class EditGeneralStudentViewViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.studentsummary.studentview.edit.EditGeneralStudentViewViewModel";
     }

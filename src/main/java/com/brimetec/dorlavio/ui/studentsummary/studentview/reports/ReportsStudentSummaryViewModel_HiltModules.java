@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ReportsStudentSummaryViewModel_HiltModules {
   private ReportsStudentSummaryViewModel_HiltModules() {
@@ -23,6 +24,7 @@ public final class ReportsStudentSummaryViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.studentsummary.studentview.reports.ReportsStudentSummaryViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ReportsStudentSummaryViewModel reportsstudentsummaryviewmodel);
   }
 
@@ -36,6 +38,7 @@ public final class ReportsStudentSummaryViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.studentsummary.studentview.reports.ReportsStudentSummaryViewModel";
     }

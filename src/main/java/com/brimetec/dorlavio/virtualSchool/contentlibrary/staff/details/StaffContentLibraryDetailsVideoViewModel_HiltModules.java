@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class StaffContentLibraryDetailsVideoViewModel_HiltModules {
   private StaffContentLibraryDetailsVideoViewModel_HiltModules() {
@@ -19,6 +20,7 @@ public final class StaffContentLibraryDetailsVideoViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey string in BindsModule. Adding it to the set marks this view model
       // as injectable through Hilt.
@@ -34,6 +36,7 @@ public final class StaffContentLibraryDetailsVideoViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.virtualSchool.contentlibrary.staff.details.StaffContentLibraryDetailsVideoViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(StaffContentLibraryDetailsVideoViewModel vm);
   }
 }

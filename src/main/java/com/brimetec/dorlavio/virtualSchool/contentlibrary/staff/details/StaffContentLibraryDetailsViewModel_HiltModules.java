@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class StaffContentLibraryDetailsViewModel_HiltModules {
   private StaffContentLibraryDetailsViewModel_HiltModules() {
@@ -19,6 +20,7 @@ public final class StaffContentLibraryDetailsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey string in BindsModule. The set marks this view model as one Hilt
       // may inject.
@@ -34,6 +36,7 @@ public final class StaffContentLibraryDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.virtualSchool.contentlibrary.staff.details.StaffContentLibraryDetailsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(StaffContentLibraryDetailsViewModel vm);
   }
 }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class AttendanceReportStaffListingViewModel_HiltModules {
   private AttendanceReportStaffListingViewModel_HiltModules() {
@@ -19,6 +20,7 @@ public final class AttendanceReportStaffListingViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Has to equal the StringKey on the binding below exactly; a mismatch leaves the key set and
       // the view model map disagreeing.
@@ -37,6 +39,7 @@ public final class AttendanceReportStaffListingViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.attendance.staff.report.stafflisting.AttendanceReportStaffListingViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AttendanceReportStaffListingViewModel vm);
   }
 }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registers the view model in two places: BindsModule maps its class name to the instance, and
@@ -28,6 +29,7 @@ public final class AttachToChapterInitViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.genie.mobile.attachtochapter.detachchapter.AttachToChapterInitViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AttachToChapterInitViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class AttachToChapterInitViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.genie.mobile.attachtochapter.detachchapter.AttachToChapterInitViewModel";
     }

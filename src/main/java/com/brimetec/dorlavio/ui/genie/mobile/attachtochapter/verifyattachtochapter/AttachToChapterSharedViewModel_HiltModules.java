@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registers the shared view model under its class name, both as a map entry and as an entry in the
@@ -28,6 +29,7 @@ public final class AttachToChapterSharedViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.genie.mobile.attachtochapter.verifyattachtochapter.AttachToChapterSharedViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AttachToChapterSharedViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class AttachToChapterSharedViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.genie.mobile.attachtochapter.verifyattachtochapter.AttachToChapterSharedViewModel";
     }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registers the verify view model under its class name, both in the view model map and in the key
@@ -28,6 +29,7 @@ public final class VerifyAttachToChapterViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.genie.mobile.attachtochapter.verifyattachtochapter.VerifyAttachToChapterViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(VerifyAttachToChapterViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class VerifyAttachToChapterViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.genie.mobile.attachtochapter.verifyattachtochapter.VerifyAttachToChapterViewModel";
     }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Only holds the two modules. The private constructor prevents instances.
@@ -22,6 +23,7 @@ public final class SetRelationViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the @StringKey below character for character, or the key and the map binding
       // will not line up.
@@ -39,6 +41,7 @@ public final class SetRelationViewModel_HiltModules {
     @StringKey(
         "com.brimetec.dorlavio.ui.hamburgermenu.mychildren.editmychild.relation.SetRelationViewModel"
             )
+    @HiltViewModelMap
     public abstract ViewModel binds(SetRelationViewModel vm);
   }
 }

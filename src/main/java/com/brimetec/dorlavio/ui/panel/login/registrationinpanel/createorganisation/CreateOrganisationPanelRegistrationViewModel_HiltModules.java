@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holds the two modules that register this view model. The private constructor keeps it from being
@@ -29,6 +30,7 @@ public final class CreateOrganisationPanelRegistrationViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.panel.login.registrationinpanel.createorganisation.CreateOrganisationPanelRegistrationViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(
         CreateOrganisationPanelRegistrationViewModel viewModel);
   }
@@ -44,6 +46,7 @@ public final class CreateOrganisationPanelRegistrationViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.panel.login.registrationinpanel.createorganisation.CreateOrganisationPanelRegistrationViewModel";
     }

@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holds the two modules that register the OTP verification view model. It is never instantiated.
@@ -28,6 +29,7 @@ public final class OtpVerificationCreateAccountPanelRegistrationViewModel_HiltMo
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.panel.login.registrationinpanel.createorganisation.OtpVerificationCreateAccountPanelRegistrationViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(
         OtpVerificationCreateAccountPanelRegistrationViewModel viewModel);
   }
@@ -43,6 +45,7 @@ public final class OtpVerificationCreateAccountPanelRegistrationViewModel_HiltMo
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.panel.login.registrationinpanel.createorganisation.OtpVerificationCreateAccountPanelRegistrationViewModel";
     }

@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holds the two modules that register the success view model. It is never instantiated.
@@ -28,6 +29,7 @@ public final class SuccessCreateOrganisationPanelRegistrationViewModel_HiltModul
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.panel.login.registrationinpanel.createorganisation.SuccessCreateOrganisationPanelRegistrationViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(
         SuccessCreateOrganisationPanelRegistrationViewModel viewModel);
   }
@@ -42,6 +44,7 @@ public final class SuccessCreateOrganisationPanelRegistrationViewModel_HiltModul
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.panel.login.registrationinpanel.createorganisation.SuccessCreateOrganisationPanelRegistrationViewModel";
     }

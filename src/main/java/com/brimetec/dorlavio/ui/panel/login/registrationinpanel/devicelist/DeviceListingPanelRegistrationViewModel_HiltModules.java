@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * The map key and the key-set string must both be the ViewModel's fully qualified class name, or
@@ -29,6 +30,7 @@ public final class DeviceListingPanelRegistrationViewModel_HiltModules {
         @Binds
         @IntoMap
         @StringKey("com.brimetec.dorlavio.ui.panel.login.registrationinpanel.devicelist.DeviceListingPanelRegistrationViewModel")
+        @HiltViewModelMap
         public abstract ViewModel binds(DeviceListingPanelRegistrationViewModel vm);
     }
 
@@ -41,6 +43,7 @@ public final class DeviceListingPanelRegistrationViewModel_HiltModules {
 
         @Provides
         @IntoSet
+        @HiltViewModelMap.KeySet
         public static String provide() {
             // Must stay identical to the StringKey above, so update both strings if the class is
             // renamed or moved.

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * The ViewModel is found by its fully qualified class name, so the map key and the key-set string
@@ -29,6 +30,7 @@ public final class IntroPanelRegistrationViewModel_HiltModules {
         @Binds
         @IntoMap
         @StringKey("com.brimetec.dorlavio.ui.panel.login.registrationinpanel.intropanelregistration.IntroPanelRegistrationViewModel")
+        @HiltViewModelMap
         public abstract ViewModel binds(IntroPanelRegistrationViewModel vm);
     }
 
@@ -41,6 +43,7 @@ public final class IntroPanelRegistrationViewModel_HiltModules {
 
         @Provides
         @IntoSet
+        @HiltViewModelMap.KeySet
         public static String provide() {
             // Must equal the StringKey on the binding above, so keep both in step on any rename or
             // package move.

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Lookup is by fully qualified class name, so the map key below and the key-set string must stay
@@ -29,6 +30,7 @@ public final class OrganisationListingPanelRegistrationViewModel_HiltModules {
         @Binds
         @IntoMap
         @StringKey("com.brimetec.dorlavio.ui.panel.login.registrationinpanel.organisationlisting.OrganisationListingPanelRegistrationViewModel")
+        @HiltViewModelMap
         public abstract ViewModel binds(OrganisationListingPanelRegistrationViewModel vm);
     }
 
@@ -41,6 +43,7 @@ public final class OrganisationListingPanelRegistrationViewModel_HiltModules {
 
         @Provides
         @IntoSet
+        @HiltViewModelMap.KeySet
         public static String provide() {
             // Must match the StringKey on the binding above. Renaming or moving the ViewModel
             // class means updating both strings.

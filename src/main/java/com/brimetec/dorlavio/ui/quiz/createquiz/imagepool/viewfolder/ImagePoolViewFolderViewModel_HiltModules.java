@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ImagePoolViewFolderViewModel_HiltModules {
   private ImagePoolViewFolderViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class ImagePoolViewFolderViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.quiz.createquiz.imagepool.viewfolder.ImagePoolViewFolderViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ImagePoolViewFolderViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class ImagePoolViewFolderViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the BindsModule map key string.
       return "com.brimetec.dorlavio.ui.quiz.createquiz.imagepool.viewfolder.ImagePoolViewFolderViewModel";

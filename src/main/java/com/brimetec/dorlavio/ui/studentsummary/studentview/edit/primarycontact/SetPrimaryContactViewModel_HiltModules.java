@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class SetPrimaryContactViewModel_HiltModules {
   private SetPrimaryContactViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class SetPrimaryContactViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.studentsummary.studentview.edit.primarycontact.SetPrimaryContactViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SetPrimaryContactViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class SetPrimaryContactViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.ui.studentsummary.studentview.edit.primarycontact.SetPrimaryContactViewModel";
     }

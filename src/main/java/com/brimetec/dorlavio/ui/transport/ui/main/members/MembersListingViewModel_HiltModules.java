@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registers the view model twice under one fully qualified class name: as a map entry holding the
@@ -24,6 +25,7 @@ public final class MembersListingViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.transport.ui.main.members.MembersListingViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(MembersListingViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class MembersListingViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the @StringKey string in BindsModule character for character. Otherwise the key
       // names no binding.

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registers the view model under its fully qualified class name, once as a map key and once as a
@@ -24,6 +25,7 @@ public final class TransportMembersTabViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.transport.ui.main.members.TransportMembersTabViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(TransportMembersTabViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class TransportMembersTabViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the @StringKey in BindsModule exactly, or the lookup finds no binding.
       return "com.brimetec.dorlavio.ui.transport.ui.main.members.TransportMembersTabViewModel";

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holds the Hilt modules for this view model. The private constructor stops it from being
@@ -28,6 +29,7 @@ public final class AssignmentStudentAnalyzeViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.analyze.AssignmentStudentAnalyzeViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AssignmentStudentAnalyzeViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class AssignmentStudentAnalyzeViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.analyze.AssignmentStudentAnalyzeViewModel";
     }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class StudentAssignmentReviewedViewModel_HiltModules {
   private StudentAssignmentReviewedViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class StudentAssignmentReviewedViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.reviewed.StudentAssignmentReviewedViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(StudentAssignmentReviewedViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class StudentAssignmentReviewedViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.reviewed.StudentAssignmentReviewedViewModel";
     }

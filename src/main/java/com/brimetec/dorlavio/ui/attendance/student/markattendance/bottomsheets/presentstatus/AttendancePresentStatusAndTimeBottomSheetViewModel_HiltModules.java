@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holds the two modules that register this view model. It has no instances, because the
@@ -28,6 +29,7 @@ public final class AttendancePresentStatusAndTimeBottomSheetViewModel_HiltModule
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.attendance.student.markattendance.bottomsheets.presentstatus.AttendancePresentStatusAndTimeBottomSheetViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(
         AttendancePresentStatusAndTimeBottomSheetViewModel viewModel);
   }
@@ -39,6 +41,7 @@ public final class AttendancePresentStatusAndTimeBottomSheetViewModel_HiltModule
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Goes into the key set. It must equal the map key in BindsModule above.
       return "com.brimetec.dorlavio.ui.attendance.student.markattendance.bottomsheets.presentstatus.AttendancePresentStatusAndTimeBottomSheetViewModel";

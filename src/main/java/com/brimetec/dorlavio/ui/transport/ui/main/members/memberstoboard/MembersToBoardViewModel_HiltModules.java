@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Ties the view model to its fully qualified class name through both a map binding and a key set
@@ -24,6 +25,7 @@ public final class MembersToBoardViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.ui.transport.ui.main.members.memberstoboard.MembersToBoardViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(MembersToBoardViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class MembersToBoardViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the @StringKey in BindsModule exactly. A mismatch leaves the key with no
       // binding.

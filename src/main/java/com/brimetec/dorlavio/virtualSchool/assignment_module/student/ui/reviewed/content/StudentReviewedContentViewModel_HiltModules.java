@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class StudentReviewedContentViewModel_HiltModules {
   private StudentReviewedContentViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class StudentReviewedContentViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.reviewed.content.StudentReviewedContentViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(StudentReviewedContentViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class StudentReviewedContentViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.reviewed.content.StudentReviewedContentViewModel";
     }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holder for the two Hilt modules; the private constructor means it is never instantiated.
@@ -23,6 +24,7 @@ public final class StudentViewAssignmentAfterSubmissionViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.viewassignment.aftersubmission.StudentViewAssignmentAfterSubmissionViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(StudentViewAssignmentAfterSubmissionViewModel vm);
   }
 
@@ -33,6 +35,7 @@ public final class StudentViewAssignmentAfterSubmissionViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the map key above exactly; renaming or moving the class means changing both.
       return "com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.viewassignment.aftersubmission.StudentViewAssignmentAfterSubmissionViewModel";

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holds the two modules that register CompleteViewModel. It has a private constructor, so it can't
@@ -24,6 +25,7 @@ public final class CompleteViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.question.question.completed.CompleteViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CompleteViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class CompleteViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.question.question.completed.CompleteViewModel";
     }

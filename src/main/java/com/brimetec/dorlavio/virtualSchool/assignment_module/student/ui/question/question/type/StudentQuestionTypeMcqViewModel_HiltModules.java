@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * The key set entry and the map key are the same fully qualified class name string. If the two
@@ -27,6 +28,7 @@ public final class StudentQuestionTypeMcqViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.question.question.type.StudentQuestionTypeMcqViewModel";
     }
@@ -40,6 +42,7 @@ public final class StudentQuestionTypeMcqViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.question.question.type.StudentQuestionTypeMcqViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(StudentQuestionTypeMcqViewModel vm);
   }
 }
