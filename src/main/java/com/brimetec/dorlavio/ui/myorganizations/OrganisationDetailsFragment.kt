@@ -305,7 +305,7 @@ class OrganisationDetailsFragment() : Hilt_OrganisationDetailsFragment(), CallBa
                     // first settings response arrives, and then none of the navigation extras
                     // below are added.
                     val parentHasSingleChildListEvent = viewModel.appSet.value?.peekContent()
-                    val isParentWithSingleList = parentHasSingleChildListEvent?.is_parent_with_single_list()
+                    val isParentWithSingleList = parentHasSingleChildListEvent?.is_parent_with_single_list
                     val intoClassListId = parentHasSingleChildListEvent?.list_id?.toIntOrNull()
                     val class_name = parentHasSingleChildListEvent?.list_name
                     val staffTimeTableStatus = parentHasSingleChildListEvent?.permission?.staff_time_table_view
@@ -730,7 +730,7 @@ class OrganisationDetailsFragment() : Hilt_OrganisationDetailsFragment(), CallBa
             }
 
             try {
-                SessionManager.saveSession(Util.isPolicyAccepted, appSettings.isConsentAgreed(), requireContext())
+                SessionManager.saveSession(Util.isPolicyAccepted, appSettings.isConsentAgreed, requireContext())
             }catch (e: Exception){
                 try{   Log.e("is_consent_agreed",e.localizedMessage)
                 }catch (ignored:java.lang.Exception){

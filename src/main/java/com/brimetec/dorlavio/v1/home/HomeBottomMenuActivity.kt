@@ -2846,8 +2846,6 @@ class HomeBottomMenuActivity : Hilt_HomeBottomMenuActivity(), BottomNavigationVi
     }
 
 
-    private  var studentId  : String? = null
-    private   var classID : String? = null
     
     fun actionBuyCourseClick(){
         try {
