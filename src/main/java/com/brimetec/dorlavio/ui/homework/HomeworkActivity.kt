@@ -31,7 +31,7 @@ class HomeworkActivity : Hilt_HomeworkActivity() {
         // create so back works by default when the screen opens.
         SessionManager.saveSession("add_homework", "1", this)
         requestedOrientation =
-            if (isLargeScreen(resources)) ActivityInfo.SCREEN_ORIENTATION_USER else ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+            if (resources.isLargeScreen()) ActivityInfo.SCREEN_ORIENTATION_USER else ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         try {
             userSyncViewmodel = ViewModelProvider(this)[OTPLoginViewModel::class.java]
             // The empty observer keeps the LiveData active so the sync actually runs; any failure

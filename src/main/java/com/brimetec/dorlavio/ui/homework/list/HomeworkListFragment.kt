@@ -142,23 +142,23 @@ class HomeworkListFragment: Hilt_HomeworkListFragment(){
             }
         }
         lifecycleScope.launch{
-            viewModel.deleteHomeworkItem.collectLatest(deleteHomeworkItemHandler(this@HomeworkListFragment))
+            viewModel.deleteHomeworkItem.collectLatest { navigateToDeleteHomework(it) }
         }
         lifecycleScope.launch{
-            viewModel.editHomeworkItem.collectLatest(editHomeworkItemHandler(this@HomeworkListFragment))
+            viewModel.editHomeworkItem.collectLatest { navigateToEditHomework(it) }
         }
         // The whole filter area forwards its tap to the icon so both share one handler.
         binding.constraintLayoutFilter.setOnClickListener{
             binding.imageViewFilter.performClick()
         }
         binding.imageViewFilter.setOnClickListener {
-            viewModel.navigateToFilter(navigateToFilterHandler(this@HomeworkListFragment))
+            viewModel.navigateToFilter(NavigateToFilterViewHandler(this@HomeworkListFragment))
         }
         lifecycleScope.launch{
-            viewModel.viewedItemClick.collectLatest(viewedItemClickHandler(this@HomeworkListFragment))
+            viewModel.viewedItemClick.collectLatest { navigateToViewHomework(it) }
         }
         lifecycleScope.launch{
-            viewModel.attachmentView.collectLatest(attachmentViewHandler(this@HomeworkListFragment))
+            viewModel.attachmentView.collectLatest { navigateToViewAttachments(it) }
         }
         //pagination
         initPaginationAdapter()
@@ -172,7 +172,7 @@ class HomeworkListFragment: Hilt_HomeworkListFragment(){
             }
         }
         lifecycleScope.launch{
-            viewModel.deleteHomework.collectLatest(deleteHomeworkHandler(this@HomeworkListFragment))
+            viewModel.deleteHomework.collectLatest { refreshPagingAdapter() }
         }
         checkPermission()
         binding.searchLayout.searchEdtTxt.setHint("Search by Title/Description")
@@ -254,17 +254,17 @@ class HomeworkListFragment: Hilt_HomeworkListFragment(){
             val selectedSubjectId = it.getString("filter_subject_id")
             viewModel.setFilterItems(
                 selectedBookmarks, selectedActivityType, selectedClassList,selectedSubjectId,
-                filterItemsHandler(
+                ApplyFiltersListener(
                     selectedBookmarks,
-                    selectedActivityType,
-                    selectedClassList,
-                    selectedSubjectId,
+                    selectedActivityType ?: arrayListOf(),
+                    selectedClassList ?: arrayListOf(),
+                    selectedSubjectId ?: "",
                     this@HomeworkListFragment
                 )
             )
         }
         lifecycleScope.launch{
-            viewModel.emptyHomework.collectLatest(emptyHomeworkHandler(this@HomeworkListFragment))
+            viewModel.emptyHomework.collectLatest { updateCollapsingToolbarScroll(it) }
         }
 
     }
@@ -370,7 +370,7 @@ class HomeworkListFragment: Hilt_HomeworkListFragment(){
         viewModel.getHomeworkList(studentId,message,bookmarks,selected_activity_type,classList,message_id,org_id,subjectId )
         pagingAdapter = HomeworkListingAdapter(viewModel)
         // Panel screens show two staggered columns. Other screens show a single column.
-        if (requireActivity().isPanel){
+        if (requireActivity().isPanel()){
             binding.recyclerView.layoutManager = StaggeredGridLayoutManager(
                 2, StaggeredGridLayoutManager.VERTICAL
             )
@@ -380,13 +380,13 @@ class HomeworkListFragment: Hilt_HomeworkListFragment(){
         }
         binding.recyclerView.adapter = pagingAdapter
         lifecycleScope.launch{
-            viewModel.listHomework?.collectLatest(listHomeworkHandler(this@HomeworkListFragment))
+            viewModel.listHomework?.collectLatest { submitPagingData(it) }
         }
         lifecycleScope.launch {
             // The paging block is cancelled when the fragment stops and restarted when it starts
             // again.
             this@HomeworkListFragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                pagingLifecycleBlock(this@HomeworkListFragment)
+                collectLoadStates()
             }
         }
     }

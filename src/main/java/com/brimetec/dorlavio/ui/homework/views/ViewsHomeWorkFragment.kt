@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brimetec.dorlavio.databinding.FragmentViewsHomeWorkBinding
 import com.brimetec.dorlavio.model.homework.views.ViewHomeworkModel
 import dagger.hilt.android.AndroidEntryPoint

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brimetec.dorlavio.databinding.FragmentAddActivityHomeworkBinding
 import com.brimetec.dorlavio.model.homework.add.selectsubject.Subject
 import com.brimetec.dorlavio.ui.homework.add.AddActivityHomeworkViewModel
@@ -208,7 +208,7 @@ class AddActivityHomeworkFragment :
         viewModel.onSelectedSubject(item)
     }
 
-    override fun onContinueClicked(map: Map<String, String>) {
+    override fun onContinueClicked(map: MutableMap<String, String>) {
         viewModel.setSelectedClassNameAndIds(map)
     }
 
@@ -246,7 +246,7 @@ class AddActivityHomeworkFragment :
                             binding.editTextActivityTitle.text.toString(),
                             binding.editTextDescription.text.toString(),
                             args.isEdit,
-                            message_id = args.homworkItem?.message_id ?: "0",
+                            messageId = args.homworkItem?.message_id ?: "0",
                             message_share_activity_id = args.homworkItem?.message_share_activity_id
                                 ?: ""
                         )
@@ -267,7 +267,7 @@ class AddActivityHomeworkFragment :
                         binding.editTextActivityTitle.text.toString(),
                         binding.editTextDescription.text.toString(),
                         args.isEdit,
-                        message_id = args.homworkItem?.message_id ?: "0",
+                        messageId = args.homworkItem?.message_id ?: "0",
                         message_share_activity_id = args.homworkItem?.message_share_activity_id
                             ?: ""
                     )

@@ -158,15 +158,13 @@ class AddAssessmentHomeworkFragment : Hilt_AddAssessmentHomeworkFragment(),
         }
 
         binding.linearLayoutSubmissionDate.setOnClickListener {
-            showDatePickerDialog(
-                binding.linearLayoutSubmissionDate, requireContext(), {
+            binding.linearLayoutSubmissionDate.showDatePickerDialog(requireContext(), {
                     viewModel.addSelectedDate(it)
                 }, viewModel.selectedDate.value
             )
         }
         binding.linearLayoutSubmissionTime.setOnClickListener {
-            showTimePickerDialog(
-                binding.linearLayoutSubmissionTime, requireContext(), {
+            binding.linearLayoutSubmissionTime.showTimePickerDialog(requireContext(), {
                     viewModel.addSelectedTime(it)
                 }, viewModel.selectedTime.value
             )
@@ -190,7 +188,7 @@ class AddAssessmentHomeworkFragment : Hilt_AddAssessmentHomeworkFragment(),
         viewModel.onSelectedSubject(item)
     }
 
-    override fun onContinueClicked(map: Map<String, String>) {
+    override fun onContinueClicked(map: MutableMap<String, String>) {
         viewModel.setSelectedClassNameAndIds(map)
     }
 

@@ -177,16 +177,16 @@ class AddAssignmentHomeworkFragment : Hilt_AddAssignmentHomeworkFragment() ,Sele
         }
 
         binding.linearLayoutSubmissionDate.setOnClickListener {
-            showDatePickerDialog(binding.linearLayoutSubmissionDate,requireContext(), onDateSelected = { selectedDate ->
+            binding.linearLayoutSubmissionDate.showDatePickerDialog(requireContext(), onDateSelected = { selectedDate ->
                 viewModel.addSelectedDate(selectedDate)
-            }, currentDate = viewModel.selectedDate.value)
+            }, selectedSubmissionDate = viewModel.selectedDate.value)
 
         }
 
         binding.linearLayoutSubmissionTime.setOnClickListener {
-            showTimePickerDialog(binding.linearLayoutSubmissionTime, requireContext(), onTimeSelected = { selectedTime ->
+            binding.linearLayoutSubmissionTime.showTimePickerDialog(requireContext(), onTimeSelected = { selectedTime ->
                 viewModel.addSelectedTime(selectedTime)
-            }, currentTime = viewModel.selectedTime.value)
+            }, selectedTime = viewModel.selectedTime.value)
 
 
         }

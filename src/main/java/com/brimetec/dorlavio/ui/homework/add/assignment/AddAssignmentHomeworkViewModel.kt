@@ -126,15 +126,15 @@ class AddAssignmentHomeworkViewModel
 
         val selectedTime: StateFlow<String> = _selectedTime
 
-        private val _addHomework = MutableSharedFlow<AddHomeworkModel?>()
+        private val _addHomework = MutableSharedFlow<AddHomeworkModel>()
 
         // Public  immutable flow
-        val addHomework: SharedFlow<AddHomeworkModel?> = _addHomework
+        val addHomework: SharedFlow<AddHomeworkModel> = _addHomework
 
-        private val _addAttachment = MutableSharedFlow<AddAttachmentsModel?>()
+        private val _addAttachment = MutableSharedFlow<AddAttachmentsModel>()
 
         // Public  immutable flow
-        val addAttachment: SharedFlow<AddAttachmentsModel?> = _addAttachment
+        val addAttachment: SharedFlow<AddAttachmentsModel> = _addAttachment
 
         private val _addHomeworkUIState = MutableStateFlow<AddHomeworkUIEnum>(AddHomeworkUIEnum.DEFAULT)
 

@@ -306,7 +306,7 @@ class AddAttachmentsBottomSheetDialogFragment() : Hilt_AddAttachmentsBottomSheet
                 // run in order and the first match wins. For example, "application/msword" becomes
                 // DOCX through "word", and the .docx type becomes DOCX through "doc". Unmatched or
                 // null types stay FILES.
-                val mime = filePath.toString().getMimeType()
+                val mime = getMimeType(filePath.toString())
                 var fileTypeEnum = FILES
                 if (mime?.contains("video") == true) {
                     fileTypeEnum = VIDEO

@@ -38,8 +38,8 @@ import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.vis
     // Display precedence is displayImage, then displayResource, then fileUrl. Only the fileUrl
     // branch sets imageViewRemove; the other two leave its layout default.
     if (attachmentFileItem.displayImage != null) {
-        gone(layout.imageViewOthers)
-       visible(layout.imageViewForImage)
+        layout.imageViewOthers.gone()
+       layout.imageViewForImage.visible()
        Glide.with(layout.imageViewForImage).load(attachmentFileItem.displayImage)
            .error(R.drawable.ic_organisation_gallery).into(layout.imageViewForImage)
 
@@ -48,29 +48,29 @@ import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.vis
      else if(attachmentFileItem.displayResource != null)
     {
 
-        visible(layout.imageViewOthers)
-        gone(layout.imageViewForImage)
+        layout.imageViewOthers.visible()
+        layout.imageViewForImage.gone()
         layout.imageViewOthers.setImageResource(attachmentFileItem.displayResource!!)
     }
     else {
       Log.e("attachment9", "4-->")
-      gone(layout.imageViewOthers)
-      visible(layout.imageViewForImage)
+      layout.imageViewOthers.gone()
+      layout.imageViewForImage.visible()
       Glide.with(layout.imageViewForImage).load(attachmentFileItem.fileUrl)
           .error(R.drawable.ic_organisation_gallery).into(layout.imageViewForImage)
 
       if(attachmentFileItem.fileId.isNullOrEmpty())
       {
-        visible(layout.imageViewRemove)
+        layout.imageViewRemove.visible()
       }
       else{
         // A fileId of "0" hides the remove button. A null, empty or any other fileId shows it.
         if(attachmentFileItem.fileId .contentEquals( "0"))
         {
-          gone(layout.imageViewRemove)
+          layout.imageViewRemove.gone()
         }
         else{
-          visible(layout.imageViewRemove)
+          layout.imageViewRemove.visible()
         }
       }
 

@@ -90,7 +90,7 @@ class SelectClassesBottomSheetDialogFragment : Hilt_SelectClassesBottomSheetDial
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Seeds the ViewModel with the classes already chosen, skipped when no map was passed.
-        preSelectedClassesMap?.let { viewModel.initSelectedClass(it) }
+        preSelectedClassesMap?.let { viewModel.initSelectedClass(it as MutableMap<String, String>) }
 
         binding.buttonContinue.setOnClickListener {
             // With no listener set, the selection is dropped but the sheet still closes.

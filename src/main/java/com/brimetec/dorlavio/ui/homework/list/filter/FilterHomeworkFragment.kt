@@ -62,7 +62,7 @@ class FilterHomeworkFragment : Hilt_FilterHomeworkFragment() {
         }
 
         lifecycleScope.launch {
-            viewModel.isParentUiState().collectLatest {
+            viewModel.isParentUiState.collectLatest {
                 if (it){
                     viewModel.getClassLists(false)
                 }

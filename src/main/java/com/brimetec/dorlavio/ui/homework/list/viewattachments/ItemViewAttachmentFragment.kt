@@ -107,10 +107,10 @@ class ItemViewAttachmentFragment : Hilt_ItemViewAttachmentFragment {
                 file?.let {
                     when (it.attachmentType) {
                         AttachmentTypeEnum.IMAGE -> {
-                            visible(binding.imageViewAttachment)
-                            gone(binding.containerAudioPlayer)
-                            gone(binding.containerVideoPlayer)
-                            gone(binding.imageViewPdfDocx)
+                            binding.imageViewAttachment.visible()
+                            binding.containerAudioPlayer.gone()
+                            binding.containerVideoPlayer.gone()
+                            binding.imageViewPdfDocx.gone()
 
                             Glide.with(binding.imageViewAttachment.context)
                                 .load(url)
@@ -119,9 +119,9 @@ class ItemViewAttachmentFragment : Hilt_ItemViewAttachmentFragment {
                         }
 
                         AttachmentTypeEnum.VIDEO -> {
-                            gone(binding.imageViewAttachment)
-                            gone(binding.containerAudioPlayer)
-                            visible(binding.containerVideoPlayer)
+                            binding.imageViewAttachment.gone()
+                            binding.containerAudioPlayer.gone()
+                            binding.containerVideoPlayer.visible()
                             initExoPlayer(binding.videoPlayer)
                             // The current position is passed along so full-screen playback
                             // continues from the inline position.
@@ -136,27 +136,27 @@ class ItemViewAttachmentFragment : Hilt_ItemViewAttachmentFragment {
                         }
 
                         AttachmentTypeEnum.DOCX -> {
-                            gone(binding.imageViewAttachment)
-                            visible(binding.imageViewPdfDocx)
-                            gone(binding.containerAudioPlayer)
-                            gone(binding.containerVideoPlayer)
+                            binding.imageViewAttachment.gone()
+                            binding.imageViewPdfDocx.visible()
+                            binding.containerAudioPlayer.gone()
+                            binding.containerVideoPlayer.gone()
                             it.displayImageIcon?.let { image -> binding.imageViewPdfDocx.setImageResource(image) }
                         }
 
                         AttachmentTypeEnum.AUDIO -> {
-                            gone(binding.imageViewAttachment)
-                            visible(binding.containerAudioPlayer)
-                            gone(binding.containerVideoPlayer)
+                            binding.imageViewAttachment.gone()
+                            binding.containerAudioPlayer.visible()
+                            binding.containerVideoPlayer.gone()
                             initExoPlayer(binding.audioPlayer)
                             audioProgressListener()
                             initAudioWave()
                         }
 
                         AttachmentTypeEnum.PDF -> {
-                            gone(binding.imageViewAttachment)
-                            visible(binding.imageViewPdfDocx)
-                            gone(binding.containerAudioPlayer)
-                            gone(binding.containerVideoPlayer)
+                            binding.imageViewAttachment.gone()
+                            binding.imageViewPdfDocx.visible()
+                            binding.containerAudioPlayer.gone()
+                            binding.containerVideoPlayer.gone()
                             it.displayImageIcon?.let { image -> binding.imageViewPdfDocx.setImageResource(image) }
                         }
 
@@ -186,7 +186,7 @@ class ItemViewAttachmentFragment : Hilt_ItemViewAttachmentFragment {
     override fun onPause() {
         super.onPause()
         // The close card is hidden while not in front and shown again in onResume.
-        invisible(binding.cardViewClose)
+        binding.cardViewClose.invisible()
         try {
             // The receiver is registered in onResume and unregistered here, so completions are
             // handled only while the page is in front. Unregistering a receiver that was never
@@ -203,7 +203,7 @@ class ItemViewAttachmentFragment : Hilt_ItemViewAttachmentFragment {
 
     override fun onResume() {
         super.onResume()
-        visible(binding.cardViewClose)
+        binding.cardViewClose.visible()
         try {
             // DownloadManager sends ACTION_DOWNLOAD_COMPLETE from outside this app, so the
             // receiver must be exported to get it.
@@ -215,7 +215,7 @@ class ItemViewAttachmentFragment : Hilt_ItemViewAttachmentFragment {
 
     override fun onStop() {
         super.onStop()
-        invisible(binding.cardViewClose)
+        binding.cardViewClose.invisible()
     }
 
     override fun onDestroy() {
