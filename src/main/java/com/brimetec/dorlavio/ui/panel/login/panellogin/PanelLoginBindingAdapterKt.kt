@@ -1,3 +1,5 @@
+@file:JvmName("PanelLoginBindingAdapterKt")
+
 package com.brimetec.dorlavio.ui.panel.login.panellogin
 
 import android.os.Handler
