@@ -85,13 +85,13 @@ class PanelClassSelectionLoginViewModel @Inject constructor(
             val classList = classSelectionUseCase(
                 ClassSelectionParams(
                     panelId = panelId,
-                    serialNumber = serialNumber
+                    serialNo = serialNumber
                 )
             ).getData()
 
             // A failed or empty result both give a count of 0.
             _itemCount.emit(classList?.classes?.count() ?: 0)
-            _classListStateFlow.value = classList?.classes
+            _classListStateFlow.value = classList?.classes?.filterNotNull()
             _organizationDetails.value = classList?.organization
             _loaderVisibility.value = false
             // True only for a list that loaded and is empty. A null result leaves this false,
@@ -131,11 +131,11 @@ class PanelClassSelectionLoginViewModel @Inject constructor(
             val classList = classListStateFlow.value ?: return@launch
             nextPreviousScrollItemUseCase(
                 NextPreviousScrollItemParams(
-                    mRightItemPosition = rightItemPosition.value,
-                    mLeftItemPosition = leftItemPosition.value,
-                    itemCount = classList.count(),
+                    rightItemPosition = rightItemPosition.value,
+                    leftItemPosition = leftItemPosition.value,
+                    totalSize = classList.count(),
                     isNext = isNext,
-                    4
+                    4u
                 )
             ).getData()?.let {
                 // Positions and visibilities are set before isNext is emitted, so collectors of
