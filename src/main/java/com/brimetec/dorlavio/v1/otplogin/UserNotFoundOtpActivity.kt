@@ -244,7 +244,7 @@ class UserNotFoundOtpActivity : AppCompatActivity(), CallBackInterface {
             true
         } else false
     }
-    override fun handleError(error: Throwable, resultCode: Int) {
+    override fun handleError(error: Throwable?, resultCode: Int) {
     }
     /**
      * Returns true when any network reports CONNECTED. This does not prove that a server is

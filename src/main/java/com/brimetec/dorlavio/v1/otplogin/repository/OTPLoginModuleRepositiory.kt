@@ -598,8 +598,8 @@ class OTPLoginModuleRepositiory(var context: Context) : CallBackInterface {
         )
     }
 
-    override fun handleError(error: Throwable, resultCode: Int) {
-        error.printStackTrace()
+    override fun handleError(error: Throwable?, resultCode: Int) {
+        error?.printStackTrace()
         // Only the profile request releases its waiting observer on error. Errors for the other
         // codes are only printed.
         if (resultCode == 200) {

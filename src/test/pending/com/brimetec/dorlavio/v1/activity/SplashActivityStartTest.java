@@ -1,0 +1,83 @@
+package com.brimetec.dorlavio.v1.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import com.brimetec.dorlavio.util.SessionManager;
+import com.brimetec.dorlavio.util.Util;
+import com.brimetec.dorlavio.v1.otplogin.IntroSliderSBActivity;
+import com.brimetec.dorlavio.v1.otplogin.OTPLoginActivity;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * J01: the launcher with no session reads the app settings (from a local server that Util.CommonPath
+ * points at) and opens the intro slider, or the OTP login once the intro was seen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityStartTest {
+  private HttpServer server;
+  private String savedCommonPath;
+  private final Application app = RuntimeEnvironment.getApplication();
+
+  @Before
+  public void startServer() throws Exception {
+    server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    server.createContext("/settings/app_settings.json", exchange -> {
+      byte[] body = ("{\"return_arr\":{\"android_forceful_update\":\"0\",\"android_version\":\"1.0\","
+          + "\"proximity_defult_radius\":\"100\",\"redirect_location\":\"home\",\"is_panel\":\"0\","
+          + "\"panel_identifier\":\"\",\"qr_code_base_url\":\"\"}}").getBytes();
+      exchange.sendResponseHeaders(200, body.length);
+      exchange.getResponseBody().write(body);
+      exchange.close();
+    });
+    server.start();
+    savedCommonPath = Util.CommonPath;
+    Util.CommonPath = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+  }
+
+  @After
+  public void stopServer() {
+    Util.CommonPath = savedCommonPath;
+    server.stop(0);
+  }
+
+  private Intent nextStarted() throws InterruptedException {
+    long end = System.currentTimeMillis() + 10_000;
+    Intent next = shadowOf(app).getNextStartedActivity();
+    while (next == null && System.currentTimeMillis() < end) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(20);
+      next = shadowOf(app).getNextStartedActivity();
+    }
+    return next;
+  }
+
+  @Test
+  public void firstStartWithoutSessionOpensIntro() throws Exception {
+    Robolectric.buildActivity(SplashActivity.class).setup();
+    Intent next = nextStarted();
+    assertNotNull(next);
+    assertEquals(IntroSliderSBActivity.class.getName(), next.getComponent().getClassName());
+  }
+
+  @Test
+  public void afterIntroWithoutSessionOpensOtpLogin() throws Exception {
+    SessionManager.saveSessionLoginIntro(Util.sbOnBoarding, "finished", app);
+    Robolectric.buildActivity(SplashActivity.class).setup();
+    Intent next = nextStarted();
+    assertNotNull(next);
+    assertEquals(OTPLoginActivity.class.getName(), next.getComponent().getClassName());
+  }
+}
