@@ -51,15 +51,15 @@ class DefaultReportQuestionRepository @Inject constructor(
         val profileId = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), profileId)
         val studentId = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), studentId)
         val result = apiService.submitReport(
-            questionId = questionId,
-            report_file = filePart,
+            question_id = questionId,
+            file = filePart,
             user_id = userId,
             reference = reference,
             reference_id = referenceId,
             report_type = reportType,
             comment = comment,
             student_id = studentId,
-            profileId = profileId
+            profile_id = profileId
         )
 
         // message and success are passed through unchanged, including nulls.

@@ -12,10 +12,10 @@ class DefaultParentReportsRepository @Inject constructor(
     private val apiService: DorlaVioApiService
 ): ParentRepository {
     override suspend fun reportsCardForParent(
-        organization_id: String,
-        user_id: String,
-        role: String,
-        search: String,
+        organization_id: String?,
+        user_id: String?,
+        role: String?,
+        search: String?,
         offset: Int
     ): ParentReportsList.ReturnArr {
         val result = apiService.reportsCardForParent(
@@ -33,12 +33,12 @@ class DefaultParentReportsRepository @Inject constructor(
                     result.returnArr!!.reportLists!![i]?.let {
                         reportLists.add(
                             ParentReportsList.ReturnArr.ReportLists(
-                                classX = it.classX,
+                                class_name = it.classX,
                                 date = it.date,
-                                fileName = it.fileName,
+                                file_name = it.fileName,
                                 profile = it.profile,
-                                profileImage = it.profileImage,
-                                reportCard = it.reportCard,
+                                profile_image = it.profileImage,
+                                report_card = it.reportCard,
                                 id = it.id
                                 )
                         )

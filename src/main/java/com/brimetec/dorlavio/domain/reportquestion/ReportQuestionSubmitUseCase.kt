@@ -28,7 +28,7 @@ class ReportQuestionSubmitUseCase @Inject constructor(
             user_id = parameters.user_id,
             reference = parameters.reference,
             reference_id = parameters.reference_id,
-            type = parameters.report_type,
+            report_type = parameters.report_type,
             comment = parameters.comment,
             studentId = parameters.studentId,
             profileId = parameters.profileId

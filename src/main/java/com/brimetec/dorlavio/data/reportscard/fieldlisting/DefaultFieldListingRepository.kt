@@ -20,10 +20,10 @@ class DefaultFieldListingRepository @Inject constructor(private val apiService: 
     ): FieldResult {
 
         val result = apiService.reportsCardFieldListApi(
-            organization_id = organization_id,
-            list_id = list_id,
-            report_type_id = report_type_id,
-            report_sub_type_id = report_sub_type_id
+            org_id = organization_id,
+            filterOneId = list_id,
+            filterTwoId = report_type_id,
+            filterThreeId = report_sub_type_id
         )
 
         val reportTypeFields = mutableListOf<ReportTypeField>()
@@ -56,16 +56,16 @@ class DefaultFieldListingRepository @Inject constructor(private val apiService: 
                         filled = result.returnArr?.reportTypeFields!![i]?.filled,
                         id = result.returnArr?.reportTypeFields!![i]?.id,
                         name = result.returnArr?.reportTypeFields!![i]?.name,
-                        maximum_mark = result.returnArr?.reportTypeFields!![i]?.maximumMark,
+                        base_mark = result.returnArr?.reportTypeFields!![i]?.maximumMark,
                         filled_text = result.returnArr?.reportTypeFields!![i]?.filledText,
                         availablegrades,
                         feedbacks,
-                        is_remarks = result.returnArr?.reportTypeFields!![i]?.isRemarks,
-                        name_acronym = result.returnArr?.reportTypeFields!![i]?.nameAcronym,
+                        isRemarks = result.returnArr?.reportTypeFields!![i]?.isRemarks,
+                        nameAcronym = result.returnArr?.reportTypeFields!![i]?.nameAcronym,
                         input_type = result.returnArr?.reportTypeFields!![i]?.inputType,
                         field = result.returnArr?.reportTypeFields!![i]?.field,
-                        staff_report = result.returnArr!!.isStaffReport,
-                        is_published = result.returnArr!!.isPublished
+                        isStaffReport = result.returnArr!!.isStaffReport,
+                        isPublished = result.returnArr!!.isPublished
                     )
                 )
             }
@@ -74,10 +74,10 @@ class DefaultFieldListingRepository @Inject constructor(private val apiService: 
         // Requires return_arr and is_completed in the response; if either is null, !! throws
         // NullPointerException.
         return FieldResult(
-            returnArr = reportTypeFields,
-            is_completed = result.returnArr?.is_completed!!,
-            staff_report = result.returnArr!!.isStaffReport,
-            is_published = result.returnArr!!.isPublished
+            report_type_fields = reportTypeFields,
+            isCompleted = result.returnArr?.is_completed!!,
+            isStaffReport = result.returnArr!!.isStaffReport,
+            isPublished = result.returnArr!!.isPublished
         )
     }
 }
