@@ -1,6 +1,7 @@
 package com.brimetec.dorlavio.ui.reports
 
 import android.os.Bundle
+import android.view.View
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.Fragment
@@ -17,7 +18,7 @@ class ParentReportsActivity : Hilt_ParentReportsActivity()
         setContentView(R.layout.activity_parent_reports)
         // Pads the content root by the system bar insets so the layout is not drawn under the
         // status or navigation bars. The insets are returned so child views still receive them.
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(android.R.id.content)) { v, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(android.R.id.content)!!) { v, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
             insets

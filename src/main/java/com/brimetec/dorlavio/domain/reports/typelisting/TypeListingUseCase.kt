@@ -20,7 +20,7 @@ class TypeListingUseCase @Inject constructor(
      * Repository exceptions come back as Result.Error instead of being thrown, so callers branch
      * on the Result.
      */
-    suspend operator fun invoke (organisationId: String,listId: String): Result<ArrayList<TypeListsModel>> {
+    suspend operator fun invoke (organisationId: String?,listId: String?): Result<ArrayList<TypeListsModel>> {
         // The repository call runs on the injected IO dispatcher, so main-thread callers are not
         // blocked.
         return withContext(dispatcher) {

@@ -159,24 +159,24 @@ class FeedbackListingViewModel @Inject constructor(
         // passed empty from this screen.
         val destination =
             FeedbackListingFragmentDirections.actionFeedbackListingFragmentToFeedbackEntryFragment(
-                member_id = member_id,
+                memberId = member_id,
                 feedback = feedback,
                 orgId = organizationId,
                 reportTypeFieldId = reportTypeFieldId,
-                classId = classId,
+                listId = classId,
                 reportTypeId = reportTypeId,
                 reportSubTypeId = reportSubTypeId,
-                report_log_id = report_log_id,
-                user_login_id = "",
-                item_position = item_position,
+                logId = report_log_id,
+                base = "",
+                itemPosition = item_position,
                 name = name,
-                fieldTypeName = filedTypeName,
-                field_key = field_key,
+                filedtypename = filedTypeName,
+                fieldKey = field_key,
                 className = className,
-                total_count = _data.value?.return_arr?.total_count.toString(),
-                is_staff_report = isStaffReport,
-                feedbackList = feedbackLists,
-                field_name = title
+                studentTotalCount = _data.value?.return_arr?.total_count.toString(),
+                isStaffReport = isStaffReport,
+                feedbackLists = feedbackLists,
+                title = title
 
             )
         _navigateToAddFeedback.value = Event(destination)

@@ -23,13 +23,13 @@ class ReportsInputTypeFragmentDirections private constructor() {
     val baseValue: Long = 0,
     val isfilledornot: Int = 0,
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_reportsInputTypeFragment_to_reportFieldsEditFragment
+    override val actionId: Int = R.id.action_reportsInputTypeFragment_to_reportFieldsEditFragment
 
     /**
      * A new Bundle is built on every call, so base_value and isfilledornot are always present, as
      * 0 when the caller leaves them out.
      */
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
       putString("classname", classname)
       putString("organizationid", organizationid)
       putString("classid", classid)

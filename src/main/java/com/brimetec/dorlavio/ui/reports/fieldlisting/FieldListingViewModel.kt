@@ -87,16 +87,16 @@ class FieldListingViewModel @Inject constructor(
         if (model.isRemarks == 1) {
             _itemClick.value = Event(
                 FieldListingFragmentDirections.actionFieldListingFragmentToFeedbackListingFragment(
-                    orgid = Util.orgid,
+                    orgId = Util.orgid,
                     reportTypeId = reportTypeId,
-                    reportTypeFeildId = "${model.id}",
-                    classId=classId,
-                    reporttypecycleId = "",
-                    classname=className,
-                    staffid=model.isStaffReport,
-                    reporttypecycleName = "${model.field}",
-                    reporttypeFieldName ="${model.name}",
-                    feedBack = model.feedbacks
+                    feedbacklistid = "${model.id}",
+                    classid=classId,
+                    reportSubTypeId = "",
+                    className=className,
+                    isStaffReport=model.isStaffReport,
+                    fieldKey = "${model.field}",
+                    fieldName ="${model.name}",
+                    feedbackLists = model.feedbacks
                 )
             )
 
@@ -117,9 +117,9 @@ class FieldListingViewModel @Inject constructor(
                             "${model.id}",
                             it.toFloat(),
                             "${model.input_type}",
-                            availableGrades = model.available_grades,
-                            name = "${model.name}",
-                            label = "${model.field}"
+                            availablegrades = model.available_grades,
+                            fieldTypeName = "${model.name}",
+                            fieldKey = "${model.field}"
                         )
                     }
                 )
@@ -141,7 +141,7 @@ class FieldListingViewModel @Inject constructor(
                             model.available_grades,
                             it.toFloat().toLong(),
 
-                            model = model.filled
+                            isfilledornot = model.filled
                         )
                     }
                 )
@@ -157,9 +157,9 @@ class FieldListingViewModel @Inject constructor(
                             "${model.id}",
                             it.toFloat(),
                             "${model.input_type}",
-                            availableGrades = model.available_grades,
-                            name = "${model.name}",
-                            label = "${model.field}"
+                            availablegrades = model.available_grades,
+                            reporttypename = "${model.name}",
+                            fieldKey = "${model.field}"
                         )
                     }
                 )

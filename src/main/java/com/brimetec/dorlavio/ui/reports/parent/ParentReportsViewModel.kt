@@ -53,10 +53,10 @@ class ParentReportsViewModel @Inject constructor(
                 loadMore.value = Event(true)
             viewModelScope.launch {
                 when (val result = parentReportsUseCase.reportsCardForParent(
-                    organizationId = organizationId,
+                    organization_id = organizationId,
                     user_id = userId,
                     role = role,
-                    search_key = searchKey,
+                    search = searchKey,
                     offset = offset
                 )) {
                     is Result.Loading -> {

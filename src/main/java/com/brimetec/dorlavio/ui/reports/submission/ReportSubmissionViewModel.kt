@@ -86,7 +86,7 @@ class ReportSubmissionViewModel @Inject constructor(
             )
 
             // With no replay or buffer, a value emitted while nothing collects is dropped.
-            _reportSubmissionEvent.emit(getData(result))
+            _reportSubmissionEvent.emit(result.getData())
         }
     }
 
@@ -174,6 +174,8 @@ class ReportSubmissionViewModel @Inject constructor(
                     }
 
                 }
+
+                is Result.Loading -> {}
 
                 is Result.Error ->{
                     // On failure only the indicator is cleared, and the current list is left as it

@@ -71,6 +71,7 @@ class ReportsTypeListingViewModel @Inject constructor(
                     // while the loader still shows.
                     _reportTypeLists.value = response.data
                 }
+                is Result.Loading -> {}
                 is Result.Error -> {
 
                 }

@@ -133,6 +133,8 @@ class FeedbackEntryViewModel @Inject constructor(
                     }
                 }
 
+                is Result.Loading -> {}
+
                 is Result.Error -> {
                     showLoader.value = Event(false)
                     Log.e("saveReportsCardStudentList", "error " + result.exception)

@@ -157,6 +157,8 @@ class ReportFieldsEditViewModel @Inject constructor(
 
                 }
 
+                is Result.Loading -> {}
+
                 is Result.Error -> {
 
                     if (offset == 0) {
@@ -268,6 +270,8 @@ class ReportFieldsEditViewModel @Inject constructor(
                         currentFieldValue = ""
                         Log.e("saveReportsCardStudentList", "success")
                     }
+
+                    is Result.Loading -> {}
 
                     is Result.Error -> {
                         Log.e("saveReportsCardStudentList", "error ${result.exception}")

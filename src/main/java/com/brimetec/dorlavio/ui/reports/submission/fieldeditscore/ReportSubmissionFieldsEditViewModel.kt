@@ -115,6 +115,7 @@ class ReportSubmissionFieldsEditViewModel @Inject constructor(
                     updatedMarksListHashMap.value = HashMap()
                     updatedMarksList.value = 0
                 }
+                is Result.Loading -> {}
                 is Result.Error -> {
                     // On error the indicator hides at once with no minimum time. The student list
                     // stays as it was.
