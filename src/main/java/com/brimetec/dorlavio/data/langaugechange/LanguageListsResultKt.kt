@@ -11,7 +11,7 @@ import com.brimetec.dorlavio.model.changelanguage.LanguageModel
 fun Language.toDomainLanguage(): LanguageModel {
     return LanguageModel(
         code = code,
-        iconUrl = iconUrl,
+        icon_url = iconUrl,
         id = id,
         name = name
     )
