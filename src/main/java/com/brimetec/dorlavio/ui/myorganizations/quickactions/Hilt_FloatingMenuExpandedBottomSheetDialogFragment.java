@@ -27,10 +27,6 @@ public abstract class Hilt_FloatingMenuExpandedBottomSheetDialogFragment extends
     super();
   }
 
-  Hilt_FloatingMenuExpandedBottomSheetDialogFragment(int contentLayoutId) {
-    super(contentLayoutId);
-  }
-
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
