@@ -142,6 +142,13 @@ public abstract class FragmentPanelLoginAndQRCodeBinding extends ViewDataBinding
     public final View viewLineStart;
     @NonNull
     public final View viewWhiteCornerBackgroundReference;
+  /** Set by the Impl; the checked-in binding predates this view, which the screen reads. */
+  @NonNull
+  public android.widget.TextView textViewDeviceId2;
+
+  /** Set by the Impl; the checked-in binding predates this view, which the screen reads. */
+  @NonNull
+  public android.widget.TextView textViewDescriptionContent2;
 
     protected FragmentPanelLoginAndQRCodeBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount
         , @NonNull ConstraintLayout buttonActivationGuide

@@ -80,6 +80,8 @@ public class FragmentPanelLoginAndQRCodeBindingImpl extends FragmentPanelLoginAn
         sViewsWithIds.put(com.brimetec.dorlavio.R.id.relativeLayoutInfo, 49);
         sViewsWithIds.put(com.brimetec.dorlavio.R.id.imageViewDeviceInfo, 50);
         sViewsWithIds.put(com.brimetec.dorlavio.R.id.imageViewDeviceInfoClose, 51);
+        sViewsWithIds.put(com.brimetec.dorlavio.R.id.textViewDeviceId2, 52);
+        sViewsWithIds.put(com.brimetec.dorlavio.R.id.textViewDescriptionContent2, 53);
     }
     // views
     @NonNull
@@ -90,7 +92,7 @@ public class FragmentPanelLoginAndQRCodeBindingImpl extends FragmentPanelLoginAn
      * declared field order.
      */
     public FragmentPanelLoginAndQRCodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 52, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 54, sIncludes, sViewsWithIds));
     }
     private FragmentPanelLoginAndQRCodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observed local fields: the three view-model StateFlows (ids 0 to 2)
@@ -168,6 +170,8 @@ public class FragmentPanelLoginAndQRCodeBindingImpl extends FragmentPanelLoginAn
         this.textViewNeedHelp.setTag(null);
         this.textViewSerialNumber.setTag(null);
         this.textViewSupportEmail.setTag(null);
+        this.textViewDeviceId2 = (android.widget.TextView) bindings[52];
+        this.textViewDescriptionContent2 = (android.widget.TextView) bindings[53];
         setRootTag(root);
         // Schedules the first full bind; no view shows model data until it runs.
         invalidateAll();

@@ -32,7 +32,7 @@ public abstract class FragmentStaffSelectionPanelLoginBinding extends androidx.d
     @Nullable
     public final LayoutReportCardNoContentsBinding layoutNoContents;
 
-    @Nullable
+    @NonNull
     public final LayoutPanelLoginBackgroundBinding layoutPanelLoginBackground;
 
     @NonNull

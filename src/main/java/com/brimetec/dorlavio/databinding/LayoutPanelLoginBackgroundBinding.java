@@ -101,6 +101,17 @@ public abstract class LayoutPanelLoginBackgroundBinding extends ViewDataBinding 
    * Views arrive in the same order as the fields. The subclass passes them by slot from its
    * bindings array, so reordering parameters here breaks that mapping.
    */
+  /** Set by the Impl; the checked-in binding predates this view, which the screen reads. */
+  @NonNull
+  public android.widget.TextView textViewEmpoweringTitle;
+
+  /** Set by the Impl; the checked-in binding predates this view, which the screen reads. */
+  @NonNull
+  public android.widget.TextView textViewDeviceAndUserCount;
+
+  /** Set by the Impl; the checked-in binding predates this view, which the screen reads. */
+  @NonNull
+  public android.widget.ImageView imageViewRiskFreeTrialPeriodImage;
   protected LayoutPanelLoginBackgroundBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout constraintLayoutOrganization, Guideline guideOrganization,
       ImageView imageViewAngleA, ImageView imageViewAngleB, ImageView imageViewArrowPlane,

@@ -36,6 +36,9 @@ public class LayoutPanelLoginBackgroundBindingImpl extends LayoutPanelLoginBackg
         sViewsWithIds.put(R.id.textViewOrganizationSubName, 23);
         sViewsWithIds.put(R.id.guideOrganization, 24);
         sViewsWithIds.put(R.id.imageViewLogout, 25);
+        sViewsWithIds.put(R.id.textViewEmpoweringTitle, 26);
+        sViewsWithIds.put(R.id.textViewDeviceAndUserCount, 27);
+        sViewsWithIds.put(R.id.imageViewRiskFreeTrialPeriodImage, 28);
     }
     // views
     @NonNull
@@ -44,7 +47,7 @@ public class LayoutPanelLoginBackgroundBindingImpl extends LayoutPanelLoginBackg
     public LayoutPanelLoginBackgroundBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 26 is the highest slot (25) plus one. A new entry above 25 needs this count raised,
         // or mapBindings has no room for it.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
     private LayoutPanelLoginBackgroundBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each slot index must match the superclass parameter order. For example, slot 20 is
@@ -93,6 +96,9 @@ public class LayoutPanelLoginBackgroundBindingImpl extends LayoutPanelLoginBackg
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         // Records this binding on the root view so a later bind on the same root can find it.
+        this.textViewEmpoweringTitle = (android.widget.TextView) bindings[26];
+        this.textViewDeviceAndUserCount = (android.widget.TextView) bindings[27];
+        this.imageViewRiskFreeTrialPeriodImage = (android.widget.ImageView) bindings[28];
         setRootTag(root);
         // Sets flag 0x1 and schedules the first pass, which is what starts the animations.
         invalidateAll();

@@ -227,7 +227,11 @@ class DefaultPanelLoginRepository @Inject constructor(
             response.success,
             response.whtsappNumber,
             response.supportQrCodeUrl,
-            response.activation_guide
+            response.activation_guide,
+            response.empoweringMessage.orEmpty(),
+            response.totalDevices.orEmpty(),
+            response.totalUsers.orEmpty(),
+            response.sbSubscriptionBannerI1
         )
     }
 

@@ -24,5 +24,13 @@ data class PanelSettingResult (
     @SerializedName("support_qr_code_url")
     val supportQrCodeUrl: String?,
     @SerializedName("activation_guide")
-    val activation_guide: String?
+    val activation_guide: String?,
+    @SerializedName("empowering_message")
+    val empoweringMessage: String?,
+    @SerializedName("total_devices")
+    val totalDevices: String?,
+    @SerializedName("total_users")
+    val totalUsers: String?,
+    @SerializedName("sb_subscription_banner_i1")
+    val sbSubscriptionBannerI1: String?
 )

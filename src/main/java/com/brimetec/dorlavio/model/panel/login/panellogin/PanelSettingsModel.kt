@@ -12,5 +12,9 @@ data class PanelSettingsModel (
     val success: Int?,
     val whtsapp_number: String?,
     val support_qr_code_url: String?,
-    val activation_guide: String?
+    val activation_guide: String?,
+    val empowering_message: String = "",
+    val total_devices: String = "",
+    val total_users: String = "",
+    val sb_subscription_banner_i1: String? = null
 )

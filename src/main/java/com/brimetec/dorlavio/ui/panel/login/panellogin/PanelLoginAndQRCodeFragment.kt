@@ -52,6 +52,7 @@ import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.vis
 import com.brimetec.dorlavio.virtualSchool.util.VimePlayerController
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.filterNotNull
 import kotlin.math.roundToInt
 
 @AndroidEntryPoint
@@ -137,7 +138,7 @@ class PanelLoginAndQRCodeFragment : Hilt_PanelLoginAndQRCodeFragment() {
         }
 
         lifecycleScope.launch {
-            viewModel.panelSettingsState.collect { state ->
+            viewModel.panelSettingsState.filterNotNull().collect { state ->
 
                 gone(binding.relativeLayoutLoader)
 

@@ -99,9 +99,9 @@ class StaffSelectionPanelLoginFragment : Hilt_StaffSelectionPanelLoginFragment()
                         viewModel.organizationDetails.value?.let { organization ->
                             val action =
                                 StaffSelectionPanelLoginFragmentDirections.actionStaffSelectionPanelLoginFragmentToStaffSetPinPanelLoginFragment(
-                                    organisationName = organization.name ?: "",
-                                    organisationSubName = organization.short_code ?: "",
-                                    organisationLogo = organization.logo ?: "",
+                                    organizationName = organization.name ?: "",
+                                    organizationSubName = organization.short_code ?: "",
+                                    organizationLogo = organization.logo ?: "",
                                     staffName = it.second.name ?: "",
                                     staffImage = it.second.image ?: "",
                                     staffId = it.second.id ?: ""
@@ -114,9 +114,9 @@ class StaffSelectionPanelLoginFragment : Hilt_StaffSelectionPanelLoginFragment()
                         viewModel.organizationDetails.value?.let { organization ->
                             val action =
                                 StaffSelectionPanelLoginFragmentDirections.actionStaffSelectionPanelLoginFragmentToStaffLoginPanelFragment(
-                                    organisationName = organization.name ?: "",
-                                    organisationSubName = organization.short_code ?: "",
-                                    organisationLogo = organization.logo ?: "",
+                                    organizationName = organization.name ?: "",
+                                    organizationSubName = organization.short_code ?: "",
+                                    organizationLogo = organization.logo ?: "",
                                     staffName = it.second.name ?: "",
                                     staffImage = it.second.image ?: "",
                                     staffId = it.second.id ?: ""

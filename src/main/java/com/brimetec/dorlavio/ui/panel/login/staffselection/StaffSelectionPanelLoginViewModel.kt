@@ -79,7 +79,7 @@ class StaffSelectionPanelLoginViewModel @Inject constructor(
             ).getData().also {
                 // This stays null, not 0, when the result or its staff list is null.
                 _itemCount.emit(it?.staff?.size)
-                _staffListStateFlow.value = it?.staff
+                _staffListStateFlow.value = it?.staff?.filterNotNull()
                 _organizationDetails.value = it?.organization
                 _loaderVisibility.value = false
                 // True only for a loaded, empty staff list. A null result leaves the list null and

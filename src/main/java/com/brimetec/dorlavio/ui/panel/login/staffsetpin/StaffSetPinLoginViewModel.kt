@@ -53,9 +53,9 @@ class StaffSetPinLoginViewModel @Inject constructor(
             val panelId = getPanelIdUseCase.invoke(Unit).getData().orEmpty()
 
             val staffSetPinParams = StaffSetPinParams(
-                panel_id = panelId,
-                serial_number = serialNumber,
-                user_id = userId,
+                panelId = panelId,
+                serialNo = serialNumber,
+                userId = userId,
                 pin = pin,
 
                 )

@@ -116,7 +116,7 @@ class StaffSetPinPanelLoginFragment : Hilt_StaffSetPinPanelLoginFragment() {
         // Collected in the fragment's lifecycleScope, so collection runs until the fragment itself
         // is destroyed, not just its view.
         lifecycleScope.launch {
-            viewModel.isValidPin().collect { confirmPinEnum: ConfirmPinEnum ->
+            viewModel.isValidPin.collect { confirmPinEnum: ConfirmPinEnum ->
                 when (confirmPinEnum) {
                     // Each validation failure only shows a toast, and values not listed here are
                     // ignored.
@@ -147,7 +147,7 @@ class StaffSetPinPanelLoginFragment : Hilt_StaffSetPinPanelLoginFragment() {
                         // SUCCESS comes after validatePin compared both fields, so the confirm
                         // field's text is the PIN that is sent.
                         viewModel.setPinStaff(
-                            staffId = args.staffId,
+                            userId = args.staffId,
                             pin = binding.editTextConfirmPin.text.toString()
                         )
                     }
