@@ -71,14 +71,14 @@ class ReportsCardClassListingFragment : Hilt_ReportsCardClassListingFragment(), 
 
         // Registration is skipped silently when the host is not a ReportsActivity.
         try {
-            (requireActivity() as ReportsActivity).setFragment(this)
+            (requireActivity() as ReportsActivity).fragment = this
         } catch (_: Exception) {
         }
 
         try {
             // The minimum item width is larger on large screens. The span count is how many such
             // items fit across the screen.
-            val itemWidth = if (resources.isLargeScreen) 236 else 157
+            val itemWidth = if (resources.isLargeScreen()) 236 else 157
             spanCount = itemWidth.findSpanCount(requireContext())
         } catch (_: Exception) {
         }
@@ -250,7 +250,7 @@ class ReportsCardClassListingFragment : Hilt_ReportsCardClassListingFragment(), 
     override fun <T> handleResponse(response: T, resultCode: Int) {
     }
 
-    override fun handleError(error: Throwable, resultCode: Int) {
+    override fun handleError(error: Throwable?, resultCode: Int) {
     }
 
     /**

@@ -216,7 +216,7 @@ class FeedbackListingFragment : Hilt_FeedbackListingFragment(),CallBackInterface
 
             // The list is shown again on every response, which undoes the gone() applied when a
             // search starts.
-            visible(binding.recyclerViewFeedbacks)
+            binding.recyclerViewFeedbacks.visible()
         }
 
 
@@ -236,23 +236,23 @@ class FeedbackListingFragment : Hilt_FeedbackListingFragment(),CallBackInterface
 
 
         binding.imageViewSearch.setOnClickListener {
-            invisible(binding.imageviewBackButton)
-            visible(binding.searchLayout.root)
+            binding.imageviewBackButton.invisible()
+            binding.searchLayout.root.visible()
             binding.searchLayout.root.startAnimation(
                 AnimationUtils.loadAnimation(
                     requireActivity(),
                     R.anim.slide_out_fromright
                 )
             )
-            visible(binding.searchLayout.imageCloseSearch)
-            openKeyBoard(binding.searchLayout.searchEdtTxt)
+            binding.searchLayout.imageCloseSearch.visible()
+            binding.searchLayout.searchEdtTxt.openKeyBoard()
         }
 
         binding.searchLayout.imageCloseSearch.setOnClickListener {
-            hideKeyboard(binding.searchLayout.searchEdtTxt)
-            gone(binding.searchLayout.imageCloseSearch)
-            gone(binding.searchLayout.root)
-            visible(binding.imageviewBackButton)
+            binding.searchLayout.searchEdtTxt.hideKeyboard()
+            binding.searchLayout.imageCloseSearch.gone()
+            binding.searchLayout.root.gone()
+            binding.imageviewBackButton.visible()
             // Closing the search reloads with an empty keyword but keeps the current offset and
             // sort code.
             viewModel.getListStudent(args.orgId, args.feedbacklistid, args.classid, args.reportTypeId, args.reportSubTypeId,20,offSet , sortBy,"")
@@ -306,9 +306,9 @@ class FeedbackListingFragment : Hilt_FeedbackListingFragment(),CallBackInterface
             // reapplied on every emission.
             it.peekContent().let {
 
-                if (it) visible(binding.relativeLoader)
+                if (it) binding.relativeLoader.visible()
 
-                else gone(binding.relativeLoader)
+                else binding.relativeLoader.gone()
             }
         }
 
@@ -379,7 +379,7 @@ class FeedbackListingFragment : Hilt_FeedbackListingFragment(),CallBackInterface
         recyclerViewSort.adapter = mAdapter
 
         val imageViewClose = alertDialog.findViewById<ImageView>(R.id.imageViewClose)
-        increaseHitArea(imageViewClose, 50f)
+        imageViewClose.increaseHitArea(50f)
         imageViewClose.setOnClickListener {
             alertDialog.dismiss()
         }
@@ -404,12 +404,12 @@ class FeedbackListingFragment : Hilt_FeedbackListingFragment(),CallBackInterface
         if (binding.searchLayout.searchEdtTxt.text.toString().isEmpty()) {
             Toast.makeText(requireActivity(), "Enter a keyword!", Toast.LENGTH_SHORT).show()
         } else {
-            hideKeyboard(binding.searchLayout.searchEdtTxt)
+            binding.searchLayout.searchEdtTxt.hideKeyboard()
             binding.initialStateSearch = true
 
             // The list stays hidden until the search response arrives, at which point the data
             // observer shows it again.
-            gone(binding.recyclerViewFeedbacks)
+            binding.recyclerViewFeedbacks.gone()
 
             // Once this is set, the data observer stops refreshing the header counts.
             isSearchEnabled = true
@@ -503,7 +503,7 @@ class FeedbackListingFragment : Hilt_FeedbackListingFragment(),CallBackInterface
 
     override fun <T> handleResponse(response: T, resultCode: Int) {}
 
-    override fun handleError(error: Throwable, resultCode: Int) {
+    override fun handleError(error: Throwable?, resultCode: Int) {
 
     }
 

@@ -121,7 +121,7 @@ class ReportsInputTypeFragment : Hilt_ReportsInputTypeFragment() {
                 // Navigation waits for the view model's answer through this observed result, not
                 // the return of the call above. The typed text is read again when the answer
                 // arrives.
-                viewModel.isMaximumMarksEntered().observe(viewLifecycleOwner, EventObserver {
+                viewModel.isMaximumMarksEntered.observe(viewLifecycleOwner, EventObserver {
                     if (it) {
                         // An empty string clears an error left by an earlier failed attempt.
                         binding.textInputLayout.setError("")
@@ -131,13 +131,13 @@ class ReportsInputTypeFragment : Hilt_ReportsInputTypeFragment() {
                                 organizationid = args.organizationid,
                                 classid = args.classid,
                                 reporttypeid = args.reporttypeid,
-                                studentid = "",
+                                reportsubtypeid = "",
                                 reportfieldid = args.reportfieldid,
-                                reportfieldname = args.reporttypename,
-                                fieldkey = args.fieldKey,
+                                filedtypename = args.reporttypename,
+                                fieldKey = args.fieldKey,
                                 inputtype = "mark",
                                 availablegrades = args.availablegrades,
-                                maximummarks = binding.editTextMark.text.toString().toLong()
+                                baseValue = binding.editTextMark.text.toString().toLong()
                             )
                         findNavController().navigate(action)
 
@@ -159,13 +159,13 @@ class ReportsInputTypeFragment : Hilt_ReportsInputTypeFragment() {
                         organizationid = args.organizationid,
                         classid = args.classid,
                         reporttypeid = args.reporttypeid,
-                        studentid = "",
+                        reportsubtypeid = "",
                         reportfieldid = args.reportfieldid,
-                        reportfieldname = args.reporttypename,
-                        fieldkey = args.fieldKey,
+                        filedtypename = args.reporttypename,
+                        fieldKey = args.fieldKey,
                         inputtype = "grade",
                         availablegrades = args.availablegrades,
-                        maximummarks = 0L
+                        baseValue = 0L
 
 
                     )
@@ -187,7 +187,7 @@ class ReportsInputTypeFragment : Hilt_ReportsInputTypeFragment() {
 
                 // The mark field is about to be hidden, so the keyboard opened for it is closed as
                 // well.
-                hideKeyboard(view)
+                view.hideKeyboard()
 
                 // The fade-out only runs when the section is actually showing. This avoids
                 // animating a view that is already gone.

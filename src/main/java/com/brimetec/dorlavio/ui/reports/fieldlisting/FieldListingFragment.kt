@@ -64,7 +64,7 @@ class FieldListingFragment : Hilt_FieldListingFragment(), CallBackInterface {
         try {
             // Large screens pass the larger width to findSpanCount. If it throws, spanCount keeps
             // its default of 2.
-            spanCount = findSpanCount(if (resources.isLargeScreen()) 237 else 158,requireContext())
+            spanCount = (if (resources.isLargeScreen()) 237 else 158).findSpanCount(requireContext())
         }catch (e:Exception){}
 
         // In panel mode the layout switch button is hidden, and the grid keeps the computed span
@@ -84,10 +84,10 @@ class FieldListingFragment : Hilt_FieldListingFragment(), CallBackInterface {
         binding.title = args.reporttypename
 
         viewModel.fieldListing(
-            organisationid = args.organizationid,
-            classid = args.classid,
-            reporttypeid = args.reporttypeid,
-            reporttypesubid = args.reportsubtypeid
+            organization_id = args.organizationid,
+            list_id = args.classid,
+            report_type_id = args.reporttypeid,
+            report_sub_type_id = args.reportsubtypeid
         )
 
         try {
@@ -236,15 +236,15 @@ class FieldListingFragment : Hilt_FieldListingFragment(), CallBackInterface {
             findNavController().navigate(
                 FieldListingFragmentDirections.actionFieldListingFragmentToReportSubmissionFragment(
                     classname =  args.classname,
-                    id =   args.organizationid,
+                    organizationid =   args.organizationid,
                     classid =    args.classid ,
-                    reportid =  args.reporttypeid ,
-                    reportsubid =  "",
-                    fieldid = "0",
-                    reporttypename = args.reporttypename,
-                    reportSubmitName = "NIL",
+                    reporttypeid =  args.reporttypeid ,
+                    reportsubtypeid =  "",
+                    reportfieldid = "0",
+                    reportTypeName = args.reporttypename,
+                    fieldKey = "NIL",
                     isPublished =  viewModel.fieldList.value?.peekContent()?.isPublished!!,
-                    reportsubtypeid = 25L
+                    baseValue = 25L
                 )
             )
         }
@@ -285,10 +285,10 @@ class FieldListingFragment : Hilt_FieldListingFragment(), CallBackInterface {
             val retrystr = data?.getStringExtra("retry")
             if (retrystr != null && retrystr != "" && retrystr == "1") {
                 viewModel.fieldListing(
-                    organisationid = args.organizationid,
-                    classid = args.classid,
-                    reporttypeid = args.reporttypeid,
-                    reporttypesubid = args.reportsubtypeid
+                    organization_id = args.organizationid,
+                    list_id = args.classid,
+                    report_type_id = args.reporttypeid,
+                    report_sub_type_id = args.reportsubtypeid
                 )
             }
         }
@@ -308,7 +308,7 @@ class FieldListingFragment : Hilt_FieldListingFragment(), CallBackInterface {
 
     }
 
-    override fun handleError(error: Throwable, resultCode: Int) {
+    override fun handleError(error: Throwable?, resultCode: Int) {
 
     }
 

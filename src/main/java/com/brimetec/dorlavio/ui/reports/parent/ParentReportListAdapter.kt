@@ -22,7 +22,7 @@ class ParentReportListAdapter(private val parentReportInterface: ParentReportInt
          */
         fun bind(item: ParentReportsList.ReturnArr.ReportLists, reportInterface: ParentReportInterface) {
             binding.model = item
-            increaseHitArea(binding.linearLayoutDownload, 30f)
+            binding.linearLayoutDownload.increaseHitArea(30f)
             binding.linearLayoutDownload.setOnClickListener {
                 reportInterface.onDownloadClicked("${item.report_card}", "${item.file_name}", item.id)
             }

@@ -100,9 +100,9 @@ class ReportSubmissionFragment : Hilt_ReportSubmissionFragment(),ReportSubmissio
         viewModel.listStudentFieldEdit.observe(viewLifecycleOwner) {
             // A zero total shows the empty-state layout in place of the list.
             if (it.return_arr?.total_count==0){
-                visible(binding.layoutNoContents.root)
+                binding.layoutNoContents.root.visible()
             }else{
-                gone(binding.layoutNoContents.root)
+                binding.layoutNoContents.root.gone()
             }
             // While a search is active, the header counts keep the unfiltered totals from earlier
             // responses.
@@ -127,7 +127,7 @@ class ReportSubmissionFragment : Hilt_ReportSubmissionFragment(),ReportSubmissio
                 }
             }
 
-            visible(binding.recyclerView)
+            binding.recyclerView.visible()
 
             // Kept for reportSubmit; a null report_log_id throws here.
             reportLogId = it.return_arr?.report_log_id!!
@@ -192,8 +192,8 @@ class ReportSubmissionFragment : Hilt_ReportSubmissionFragment(),ReportSubmissio
             findNavController().navigateUp()
         }
         binding.relativeLayoutSearch.setOnClickListener {
-            invisible(binding.imageviewBackButton)
-            visible(binding.searchLayout.root)
+            binding.imageviewBackButton.invisible()
+            binding.searchLayout.root.visible()
             if(args.isPublished == 1){
                 // While searching, the layout uses the search transition variants so the header
                 // collapses around the search bar.
@@ -207,24 +207,24 @@ class ReportSubmissionFragment : Hilt_ReportSubmissionFragment(),ReportSubmissio
                     R.anim.slide_out_fromright
                 )
             )
-            visible(binding.searchLayout.imageCloseSearch)
-            openKeyBoard(binding.searchLayout.searchEdtTxt)
+            binding.searchLayout.imageCloseSearch.visible()
+            binding.searchLayout.searchEdtTxt.openKeyBoard()
 
-            gone(binding.relativeLayoutSearch)
+            binding.relativeLayoutSearch.gone()
 
         }
         binding.searchLayout.imageCloseSearch.setOnClickListener {
             binding.searchLayout.searchEdtTxt.setText("")
-            visible(binding.relativeLayoutSearch)
-            hideKeyboard(binding.searchLayout.searchEdtTxt)
-            gone(binding.searchLayout.imageCloseSearch)
-            gone(binding.searchLayout.root)
+            binding.relativeLayoutSearch.visible()
+            binding.searchLayout.searchEdtTxt.hideKeyboard()
+            binding.searchLayout.imageCloseSearch.gone()
+            binding.searchLayout.root.gone()
             if(args.isPublished == 1){
                 binding.motionLayout.setTransition(R.id.start_published_record, R.id.end_published_record)
             }else{
                 binding.motionLayout.setTransition(R.id.start, R.id.end)
             }
-            visible(binding.imageviewBackButton)
+            binding.imageviewBackButton.visible()
             viewModel.search("")
         }
         binding.searchLayout.searchEdtTxt.setOnEditorActionListener(object :
@@ -327,7 +327,7 @@ class ReportSubmissionFragment : Hilt_ReportSubmissionFragment(),ReportSubmissio
                   selectedIdList.add(StudentId)
               }
 
-              visible(binding.relativeLoader)
+              binding.relativeLoader.visible()
               val teacherId = SessionManager.getSession("ID", requireContext())
               viewModel.reportSubmit(
                   reportLogId,
@@ -416,9 +416,9 @@ class ReportSubmissionFragment : Hilt_ReportSubmissionFragment(),ReportSubmissio
                             submitList(list)
                             // An empty filter result shows the empty-state layout.
                             if(list?.isEmpty() == true){
-                                visible(binding.layoutNoContents.root)
+                                binding.layoutNoContents.root.visible()
                             }else{
-                                gone(binding.layoutNoContents.root)
+                                binding.layoutNoContents.root.gone()
                             }
                             (binding.recyclerView.adapter as StudentListSubmissionAdapter).notifyDataSetChanged()
                         }
@@ -432,9 +432,9 @@ class ReportSubmissionFragment : Hilt_ReportSubmissionFragment(),ReportSubmissio
                             }
                             submitList(list)
                             if(list?.isEmpty() == true){
-                                visible(binding.layoutNoContents.root)
+                                binding.layoutNoContents.root.visible()
                             }else{
-                                gone(binding.layoutNoContents.root)
+                                binding.layoutNoContents.root.gone()
                             }
                             (binding.recyclerView.adapter as StudentListSubmissionAdapter).notifyDataSetChanged()
                         }
@@ -446,9 +446,9 @@ class ReportSubmissionFragment : Hilt_ReportSubmissionFragment(),ReportSubmissio
                             }
                             submitList(list)
                             if(list?.isEmpty() == true){
-                                visible(binding.layoutNoContents.root)
+                                binding.layoutNoContents.root.visible()
                             }else{
-                                gone(binding.layoutNoContents.root)
+                                binding.layoutNoContents.root.gone()
                             }
                             (binding.recyclerView.adapter as StudentListSubmissionAdapter).notifyDataSetChanged()
                         }
@@ -479,7 +479,7 @@ class ReportSubmissionFragment : Hilt_ReportSubmissionFragment(),ReportSubmissio
             Toast.makeText(requireActivity(), "Enter a keyword!", Toast.LENGTH_SHORT).show()
 
         } else {
-            hideKeyboard(binding.searchLayout.searchEdtTxt)
+            binding.searchLayout.searchEdtTxt.hideKeyboard()
             binding.initialStateSearch = true
             isSearchEnabled=true
             viewModel.search(binding.searchLayout.searchEdtTxt.text.toString())
@@ -501,9 +501,9 @@ class ReportSubmissionFragment : Hilt_ReportSubmissionFragment(),ReportSubmissio
                     }
                     submitList(test)
                     if(test?.isEmpty() == true){
-                        visible(binding.layoutNoContents.root)
+                        binding.layoutNoContents.root.visible()
                     }else{
-                        gone(binding.layoutNoContents.root)
+                        binding.layoutNoContents.root.gone()
                     }
                 }
             }
@@ -537,10 +537,10 @@ class ReportSubmissionFragment : Hilt_ReportSubmissionFragment(),ReportSubmissio
     }
 
     fun setViewPublishedRecords() {
-        gone(binding.textUpdatedCount)
+        binding.textUpdatedCount.gone()
         // INVISIBLE keeps the select-all row's space in the layout, unlike gone.
         binding.relativeSelectAll.visibility = View.INVISIBLE
-        visible(binding.relativeSort)
+        binding.relativeSort.visible()
         binding.isViewPublishedRecords = 1
     }
 
@@ -616,7 +616,7 @@ class ReportSubmissionFragment : Hilt_ReportSubmissionFragment(),ReportSubmissio
     override fun <T : Any?> handleResponse(response: T?, resultCode: Int) {
     }
 
-    override fun handleError(error: Throwable, resultCode: Int) {
+    override fun handleError(error: Throwable?, resultCode: Int) {
 
     }
 }

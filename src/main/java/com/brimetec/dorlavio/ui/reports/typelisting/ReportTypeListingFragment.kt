@@ -104,13 +104,13 @@ class ReportTypeListingFragment : Hilt_ReportTypeListingFragment(), CallBackInte
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (requireActivity() as ReportsActivity).setFragment(this)
+        (requireActivity() as ReportsActivity).fragment = this
 
         try {
             // Choose the item width for the span count by screen size. If findSpanCount throws,
             // spanCount keeps its default of 2.
-            val screenPixel = if(isLargeScreen(resources)) 237 else 158
-            spanCount = findSpanCount(screenPixel, requireContext())
+            val screenPixel = if(resources.isLargeScreen()) 237 else 158
+            spanCount = screenPixel.findSpanCount(requireContext())
         } catch (e: Exception) {
         }
 
@@ -242,7 +242,7 @@ class ReportTypeListingFragment : Hilt_ReportTypeListingFragment(), CallBackInte
 
     }
 
-    override fun handleError(error: Throwable, resultCode: Int) {
+    override fun handleError(error: Throwable?, resultCode: Int) {
 
     }
 

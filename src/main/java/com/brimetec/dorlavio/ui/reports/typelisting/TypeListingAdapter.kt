@@ -100,9 +100,9 @@ class TypeListingAdapter(
            // Only a published value of 1 counts as published. Null and every other value get the
            // unpublished style.
            if (item.published == null || item.published != 1)
-                binding.rootCard.setUnPublished(binding.imageView, binding.textView, binding.textviewStatus)
+                setUnPublished(binding.rootCard, binding.imageView, binding.textView, binding.textviewStatus)
             else
-                binding.rootCard.setPublished(
+                setPublished(binding.rootCard, 
                     binding.imageView,
                     binding.textView,
                     binding.textviewStatus,
@@ -135,9 +135,9 @@ class TypeListingAdapter(
 
             // This follows the same published rule as the grid card.
             if (item.published == null || item.published != 1)
-                binding.rootCard.setUnPublished(binding.imageView, binding.textView, binding.textviewStatus)
+                setUnPublished(binding.rootCard, binding.imageView, binding.textView, binding.textviewStatus)
             else
-                binding.rootCard.setPublished(binding.imageView, binding.textView, binding.textviewStatus, item.colorCode.toString())
+                setPublished(binding.rootCard, binding.imageView, binding.textView, binding.textviewStatus, item.colorCode.toString())
 
             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
                 try {

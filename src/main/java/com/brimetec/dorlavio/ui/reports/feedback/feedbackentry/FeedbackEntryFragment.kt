@@ -242,7 +242,7 @@ class FeedbackEntryFragment : Hilt_FeedbackEntryFragment(), CallBackInterface {
 
     }
 
-    override fun handleError(error: Throwable, resultCode: Int) {
+    override fun handleError(error: Throwable?, resultCode: Int) {
 
     }
 

@@ -93,13 +93,13 @@ class ReportFieldClearBottomSheetDialogFragment :
 
         binding.viewYes.setOnClickListener {
             viewModel.clearReport(
-                organizationid=args.organizationid,
-                reportfieldid=args.reportfieldid,
-                classid=args.classid,
-                reporttypeid=args.reporttypeid,
-                enrolmentIds="",
-                reportLogId = args.reportlogid,
-                baseValue = args.baseValue.toString()
+                org_id=args.organizationid,
+                report_type_field_id=args.reportfieldid,
+                list_id=args.classid,
+                report_type_id=args.reporttypeid,
+                report_sub_type_id="",
+                report_log_id = args.reportlogid,
+                base = args.baseValue.toString()
             )
             // Closes the dialog straight after starting the clear, without waiting for its result.
             findNavController().navigateUp()
@@ -145,7 +145,7 @@ class ReportFieldClearBottomSheetDialogFragment :
         navigateToErrorScreen(errormessage)
     }
 
-    override fun handleError(error: Throwable, resultCode: Int) {
+    override fun handleError(error: Throwable?, resultCode: Int) {
 
     }
 

@@ -124,7 +124,7 @@ class ReportFieldsEditFragment : Hilt_ReportFieldsEditFragment(), OnCustomKeyboa
         // The host must be ReportsActivity or this cast throws. The activity is handed this
         // fragment.
         val activity = requireActivity() as ReportsActivity
-        activity.setFragment(this@ReportFieldsEditFragment)
+        activity.fragment = this@ReportFieldsEditFragment
         return binding.root
     }
 
@@ -237,7 +237,7 @@ class ReportFieldsEditFragment : Hilt_ReportFieldsEditFragment(), OnCustomKeyboa
                 AnimationUtils.loadAnimation(requireActivity(), R.anim.slide_out_fromright)
             )
             binding.searchLayout.imageCloseSearch.visible()
-            openKeyBoard(binding.searchLayout.searchEdtTxt)
+            binding.searchLayout.searchEdtTxt.openKeyBoard()
             binding.relativeLayoutSearch.gone()
         }
 
@@ -246,7 +246,7 @@ class ReportFieldsEditFragment : Hilt_ReportFieldsEditFragment(), OnCustomKeyboa
             binding.motionLayout.setTransition(R.id.start, R.id.end)
             binding.searchLayout.searchEdtTxt.setText("")
             binding.relativeLayoutSearch.visible()
-            hideKeyboard(binding.searchLayout.searchEdtTxt)
+            binding.searchLayout.searchEdtTxt.hideKeyboard()
             binding.searchLayout.imageCloseSearch.gone()
             binding.searchLayout.root.gone()
             binding.imageviewBackButton.visible()
@@ -311,7 +311,7 @@ class ReportFieldsEditFragment : Hilt_ReportFieldsEditFragment(), OnCustomKeyboa
                 com.brimetec.dorlavio.util.Log.e("onMarksUpdated", ": $it")
                 if (totalUpdatedCount < totalStudentCount!!) {
                     binding.textUpdatedCount.text =
-                        "${totalUpdatedCount + it} out of $totalStudentCount have updated"
+                        "${totalUpdatedCount + it!!} out of $totalStudentCount have updated"
                 } else {
                     binding.textUpdatedCount.text =
                         "$totalUpdatedCount out of $totalStudentCount have updated"
@@ -324,7 +324,7 @@ class ReportFieldsEditFragment : Hilt_ReportFieldsEditFragment(), OnCustomKeyboa
         binding.imageEditMark.setOnClickListener {
             // With any student already updated, the pencil opens the clear sheet with the last
             // flag true. Otherwise it opens the input-type picker.
-            if (binding.updatedCount != null && binding.updatedCount > 0) {
+            if (binding.updatedCount != null && binding.updatedCount!! > 0) {
                 val reportLogId = viewModel.listStudentFieldEdit.value?.return_arr?.report_log_id
                 val action =
                     ReportFieldsEditFragmentDirections.actionReportFieldsEditFragmentToReportFieldClearBottomSheetDialogFragment(
@@ -353,7 +353,7 @@ class ReportFieldsEditFragment : Hilt_ReportFieldsEditFragment(), OnCustomKeyboa
                         args.reporttypeid,
                         "",
                         args.reportfieldid,
-                        args.baseValue,
+                        args.baseValue.toFloat(),
                         input_type,
                         args.availablegrades,
                         args.filedtypename,
@@ -495,7 +495,7 @@ class ReportFieldsEditFragment : Hilt_ReportFieldsEditFragment(), OnCustomKeyboa
         alertDialogBuilder.create()
         val alertDialog = alertDialogBuilder.show()
         alertDialog.window?.setBackgroundDrawable(context?.getDrawable(R.drawable.reports_card_sort_by_bg))
-        val recyclerView = alertDialog.findViewById<RecyclerView>(R.id.recyclerViewSort)
+        val recyclerView = alertDialog.findViewById<RecyclerView>(R.id.recyclerViewSort)!!
         // The sort list must be loaded before the dialog opens, or the !! throws.
         val itemList = viewModel.feedbackSortList.value!!
         val onClickListener = object : SortAdapter.ClickListener {
@@ -536,7 +536,7 @@ class ReportFieldsEditFragment : Hilt_ReportFieldsEditFragment(), OnCustomKeyboa
         }
         mAdapter = SortAdapter(sortOldItemPosition, itemList, onClickListener)
         recyclerView.adapter = mAdapter
-        val imageViewClose = alertDialog.findViewById<ImageView>(R.id.imageViewClose)
+        val imageViewClose = alertDialog.findViewById<ImageView>(R.id.imageViewClose)!!
         imageViewClose.increaseHitArea(50f)
         imageViewClose.setOnClickListener {
             alertDialog.dismiss()
@@ -549,7 +549,7 @@ class ReportFieldsEditFragment : Hilt_ReportFieldsEditFragment(), OnCustomKeyboa
         if (binding.searchLayout.searchEdtTxt.text.toString().isEmpty()) {
             Toast.makeText(requireActivity(), "Enter a keyword!", Toast.LENGTH_SHORT).show()
         } else {
-            hideKeyboard(binding.searchLayout.searchEdtTxt)
+            binding.searchLayout.searchEdtTxt.hideKeyboard()
             binding.setInitialStateSearch(true)
             binding.recyclerView.gone()
             // Setting this before the request keeps the list observer from writing search-result
@@ -926,7 +926,7 @@ class ReportFieldsEditFragment : Hilt_ReportFieldsEditFragment(), OnCustomKeyboa
      */
     override fun <T> handleResponse(response: T, resultCode: Int) {}
 
-    override fun handleError(error: Throwable, resultCode: Int) {}
+    override fun handleError(error: Throwable?, resultCode: Int) {}
 
     companion object {
         @JvmStatic

@@ -262,7 +262,7 @@ class ReportFieldsEditViewModel @Inject constructor(
                         // This is set before the save response, so observers of the response can
                         // read the focus flag.
                         isAutoFocusable.value = Event(isautofocusable)
-                        response.setSaveClicked(isSavedClicked)
+                        response.isSaveClicked = isSavedClicked
                         _savedResponse.value = Event(response)
                         // The edit is cleared only on success, so after an error the next save
                         // sends it again.

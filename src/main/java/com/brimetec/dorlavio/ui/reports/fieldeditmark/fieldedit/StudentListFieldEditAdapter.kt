@@ -57,7 +57,7 @@ class StudentListFieldEditAdapter(
                 if (event.action == MotionEvent.ACTION_DOWN) {
                     // While the view model holds a non-blank current field id, a touch asks for a
                     // save instead of starting an edit here.
-                    if(!viewModel?.getCurrentFieldId().isNullOrBlank()){
+                    if(!viewModel?.currentFieldId.isNullOrBlank()){
                         Log.e("onRequestSaveReport"," d")
                         onItemClick.onItemClicked(position, false)
                         requestSaveReportListener.onRequestSaveReport(position,true )
@@ -139,7 +139,7 @@ class StudentListFieldEditAdapter(
 
             })
             // A text class lets letter codes such as "AB" be typed alongside numbers.
-            binding.editTextMark.rawInputType = InputType.TYPE_CLASS_TEXT
+            binding.editTextMark.setRawInputType(InputType.TYPE_CLASS_TEXT)
             binding.editTextMark.setTextIsSelectable(true)
             binding.executePendingBindings()
         }

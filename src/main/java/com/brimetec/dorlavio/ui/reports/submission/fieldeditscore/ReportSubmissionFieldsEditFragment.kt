@@ -76,7 +76,7 @@ class ReportSubmissionFieldsEditFragment : Hilt_ReportSubmissionFieldsEditFragme
 
         binding.lifecycleOwner = this
         binding.viewmodel = viewModel
-        (requireActivity() as ReportsActivity).setFragment(this)
+        (requireActivity() as ReportsActivity).fragment = this
         return binding.root
     }
 
@@ -507,7 +507,7 @@ class ReportSubmissionFieldsEditFragment : Hilt_ReportSubmissionFieldsEditFragme
 
     }
 
-    override fun handleError(error: Throwable, resultCode: Int) {
+    override fun handleError(error: Throwable?, resultCode: Int) {
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
