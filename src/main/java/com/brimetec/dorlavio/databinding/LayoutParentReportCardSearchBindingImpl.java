@@ -90,6 +90,13 @@ public class LayoutParentReportCardSearchBindingImpl extends LayoutParentReportC
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // No bindings to apply, so this just clears the pending state.
