@@ -375,8 +375,7 @@ class DefaultHamburgerMenuRepository @Inject constructor(
         organisationId: String?,
         userId: String?,
         role: String?,
-    ) = toMyGroupsModel(
-        apiService.getMyGroups(organisationId, userId, role),
+    ) = apiService.getMyGroups(organisationId, userId, role).toMyGroupsModel(
     )
 
     override suspend fun helpUsGrowRefer(
@@ -466,8 +465,7 @@ class DefaultHamburgerMenuRepository @Inject constructor(
     override suspend fun getNotificationPreferences(
         subUserId: String?,
         userId: String?,
-    ) = toNotificationPreferencesModel(
-        apiService.getNotificationPreferences(subUserId)
+    ) = apiService.getNotificationPreferences(subUserId).toNotificationPreferencesModel(
     )
 
     override suspend fun updateNotificationPreferences(

@@ -71,7 +71,7 @@ interface HamburgerMenuRepository {
     ): SupportModel?
     suspend fun getFaq(): FaqItemModel?
     suspend fun getMyProfile(userId: String?, subUserId: String?, organisationId: String?): MyProfileModel?
-    suspend fun updateProfileImage(file: File?, subUserId: String?, userId: String?): UploadProfileImageModel?
+    suspend fun updateProfileImage(file: File, subUserId: String?, userId: String?): UploadProfileImageModel?
     suspend fun editMyProfile(userId: String?, subUserId: String?, email: String?, name: String?, phoneNumber: String?): EditMyProfileModel?
     suspend fun deleteMyProfilePicture(userId: String?, subUserId: String?): DeleteProfileImageModel?
     suspend fun getMyGroups(organisationId: String?, userId: String?, role: String?): MyGroupsModel?
@@ -145,5 +145,5 @@ interface HamburgerMenuRepository {
         userId: String?
     ): HelpUsGrowModel?
 
-    fun getStaffsList(name: String?, lists: ArrayList<String?>?): StaffsListPagingSource
+    fun getStaffsList(name: String, lists: ArrayList<String>?): StaffsListPagingSource
 }

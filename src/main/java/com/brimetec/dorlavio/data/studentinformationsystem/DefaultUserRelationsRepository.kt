@@ -34,7 +34,7 @@ class DefaultUserRelationsRepository @Inject constructor(private val apiService 
                 }
 
                 val stud = StudentList.Student(
-                    relationId = student.relationId,
+                    relation_id = student.relationId,
                     relations = studentRelations,
                     student = student.student
                 )
@@ -42,7 +42,7 @@ class DefaultUserRelationsRepository @Inject constructor(private val apiService 
             }
 
             return@let StudentList(
-                student = studentList
+                students = studentList
             )
         }
 

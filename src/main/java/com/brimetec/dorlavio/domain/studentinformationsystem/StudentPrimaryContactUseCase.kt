@@ -26,25 +26,25 @@ class StudentPrimaryContactUseCase @Inject constructor(
                 Result.Success(
                     listOf(
                         PrimaryContactModel(
-                            relationship_id = 1,
-                            relationship_name = "Father",
-                            guardian_name = "Sample Guardian",
-                            guardian_number = "+91 555-010-0000",
-                            relationship_icon = R.drawable.ic_relation_father
+                            id = 1,
+                            relation = "Father",
+                            name = "Sample Guardian",
+                            phone = "+91 555-010-0000",
+                            image = R.drawable.ic_relation_father
                         ),
                         PrimaryContactModel(
-                            relationship_id = 2,
-                            relationship_name = "Mother",
-                            guardian_name = "Sample Guardian",
-                            guardian_number = "+91 555-010-0000",
-                            relationship_icon = R.drawable.ic_relation_mother
+                            id = 2,
+                            relation = "Mother",
+                            name = "Sample Guardian",
+                            phone = "+91 555-010-0000",
+                            image = R.drawable.ic_relation_mother
                         ),
                         PrimaryContactModel(
-                            relationship_id = 3,
-                            relationship_name = "Guardian",
-                            guardian_name = "Sample Guardian",
-                            guardian_number = "+91 555-010-0000",
-                            relationship_icon = R.drawable.ic_relation_guardian
+                            id = 3,
+                            relation = "Guardian",
+                            name = "Sample Guardian",
+                            phone = "+91 555-010-0000",
+                            image = R.drawable.ic_relation_guardian
                         )
                     )
                 )

@@ -13,7 +13,7 @@ data class MyChildrenListingResult(
     @SerializedName("message")
     val message: String?,
     @SerializedName("student")
-    val student: List<Student?>?,
+    val student: List<Student>?,
     @SerializedName("student_count")
     val studentCount: Int?,
     @SerializedName("success")

@@ -37,11 +37,11 @@ class ReferAFriendHelpUsGrowUseCase @Inject constructor(
         // The referral URL, organizationID and sbUserID all come from the stored values above.
         return hamburgerMenuRepository.helpUsGrowRefer(
             toName = parameters.toName,
-            fromName = parameters.orgId,
+            orgId = parameters.orgId,
             referUrl = referURL,
             contact = parameters.contact,
-            organizationID = organizationID,
-            sbUserID = userID
+            subUserId = organizationID,
+            userId = userID
         )
     }
 }

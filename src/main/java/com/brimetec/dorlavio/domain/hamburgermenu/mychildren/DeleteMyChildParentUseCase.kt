@@ -21,7 +21,7 @@ class DeleteMyChildParentUseCase @Inject constructor(
     override suspend fun execute(parameters: DeleteMyChildParentParams): DeleteMyChildrenModel {
         // A null user ID becomes an empty string, so the delete request is still sent rather than
         // aborted. Callers cannot tell a missing ID from this result.
-        val userId = getData(getSBUserIDUseCase(Unit)) ?: ""
+        val userId = getSBUserIDUseCase(Unit).getData() ?: ""
         return  hamburgerMenuRepository.deleteMyChildren(
             userId = userId,
             organisationId = parameters.organisationId,

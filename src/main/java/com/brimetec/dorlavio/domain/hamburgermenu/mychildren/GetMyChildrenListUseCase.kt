@@ -31,16 +31,16 @@ class GetMyChildrenListUseCase @Inject constructor(
     override suspend fun execute(parameters: Unit): MyChildrenListingModel {
         // Each lookup falls back to an empty string on its own, so the listing request is always
         // sent, even if some or all lookups return null.
-        val sbUserId = getData(getSBUserIDUseCase(Unit)) ?: ""
-        val subUserId = getData(getSUBUserIDUseCase(Unit)) ?: ""
-        val organizationId = getData(getSBOrganizationIDUseCase(Unit)) ?: ""
-        val userRole = getData(getUserRoleUseCase(Unit)) ?: ""
+        val sbUserId = getSBUserIDUseCase(Unit).getData() ?: ""
+        val subUserId = getSUBUserIDUseCase(Unit).getData() ?: ""
+        val organizationId = getSBOrganizationIDUseCase(Unit).getData() ?: ""
+        val userRole = getUserRoleUseCase(Unit).getData() ?: ""
 
         return hamburgerMenuRepository.getMyChildrenListing(
             userId = sbUserId,
             subUserId = subUserId,
-            sbOrganizationId = organizationId,
-            userRole = userRole,
+            organisationId = organizationId,
+            role = userRole,
         )
     }
 }

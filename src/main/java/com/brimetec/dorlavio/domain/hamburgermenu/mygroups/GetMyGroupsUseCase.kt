@@ -33,7 +33,7 @@ class GetMyGroupsUseCase @Inject constructor(
         val role = getUserRoleUseCase.invoke(Unit).getData() ?: ""
 
         return hamburgerMenuRepository.getMyGroups(
-            organizationId = organizationId,
+            organisationId = organizationId,
             userId = userID,
             role = role
         )

@@ -26,8 +26,8 @@ class DeleteMyProfileImageUseCase @Inject constructor(
         val userID = getSBUserIDUseCase.invoke(Unit).getData() ?: ""
         val subUserID = getSUBUserIDUseCase.invoke(Unit).getData() ?: ""
         return hamburgerMenuRepository.deleteMyProfilePicture(
-            userID = userID,
-            subUserID = subUserID
+            userId = userID,
+            subUserId = subUserID
         )
     }
 

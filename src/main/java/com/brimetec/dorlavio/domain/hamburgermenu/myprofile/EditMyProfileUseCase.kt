@@ -22,12 +22,12 @@ class EditMyProfileUseCase @Inject constructor(
     override suspend fun execute(parameters: EditMyProfileParams): EditMyProfileModel {
         // A missing stored id becomes an empty string instead of failing the edit, and the
         // repository receives it as is.
-        val userId = getData(userIdUseCase(Unit)) ?: ""
-        val subId = getData(subjectsUseCase(Unit)) ?: ""
+        val userId = userIdUseCase(Unit).getData() ?: ""
+        val subId = subjectsUseCase(Unit).getData() ?: ""
 
         return hamburgerMenuRepository.editMyProfile(
             userId = userId,
-            subId = subId,
+            subUserId = subId,
             email = parameters.email,
             name = parameters.name,
             phoneNumber = parameters.phoneNumber

@@ -18,7 +18,7 @@ class GetCurrentOrganizationUseCase @Inject constructor(
      */
     override suspend fun execute(parameters: GetCurrentOrganizationParams):
         OrganizationMyProfileModel? {
-        val organization = getData(getSBOrganizationIDUseCase(Unit)) ?: ""
+        val organization = getSBOrganizationIDUseCase(Unit).getData() ?: ""
         return parameters.organizationList?.firstOrNull {
             // The safe calls can yield null, so "== true" treats a null entry or null id as no
             // match.

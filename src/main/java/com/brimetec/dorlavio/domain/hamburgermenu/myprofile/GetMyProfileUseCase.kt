@@ -25,10 +25,10 @@ class GetMyProfileUseCase @Inject constructor(
     override suspend fun execute(parameters: Unit): MyProfileModel {
         // Each absent stored id falls back to an empty string, so the request is still made rather
         // than failing here.
-        val userId = getData(userIdUseCase(Unit)) ?: ""
-        val subId = getData(subjectsUseCase(Unit)) ?: ""
-        val organizationId = getData(getSBOrganizationIDUseCase(Unit)) ?: ""
+        val userId = userIdUseCase(Unit).getData() ?: ""
+        val subId = subjectsUseCase(Unit).getData() ?: ""
+        val organizationId = getSBOrganizationIDUseCase(Unit).getData() ?: ""
 
-        return repository.getMyProfile(userId = userId, subId = subId, organizationId = organizationId)
+        return repository.getMyProfile(userId = userId, subUserId = subId, organisationId = organizationId)
     }
 }

@@ -27,7 +27,7 @@ class GetNotificationReferencesUseCase @Inject constructor(
      */
     override suspend fun execute(parameters: Unit): NotificationPreferencesModel {
         return hamburgerMenuRepository.getNotificationPreferences(
-            sbUserId = getSBUserIDUseCase(Unit).getData() ?: "",
+            userId = getSBUserIDUseCase(Unit).getData() ?: "",
             subUserId = getSUBUserIDUseCase(Unit).getData() ?: ""
         )
     }

@@ -40,7 +40,7 @@ class UpdateNotificationPreferencesUseCase @Inject constructor(
                     parameters.groupMessageCreate.mapToBits(),
                     parameters.privateMessage.mapToBits(),
                     subUserId = subUserId,
-                    sbUserId = sbUserId
+                    userId = sbUserId
                 )
             }
 
@@ -53,7 +53,7 @@ class UpdateNotificationPreferencesUseCase @Inject constructor(
                     parameters.groupMessageCreate.mapToBits(),
                     parameters.privateMessage.mapToBits(),
                     subUserId = subUserId,
-                    sbUserId = sbUserId
+                    userId = sbUserId
                 )
             }
 
@@ -67,7 +67,7 @@ class UpdateNotificationPreferencesUseCase @Inject constructor(
                     parameters.groupMessageCreate.mapToBits(),
                     parameters.privateMessage.mapToBits(),
                     subUserId = subUserId,
-                    sbUserId = sbUserId
+                    userId = sbUserId
                 )
             }
 

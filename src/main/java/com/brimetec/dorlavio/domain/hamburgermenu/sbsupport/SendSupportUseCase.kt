@@ -28,10 +28,10 @@ class SendSupportUseCase @Inject constructor(
 
         // Despite its name, this holds the SB user ID and is sent as sbOrganizationUserId. A
         // lookup that yields no data becomes an empty string, so the request is still sent.
-        val schoolId = getData(getSBUserIDUseCase.invoke(Unit)) ?: ""
-        val subUserID = getData(getSUBUserIDUseCase.invoke(Unit)) ?: ""
-        val sbOrganizationId = getData(getSBOrganizationIDUseCase.invoke(Unit)) ?: ""
-        val role = getData(getUserRoleUseCase.invoke(Unit)) ?: ""
+        val schoolId = getSBUserIDUseCase.invoke(Unit).getData() ?: ""
+        val subUserID = getSUBUserIDUseCase.invoke(Unit).getData() ?: ""
+        val sbOrganizationId = getSBOrganizationIDUseCase.invoke(Unit).getData() ?: ""
+        val role = getUserRoleUseCase.invoke(Unit).getData() ?: ""
         // The sub-user ID fills sbOrganizationSubUserId and the user ID fills
         // sbOrganizationUserId; swapping them changes which account the message is filed under.
         return hamburgerMenuRepository.sendSupport(
@@ -43,9 +43,9 @@ class SendSupportUseCase @Inject constructor(
             deviceVersion = parameters.deviceVersion,
             studentName = parameters.studentName,
             phoneType = parameters.phoneType,
-            sbOrganizationId = sbOrganizationId,
-            sbOrganizationSubUserId = subUserID,
-            sbOrganizationUserId = schoolId,
+            organizationId = sbOrganizationId,
+            subUserId = subUserID,
+            userId = schoolId,
             role = role,
         )
     }

@@ -4,9 +4,9 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class DropOptionsMyChildrenListingModel(
-    val bloodGroups: List<BloodGroupMyChildrenListingModel>?,
-    val genders: List<GenderMyChildrenListingModel>?,
-    val relations: List<RelationMyChildrenListingModel>?
+    val bloodGroups: List<BloodGroupMyChildrenListingModel?>?,
+    val genders: List<GenderMyChildrenListingModel?>?,
+    val relations: List<RelationMyChildrenListingModel?>?
 ):Parcelable {
     /**
      * Each list is rebuilt with its element type's CREATOR. A list written as null by

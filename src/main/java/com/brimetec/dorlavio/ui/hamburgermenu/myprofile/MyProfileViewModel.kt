@@ -53,7 +53,7 @@ class MyProfileViewModel @Inject constructor(
         viewModelScope.launch {
             // One flag serves all three calls, so it turns false when any of them finishes.
             _loader.value = true
-            val data = getData(getMyProfileUseCase(Unit))
+            val data = getMyProfileUseCase(Unit).getData()
             // The state updates and loader reset below wait until every collector has received
             // this result.
             _myProfileSharedFlow.emit(data)
@@ -69,7 +69,7 @@ class MyProfileViewModel @Inject constructor(
         viewModelScope.launch {
             _loader.value = true
             val data =
-                getData(uploadProfileImageUseCase(UploadProfileImageParams(file)))
+                uploadProfileImageUseCase(UploadProfileImageParams(file)).getData()
             _updateProfileImage.emit(data)
             _loader.value = false
         }
@@ -78,7 +78,7 @@ class MyProfileViewModel @Inject constructor(
     fun deleteProfileImage() {
         viewModelScope.launch {
             _loader.value = true
-            val data = getData(deleteMyProfileImageUseCase(Unit))
+            val data = deleteMyProfileImageUseCase(Unit).getData()
             _deleteProfileImage.emit(data)
             delay(500)
             _loader.value = false

@@ -32,7 +32,7 @@ class NotificationPreferenceViewModel @Inject constructor(
       // the data has been published.
       _loader.value = true
       val response = getNotificationPreferenceChildUseCase.invoke(Unit)
-      val data = getData(response)
+      val data = response.getData()
       // Holds the loader for 500 ms after the response. For example, a 200 ms response keeps it
       // visible for about 700 ms.
       delay(500)

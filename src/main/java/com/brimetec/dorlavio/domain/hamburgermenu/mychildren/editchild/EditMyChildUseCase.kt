@@ -44,8 +44,8 @@ class EditMyChildUseCase @Inject constructor(
             identificationMark1  = parameters.identificationMark1,
             identificationMark2  = parameters.identificationMark2,
             relation  = parameters.relation,
-            sBU = (getSBUserIDUseCase.invoke(Unit).getData()) ?: "",
-            sUB= (getSUBUserIDUseCase.invoke(Unit).getData()) ?: "",
+            userId = (getSBUserIDUseCase.invoke(Unit).getData()) ?: "",
+            subUserId= (getSUBUserIDUseCase.invoke(Unit).getData()) ?: "",
             id = parameters.id,
             file  = parameters.file
 

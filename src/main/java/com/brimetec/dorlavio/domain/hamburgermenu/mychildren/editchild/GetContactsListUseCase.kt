@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  */
 class GetContactsListUseCase @Inject constructor(
     @IoDispatcher dispatcher: CoroutineDispatcher
-) : UseCase<List<ContactMyChildrenListingModel>, GetContactListResult>(dispatcher) {
+) : UseCase<List<ContactMyChildrenListingModel>?, GetContactListResult>(dispatcher) {
 
     override suspend fun execute(parameters: List<ContactMyChildrenListingModel>?): GetContactListResult {
         return getContacts(parameters)
@@ -33,13 +33,13 @@ class GetContactsListUseCase @Inject constructor(
         contactMyChildrenListingModel?.map {
             contacts.add(
                 Contact(
-                    displayName = it.displayName,
+                    display_name = it.displayName,
                     id = it.id,
                     name = it.name,
-                    phoneNumber = it.phoneNumber,
+                    phone_number = it.phoneNumber,
                     primary = it.primary,
                     relation = it.relation,
-                    relationName = it.relationName
+                    relation_name = it.relationName
                 )
             )
         }

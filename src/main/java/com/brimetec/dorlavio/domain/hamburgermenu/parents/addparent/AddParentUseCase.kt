@@ -21,7 +21,7 @@ class AddParentUseCase @Inject constructor(
     override suspend fun execute(parameters: AddParentParams): AddParentModel {
         val sbUserId = userIdUseCase(Unit).getData() ?: ""
         return hamburgerMenuRepository.addParent(
-            sbUserId = sbUserId,
+            userId = sbUserId,
             phone = parameters.phone,
             name = parameters.name
         )

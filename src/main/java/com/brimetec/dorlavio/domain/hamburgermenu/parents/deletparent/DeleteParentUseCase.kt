@@ -19,6 +19,6 @@ class DeleteParentUseCase @Inject constructor(
      * The string goes to the repository unchanged; empty or malformed input is not checked here.
      */
     override suspend fun execute(parameters: String): DeleteParentModel {
-        return hamburgerMenuRepository.deleteParent(parameters = parameters)
+        return hamburgerMenuRepository.deleteParent(sharedUserId = parameters)
     }
 }
