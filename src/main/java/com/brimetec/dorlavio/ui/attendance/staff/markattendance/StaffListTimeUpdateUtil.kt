@@ -31,18 +31,18 @@ interface StaffListTimeUpdateUtil {
      */
     fun updateInTimeForAll(
         childrenList: List<Children>,
-        inTime: String?
+        inTime: String
     ): List<Children>
 
     fun updateOutTimeForAll(
         childrenList: List<Children>,
-        outTime: String?
+        outTime: String
     ): List<Children>
 
     fun updateInOutTimeForAll(
         childrenList: List<Children>,
-        inTime: String?,
-        outTime: String?
+        inTime: String,
+        outTime: String
     ): List<Children>
 
 }

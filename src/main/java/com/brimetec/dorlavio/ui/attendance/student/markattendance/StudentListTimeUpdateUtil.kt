@@ -19,13 +19,13 @@ interface StudentListTimeUpdateUtil {
      * The per-child methods pick the child by id and accept null times. The all-children methods
      * require non-null times.
      */
-    fun updateInTime(childrenList: List<Children>, childId: Int, newInTime: String?): List<Children>
-    fun updateOutTime(childrenList: List<Children>, childId: Int, newOutTime: String?): List<Children>
+    fun updateInTime(childrenList: List<Children>, childId: Int, newInTime: String): List<Children>
+    fun updateOutTime(childrenList: List<Children>, childId: Int, newOutTime: String): List<Children>
     fun updateInOutTime(
         childrenList: List<Children>,
         childId: Int,
-        newInTime: String?,
-        newOutTime: String?
+        newInTime: String,
+        newOutTime: String
     ): List<Children>
 
 }
