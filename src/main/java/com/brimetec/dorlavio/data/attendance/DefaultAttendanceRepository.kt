@@ -34,7 +34,7 @@ class DefaultAttendanceRepository @Inject constructor(
     private val apiService: DorlaVioApiService
 ) : AttendanceRepository {
     override suspend fun getAttendanceSummary(
-        organization_id: String?, attendanceType: String?, attendanceDate: String?
+        organization_id: String, attendanceType: String, attendanceDate: String
     ): AttendanceSummaryModel {
         val result = apiService.attendanceSummary(
             organization_id, attendanceType, attendanceDate
@@ -69,19 +69,19 @@ class DefaultAttendanceRepository @Inject constructor(
     }
 
     override suspend fun getAttendanceReportStaffDetails(
-        class_id: String?,
-        staff_id: String?,
-        organizationId: String?,
-        from_date: String?,
-        to_date: String?,
-        type: String?,
-        sort_by: String?
+        class_id: String,
+        staff_id: String,
+        organizationId: String,
+        from_date: String,
+        to_date: String,
+        type: String,
+        sort_by: String
     ): AttendanceReportStaffDetailsModel {
 
         val result = apiService.getAttendanceReportStaffDetails(
             class_id = class_id,
             staff_id = staff_id,
-            organizationId = organizationId,
+            organization_id = organizationId,
             from_date = from_date,
             to_date = to_date,
             sort_by = sort_by,
@@ -119,24 +119,24 @@ class DefaultAttendanceRepository @Inject constructor(
     }
 
     override suspend fun getAttendanceReportStaffList(
-        id: String?,
-        organizationId: String?,
-        from_date: String?,
-        to_date: String?,
-        type: String?
+        id: String,
+        organizationId: String,
+        from_date: String,
+        to_date: String,
+        type: String
     ): AttendanceReportStaffListModel {
 
         // An id of "0" picks a separate endpoint with no class_id. Every other id, including null,
         // is sent as a class_id.
         val result =
             if (id == "0") apiService.getAttendanceReportOtherStaffList(
-                organizationId = organizationId,
+                organization_id = organizationId,
                 from_date = from_date,
                 to_date = to_date,
                 type = type
             ) else apiService.getAttendanceReportStaffList(
-                class_id = id,
-                organizationId = organizationId,
+                id = id,
+                organization_id = organizationId,
                 from_date = from_date,
                 to_date = to_date,
                 type = type
@@ -175,7 +175,7 @@ class DefaultAttendanceRepository @Inject constructor(
     }
 
     override suspend fun getStaffAttendanceClassList(
-        id: String?, organization_id: String?, date: String?, type: String?
+        id: String, organization_id: String, date: String, type: String
     ): StaffAttendanceClassListModel {
         // The id argument isn't part of this request. Only the organization, date and type are
         // sent.
@@ -210,7 +210,7 @@ class DefaultAttendanceRepository @Inject constructor(
     }
 
     override suspend fun getStaffAttendanceReportClassList(
-        id: String?, organization_id: String?, fromDate: String?, toDate: String?, type: String?
+        id: String, organization_id: String, fromDate: String, toDate: String, type: String
     ): StaffAttendanceClassListModel {
         val result =
             apiService.getStaffAttendanceReportClassList(organization_id, fromDate, toDate, type)
@@ -246,7 +246,7 @@ class DefaultAttendanceRepository @Inject constructor(
     }
 
     override suspend fun getGeneralList(
-        id: String?, organization_id: String?, date: String?, type: String?
+        id: String, organization_id: String, date: String, type: String
     ): GeneralListModel {
         // This uses the same endpoint as getStudentAttendanceClassList but reads only listGroups.
         // A null data or listGroups gives an empty list.
@@ -266,13 +266,13 @@ class DefaultAttendanceRepository @Inject constructor(
     }
 
     override suspend fun getStudentAttendanceListForStaff(
-        id: String?,
-        organizationId: String?,
-        fromDate: String?,
-        toDate: String?,
-        type: String?,
-        sortBy: String?,
-        listId: String?
+        id: String,
+        organizationId: String,
+        fromDate: String,
+        toDate: String,
+        type: String,
+        sortBy: String,
+        listId: String
     ): StudentAttendanceStudentModel {
         val result = apiService.studentAttendanceListForStaff(
             id,
@@ -327,22 +327,22 @@ class DefaultAttendanceRepository @Inject constructor(
     }
 
     override suspend fun getStudentListForStaff(
-        id: String?,
-        organizationId: String?,
-        fromDate: String?,
-        toDate: String?,
-        type: String?,
-        listName: String?,
-        apiVersion: String?
+        id: String,
+        organizationId: String,
+        fromDate: String,
+        toDate: String,
+        type: String,
+        listName: String,
+        apiVersion: String
     ): StudentAttendanceStudentItemModel {
 
         val result = apiService.getStudentListForStaff(
             id = id,
-            organizationId = organizationId,
-            fromDate = fromDate,
-            toDate = toDate,
+            organization_id = organizationId,
+            from_date = fromDate,
+            to_date = toDate,
             type = type,
-            apiVersion = apiVersion
+            api_version = apiVersion
         )
 
         val attendanceTypes = (
@@ -383,19 +383,19 @@ class DefaultAttendanceRepository @Inject constructor(
         }
 
         return StudentAttendanceStudentItemModel(
-            students = students ?: listOf(),
-            attendanceTypes = attendanceTypes,
+            children = students ?: listOf(),
+            attendanceType = attendanceTypes,
             averageClassPercentage = averageClassPercentage
         )
     }
 
     override suspend fun getStudentAttendanceReportClassList(
-        id: String?,
-        organizationId: String?,
-        fromDate: String?,
-        toDate: String?,
-        type: String?,
-        apiVersion: String?
+        id: String,
+        organizationId: String,
+        fromDate: String,
+        toDate: String,
+        type: String,
+        apiVersion: String
     ): StudentAttendanceReportClassListModel {
 
         val result = apiService.getStudentAttendanceReportClassList(
@@ -422,7 +422,7 @@ class DefaultAttendanceRepository @Inject constructor(
         }
 
         return StudentAttendanceReportClassListModel(
-            listClass = modelClassList,
+            classList = modelClassList,
             attendanceType = (listOf(
                 AttendanceType(
                     0,
@@ -438,7 +438,7 @@ class DefaultAttendanceRepository @Inject constructor(
     }
 
     override suspend fun getStudentAttendanceClassList(
-        id: String?, organization_id: String?, date: String?, type: String?
+        id: String, organization_id: String, date: String, type: String
     ): StudentAttendanceClassListModel {
         val result = apiService.getStudentAttendanceClassList(id, organization_id, date, type)
 
@@ -460,8 +460,8 @@ class DefaultAttendanceRepository @Inject constructor(
         }
 
         return StudentAttendanceClassListModel(
-            attendanceClassLists = modelClassList,
-            attendanceTypes = (
+            classList = modelClassList,
+            attendanceType = (
                     listOf(
                         com.brimetec.dorlavio.model.attendance.student.AttendanceType(
                             0,
@@ -480,13 +480,13 @@ class DefaultAttendanceRepository @Inject constructor(
     }
 
     override suspend fun getStudentAttendanceList(
-        selectedId: String?,
-        organizationId: String?,
-        userId: String?,
-        fromDate: String?,
-        toDate: String?,
-        type: String?,
-        sortBy: String?
+        selectedId: String,
+        organizationId: String,
+        userId: String,
+        fromDate: String,
+        toDate: String,
+        type: String,
+        sortBy: String
     ): ParentAttendanceReportModel {
         // The last argument is always sent as the fixed value "1", whatever the caller passes.
         val result = apiService.getStudentAttendanceList(
@@ -543,19 +543,19 @@ class DefaultAttendanceRepository @Inject constructor(
         }
 
         return ParentAttendanceReportModel(
-            attendanceList = list,
-            attendanceTypes = listType,
-            attendanceCount = result.data?.attendanceCount,
+            AttendanceList = list,
+            attendancetypes = listType,
+            attendanceTotalCount = result.data?.attendanceCount,
             attendancePresentCount = result.data?.attendancePresentCount
         )
     }
 
     override suspend fun getStudentList(
-        userId: String?,
-        organizationId: String?,
-        fromDate: String?,
-        toDate: String?,
-        type: String?
+        userId: String,
+        organizationId: String,
+        fromDate: String,
+        toDate: String,
+        type: String
     ): ParentAttendanceChildrenItemModel {
         val result = apiService.getChildrenAttendanceList(
             organizationId,
@@ -601,18 +601,18 @@ class DefaultAttendanceRepository @Inject constructor(
 
 
         return ParentAttendanceChildrenItemModel(
-            students = students,
-            attendanceTypes = attendanceTypes
+            children = students,
+            attendanceType = attendanceTypes
         )
     }
 
     override suspend fun getMarkAttendanceStudentList(
-        id: String?,
-        organizationId: String?,
-        date: String?,
-        type: String?,
-        userId: String?,
-        role: String?
+        id: String,
+        organizationId: String,
+        date: String,
+        type: String,
+        userId: String,
+        role: String
     ): StaffMarkAttendanceChildrenItemModel {
 
         val result = apiService.getMarkAttendanceStudentList(
@@ -685,26 +685,26 @@ class DefaultAttendanceRepository @Inject constructor(
     }
 
     override suspend fun getMarkAttendanceStaffList(
-        userId: String?,
+        userId: String,
         listId: String?,
-        organizationId: String?,
-        date: String?,
-        type: String?,
-        role: String?
+        organizationId: String,
+        date: String,
+        type: String,
+        role: String
     ): AdminStaffMarkAttendanceChildrenItemModel {
         // A null listId calls the overload with no listGroupId. Any non-null value, including "",
         // is sent as the group id.
         val result = if (listId != null) {
             apiService.getStaffAttendanceList(
-                listGroupId = listId,
-                organizationId = organizationId,
+                listId = listId,
+                organization_id = organizationId,
                 date = date,
                 type = type,
                 role = role
             )
         } else {
             apiService.getStaffAttendanceList(
-                organizationId = organizationId,
+                organization_id = organizationId,
                 date = date,
                 type = type,
                 role = role
@@ -774,20 +774,20 @@ class DefaultAttendanceRepository @Inject constructor(
 
 
         return AdminStaffMarkAttendanceChildrenItemModel(
-            staffList = staffList,
-            attendanceTypes = attendanceTypes,
-            isMarkAttendanceFlag = markAttendance,
-            isAttendanceTypeExists = result.data.attendanceTypes.isNotEmpty()
+            children = staffList,
+            attendanceType = attendanceTypes,
+            attendanceUpdatePermission = markAttendance,
+            shouldShowAttendanceTypePicker = result.data.attendanceTypes.isNotEmpty()
         )
     }
 
     override suspend fun submitStudentMarkAttendance(
-        listId: String?,
-        userId: String?,
-        attendanceType: String?,
-        organizationId: String?,
-        attendanceDate: String?,
-        attendanceData: String?
+        listId: String,
+        userId: String,
+        attendanceType: String,
+        organizationId: String,
+        attendanceDate: String,
+        attendanceData: String
     ): SubmitSuccess {
 
         val data = apiService.submitStudentAttendance(
@@ -805,12 +805,12 @@ class DefaultAttendanceRepository @Inject constructor(
     }
 
     override suspend fun submitAdminMarkAttendance(
-        listId: String?,
-        userId: String?,
-        attendanceType: String?,
-        organizationId: String?,
-        attendanceDate: String?,
-        attendanceData: String?
+        listId: String,
+        userId: String,
+        attendanceType: String,
+        organizationId: String,
+        attendanceDate: String,
+        attendanceData: String
     ): SubmitSuccess {
         val data = apiService.submitStaffAttendance(
             listId = listId,

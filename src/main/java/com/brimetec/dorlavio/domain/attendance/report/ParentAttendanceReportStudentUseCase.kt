@@ -20,7 +20,7 @@ class ParentAttendanceReportStudentUseCase @Inject constructor(
         withContext(dispatcher){
            return@withContext try {
                 val result = defaultAttendanceRepository.getStudentAttendanceList(
-                    selectedId, organizationId, userId, fromDate, toDate, type, sortBy
+                    selectedId!!, organizationId!!, userId!!, fromDate!!, toDate!!, type!!, sortBy!!
                 )
                 Result.Success(result)
             } catch (networkIOException: Exception) {

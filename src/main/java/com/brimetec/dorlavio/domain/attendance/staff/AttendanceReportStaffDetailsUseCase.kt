@@ -20,7 +20,7 @@ class AttendanceReportStaffDetailsUseCase @Inject constructor(
                                 type: String?, sort_by: String?): Result<AttendanceReportStaffDetailsModel> =
         withContext(dispatcher){
             return@withContext try {
-                val result = defaultAttendanceRepository.getAttendanceReportStaffDetails(class_id, staff_id, organizationId, from_date, to_date, type, sort_by)
+                val result = defaultAttendanceRepository.getAttendanceReportStaffDetails(class_id!!, staff_id!!, organizationId!!, from_date!!, to_date!!, type!!, sort_by!!)
                 Result.Success(result)
             } catch (networkIOException: Exception) {
                 // Any Exception, not just network I/O, becomes Result.Error instead of propagating

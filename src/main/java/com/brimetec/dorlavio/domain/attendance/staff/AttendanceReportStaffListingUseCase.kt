@@ -21,7 +21,7 @@ class AttendanceReportStaffListingUseCase @Inject constructor(
             // The switch to the injected IO dispatcher keeps the repository call off the caller's
             // thread.
             return@withContext try {
-                val result = defaultAttendanceRepository.getAttendanceReportStaffList(id, organizationId, from_date, to_date, type)
+                val result = defaultAttendanceRepository.getAttendanceReportStaffList(id!!, organizationId!!, from_date!!, to_date!!, type!!)
                 Result.Success(result)
             } catch (networkIOException: Exception) {
                 Result.Error(networkIOException)

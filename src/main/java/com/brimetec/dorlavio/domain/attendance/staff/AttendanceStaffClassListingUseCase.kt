@@ -21,7 +21,7 @@ class AttendanceStaffClassListingUseCase @Inject constructor(
             return@withContext try {
                 // Runs on the injected dispatcher; any Exception it throws is turned into
                 // Result.Error rather than rethrown.
-                val result = defaultAttendanceRepository.getStaffAttendanceClassList(id, organizationId, date, type)
+                val result = defaultAttendanceRepository.getStaffAttendanceClassList(id!!, organizationId!!, date!!, type!!)
                 Result.Success(result)
             } catch (networkIOException: Exception) {
                 Result.Error(networkIOException)

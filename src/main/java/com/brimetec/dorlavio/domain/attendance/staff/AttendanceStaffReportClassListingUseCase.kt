@@ -19,7 +19,7 @@ class AttendanceStaffReportClassListingUseCase @Inject constructor(
     suspend operator fun invoke(id: String?, organization_id: String?, fromDate: String?, toDate: String?, type: String?): Result<StaffAttendanceClassListModel> =
         withContext(dispatcher){
             return@withContext try {
-                val result = defaultAttendanceRepository.getStaffAttendanceReportClassList(id, organization_id, fromDate, toDate, type)
+                val result = defaultAttendanceRepository.getStaffAttendanceReportClassList(id!!, organization_id!!, fromDate!!, toDate!!, type!!)
                 Result.Success(result)
             } catch (networkIOException: Exception) {
                 // Every Exception type, whatever its cause, ends up here, so callers inspect

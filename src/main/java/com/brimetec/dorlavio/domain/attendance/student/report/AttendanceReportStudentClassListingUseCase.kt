@@ -23,12 +23,12 @@ class AttendanceReportStudentClassListingUseCase @Inject constructor(
         return@withContext try {
             Result.Success(
                 defaultAttendanceRepository.getStudentAttendanceReportClassList(
-                    id,
-                    organizationId,
-                    fromDate,
-                    toDate,
-                    type,
-                    apiVersion,
+                    id!!,
+                    organizationId!!,
+                    fromDate!!,
+                    toDate!!,
+                    type!!,
+                    apiVersion!!,
                 ),
             )
         } catch (e: Exception) {

@@ -33,13 +33,13 @@ class AttendanceReportStudentStudentListingUseCase @Inject constructor(
         return@withContext try {
             Result.Success(
                 defaultAttendanceRepository.getStudentAttendanceListForStaff(
-                    id,
-                    organizationId,
-                    fromDate,
-                    toDate,
-                    type,
-                    sortBy,
-                    listId,
+                    id!!,
+                    organizationId!!,
+                    fromDate!!,
+                    toDate!!,
+                    type!!,
+                    sortBy!!,
+                    listId!!,
                 ),
             )
         } catch (e: Exception) {
@@ -64,13 +64,13 @@ class AttendanceReportStudentStudentListingUseCase @Inject constructor(
         return@withContext try {
             Result.Success(
                 defaultAttendanceRepository.getStudentListForStaff(
-                    id,
-                    organizationId,
-                    fromDate,
-                    toDate,
-                    type,
-                    listName,
-                    apiVersion,
+                    id!!,
+                    organizationId!!,
+                    fromDate!!,
+                    toDate!!,
+                    type!!,
+                    listName!!,
+                    apiVersion!!,
                 ),
             )
         } catch (e: Exception) {
