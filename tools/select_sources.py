@@ -2,7 +2,8 @@
 """Copies the sources that are in the build from src/main/java to <out>.
 What is in: the lines of every sources/*.txt (one list, a file a part). A line is a path under
 src/main/java or a glob (** for any depth); a line starting with '-' takes matches out again;
-'#' starts a comment. A file named by no line stays out of the build.
+'#' starts a comment. A file named by no line stays out of the build, and so does the
+Hilt X_GeneratedInjector of a class X that is out.
 usage: select_sources.py <repo root> <out dir>"""
 import glob, os, shutil, sys
 
@@ -20,7 +21,10 @@ def main(root, out):
             if not hits and target is keep:
                 sys.exit(f'select_sources: {os.path.basename(lst)}: nothing matches {pattern}')
             target.update(os.path.relpath(p, src) for p in hits)
-    chosen = sorted(keep - drop)
+    chosen = keep - drop
+    # a Hilt injector comes in with its class, and stays out with it
+    chosen = sorted(p for p in chosen if not p.endswith('_GeneratedInjector.java') or
+                    any(p[:-len('_GeneratedInjector.java')] + ext in chosen for ext in ('.kt', '.java')))
     shutil.rmtree(out, ignore_errors=True)
     for rel in chosen:
         dst = os.path.join(out, rel)
