@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR") // okhttp 4 keeps its 3.x MediaType.parse / RequestBody.create forms, which this code calls
 package com.brimetec.dorlavio.virtualSchool.Activity
 
 import android.content.Context
