@@ -19,6 +19,15 @@ done
 
 # the app's own res/ goes through the same rewrite, on a copy
 rm -rf "$out/app-res"; cp -r "$mod/src/main/res" "$out/app-res"
+# aapt v1 has no 'navigation' resource type: nav graphs link as xml, and R gets a navigation class
+# with their ids (below), so that R.navigation.x and @navigation/x keep working
+navs=()
+if [ -d "$out/app-res/navigation" ]; then
+  mkdir -p "$out/app-res/xml"
+  for f in "$out"/app-res/navigation/*.xml; do navs+=("$(basename "$f" .xml)"); mv "$f" "$out/app-res/xml/"; done
+  rmdir "$out/app-res/navigation"
+  { grep -rl '@navigation/' "$out/app-res" || true; } | xargs -r sed -i 's#@navigation/#@xml/#g'
+fi
 
 # rewrite aapt2-isms that aapt v1 rejects (<id>, <macro>, inline <aapt:attr>, dimen fractions,
 # formats on android: attrs, forward @id refs)
@@ -50,6 +59,19 @@ aapt package -f -m --auto-add-overlay \
   -M "$mod/src/main/AndroidManifest.xml" "${incs[@]}" "${args[@]}" "${assets[@]}" \
   -J "$gen" -F "$out/resources.ap_" --output-text-symbols "$out" \
   2> >(grep -v -e 'is beyond type entryCount' -e 'entry count inconsistent' >&2)
+if [ ${#navs[@]} -gt 0 ]; then
+  r_java="$gen/$(grep -o 'package="[^"]*"' "$mod/src/main/AndroidManifest.xml" | head -1 | cut -d'"' -f2 | tr . /)/R.java"
+  python3 - "$out/R.txt" "$r_java" "${navs[@]}" <<'PY'
+import sys
+rtxt, r_java, names = sys.argv[1], sys.argv[2], sys.argv[3:]
+ids = {l.split()[2]: l.split()[3] for l in open(rtxt) if l.split()[:2] == ['int', 'xml']}
+cls = '    public static final class navigation {\n' + ''.join(
+    f'        public static final int {n}={ids[n]};\n' for n in names) + '    }\n'
+src = open(r_java).read()
+at = src.rindex('}')
+open(r_java, 'w').write(src[:at] + cls + src[at:])
+PY
+fi
 python3 "$tools/lib_r.py" "$out/R.txt" "$gen" "${libs[@]}"
 
 app_pkg=$(grep -o 'package="[^"]*"' "$mod/src/main/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
