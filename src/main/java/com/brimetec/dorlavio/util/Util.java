@@ -88,7 +88,8 @@ public class Util {
     public static final String hlsExamInstructionsPage = "exam_instructions_page";
     public static final int hlsScrollLength = 200;
 
-    // ---- keys of session values and intent extras ----
+    // ---- keys of session values and intent extras (a few match the literal keys other code reads:
+    //      "hlsUserType", "hlsSyllabusId", "extended_trial_started", "extended_trial_remaning_time") ----
     public static final String HlsChapterID = "HlsChapterID";
     public static final String HlsIsThePracticeFirst = "HlsIsThePracticeFirst";
     public static final String HlsNewProfileImage = "HlsNewProfileImage";
@@ -98,8 +99,8 @@ public class Util {
     public static final String currentOrganisationPosition = "currentOrganisationPosition";
     public static final String extendedTrialExpiredMsg = "extendedTrialExpiredMsg";
     public static final String extendedTrialExpiredTitle = "extendedTrialExpiredTitle";
-    public static final String extendedTrialRemaningTime = "extendedTrialRemaningTime";
-    public static final String extendedTrialStarted = "extendedTrialStarted";
+    public static final String extendedTrialRemaningTime = "extended_trial_remaning_time";
+    public static final String extendedTrialStarted = "extended_trial_started";
     public static final String extendedTrialStatus = "extendedTrialStatus";
     public static final String hlsChapterId = "hlsChapterId";
     public static final String hlsChapterName = "hlsChapterName";
