@@ -89,12 +89,12 @@ public class Util {
     public static final int hlsScrollLength = 200;
 
     // ---- keys of session values and intent extras (a few match the literal keys other code reads:
-    //      "hlsUserType", "hlsSyllabusId", "extended_trial_started", "extended_trial_remaning_time") ----
+    //      "hlsUserType", "hlsSyllabusId", "extended_trial_started", "extended_trial_remaning_time", "ORG") ----
     public static final String HlsChapterID = "HlsChapterID";
     public static final String HlsIsThePracticeFirst = "HlsIsThePracticeFirst";
     public static final String HlsNewProfileImage = "HlsNewProfileImage";
     public static final String HlsPracticeId = "HlsPracticeId";
-    public static final String SESSION_orgid = "SESSION_orgid";
+    public static final String SESSION_orgid = "ORG";
     public static final String consentConetnt = "consentConetnt";
     public static final String currentOrganisationPosition = "currentOrganisationPosition";
     public static final String extendedTrialExpiredMsg = "extendedTrialExpiredMsg";

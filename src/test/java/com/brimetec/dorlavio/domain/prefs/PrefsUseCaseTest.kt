@@ -27,6 +27,8 @@ class PrefsUseCaseTest {
         SessionManager.saveSession(Util.hlsStudentId, "9", context)
         SessionManager.saveSession("ROLE", "STAFF", context)
         SessionManager.saveSession("SUBID", "12", context)
+        // the organisation screens save the chosen organisation under Util.SESSION_orgid
+        SessionManager.saveSession(Util.SESSION_orgid, "3", context)
 
         assertEquals("parent", GetStudyBuddyUserTypeUseCase(prefs, Dispatchers.Unconfined)(Unit).data)
         assertEquals("77", GetStudyBuddyProfileIDUseCase(prefs, Dispatchers.Unconfined)(Unit).data)
@@ -34,6 +36,7 @@ class PrefsUseCaseTest {
         assertEquals("9", GetStudyBuddyStudentIDUseCase(prefs, Dispatchers.Unconfined)(Unit).data)
         assertEquals("STAFF", GetUserRoleUseCase(prefs, Dispatchers.Unconfined)(Unit).data)
         assertEquals("12", GetSUBUserIDUseCase(prefs, Dispatchers.Unconfined)(Unit).data)
+        assertEquals("3", GetSBOrganizationIDUseCase(prefs, Dispatchers.Unconfined)(Unit).data)
     }
 
     @Test
