@@ -157,6 +157,8 @@ class ReportFieldsEditViewModel @Inject constructor(
 
                 }
 
+                is Result.Loading -> {}
+
                 is Result.Error -> {
 
                     if (offset == 0) {
@@ -260,7 +262,7 @@ class ReportFieldsEditViewModel @Inject constructor(
                         // This is set before the save response, so observers of the response can
                         // read the focus flag.
                         isAutoFocusable.value = Event(isautofocusable)
-                        response.setSaveClicked(isSavedClicked)
+                        response.isSaveClicked = isSavedClicked
                         _savedResponse.value = Event(response)
                         // The edit is cleared only on success, so after an error the next save
                         // sends it again.
@@ -268,6 +270,8 @@ class ReportFieldsEditViewModel @Inject constructor(
                         currentFieldValue = ""
                         Log.e("saveReportsCardStudentList", "success")
                     }
+
+                    is Result.Loading -> {}
 
                     is Result.Error -> {
                         Log.e("saveReportsCardStudentList", "error ${result.exception}")
