@@ -1,6 +1,6 @@
 package com.brimetec.dorlavio.data
 
-// J68 token refresh / auto log-out. Pending: ApiServiceGenerator waits on InitMixPanelUtill (core-modules),
+// J68 token refresh / auto log-out (passed here with InitMixPanelUtill mended and the two login screens present). Pending: ApiServiceGenerator waits on InitMixPanelUtill (core-modules),
 // LoginPanelActivity and OTPLoginActivity (login). Move to src/test/java once it is in the build.
 
 import android.app.Application
