@@ -24,6 +24,7 @@ public class MyWidgetProvider extends AppWidgetProvider {
 	public static void pushWidgetUpdate(Context context, RemoteViews remoteViews) {
 		ComponentName myWidget = new ComponentName(context, MyWidgetProvider.class);
 		AppWidgetManager manager = AppWidgetManager.getInstance(context);
-		manager.updateAppWidget(myWidget, remoteViews);
+		// Every placed instance of this widget gets the new views.
+		manager.updateAppWidget(manager.getAppWidgetIds(myWidget), remoteViews);
 	}
 }

@@ -1,0 +1,51 @@
+package com.brimetec.dorlavio.v1.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.brimetec.dorlavio.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
+/** J18: the UPDATE_WIDGET broadcast redraws the home-screen widget with the unread count. */
+@RunWith(RobolectricTestRunner.class)
+public class MyWidgetIntentReceiverTest {
+
+    @Test
+    public void unreadCountReachesTheWidget() {
+        Context context = ApplicationProvider.getApplicationContext();
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
+        int widgetId = widgets.createWidget(MyWidgetProvider.class, R.layout.widget_layout);
+
+        Intent intent = new Intent(WidgetUtils.WIDGET_UPDATE_ACTION);
+        intent.putExtra("count", 12);
+        new MyWidgetIntentReceiver().onReceive(context, intent);
+
+        TextView text = widgets.getViewFor(widgetId).findViewById(R.id.textView1);
+        assertEquals("12Messages", text.getText().toString());
+    }
+
+    @Test
+    public void otherActionsLeaveTheWidgetAlone() {
+        Context context = ApplicationProvider.getApplicationContext();
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
+        int widgetId = widgets.createWidget(MyWidgetProvider.class, R.layout.widget_layout);
+
+        Intent intent = new Intent("some.other.ACTION");
+        intent.putExtra("count", 12);
+        new MyWidgetIntentReceiver().onReceive(context, intent);
+
+        TextView text = widgets.getViewFor(widgetId).findViewById(R.id.textView1);
+        assertEquals("", text.getText().toString());
+    }
+}
