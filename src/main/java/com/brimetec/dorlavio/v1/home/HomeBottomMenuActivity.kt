@@ -77,6 +77,8 @@ import com.brimetec.dorlavio.virtualSchool.subscription.model.UserHasSubscribed
 import com.brimetec.dorlavio.virtualSchool.subscription.utils.ProgressDialogHelperCancelable
 import com.brimetec.dorlavio.virtualSchool.subscription.warning.TrialPeriodWarning
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.RequestBody
 import com.brimetec.dorlavio.ui.myorganizations.OrganisationListingFragment
 import com.brimetec.dorlavio.v1.activity.SplashActivity
@@ -1199,8 +1201,8 @@ class HomeBottomMenuActivity : Hilt_HomeBottomMenuActivity(), BottomNavigationVi
         ProgressDialogHelperCancelable(this, pDialog).show()
         // Both ids go as request body parts with a multipart/form-data media type; code 654 routes
         // the reply to the matching branch of handleResponse.
-        val userId: RequestBody = RequestBody.create(MediaType.parse("multipart/form-data"), user_id.toString())
-        val profileId: RequestBody = RequestBody.create(MediaType.parse("multipart/form-data"), profile_id.toString())
+        val userId: RequestBody = user_id.toString().toRequestBody("multipart/form-data".toMediaTypeOrNull())
+        val profileId: RequestBody = profile_id.toString().toRequestBody("multipart/form-data".toMediaTypeOrNull())
         ApiCall.getInstance(
             this, this
         ).callApi(
