@@ -23,7 +23,8 @@ class AddHomeworkBottomSheetDialogFragmentDirections private constructor() {
     public override val actionId: Int =
         R.id.action_addHomeworkBottomSheetDialog_to_addActivityHomeworkFragment
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle
+      get() {
       val result = Bundle()
       // The check is on the declared class, not on homworkItem, so every call takes the same
       // branch; a null item is stored as a null value under the key.
@@ -51,7 +52,8 @@ class AddHomeworkBottomSheetDialogFragmentDirections private constructor() {
     public override val actionId: Int =
         R.id.action_addHomeworkBottomSheetDialog_to_addAssessmentHomeworkFragment
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle
+      get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(HomeworkModel::class.java)) {
         result.putParcelable("homworkItem", this.homworkItem as Parcelable?)
@@ -74,7 +76,8 @@ class AddHomeworkBottomSheetDialogFragmentDirections private constructor() {
     public override val actionId: Int =
         R.id.action_addHomeworkBottomSheetDialog_to_addAssignmentHomeworkFragment
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle
+      get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(HomeworkModel::class.java)) {
         result.putParcelable("homworkItem", this.homworkItem as Parcelable?)

@@ -34,7 +34,8 @@ class ViewsHomeWorkFragmentDirections private constructor() {
      * Keys must match the argument names the destination reads; viewType goes in as an Int, the
      * other three as Strings.
      */
-    public override fun getArguments(): Bundle = Bundle().apply {
+    public override val arguments: Bundle
+      get() = Bundle().apply {
       putString("messageId", this@ActionViewsHomeWorkFragmentToViewDetailsHomeworkFragment.messageId)
       putString("activityId",
           this@ActionViewsHomeWorkFragmentToViewDetailsHomeworkFragment.activityId)

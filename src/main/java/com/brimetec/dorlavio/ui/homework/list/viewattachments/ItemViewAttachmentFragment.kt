@@ -125,7 +125,7 @@ class ItemViewAttachmentFragment : Hilt_ItemViewAttachmentFragment {
                             initExoPlayer(binding.videoPlayer)
                             // The current position is passed along so full-screen playback
                             // continues from the inline position.
-                            binding.videoPlayer.findViewById<View>(R.id.exo_fullscreen_button).setOnClickListener {
+                            binding.videoPlayer.findViewById<View>(R.id.exo_fullscreen_button)!!.setOnClickListener {
                                 val intent = Intent(requireActivity(), VideoFullScreenActivity::class.java)
                                 intent.putExtra("video_url", url)
                                 intent.putExtra("position", simpleExoPlayer.currentPosition)
