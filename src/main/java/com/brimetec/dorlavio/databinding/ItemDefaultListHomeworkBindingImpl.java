@@ -110,7 +110,7 @@ public class ItemDefaultListHomeworkBindingImpl extends ItemDefaultListHomeworkB
         }
         com.brimetec.dorlavio.model.homework.add.selectclasses.ListsModel model = mModel;
         com.brimetec.dorlavio.ui.homework.list.filter.FilterHomeworkViewModel viewmodel = mViewmodel;
-        java.util.ArrayList<com.brimetec.dorlavio.model.homework.add.selectclasses.ListsModel> modelSubListsList = null;
+        java.util.ArrayList<com.brimetec.dorlavio.model.homework.add.selectclasses.SubListsModel> modelSubListsList = null;
 
         // 0x7 covers model, viewmodel and invalidate-all. A null model leaves the list null, and
         // the adapter is still called with that null.

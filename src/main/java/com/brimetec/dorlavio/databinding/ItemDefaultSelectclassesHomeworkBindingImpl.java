@@ -108,7 +108,7 @@ public class ItemDefaultSelectclassesHomeworkBindingImpl extends ItemDefaultSele
         }
         com.brimetec.dorlavio.model.homework.add.selectclasses.ListsModel model = mModel;
         com.brimetec.dorlavio.ui.homework.add.selectclasses.SelectClassesViewModel viewmodel = mViewmodel;
-        java.util.ArrayList<com.brimetec.dorlavio.model.homework.add.selectclasses.ListsModel> modelSubListsList = null;
+        java.util.ArrayList<com.brimetec.dorlavio.model.homework.add.selectclasses.SubListsModel> modelSubListsList = null;
 
         // The mask is 0x4 | 0x2 | 0x1. A null model yields a null sub-list, and the adapter still
         // runs with it.

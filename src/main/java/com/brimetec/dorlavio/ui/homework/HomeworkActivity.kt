@@ -64,7 +64,7 @@ class HomeworkActivity : Hilt_HomeworkActivity() {
                 // student list.
                 if (it == true) {
                     navGraph?.setStartDestination(R.id.homeworkListFragment)
-                    navGraph?.let { graph -> navController?.setGraph(graph) }
+                    navGraph?.let { graph -> navController?.setGraph(graph, null) }
                 } else {
                     // Each list emission calls setGraph again, which rebuilds the back stack from
                     // the chosen start destination; a null list is skipped.

@@ -391,7 +391,7 @@ class ItemViewAttachmentFragment : Hilt_ItemViewAttachmentFragment {
                 // This is a whole-number percentage, because the Long division happens before
                 // toFloat. For example, 15000 ms of 60000 ms gives 25.0.
                 val progress = (currentPos * 100 / totalDuration).toFloat()
-                binding.audioPlayer.findViewById<WaveformSeekBar>(R.id.waveformSeekBar).progress = progress
+                binding.audioPlayer.findViewById<WaveformSeekBar>(R.id.waveformSeekBar)!!.progress = progress
                 // This reschedules itself until the handler's callbacks are removed in onDestroy.
                 handler.postDelayed(this, 100)
             }
@@ -400,7 +400,7 @@ class ItemViewAttachmentFragment : Hilt_ItemViewAttachmentFragment {
     }
 
     fun initAudioWave() {
-        val seekBar = binding.audioPlayer.findViewById<WaveformSeekBar>(R.id.waveformSeekBar)
+        val seekBar = binding.audioPlayer.findViewById<WaveformSeekBar>(R.id.waveformSeekBar)!!
         seekBar.progress = 0F
         seekBar.waveWidth = Utils.dp(requireActivity(), 2)
         seekBar.waveGap = Utils.dp(requireActivity(), 1)
@@ -445,8 +445,8 @@ class ItemViewAttachmentFragment : Hilt_ItemViewAttachmentFragment {
     private fun getDummyMarkerSample(): HashMap<Float, String> {
         val map = HashMap<Float, String>()
         // Markers sit at one half and one quarter of maxProgress.
-        map[binding.audioPlayer.findViewById<WaveformSeekBar>(R.id.waveformSeekBar).maxProgress / 2] = "Middle"
-        map[binding.audioPlayer.findViewById<WaveformSeekBar>(R.id.waveformSeekBar).maxProgress / 4] = "Quarter"
+        map[binding.audioPlayer.findViewById<WaveformSeekBar>(R.id.waveformSeekBar)!!.maxProgress / 2] = "Middle"
+        map[binding.audioPlayer.findViewById<WaveformSeekBar>(R.id.waveformSeekBar)!!.maxProgress / 4] = "Quarter"
         return map
     }
 
