@@ -28,7 +28,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.test.internal.runner.junit4.statement.UiThreadStatement
 import com.bumptech.glide.Glide
 import com.calrotro.androidvimeoplayer.listeners.VimeoPlayerReadyListener
 import com.calrotro.androidvimeoplayer.listeners.VimeoPlayerStateListener
@@ -312,7 +311,7 @@ class PanelLoginAndQRCodeFragment : Hilt_PanelLoginAndQRCodeFragment() {
         }
 
         binding.buttonLoginFromCreateAccount.setOnClickListener {
-            UiThreadStatement.runOnUiThread {
+            requireActivity().runOnUiThread {
                 val scale = resources.displayMetrics.density
                 binding.constraintLayoutLogin.cameraDistance = 8000 * scale
                 binding.linearLayoutQrCode.cameraDistance = 8000 * scale

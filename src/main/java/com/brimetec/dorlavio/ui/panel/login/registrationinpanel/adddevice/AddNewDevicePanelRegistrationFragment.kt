@@ -92,7 +92,7 @@ class AddNewDevicePanelRegistrationFragment : Hilt_AddNewDevicePanelRegistration
                     if (response.first == true) {
                         // The loader stays up until addDevice emits, and both branches there hide
                         // it again.
-                        submitButtonLoader(binding.cardViewSubmit, binding.textViewLoginButton, binding.progressBar)
+                        binding.cardViewSubmit.submitButtonLoader(binding.textViewLoginButton, binding.progressBar)
                         viewModel.addDeviceApiCall(args.userId, args.organizationId, binding.editTextSerialNumber.text.toString(), binding.editTextSetPin.text.toString())
                     } else {
                         Toast.makeText(requireContext(), response.second, Toast.LENGTH_SHORT).show()
@@ -105,10 +105,10 @@ class AddNewDevicePanelRegistrationFragment : Hilt_AddNewDevicePanelRegistration
             viewModel.addDevice.collect { value ->
                 value?.let { response ->
                     if (response.success == true) {
-                        hideLoader(binding.cardViewSubmit, binding.textViewLoginButton, binding.progressBar)
+                        binding.cardViewSubmit.hideLoader(binding.textViewLoginButton, binding.progressBar)
                         findNavController().navigate(AddNewDevicePanelRegistrationFragmentDirections.actionAddNewDevicePanelRegistrationFragmentToPanelAddedSuccessfullyFragment(response.serial_no.toString(),response.panel_id.toString(),response.pin.toString(),args.orgLogo,args.orgName,args.orgShortCode))
                     } else {
-                        hideLoader(binding.cardViewSubmit, binding.textViewLoginButton, binding.progressBar)
+                        binding.cardViewSubmit.hideLoader(binding.textViewLoginButton, binding.progressBar)
                         Toast.makeText(requireContext(), response.message, Toast.LENGTH_SHORT).show()
                     }
                 }

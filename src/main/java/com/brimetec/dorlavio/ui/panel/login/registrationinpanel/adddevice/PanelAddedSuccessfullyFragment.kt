@@ -119,10 +119,10 @@ class PanelAddedSuccessfullyFragment : Hilt_PanelAddedSuccessfullyFragment() {
                         // straight away with the second value and an empty third argument. Any
                         // other value goes to class selection, carrying the current organisation
                         // logo.
-                        if (viewModel.isTemporaryOrganization().value.first.toInt() == 1) {
+                        if (viewModel.isTemporaryOrganization.value.first.toInt() == 1) {
                             viewModel.tempOrganizationLogin(
                                 args.panelId,
-                                viewModel.isTemporaryOrganization().value.second,
+                                viewModel.isTemporaryOrganization.value.second,
                                 ""
                             )
                         } else {

@@ -111,14 +111,12 @@ class CreateOrganizationPanelRegistrationFragment :
         lifecycleScope.launch {
             // Each validation result arrives here. Only status == true starts OTP generation, and
             // a null result or null status takes the toast branch.
-            viewModel.isValidFields()
+            viewModel.isValidFields
                 .collect { isValidFields ->
 
                     if (isValidFields?.status == true) {
                         // call generate otp organization
-                        submitButtonLoader(
-                            binding.cardViewSubmit,
-                            binding.textViewLoginButton,
+                        binding.cardViewSubmit.submitButtonLoader(binding.textViewLoginButton,
                             binding.progressBar
                         )
 
@@ -152,9 +150,7 @@ class CreateOrganizationPanelRegistrationFragment :
                     // is hidden and the server message is shown as a toast.
                     if (it?.success == true) {
                         try {
-                            hideLoader(
-                                binding.cardViewSubmit,
-                                binding.textViewLoginButton,
+                            binding.cardViewSubmit.hideLoader(binding.textViewLoginButton,
                                 binding.progressBar
                             )
                             // Fallbacks for the OTP screen: an absent user_token becomes an empty
@@ -178,9 +174,7 @@ class CreateOrganizationPanelRegistrationFragment :
                         }
 
                     } else {
-                        hideLoader(
-                            binding.cardViewSubmit,
-                            binding.textViewLoginButton,
+                        binding.cardViewSubmit.hideLoader(binding.textViewLoginButton,
                             binding.progressBar
                         )
                         // The loader is hidden before the toast so the submit button can be used

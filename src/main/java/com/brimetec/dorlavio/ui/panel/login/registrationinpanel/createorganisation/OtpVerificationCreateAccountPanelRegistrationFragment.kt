@@ -87,9 +87,7 @@ class OtpVerificationCreateAccountPanelRegistrationFragment : Hilt_OtpVerificati
         lifecycleScope.launch {
             viewModel.isValidOtp.collect {
                 if (it) {
-                    submitButtonLoader(
-                        binding.cardViewSubmit,
-                        binding.textViewLoginButton,
+                    binding.cardViewSubmit.submitButtonLoader(binding.textViewLoginButton,
                         binding.progressBar
                     )
                     // The OTP is read from the view again here rather than taken from the
@@ -117,9 +115,7 @@ class OtpVerificationCreateAccountPanelRegistrationFragment : Hilt_OtpVerificati
             viewModel.createAccount.collect {
                 // A null response is handled as a failure, so its Toast may have no message.
                 if (it?.success == true) {
-                    hideLoader(
-                        binding.cardViewSubmit,
-                        binding.textViewLoginButton,
+                    binding.cardViewSubmit.hideLoader(binding.textViewLoginButton,
                         binding.progressBar
                     )
                     // A missing user or organisation id is passed on as an empty string.
@@ -133,9 +129,7 @@ class OtpVerificationCreateAccountPanelRegistrationFragment : Hilt_OtpVerificati
                         )
                     )
                 } else {
-                    hideLoader(
-                        binding.cardViewSubmit,
-                        binding.textViewLoginButton,
+                    binding.cardViewSubmit.hideLoader(binding.textViewLoginButton,
                         binding.progressBar
                     )
                     Toast.makeText(requireContext(), it?.message, Toast.LENGTH_SHORT).show()

@@ -55,7 +55,7 @@ class DeviceListPanelRegistrationFragment : Hilt_DeviceListPanelRegistrationFrag
         // Any exception here, including a failed cast of the host activity, is ignored, and the
         // rest of the setup still runs.
         try {
-            (requireActivity() as LoginPanelActivity).setFromOrganisationListing(args.isFromOrganisationListing)
+            (requireActivity() as LoginPanelActivity).isFromOrganisationListing = args.isFromOrganisationListing
         } catch (e: Exception) {
         }
         binding.layoutPanelLoginBackground.constraintLayoutOrganization.visible()

@@ -71,7 +71,7 @@ class DeviceListingPanelRegistrationViewModel @Inject constructor(
 
             // The span and button state are set before the list is published. The loader is
             // cleared only after the list is published.
-            _deviceListingStateFlow.value = deviceModel?.panels
+            _deviceListingStateFlow.value = deviceModel?.panels?.toMutableList()
             _loaderVisibility.value = false
         }
     }

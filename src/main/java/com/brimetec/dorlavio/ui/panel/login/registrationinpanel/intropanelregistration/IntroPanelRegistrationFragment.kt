@@ -52,7 +52,7 @@ class IntroPanelRegistrationFragment : Hilt_IntroPanelRegistrationFragment() {
             viewModel.validateMobileNumber(binding.textInputLayoutMobile.text.toString())
         }
         lifecycleScope.launch {
-            viewModel.isValid().collect{
+            viewModel.isValid.collect{
                 if(it){
                     // The number is read from the field again here, not taken from the validation
                     // call.

@@ -62,8 +62,7 @@ class OtpLoginPanelRegistrationFragment : Hilt_OtpLoginPanelRegistrationFragment
                 if (it) {
                     // The loader is shown before the verify call. Both branches of the verify
                     // result collector hide it again.
-                    submitButtonLoader(
-                        binding.cardViewSubmit, binding.textViewLoginButton, binding.progressBar
+                    binding.cardViewSubmit.submitButtonLoader(binding.textViewLoginButton, binding.progressBar
                     )
                     /*Calling verify otp api to validate user..*/
                     viewModel.verifyOtpCall(args.mobile, binding.otpView.otp ?: "")
@@ -82,8 +81,7 @@ class OtpLoginPanelRegistrationFragment : Hilt_OtpLoginPanelRegistrationFragment
         lifecycleScope.launch {
             viewModel.verifyOtp.collect { it ->
                 if (it != null && it.success) {
-                    hideLoader(
-                        binding.cardViewSubmit, binding.textViewLoginButton, binding.progressBar
+                    binding.cardViewSubmit.hideLoader(binding.textViewLoginButton, binding.progressBar
                     )
                     // Stops the countdown so it cannot keep updating the resend text after
                     // verification succeeds.
@@ -109,8 +107,7 @@ class OtpLoginPanelRegistrationFragment : Hilt_OtpLoginPanelRegistrationFragment
                 } else {
                     // This branch also handles a null result, in which case the toast text is
                     // null.
-                    hideLoader(
-                        binding.cardViewSubmit, binding.textViewLoginButton, binding.progressBar
+                    binding.cardViewSubmit.hideLoader(binding.textViewLoginButton, binding.progressBar
                     )
                     Toast.makeText(
                         requireContext(),
