@@ -61,9 +61,6 @@ public abstract class FragmentThirdPageBinding extends ViewDataBinding {
   @NonNull
   public final com.brimetec.dorlavio.databinding.LayoutPanelSplashBackgroundBinding viewSplashBackground;
 
-  @Bindable
-  protected androidx.lifecycle.LifecycleOwner mLifecycleOwner;
-
   protected FragmentThirdPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.cardview.widget.CardView cardViewApps,
       androidx.cardview.widget.CardView cardViewAssessments,
@@ -98,13 +95,6 @@ public abstract class FragmentThirdPageBinding extends ViewDataBinding {
     this.textViewSubContent = textViewSubContent;
     this.textViewTitle = textViewTitle;
     this.viewSplashBackground = viewSplashBackground;
-  }
-
-  public abstract void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner);
-
-  @Nullable
-  public androidx.lifecycle.LifecycleOwner getLifecycleOwner() {
-    return mLifecycleOwner;
   }
 
   @NonNull

@@ -81,6 +81,10 @@ public class ItemStaffPanelStaffSelectionBindingImpl extends ItemStaffPanelStaff
 
     public void setModel(@Nullable com.brimetec.dorlavio.model.panel.login.staffselection.Staff Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     public void setViewmodel(@Nullable com.brimetec.dorlavio.ui.panel.login.staffselection.StaffSelectionPanelLoginViewModel Viewmodel) {
@@ -94,8 +98,15 @@ public class ItemStaffPanelStaffSelectionBindingImpl extends ItemStaffPanelStaff
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brimetec.dorlavio.model.panel.login.staffselection.Staff model = mModel;
+        // The card shows the staff member's name (model.name).
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.textViewStaffName.setText(model != null ? model.getName() : null);
         }
     }
     // dirty flag
