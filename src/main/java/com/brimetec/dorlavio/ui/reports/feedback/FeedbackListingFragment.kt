@@ -21,7 +21,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.alrotia.liveconnect.productlist.interfaces.CallBackInterface
 import com.alrotia.rxhealnew.apicall.InitMixPanelUtill
@@ -337,7 +337,7 @@ class FeedbackListingFragment : Hilt_FeedbackListingFragment(),CallBackInterface
                 R.drawable.reports_card_sort_by_bg
             )
         )
-        val recyclerViewSort = alertDialog.findViewById<RecyclerView>(R.id.recyclerViewSort)
+        val recyclerViewSort = alertDialog.findViewById<RecyclerView>(R.id.recyclerViewSort)!!
         // This throws if the sort options have not been loaded yet.
         val list = viewModel.feedbackSortList.value!!
 
@@ -378,7 +378,7 @@ class FeedbackListingFragment : Hilt_FeedbackListingFragment(),CallBackInterface
         mAdapter = SortAdapter(sortOldItemPosition, list, listener)
         recyclerViewSort.adapter = mAdapter
 
-        val imageViewClose = alertDialog.findViewById<ImageView>(R.id.imageViewClose)
+        val imageViewClose = alertDialog.findViewById<ImageView>(R.id.imageViewClose)!!
         imageViewClose.increaseHitArea(50f)
         imageViewClose.setOnClickListener {
             alertDialog.dismiss()

@@ -9,7 +9,7 @@ import android.view.animation.AnimationUtils
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.alrotia.rxhealnew.apicall.InitMixPanelUtill
 import com.brimetec.dorlavio.R
 import com.brimetec.dorlavio.data.result.EventObserver

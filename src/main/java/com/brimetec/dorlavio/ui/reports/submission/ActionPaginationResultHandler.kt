@@ -9,12 +9,12 @@ import com.brimetec.dorlavio.util.Log
  * and total counts to the binding, and redrawing the list. A null return_arr sets both counts to
  * null.
  */
-internal class ActionPaginationResultHandler(private val fragment: ReportSubmissionFragment) : (FieldEditStudentListModel) -> Unit {
-    override fun invoke(it: FieldEditStudentListModel) {
-        Log.e("listStudentFieldEdit", (it.return_arr?.list_members?.size).toString())
+internal class ActionPaginationResultHandler(private val fragment: ReportSubmissionFragment) : (FieldEditStudentListModel?) -> Unit {
+    override fun invoke(it: FieldEditStudentListModel?) {
+        Log.e("listStudentFieldEdit", (it?.return_arr?.list_members?.size).toString())
         fragment.apiCallFinished = true
-        fragment.binding.updatedCount = it.return_arr?.updated_count
-        fragment.binding.totalCount = it.return_arr?.total_count
-        (fragment.binding.recyclerView.adapter as StudentListFieldEditAdapter).notifyDataSetChanged()
+        fragment.binding.updatedCount = it?.return_arr?.updated_count
+        fragment.binding.totalCount = it?.return_arr?.total_count
+        (fragment.binding.recyclerView.adapter as StudentListSubmissionAdapter).notifyDataSetChanged()
     }
 }

@@ -7,8 +7,8 @@ import com.brimetec.dorlavio.model.reportcard.fieldeditmark.studentlist.MembersF
  * Marks every member as published and maps each member id to its list index, as a string, in
  * selectedIdsHashMap.
  */
-internal class PublishAllObserver(private val fragment: ReportSubmissionFragment) : (Event<ArrayList<MembersFieldEditMarks>>) -> Unit {
-    override fun invoke(it: Event<ArrayList<MembersFieldEditMarks>>) {
+internal class PublishAllObserver(private val fragment: ReportSubmissionFragment) : (Event<ArrayList<MembersFieldEditMarks?>?>) -> Unit {
+    override fun invoke(it: Event<ArrayList<MembersFieldEditMarks?>?>) {
         // A null list throws at the !! check. If an id repeats, the map keeps the later index.
         for (i in it.peekContent()?.indices!!) {
             fragment.viewModel.selectedIdsHashMap.put(

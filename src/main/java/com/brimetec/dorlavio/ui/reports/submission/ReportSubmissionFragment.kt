@@ -48,7 +48,7 @@ import kotlinx.coroutines.launch
 class ReportSubmissionFragment : Hilt_ReportSubmissionFragment(),ReportSubmissionInterface,CallBackInterface {
 
     lateinit var binding: FragmentReportSubmissionBinding
-    private val viewModel: ReportSubmissionViewModel by viewModels()
+    val viewModel: ReportSubmissionViewModel by viewModels()
     var isApiCallFinished = true
     var offSet = 0
     val args: ReportSubmissionFragmentArgs by navArgs()
@@ -58,6 +58,8 @@ class ReportSubmissionFragment : Hilt_ReportSubmissionFragment(),ReportSubmissio
     var mAdapter: SortAdapter? = null
     var sortOldItemPosition = 0
     var selectedIdList = arrayListOf<String>()
+    // Set by ActionPaginationResultHandler once a page of students has arrived.
+    var apiCallFinished = false
     var reportLogId="0"
     var totalStudentCount=0
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -99,7 +101,7 @@ class ReportSubmissionFragment : Hilt_ReportSubmissionFragment(),ReportSubmissio
         viewModel.getListStudent(args.organizationid, args.reportfieldid, args.classid, args.reporttypeid, "",20,0,0,"")
         viewModel.listStudentFieldEdit.observe(viewLifecycleOwner) {
             // A zero total shows the empty-state layout in place of the list.
-            if (it.return_arr?.total_count==0){
+            if (it?.return_arr?.total_count==0){
                 binding.layoutNoContents.root.visible()
             }else{
                 binding.layoutNoContents.root.gone()
@@ -107,19 +109,19 @@ class ReportSubmissionFragment : Hilt_ReportSubmissionFragment(),ReportSubmissio
             // While a search is active, the header counts keep the unfiltered totals from earlier
             // responses.
             if(isSearchEnabled==false){
-                binding.updatedCount = it.return_arr?.updated_count
-                binding.totalCount =it.return_arr?.total_count
+                binding.updatedCount = it?.return_arr?.updated_count
+                binding.totalCount =it?.return_arr?.total_count
                 // Throws if return_arr or total_count is null; the header text below needs this
                 // total.
-                totalStudentCount = it.return_arr?.total_count!!
+                totalStudentCount = it?.return_arr?.total_count!!
                 try {
                     val isStaffOrNot =  SessionManager.getSession("isStaffOrNot",requireContext())
                     // A session value of 1 switches the wording to staff; a non-numeric value
                     // throws and is caught below.
                     if(isStaffOrNot.toInt()==1){
-                        binding.textUpdatedCount.setText("Selected "+it.return_arr?.updated_count+" out of "+it.return_arr?.total_count+" staffs")
+                        binding.textUpdatedCount.setText("Selected "+it?.return_arr?.updated_count+" out of "+it?.return_arr?.total_count+" staffs")
                     }else{
-                        binding.textUpdatedCount.setText("Selected "+it.return_arr?.updated_count+" out of "+it.return_arr?.total_count+" students")
+                        binding.textUpdatedCount.setText("Selected "+it?.return_arr?.updated_count+" out of "+it?.return_arr?.total_count+" students")
                     }
 
                 } catch (e: Exception) {
@@ -130,7 +132,7 @@ class ReportSubmissionFragment : Hilt_ReportSubmissionFragment(),ReportSubmissio
             binding.recyclerView.visible()
 
             // Kept for reportSubmit; a null report_log_id throws here.
-            reportLogId = it.return_arr?.report_log_id!!
+            reportLogId = it?.return_arr?.report_log_id!!
 
             // An unpublished report starts with everyone selected; setting isChecked here runs the
             // checked-change listener, not the click listener.
@@ -160,7 +162,7 @@ class ReportSubmissionFragment : Hilt_ReportSubmissionFragment(),ReportSubmissio
             // listener, so resetting the flag here only affects later changes.
             if (binding.checkBoxSelectAll.isChecked) {
                 viewModel.checkBoxItemClicked = false
-                viewModel.listStudents.observe(viewLifecycleOwner, SelectAllObserver(this))
+                viewModel.listStudents.observe(viewLifecycleOwner, PublishAllObserver(this)::invoke)
             }
             try {
                 val isStaffOrNot =  SessionManager.getSession("isStaffOrNot",requireContext())
@@ -181,9 +183,9 @@ class ReportSubmissionFragment : Hilt_ReportSubmissionFragment(),ReportSubmissio
         binding.checkBoxSelectAll.setOnCheckedChangeListener { buttonView, isChecked ->
             if (viewModel.checkBoxItemClicked.not()) {
                 if (isChecked) {
-                    viewModel.listStudents.observe(viewLifecycleOwner, CheckedSelectAllObserver(this))
+                    viewModel.listStudents.observe(viewLifecycleOwner, PublishAllAlternateObserver(this)::invoke)
                 } else {
-                    viewModel.listStudents.observe(viewLifecycleOwner, UncheckedSelectAllObserver(this))
+                    viewModel.listStudents.observe(viewLifecycleOwner, UnpublishAllObserver(this)::invoke)
                 }
             }
         }
@@ -340,7 +342,7 @@ class ReportSubmissionFragment : Hilt_ReportSubmissionFragment(),ReportSubmissio
           }
       }
         lifecycleScope.launch {
-            viewModel.reportSubmissionEvent.collect(ReportSubmissionEventCollector(this@ReportSubmissionFragment))
+            viewModel.reportSubmissionEvent.collect(ReportSubmissionCollector(this@ReportSubmissionFragment))
         }
 
         /*------- set view based on publish record and submission publication ---------- */
@@ -398,10 +400,10 @@ class ReportSubmissionFragment : Hilt_ReportSubmissionFragment(),ReportSubmissio
             context?.getDrawable(R.drawable.reports_card_sort_by_bg)
         )
 
-        val recyclerViewSort = dialog.findViewById<RecyclerView>(R.id.recyclerViewSort);
+        val recyclerViewSort = dialog.findViewById<RecyclerView>(R.id.recyclerViewSort)!!;
         val position = sortOldItemPosition
         // Throws if publishedSortList holds null or a type other than ArrayList.
-        val sortList = viewModel.publishedSortList.value as ArrayList<*>
+        val sortList = viewModel.publishedSortList.value as ArrayList<String>
 
         mAdapter = SortAdapter(position, sortList, object : SortAdapter.ClickListener {
             override fun onItemClick(position: Int) {
@@ -457,12 +459,12 @@ class ReportSubmissionFragment : Hilt_ReportSubmissionFragment(),ReportSubmissio
                 // Runs in the view's coroutine scope, so it is cancelled if the view is destroyed
                 // first.
                 viewLifecycleOwner.lifecycleScope.launch {
-                    dismissSortDialogAfterUpdate(dialog)
+                    dismissAlertDialogAfterDelay(dialog)
                 }
             }
         });
         recyclerViewSort.adapter = mAdapter;
-        val imageViewClose = dialog.findViewById<ImageView>(R.id.imageViewClose);
+        val imageViewClose = dialog.findViewById<ImageView>(R.id.imageViewClose)!!;
         imageViewClose.increaseHitArea(50f)
 
         imageViewClose.setOnClickListener { dialog.dismiss() }
@@ -527,7 +529,7 @@ class ReportSubmissionFragment : Hilt_ReportSubmissionFragment(),ReportSubmissio
                         viewModel.getListStudent(args.organizationid, args.reportfieldid, args.classid, args.reporttypeid, "",20,offSet,0,"")
                         // Registered against viewLifecycleOwner, so it stops when the view is
                         // destroyed.
-                        viewModel.listStudentFieldEdit.observe(viewLifecycleOwner,PaginationObserver(this))
+                        viewModel.listStudentFieldEdit.observe(viewLifecycleOwner,ActionPaginationResultHandler(this))
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -613,7 +615,7 @@ class ReportSubmissionFragment : Hilt_ReportSubmissionFragment(),ReportSubmissio
         navigateToErrorScreen(errormessage)
     }
 
-    override fun <T : Any?> handleResponse(response: T?, resultCode: Int) {
+    override fun <T> handleResponse(response: T, resultCode: Int) {
     }
 
     override fun handleError(error: Throwable?, resultCode: Int) {

@@ -8,8 +8,8 @@ import com.brimetec.dorlavio.util.Log
  * Sets published to 0 for each member. The map is replaced with an empty one inside the loop, so
  * an empty list leaves it unchanged.
  */
-internal class UnpublishAllObserver(private val fragment: ReportSubmissionFragment) : (Event<ArrayList<MembersFieldEditMarks>>) -> Unit {
-    override fun invoke(event: Event<ArrayList<MembersFieldEditMarks>>) {
+internal class UnpublishAllObserver(private val fragment: ReportSubmissionFragment) : (Event<ArrayList<MembersFieldEditMarks?>?>) -> Unit {
+    override fun invoke(event: Event<ArrayList<MembersFieldEditMarks?>?>) {
         for (i in event.peekContent()?.indices!!) {
             Log.e("member_", "uncheck ${event.peekContent()!![i]?.id}")
             fragment.viewModel.selectedIdsHashMap = HashMap()

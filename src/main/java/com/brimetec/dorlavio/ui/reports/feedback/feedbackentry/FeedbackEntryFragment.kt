@@ -15,7 +15,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.alrotia.liveconnect.productlist.interfaces.CallBackInterface
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -93,7 +93,7 @@ class FeedbackEntryFragment : Hilt_FeedbackEntryFragment(), CallBackInterface {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val items = ArrayList<String?>()
+        val items = ArrayList<String>()
         try {
             if (args.feedbackLists != null) {
 
@@ -110,25 +110,25 @@ class FeedbackEntryFragment : Hilt_FeedbackEntryFragment(), CallBackInterface {
 
         viewModel.itemPosition(args.itemPosition)
         itemClickListener = object : ItemClickListener {
-            override fun onClick(item: String?) {
+            override fun onClick(item: String) {
 
                 // The refresh is posted so notifyDataSetChanged runs after the current click is
                 // handled rather than during it.
-                view.findViewById<RecyclerView>(R.id.recyclerviewFeedbackPointes).post(Runnable {
-                    (view.findViewById<RecyclerView>(R.id.recyclerviewFeedbackPointes).adapter as FeedbackEntryRecyclerviewAdapter)
+                view.findViewById<RecyclerView>(R.id.recyclerviewFeedbackPointes)!!.post(Runnable {
+                    (view.findViewById<RecyclerView>(R.id.recyclerviewFeedbackPointes)!!.adapter as FeedbackEntryRecyclerviewAdapter)
                         .notifyDataSetChanged()
                 })
 
-                view.findViewById<EditText>(R.id.edittextEnterFeedBack)
+                view.findViewById<EditText>(R.id.edittextEnterFeedBack)!!
                     .setText(item.toString())
             }
         }
-        view.findViewById<RecyclerView>(R.id.recyclerviewFeedbackPointes).adapter =
+        view.findViewById<RecyclerView>(R.id.recyclerviewFeedbackPointes)!!.adapter =
             FeedbackEntryRecyclerviewAdapter(
                 items,
                 itemClickListener as ItemClickListener
             )
-        (view.findViewById<RecyclerView>(R.id.recyclerviewFeedbackPointes).adapter as FeedbackEntryRecyclerviewAdapter).submitList(
+        (view.findViewById<RecyclerView>(R.id.recyclerviewFeedbackPointes)!!.adapter as FeedbackEntryRecyclerviewAdapter).submitList(
             items
         )
 
@@ -171,7 +171,7 @@ class FeedbackEntryFragment : Hilt_FeedbackEntryFragment(), CallBackInterface {
 
         }
 
-        view.findViewById<EditText>(R.id.edittextEnterFeedBack)
+        view.findViewById<EditText>(R.id.edittextEnterFeedBack)!!
             .addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence,
@@ -195,12 +195,12 @@ class FeedbackEntryFragment : Hilt_FeedbackEntryFragment(), CallBackInterface {
 
                     // Remaining characters out of a 280 character limit
                     val remainChar = 280 - s.length
-                    view.findViewById<TextView>(R.id.textviewFeedBackCount)
+                    view.findViewById<TextView>(R.id.textviewFeedBackCount)!!
                         .setText(remainChar.toString())
 
                     // Keeps the cursor at the end of the text, including after a suggestion is
                     // filled in by setText.
-                    view.findViewById<EditText>(R.id.edittextEnterFeedBack)
+                    view.findViewById<EditText>(R.id.edittextEnterFeedBack)!!
                         .setSelection(s.length)
                 }
 

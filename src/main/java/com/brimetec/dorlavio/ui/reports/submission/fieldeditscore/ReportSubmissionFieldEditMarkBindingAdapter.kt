@@ -16,7 +16,7 @@ fun typeListingBindingAdapter(recyclerView: RecyclerView, typeLists: ArrayList<M
     // reach it.
     if (recyclerView.adapter == null){
         Log.e("listStudentFieldEdit"," null")
-        recyclerView.adapter = ReportSubmissionStudentListFieldEditAdapter(viewModel,baseValue)
+        recyclerView.adapter = ReportSubmissionStudentListFieldEditAdapter(viewModel!!,baseValue)
     }
     Log.e("listStudentFieldEdit","  2")
     val adapter = recyclerView.adapter as ReportSubmissionStudentListFieldEditAdapter

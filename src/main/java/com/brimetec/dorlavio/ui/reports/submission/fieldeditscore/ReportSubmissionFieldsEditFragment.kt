@@ -315,7 +315,7 @@ class ReportSubmissionFieldsEditFragment : Hilt_ReportSubmissionFieldsEditFragme
         window?.setBackgroundDrawable(context?.getDrawable(R.drawable.reports_card_sort_by_bg))
 
         val sortItemRecyclerView: RecyclerView =
-            dialog.findViewById(R.id.recyclerViewSort) as RecyclerView
+            dialog.findViewById<RecyclerView>(R.id.recyclerViewSort) as RecyclerView
 
 
         val oldPos = sortOldItemPosition
@@ -377,7 +377,7 @@ class ReportSubmissionFieldsEditFragment : Hilt_ReportSubmissionFieldsEditFragme
         sortItemRecyclerView.adapter = mAdapter
 
 
-        val close: ImageView = dialog.findViewById(R.id.imageViewClose) as ImageView
+        val close: ImageView = dialog.findViewById<ImageView>(R.id.imageViewClose) as ImageView
 
         close.increaseHitArea(50f)
         close.setOnClickListener {
