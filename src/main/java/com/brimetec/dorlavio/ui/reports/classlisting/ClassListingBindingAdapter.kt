@@ -9,12 +9,12 @@ import com.brimetec.dorlavio.model.reportcard.classlisting.Lists
 fun classListingBindingAdapter(
     recyclerView: RecyclerView,
     classLists: List<Lists>?,
-    viewModel: ReportsCardClassListingViewModel
+    viewModel: ReportsCardClassListingViewModel?
 ) {
     classLists?.let {
         if (recyclerView.adapter == null) {
             recyclerView.adapter =
-                ClassListingAdapter(viewModel, recyclerView.layoutManager as GridLayoutManager)
+                ClassListingAdapter(viewModel!!, recyclerView.layoutManager as GridLayoutManager)
         }
         (recyclerView.adapter as ClassListingAdapter).submitList(it)
     }
