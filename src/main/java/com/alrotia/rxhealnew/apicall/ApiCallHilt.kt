@@ -52,7 +52,7 @@ class ApiCallHilt {
                     if (sharedPreferences != null) {
                         sharedPreferences!!.edit().also {
                             it.putString("api_call_error_message", response?.message())
-                            it.putString("api_call_error_message_url", call?.request()?.url().toString())
+                            it.putString("api_call_error_message_url", call?.request()?.url.toString())
                         }.apply()
                     }
 
@@ -83,7 +83,7 @@ class ApiCallHilt {
                         if (sharedPreferences != null) {
                             sharedPreferences!!.edit().also {
                                 it.putString("api_call_error_message", t.message)
-                                it.putString("api_call_error_message_url", call?.request()?.url().toString())
+                                it.putString("api_call_error_message_url", call?.request()?.url.toString())
                             }.apply()
                         }
 

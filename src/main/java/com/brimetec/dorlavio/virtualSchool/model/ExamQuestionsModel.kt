@@ -1,5 +1,6 @@
 package com.brimetec.dorlavio.virtualSchool.model
 
+import com.brimetec.dorlavio.virtualSchool.model.PracticeQuestionModel.PracticeQuestionModel
 import java.io.Serializable
 
 /**

@@ -1,0 +1,8 @@
+package com.brimetec.dorlavio.virtualSchool.quiz_module.models.addsubjects
+
+import com.google.gson.annotations.SerializedName
+
+data class Subject(
+    @SerializedName("id") val id: Int,
+    @SerializedName("name") val name: String
+)
