@@ -10,11 +10,14 @@ import android.content.Intent;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
+import java.security.NoSuchAlgorithmException;
+
 public class PaymentsClient {
     PaymentsClient() {
     }
 
-    public Task<Boolean> isReadyToPay(Activity activity, String isReadyToPayRequestJson) {
+    public Task<Boolean> isReadyToPay(Activity activity, String isReadyToPayRequestJson)
+            throws NoSuchAlgorithmException {
         return Tasks.forResult(false);
     }
 
