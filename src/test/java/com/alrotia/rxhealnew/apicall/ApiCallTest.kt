@@ -99,6 +99,12 @@ class ApiCallTest {
 
         assertEquals(listOf("500"), errors)
         assertTrue(responses.isEmpty())
+        // ApiCall reports the status first and records the URL after it, on OkHttp's thread.
+        val end = System.currentTimeMillis() + 5_000
+        while (SessionManager.getSession("api_call_error_message_url", context).isEmpty() &&
+            System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+        }
         assertTrue(SessionManager.getSession("api_call_error_message_url", context).endsWith("/users/confirm_otp.json"))
     }
 
