@@ -37,6 +37,7 @@ import com.brimetec.dorlavio.util.Util
 import java.io.File
 import javax.inject.Inject
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -121,9 +122,9 @@ class DefaultHamburgerMenuRepository @Inject constructor(
         subUserId: String?,
         userId: String?,
     ): UploadProfileImageModel {
-        val reqFile = RequestBody.create(MediaType.parse("image/*"), file)
+        val reqFile = RequestBody.create("image/*".toMediaTypeOrNull(), file)
         val body = MultipartBody.Part.createFormData("profile_image", file.name, reqFile)
-        val name = RequestBody.create(MediaType.parse("multipart/form-data"), file.name)
+        val name = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file.name)
         val result = apiService.updateMyProfileImage(body, name, subUserId)
         return UploadProfileImageModel(
             result.returnArr?.msg,
@@ -305,10 +306,10 @@ class DefaultHamburgerMenuRepository @Inject constructor(
 
             // Same part layout as updateProfileImage: "profile_image" for the bytes, plus the file
             // name as a text part.
-            val reqFile = RequestBody.create(MediaType.parse("image/*"), file)
+            val reqFile = RequestBody.create("image/*".toMediaTypeOrNull(), file)
             val body =
                 reqFile.let { MultipartBody.Part.createFormData("profile_image", file.name, it) }
-            val fileName = RequestBody.create(MediaType.parse("multipart/form-data"), file.name)
+            val fileName = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file.name)
 
             apiService.editMyChildAndUploadProfileImage(
                 body,

@@ -6,5 +6,5 @@ import com.brimetec.dorlavio.model.hamburgermenu.myprofile.OrganizationMyProfile
  * A null list means no organization can be matched, so the lookup returns null.
  */
 data class GetCurrentOrganizationParams(
-    val organizationList: List<OrganizationMyProfileModel>?
+    val organizationList: List<OrganizationMyProfileModel?>?
 )

@@ -28,11 +28,11 @@ class HelpUsGrowViewModel @Inject constructor(
      * A default MutableSharedFlow has no replay or buffer. A value emitted while nothing collects
      * is dropped, so the screen must already be collecting when it calls the methods below.
      */
-    private var _referAFriend = MutableSharedFlow<HelpUsGrowModel>()
+    private var _referAFriend = MutableSharedFlow<HelpUsGrowModel?>()
     val referAFriend = _referAFriend
 
-    private var _isValid = MutableSharedFlow<ValidateReferAFriendResult>()
-    val isValid: SharedFlow<ValidateReferAFriendResult> = _isValid
+    private var _isValid = MutableSharedFlow<ValidateReferAFriendResult?>()
+    val isValid: SharedFlow<ValidateReferAFriendResult?> = _isValid
 
     /**
      * Each call starts its own coroutine, which is cancelled when the ViewModel is cleared.
@@ -41,15 +41,13 @@ class HelpUsGrowViewModel @Inject constructor(
     fun callReferAFriend(toName: String, orgId: String, contact: String) {
         viewModelScope.launch {
             _referAFriend.emit(
-                getData(
-                    referAFriendHelpUsGrowUseCase(
-                        ReferAFriendHelpUsGrowParams(
+                referAFriendHelpUsGrowUseCase(
+                    ReferAFriendHelpUsGrowParams(
                             toName = toName,
                             orgId = orgId,
                             contact = contact
                         )
-                    )
-                )
+                ).getData()
             )
         }
     }
@@ -60,13 +58,11 @@ class HelpUsGrowViewModel @Inject constructor(
     fun validateInputFields(name: String?, contact: String?) {
         viewModelScope.launch {
             _isValid.emit(
-                getData(
-                    validateReferAFriendUseCase(
-                        ValidateReferAFriendParams(
-                            toName = name, contact = contact
+                validateReferAFriendUseCase(
+                    ValidateReferAFriendParams(
+                            name = name, contact = contact
                         )
-                    )
-                )
+                ).getData()
             )
         }
     }

@@ -23,19 +23,19 @@ class EditMyProfileViewModel @Inject constructor(
      * sees earlier results. With no buffer, emit suspends until every current collector has taken
      * the value.
      */
-    private var _editMyProfileSharedFlow: MutableSharedFlow<EditMyProfileModel> =
+    private var _editMyProfileSharedFlow: MutableSharedFlow<EditMyProfileModel?> =
         MutableSharedFlow(replay = 0)
 
-    val editMyProfileSharedFlow: MutableSharedFlow<EditMyProfileModel> =
+    val editMyProfileSharedFlow: MutableSharedFlow<EditMyProfileModel?> =
         _editMyProfileSharedFlow
 
     /**
      * Same replay-0 rule as the edit flow: only collectors already active get a validation result.
      */
-    private var _validateEditMyProfileInputSharedFlow: MutableSharedFlow<ValidateEditMyProfileInputResult> =
+    private var _validateEditMyProfileInputSharedFlow: MutableSharedFlow<ValidateEditMyProfileInputResult?> =
         MutableSharedFlow(replay = 0)
 
-    val validateEditMyProfileInputSharedFlow: MutableSharedFlow<ValidateEditMyProfileInputResult> =
+    val validateEditMyProfileInputSharedFlow: MutableSharedFlow<ValidateEditMyProfileInputResult?> =
         _validateEditMyProfileInputSharedFlow
 
     /**
@@ -45,15 +45,13 @@ class EditMyProfileViewModel @Inject constructor(
     fun editMyProfile(name: String, phoneNumber: String, email: String) {
         viewModelScope.launch {
             _editMyProfileSharedFlow.emit(
-                getData(
-                    useCaseResult = editMyProfileUseCase(
-                        requestParams = EditMyProfileParams(
+                editMyProfileUseCase(
+                    EditMyProfileParams(
                             email = email,
                             name = name,
                             phoneNumber = phoneNumber
                         )
-                    )
-                )
+                ).getData()
             )
         }
     }
@@ -64,15 +62,13 @@ class EditMyProfileViewModel @Inject constructor(
     fun validateEditMyProfileInput(name: String?, phoneNumber: String?, email: String?) {
         viewModelScope.launch {
             _validateEditMyProfileInputSharedFlow.emit(
-                getData(
-                    useCaseResult = validateEditMyProfileInputUseCase(
-                        requestParams = ValidateEditMyProfileInputParams(
+                validateEditMyProfileInputUseCase(
+                    ValidateEditMyProfileInputParams(
                             name = name,
                             email = email,
                             phoneNumber = phoneNumber
                         )
-                    )
-                )
+                ).getData()
             )
         }
     }

@@ -26,11 +26,11 @@ class DorlaVioSupportViewModel @Inject constructor(
      * With no replay and no buffer, a result emitted while nothing collects is dropped, and a
      * later collector never sees earlier results.
      */
-    private val _sendSupport = MutableSharedFlow<SupportModel>()
-    val sendSupport: SharedFlow<SupportModel> = _sendSupport
+    private val _sendSupport = MutableSharedFlow<SupportModel?>()
+    val sendSupport: SharedFlow<SupportModel?> = _sendSupport
 
-    private val _validateInputFields = MutableSharedFlow<ValidateSupportInputFieldsResult>()
-    val validateInputFields: SharedFlow<ValidateSupportInputFieldsResult> = _validateInputFields
+    private val _validateInputFields = MutableSharedFlow<ValidateSupportInputFieldsResult?>()
+    val validateInputFields: SharedFlow<ValidateSupportInputFieldsResult?> = _validateInputFields
 
     private val _loaderState = MutableStateFlow(false)
     val loaderState: StateFlow<Boolean> = _loaderState

@@ -26,11 +26,11 @@ class AddParentViewModel @Inject constructor(
      * With no replay and no buffer, a result emitted while nothing is collecting is dropped, and a
      * late subscriber never sees it.
      */
-    private val _isValidInputs: MutableSharedFlow<ValidateAddParentInputsResult> = MutableSharedFlow()
-    val isValidInputs: SharedFlow<ValidateAddParentInputsResult> get() = _isValidInputs
+    private val _isValidInputs: MutableSharedFlow<ValidateAddParentInputsResult?> = MutableSharedFlow()
+    val isValidInputs: SharedFlow<ValidateAddParentInputsResult?> get() = _isValidInputs
 
-    private val _addParent: MutableSharedFlow<AddParentModel> = MutableSharedFlow()
-    val addParent: SharedFlow<AddParentModel> get() = _addParent
+    private val _addParent: MutableSharedFlow<AddParentModel?> = MutableSharedFlow()
+    val addParent: SharedFlow<AddParentModel?> get() = _addParent
 
     /**
      * StateFlow keeps only the latest value, so a new collector sees the current loader state

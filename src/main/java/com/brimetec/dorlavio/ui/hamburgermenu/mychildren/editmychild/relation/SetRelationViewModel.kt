@@ -52,12 +52,12 @@ class SetRelationViewModel @Inject constructor() : ViewModel() {
             // click already sees the new selectedRelation.
             _selectedRelation.value = RelationXMyChildrenListingModel(
                 id = item.id,
-                relation = item.relation
+                name = item.relation
             )
             _itemClicked.emit(
                 RelationXMyChildrenListingModel(
                     id = item.id,
-                    relation = item.relation
+                    name = item.relation
                 )
             )
         }

@@ -1,0 +1,196 @@
+package com.brimetec.dorlavio.data.hamburgermenu
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.test.core.app.ApplicationProvider
+import com.brimetec.dorlavio.data.DorlaVioApiService
+import com.brimetec.dorlavio.data.StudyBuddyApiService
+import com.brimetec.dorlavio.data.langaugechange.DefaultLanguageChangeRepository
+import com.brimetec.dorlavio.data.result.Result
+import com.brimetec.dorlavio.data.result.data
+import com.brimetec.dorlavio.domain.changelanguage.GertLanguageListsUseCase
+import com.brimetec.dorlavio.domain.changelanguage.SetAppLanguageUseCase
+import com.brimetec.dorlavio.domain.hamburgermenu.logout.LogoutUseCase
+import com.brimetec.dorlavio.domain.hamburgermenu.mychildren.DeleteMyChildParentParams
+import com.brimetec.dorlavio.domain.hamburgermenu.mychildren.DeleteMyChildParentUseCase
+import com.brimetec.dorlavio.domain.hamburgermenu.mychildren.GetMyChildrenListUseCase
+import com.brimetec.dorlavio.domain.hamburgermenu.myprofile.EditMyProfileParams
+import com.brimetec.dorlavio.domain.hamburgermenu.myprofile.EditMyProfileUseCase
+import com.brimetec.dorlavio.domain.hamburgermenu.myprofile.GetMyProfileUseCase
+import com.brimetec.dorlavio.domain.prefs.GetSBOrganizationIDUseCase
+import com.brimetec.dorlavio.domain.prefs.GetSBUserIDUseCase
+import com.brimetec.dorlavio.domain.prefs.GetSUBUserIDUseCase
+import com.brimetec.dorlavio.domain.prefs.GetUserRoleUseCase
+import com.brimetec.dorlavio.ui.languagechange.ChangeLanguageViewModel
+import com.brimetec.dorlavio.util.Util
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * The account jobs (my profile, log out, my children, app language) through their use cases and
+ * repositories, against a local server standing in for the school and e-learning APIs.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HamburgerMenuJobsTest {
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val prefs: SharedPreferences = context.getSharedPreferences("KEY", Context.MODE_PRIVATE)
+    private lateinit var server: HttpServer
+    private val replies = ConcurrentHashMap<String, Pair<Int, String>>()
+    private val requests = ConcurrentHashMap<String, String>()
+    private val io = Dispatchers.Unconfined
+
+    @Before
+    fun setUp() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            val path = exchange.requestURI.path
+            val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+            requests[path] = URLDecoder.decode((exchange.requestURI.rawQuery ?: "") + "&" + body, "UTF-8")
+            val (status, text) = replies[path] ?: (404 to "{}")
+            val bytes = text.toByteArray()
+            exchange.sendResponseHeaders(status, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        prefs.edit().clear().putString("ID", "41").putString("SUBID", "42").putString("ORG", "7")
+            .putString("ROLE", "parent").commit()
+    }
+
+    @After
+    fun tearDown() = server.stop(0)
+
+    private fun <T> api(type: Class<T>): T = Retrofit.Builder()
+        .baseUrl("http://127.0.0.1:${server.address.port}/")
+        .addConverterFactory(GsonConverterFactory.create())
+        .build().create(type)
+
+    private fun repository() = DefaultHamburgerMenuRepository(api(DorlaVioApiService::class.java), prefs)
+
+    @Test
+    fun myProfileLoadsAndEditsForTheStoredUser() = runBlocking {
+        replies["/users/my_profile.json"] = 200 to """{"success":1,"role":"parent","OrganizationCount":1,
+            "User":{"id":"41","name":"Asha Rao","email":"asha@example.org","phone_number":"9876543210",
+            "profile_image":"files/asha.jpg"},"organizations":[{"id":"7","name":"Green Hill School"}]}"""
+        replies["/users/edit_my_profile.json"] = 200 to """{"return_arr":{"success":1,"msg":"Profile updated",
+            "name":"Asha R","email":"asha@example.org","phone_number":"9876500000","user_id":"41"}}"""
+        val repository = repository()
+
+        val profile = GetMyProfileUseCase(repository, io, GetSBUserIDUseCase(prefs, io),
+            GetSUBUserIDUseCase(prefs, io), GetSBOrganizationIDUseCase(prefs, io))(Unit).data!!
+        assertEquals(true, profile.success)
+        assertEquals("Asha Rao", profile.user?.name)
+        assertEquals(Util.CommonPath + "files/asha.jpg", profile.user?.profileImage)
+        assertEquals("Green Hill School", profile.organizations?.single()?.name)
+        assertTrue(requests["/users/my_profile.json"]!!.contains("subuser_id=42"))
+        assertTrue(requests["/users/my_profile.json"]!!.contains("organization_id=7"))
+
+        val edited = EditMyProfileUseCase(io, repository, GetSBUserIDUseCase(prefs, io),
+            GetSUBUserIDUseCase(prefs, io))(EditMyProfileParams("asha@example.org", "Asha R", "9876500000")).data!!
+        assertEquals(true, edited.success)
+        assertEquals("Profile updated", edited.msg)
+        assertTrue(requests["/users/edit_my_profile.json"]!!.contains("User[name]=Asha R"))
+        assertTrue(requests["/users/edit_my_profile.json"]!!.contains("subuser_id=42"))
+    }
+
+    private fun logout() = runBlocking {
+        LogoutUseCase(io, repository(), GetSBUserIDUseCase(prefs, io), GetSUBUserIDUseCase(prefs, io), prefs)(Unit)
+    }
+
+    @Test
+    fun logoutTellsTheServerAndClearsTheSession() {
+        replies["/users/logout.json"] = 200 to """{"success":1}"""
+        assertEquals(true, logout().data)
+        assertTrue(requests["/users/logout.json"]!!.contains("user_id=41"))
+        assertTrue(requests["/users/logout.json"]!!.contains("device=android"))
+        assertTrue(prefs.all.isEmpty())
+    }
+
+    @Test
+    fun failedLogoutKeepsTheSession() {
+        replies["/users/logout.json"] = 500 to "{}"
+        assertTrue(logout() is Result.Error)
+        assertEquals("41", prefs.getString("ID", null))
+    }
+
+    @Test
+    fun myChildrenAreListedAndOneIsDeleted() = runBlocking {
+        replies["/students/manage_students.json"] = 200 to """{"success":1,"student_count":1,"student":[
+            {"id":"301","name":"Ravi","admission_number":"adm-9","organizations":"GREEN HILL school",
+             "relation":{"id":1,"name":"Father"}}],
+            "drop_options":{"relations":[{"id":1,"relation":"Father"},null]}}"""
+        replies["/students/delete_student.json"] = 200 to """{"return_arr":{"success":1,"msg":"Deleted","student_id":"301"}}"""
+        val repository = repository()
+
+        val list = GetMyChildrenListUseCase(io, repository, GetSBUserIDUseCase(prefs, io), GetSUBUserIDUseCase(prefs, io),
+            GetSBOrganizationIDUseCase(prefs, io), GetUserRoleUseCase(prefs, io))(Unit).data!!
+        val child = list.student!!.single()
+        assertEquals("Adm-9", child.admissionNumber)
+        assertEquals("Green Hill School", child.organizations)
+        assertEquals("Father", child.relation?.name)
+        assertNull(list.dropOptions?.relations?.get(1))
+        val sent = requests["/students/manage_students.json"]!!
+        assertTrue(sent.contains("type=my_children") && sent.contains("role=parent") && sent.contains("organization_id=7"))
+
+        val deleted = DeleteMyChildParentUseCase(io, repository, GetSBUserIDUseCase(prefs, io))(
+            DeleteMyChildParentParams("301", "7")).data!!
+        assertEquals(true, deleted.success)
+        assertEquals("301", deleted.studentId)
+        assertTrue(requests["/students/delete_student.json"]!!.contains("id=301"))
+    }
+
+    private fun changeLanguageTo(code: String): ChangeLanguageViewModel {
+        val repository = DefaultLanguageChangeRepository(api(StudyBuddyApiService::class.java))
+        val viewModel = ChangeLanguageViewModel(prefs, GertLanguageListsUseCase(io, repository),
+            SetAppLanguageUseCase(io, repository))
+        viewModel.initSelectedLanguage()
+        viewModel.getChangeLanguageList()
+        waitFor { viewModel.languageList.value != null }
+        viewModel.onLanguageChanged(viewModel.languageList.value!!.first { it.code == code })
+        viewModel.onChangeButtonClicked()
+        waitFor { viewModel.setAppLanguage.value != null }
+        return viewModel
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun chosenLanguageIsStoredWhenTheServerAccepts() {
+        replies["/api/languages/lists"] = 200 to """{"success":1,"languages":[{"id":1,"code":"en","name":"English"},
+            {"id":4,"code":"hi","name":"Hindi"}]}"""
+        replies["/api/user/set-language"] = 200 to """{"success":1,"message":"saved"}"""
+        changeLanguageTo("hi")
+        assertEquals("hi", prefs.getString("eLearnLanguage", null))
+        assertTrue(requests["/api/user/set-language"]!!.contains("language_id=4"))
+    }
+
+    @Test
+    fun refusedLanguageChangeKeepsTheOldLanguage() {
+        prefs.edit().putString("eLearnLanguage", "en").commit()
+        replies["/api/languages/lists"] = 200 to """{"success":1,"languages":[{"id":4,"code":"hi","name":"Hindi"}]}"""
+        replies["/api/user/set-language"] = 200 to """{"success":0,"message":"not allowed"}"""
+        assertEquals(0, changeLanguageTo("hi").setAppLanguage.value?.success)
+        assertEquals("en", prefs.getString("eLearnLanguage", null))
+    }
+}
