@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class LogoutBottomSheetDialogFragment: BottomSheetDialogFragment() {
+class LogoutBottomSheetDialogFragment: Hilt_LogoutBottomSheetDialogFragment() {
 
     private lateinit var binding: FragmentLogoutBottomSheetDialogBinding
     private val viewModel : LogoutViewModel by viewModels()

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MyChildrenFragment : Fragment(),
+class MyChildrenFragment : Hilt_MyChildrenFragment(),
     DeleteMyChildrenBottomSheetDialogFragment.DeleteMyChildrenBottomSheetDialogListener {
 
     private lateinit var binding: FragmentMyChildrenBinding
