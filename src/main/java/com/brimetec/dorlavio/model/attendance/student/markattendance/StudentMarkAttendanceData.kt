@@ -1,5 +1,8 @@
 package com.brimetec.dorlavio.model.attendance.student.markattendance
 
+import com.google.gson.Gson
+import com.brimetec.dorlavio.data.attendance.student.markattendance.SubmitStudentMarkAttendance
+
 data class StudentMarkAttendanceData(
     val sendingFlag: SendingFlag,
     val userId: String,
@@ -20,4 +23,23 @@ data class StudentMarkAttendanceData(
         SEND("1"),
         DO_NOT_SEND("0")
     }
+}
+
+/**
+ * Argument order must match the item constructor, since it is positional. An empty list serializes
+ * to "[]".
+ */
+fun List<StudentMarkAttendanceData>.toJsonString(): String {
+    val gson = Gson()
+    return gson.toJson(map { data ->
+        SubmitStudentMarkAttendance.SubmitStudentMarkAttendanceItem(
+            data.sendingFlag.value,
+            data.userId,
+            data.id,
+            data.inTime,
+            data.outTime,
+            data.name,
+            data.presentStatus.value
+        )
+    })
 }
