@@ -46,7 +46,7 @@ class HomeworkActivity : Hilt_HomeworkActivity() {
 
         // The graph is only attached inside the redirect observer, so the start destination and
         // its arguments can be chosen first.
-        navGraph = navController?.navInflater?.inflate(R.xml.homework_navigation_graph)
+        navGraph = navController?.navInflater?.inflate(R.navigation.homework_navigation_graph)
         viewModel = ViewModelProvider(this)[HomeworkViewModel::class.java]
 
         viewModel.redirect.observe(this) {

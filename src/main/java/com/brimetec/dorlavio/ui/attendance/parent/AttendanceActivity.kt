@@ -25,6 +25,6 @@ class AttendanceActivity : Hilt_AttendanceActivity() {
         val navHostFragment =
             supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment
         val navController = navHostFragment.navController
-        navController.setGraph(navController.navInflater.inflate(R.xml.attendance_navigation_graph), intent.extras)
+        navController.setGraph(navController.navInflater.inflate(R.navigation.attendance_navigation_graph), intent.extras)
     }
 }

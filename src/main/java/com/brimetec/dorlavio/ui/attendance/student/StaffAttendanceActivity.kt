@@ -35,6 +35,6 @@ class StaffAttendanceActivity : Hilt_StaffAttendanceActivity() {
         val navHostFragment =
             supportFragmentManager.findFragmentById(R.id.fragmentContainerViewAttendance) as NavHostFragment
         val navController = navHostFragment.navController
-        navController.setGraph(navController.navInflater.inflate(R.xml.staff_attendance_navigation_graph), intent.extras)
+        navController.setGraph(navController.navInflater.inflate(R.navigation.staff_attendance_navigation_graph), intent.extras)
     }
 }
