@@ -41,7 +41,7 @@ class InitMixPanelUtill {
             // Profile failures are swallowed here so the event below is still tracked.
             try {
                 mixpanel.alias(SessionManager.getSession("userParentName", context), SessionManager.getSession("ID", context))
-                mixpanel.identify(SessionManager.getSession("ID", context), true)
+                mixpanel.identify(SessionManager.getSession("ID", context))
                 val props = JSONObject()
                 props.put("name", SessionManager.getSession("userParentName", context)) //   this name tracks in people profile
                 props.put("role", SessionManager.getSession("ROLE", context))
@@ -72,7 +72,7 @@ class InitMixPanelUtill {
         try {
             val mixpanel = MixpanelAPI.getInstance(context, SessionManager.getSession(Util.hlsMixPanelToken, context))
             mixpanel.alias(SessionManager.getSession("userParentName", context), SessionManager.getSession("ID", context))
-            mixpanel.identify(SessionManager.getSession("ID", context), true)
+            mixpanel.identify(SessionManager.getSession("ID", context))
             val props = JSONObject()
             props.put("name", SessionManager.getSession("userParentName", context))//   this name tracks in people profile
             props.put("role", SessionManager.getSession("ROLE", context))
