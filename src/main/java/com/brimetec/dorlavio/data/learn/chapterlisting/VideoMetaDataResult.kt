@@ -23,9 +23,9 @@ fun VideoMetaDataResult.toAggregatedVideoMetaDataModel(): VideoMetaDataModel {
                 items.add(
                     VideoMeta(
                         id = it.id,
-                        title = it.name,
+                        name = it.name,
                         size = null,
-                        downloadUrl = it.fileName
+                        url = it.fileName
                     )
                 )
             }
@@ -39,9 +39,9 @@ fun VideoMetaDataResult.toAggregatedVideoMetaDataModel(): VideoMetaDataModel {
                         items.add(
                             VideoMeta(
                                 id = it.lessonId.toString(),
-                                title = it.displayName,
+                                name = it.displayName,
                                 size = it.download.size,
-                                downloadUrl = it.download.url
+                                url = it.download.url
                             )
                         )
                     }
@@ -56,9 +56,9 @@ fun VideoMetaDataResult.toAggregatedVideoMetaDataModel(): VideoMetaDataModel {
                     items.add(
                         VideoMeta(
                             id = it.id,
-                            title = it.url,
+                            name = it.url,
                             size = null,
-                            downloadUrl = it.url
+                            url = it.url
                         )
                     )
                 }
@@ -71,9 +71,9 @@ fun VideoMetaDataResult.toAggregatedVideoMetaDataModel(): VideoMetaDataModel {
                     items.add(
                         VideoMeta(
                             id = it.id,
-                            title = it.url,
+                            name = it.url,
                             size = null,
-                            downloadUrl = it.url
+                            url = it.url
                         )
                     )
                 }
@@ -86,7 +86,7 @@ fun VideoMetaDataResult.toAggregatedVideoMetaDataModel(): VideoMetaDataModel {
      * for nothing downloadable.
      */
     return VideoMetaDataModel(
-        data = if (items.isEmpty()) null else items,
+        videoMetaData = if (items.isEmpty()) null else items,
         message = message,
         success = success
     )
