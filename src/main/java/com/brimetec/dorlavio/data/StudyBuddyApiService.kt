@@ -190,7 +190,7 @@ interface StudyBuddyApiService {
     @Multipart
     @POST("api/question-reports/create")
     suspend fun submitReport(
-        @Part file: MultipartBody.Part,
+        @Part file: MultipartBody.Part?,
         @Part("question_id") question_id: RequestBody,
         @Part("user_id") user_id: RequestBody,
         @Part("reference") reference: RequestBody,
