@@ -908,16 +908,16 @@ interface DorlaVioApiService {
     @FormUrlEncoded
     @POST("report_types/get_report_types.json")
     suspend fun getReportTypes(
-        @Field("organization_id") organization_id: String,
-        @Field("list_id") list_id: String
+        @Field("organization_id") organization_id: String?,
+        @Field("list_id") list_id: String?
     ): ReportTypesResult
 
     //ReportsCardClassListing
     @FormUrlEncoded
     @POST("report_types/get_lists.json")
     suspend fun reportsCardClassListing(
-        @Field("organization_id") organization_id: String,
-        @Field("user_id") user_id: String
+        @Field("organization_id") organization_id: String?,
+        @Field("user_id") user_id: String?
     ): ClassListingResult
 
     //ReportCard
@@ -925,14 +925,14 @@ interface DorlaVioApiService {
     @FormUrlEncoded
     @POST("report_types/report_save.json")
     suspend fun saveReportCardStudentList(
-        @Field("json_data") jsonObject: String,
-        @Field("organization_id") organization_id: String,
-        @Field("report_type_id") report_type_id: String,
-        @Field("report_sub_type_id") report_sub_type_id: String,
-        @Field("report_log_id") report_log_id: String,
-        @Field("list_id") list_id: String,
-        @Field("base") base: String,
-        @Field("api_version") apiVersion: String = "1"
+        @Field("json_data") jsonObject: String?,
+        @Field("organization_id") organization_id: String?,
+        @Field("report_type_id") report_type_id: String?,
+        @Field("report_sub_type_id") report_sub_type_id: String?,
+        @Field("report_log_id") report_log_id: String?,
+        @Field("list_id") list_id: String?,
+        @Field("base") base: String?,
+        @Field("api_version") apiVersion: String? = "1"
     ): SaveReportsResult
 
     //ReportCard
@@ -940,32 +940,32 @@ interface DorlaVioApiService {
     @FormUrlEncoded
     @POST("report_types/report_card_save.json")
     suspend fun saveReportCardStudentListUpdate(
-        @Field("json_data") jsonObject: String,
-        @Field("organization_id") organization_id: String,
-        @Field("report_type_id") report_type_id: String,
-        @Field("report_sub_type_id") report_sub_type_id: String,
-        @Field("report_log_id") report_log_id: String,
-        @Field("list_id") list_id: String,
-        @Field("base") base: String,
-        @Field("api_version") apiVersion: String = "1",
-        @Field("field_name") field_name: String,
-        @Field("field_key") field_key: String,
-        @Field("list_name") list_name: String,
-        @Field("student_count") student_count: String,
-        @Field("field_id") field_id: String,
-        @Field("user_id") user_id: String,
-        @Field("is_staff") is_staff: String,
-        @Field("input_type") input_type: String
+        @Field("json_data") jsonObject: String?,
+        @Field("organization_id") organization_id: String?,
+        @Field("report_type_id") report_type_id: String?,
+        @Field("report_sub_type_id") report_sub_type_id: String?,
+        @Field("report_log_id") report_log_id: String?,
+        @Field("list_id") list_id: String?,
+        @Field("base") base: String?,
+        @Field("api_version") apiVersion: String? = "1",
+        @Field("field_name") field_name: String?,
+        @Field("field_key") field_key: String?,
+        @Field("list_name") list_name: String?,
+        @Field("student_count") student_count: String?,
+        @Field("field_id") field_id: String?,
+        @Field("user_id") user_id: String?,
+        @Field("is_staff") is_staff: String?,
+        @Field("input_type") input_type: String?
     ): SaveReportsResult
 
     //ReportCardFieldAPI
     @FormUrlEncoded
     @POST("report_types/list_report_type_fields.json")
     suspend fun reportsCardFieldListApi(
-        @Field("organization_id") org_id: String,
-        @Field("list_id") filterOneId: String,
-        @Field("report_type_id") filterTwoId: String,
-        @Field("report_sub_type_id") filterThreeId: String
+        @Field("organization_id") org_id: String?,
+        @Field("list_id") filterOneId: String?,
+        @Field("report_type_id") filterTwoId: String?,
+        @Field("report_sub_type_id") filterThreeId: String?
     ): FieldListingResult
 
     //ReportFieldEdit
@@ -973,50 +973,50 @@ interface DorlaVioApiService {
     @FormUrlEncoded
     @POST("report_types/list_students.json")
     suspend fun getFieldEditListStudents(
-        @Field("organization_id") org_id: String,
-        @Field("report_type_field_id") report_type_field_id: String,
-        @Field("list_id") list_id: String,
-        @Field("report_type_id") report_type_id: String,
-        @Field("report_sub_type_id") report_sub_type_id: String,
+        @Field("organization_id") org_id: String?,
+        @Field("report_type_field_id") report_type_field_id: String?,
+        @Field("list_id") list_id: String?,
+        @Field("report_type_id") report_type_id: String?,
+        @Field("report_sub_type_id") report_sub_type_id: String?,
         @Field("limit") limit: Int,
         @Field("offset") offset: Int,
         @Field("sort_by") sort_by: Int,
-        @Field("search") search: String,
-        @Field("is_paginate") is_paginate: String = "1"
+        @Field("search") search: String?,
+        @Field("is_paginate") is_paginate: String? = "1"
     ): FieldEditListStudentResult
 
     //ReportFieldClear-ResetMarks
     @FormUrlEncoded
     @POST("report_types/report_clear.json")
     suspend fun clearReportLogs(
-        @Field("organization_id") org_id: String,
-        @Field("report_type_field_id") report_type_field_id: String,
-        @Field("list_id") list_id: String,
-        @Field("report_type_id") report_type_id: String,
-        @Field("report_sub_type_id") report_sub_type_id: String,
-        @Field("report_log_id") report_log_id: String,
-        @Field("base") base: String,
+        @Field("organization_id") org_id: String?,
+        @Field("report_type_field_id") report_type_field_id: String?,
+        @Field("list_id") list_id: String?,
+        @Field("report_type_id") report_type_id: String?,
+        @Field("report_sub_type_id") report_sub_type_id: String?,
+        @Field("report_log_id") report_log_id: String?,
+        @Field("base") base: String?,
     ): ReportClearResult
 
     //ReportEdit-Publish
     @FormUrlEncoded
     @POST("report_logs/report_send.json")
     suspend fun reportSubmitApi(
-        @Field("report_log_id") report_log_id: String,
-        @Field("organization_id") organization_id: String,
-        @Field("user_id") user_id: String,
-        @Field("selected_ids") selected_ids: String,
-        @Field("list_id") list_id: String
+        @Field("report_log_id") report_log_id: String?,
+        @Field("organization_id") organization_id: String?,
+        @Field("user_id") user_id: String?,
+        @Field("selected_ids") selected_ids: String?,
+        @Field("list_id") list_id: String?
     ): ReportPublishResult
 
     //ReportCardParent
     @FormUrlEncoded
     @POST("report_types/lists.json")
     suspend fun reportsCardForParent(
-        @Field("organization_id") organization_id: String,
-        @Field("user_id") user_id: String,
-        @Field("role") role: String,
-        @Field("search") search: String,
+        @Field("organization_id") organization_id: String?,
+        @Field("user_id") user_id: String?,
+        @Field("role") role: String?,
+        @Field("search") search: String?,
         @Field("offset") offset: Int
     ): ParentReportsResult
 
@@ -1024,12 +1024,12 @@ interface DorlaVioApiService {
     @FormUrlEncoded
     @POST("report_types/lists.json")
     suspend fun getReportsStudentSummary(
-        @Field("organization_id") organization_id: String,
-        @Field("user_id") user_id: String,
-        @Field("role") role: String,
-        @Field("search") search: String,
+        @Field("organization_id") organization_id: String?,
+        @Field("user_id") user_id: String?,
+        @Field("role") role: String?,
+        @Field("search") search: String?,
         @Field("offset") offset: Int,
-        @Field("student_id") student_id: String
+        @Field("student_id") student_id: String?
     ): ParentReportsResult
 
     //MyChild Screen
