@@ -14,6 +14,7 @@ import android.os.Build;
 import android.util.Patterns;
 import android.util.TypedValue;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -328,8 +329,9 @@ public class Util {
         return mobile != null && MOBILE.matcher(mobile.trim()).matches();
     }
 
-    public static boolean isValidMobile(String mobile) {
-        return MobiilValidation(mobile);
+    /** The field holds a valid mobile number. */
+    public static boolean isValidMobile(EditText field) {
+        return MobiilValidation(field.getText().toString());
     }
 
     /** Puts the current unread count (notifcount) on the launcher icon's badge. */
