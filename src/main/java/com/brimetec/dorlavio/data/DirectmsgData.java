@@ -37,6 +37,14 @@ public class DirectmsgData {
         this.pm_privacy = pm_privacy;
     }
 
+    /** The older list's form, without the private-message privacy flag. */
+    public DirectmsgData(String msgid, String orgid, String hr, String img, String title, String subtitle,
+                         String des, String msgcount, String to_userid, String user_id, boolean allow,
+                         String stdName, String stdId, String divName, String divId) {
+        this(msgid, orgid, hr, img, title, subtitle, des, msgcount, to_userid, user_id, allow,
+                stdName, stdId, divName, divId, null);
+    }
+
     public String getMsgid() { return msgid; }
     public String getOrgid() { return orgid; }
     public String getHr() { return hr; }
