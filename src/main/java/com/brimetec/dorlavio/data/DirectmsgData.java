@@ -15,6 +15,7 @@ public class DirectmsgData {
     public String pm_privacy;
     public String logged_in = "";
     public String delete_type = "";
+    public int button_visibility;
 
     public DirectmsgData(String msgid, String orgid, String hr, String img, String title, String subtitle,
                          String des, String msgcount, String to_userid, String user_id, boolean allow,
