@@ -79,12 +79,12 @@ class CreateOrganisationPanelRegistrationViewModel @Inject constructor(
             // an empty string is sent instead of failing the request.
             _generateOtpCreateOrganisation.emit(
                 generateOtpForCreateOrganisationPanelUseCase(
-                    params = GenerateOtpForCreateOrganisationParams(
+                    parameters = GenerateOtpForCreateOrganisationParams(
                         email = email,
                         mobile = mobile,
                         userName = userName,
                         organizationName = organizationName,
-                        serialNumber = getSerialNumberUseCase(Unit).getData() ?: "",
+                        serialNo = getSerialNumberUseCase(Unit).getData() ?: "",
                         brand = brand,
                         model = model
                     )
@@ -102,7 +102,7 @@ class CreateOrganisationPanelRegistrationViewModel @Inject constructor(
         viewModelScope.launch {
             _isValidFields.emit(
                 validateCreateOrganisationFieldsUseCase(
-                    params = ValidateCreateOrganisationFieldsUseCaseParams(
+                    parameters = ValidateCreateOrganisationFieldsUseCaseParams(
                         email = email,
                         mobile = mobile,
                         userName = userName,
@@ -121,7 +121,7 @@ class CreateOrganisationPanelRegistrationViewModel @Inject constructor(
             // The pair is (mobile, email), the reverse of the parameter order. The use case reads
             // it in that order.
             _isSubmitButtonEnabledState.value = enableOrDisableSubmitButtonCreateOrganisationUseCase(
-                params = Pair(mobile, email)
+                parameters = Pair(mobile, email)
             ).getData()
         }
     }

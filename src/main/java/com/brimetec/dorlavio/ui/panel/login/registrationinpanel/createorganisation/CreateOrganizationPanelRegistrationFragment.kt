@@ -126,9 +126,9 @@ class CreateOrganizationPanelRegistrationFragment :
                         viewModel.generateOtpForCreatingAccount(
                             email = binding.editTextEmail.text.toString(),
                             mobile = binding.editTextMobileNumber.text.toString(),
-                            customerSuppliedName = binding.editTextUserName.text.toString(),
-                            accountName = binding.editTextOrganisationName.text.toString(),
-                            manufacturer = Build.MANUFACTURER,
+                            userName = binding.editTextUserName.text.toString(),
+                            organizationName = binding.editTextOrganisationName.text.toString(),
+                            brand = Build.MANUFACTURER,
                             model = Build.MODEL,
                         )
                     } else {
@@ -143,7 +143,7 @@ class CreateOrganizationPanelRegistrationFragment :
         }
 
         lifecycleScope.launch {
-            viewModel.getGenerateOtpCreateOrganisation()
+            viewModel.generateOtpCreateOrganisation
                 .collect {
 
                     // A null response or a missing success flag counts as failure, so the loader
@@ -158,14 +158,14 @@ class CreateOrganizationPanelRegistrationFragment :
                             findNavController().navigate(
                                 CreateOrganizationPanelRegistrationFragmentDirections.actionCreateOrganizationPanelRegistrationFragmentToOtpVerificationCreateAccountPanelRegistrationFragment(
                                     email = binding.editTextEmail.text.toString(),
-                                    mobileText = binding.editTextMobileNumber.text.toString(),
+                                    mobile = binding.editTextMobileNumber.text.toString(),
                                     userName = binding.editTextUserName.text.toString(),
-                                    organisationName = binding.editTextOrganisationName.text.toString(),
+                                    organizationName = binding.editTextOrganisationName.text.toString(),
                                     userToken = it.user_token ?: "",
-                                    userManualrefcode = "",
-                                    customerSuppliedName = binding.editTextOrganisationName.text.toString(),
-                                    customerManualrefcode = "",
-                                    seconds = it.valid_seconds ?: 120
+                                    orgLogo = "",
+                                    orgName = binding.editTextOrganisationName.text.toString(),
+                                    orgShortCode = "",
+                                    timeLimit = it.valid_seconds ?: 120
                                 )
                             )
 
@@ -247,7 +247,7 @@ class CreateOrganizationPanelRegistrationFragment :
                 // decides submit state from the full pair, not the edited field alone.
                 viewModel.enableOrDisableSubmitButton(
                     email = binding.editTextEmail.text.toString(),
-                    mobileNo = binding.editTextMobileNumber.text.toString(),
+                    mobile = binding.editTextMobileNumber.text.toString(),
                 )
             }
 
@@ -278,7 +278,7 @@ class CreateOrganizationPanelRegistrationFragment :
         lifecycleScope.launch {
             // Submit is enabled only on an explicit true. A null state keeps it disabled, matching
             // its initial state.
-            viewModel.isSubmitButtonEnabledState()
+            viewModel.isSubmitButtonEnabledState
                 .collect {
                     if (it == true) {
                         binding.cardViewSubmit.isEnabled = true

@@ -67,7 +67,7 @@ class OtpVerificationCreateAccountPanelRegistrationViewModel @Inject constructor
                 userName = userName,
                 organizationName = organizationName,
                 user_token = user_token,
-                serial = serial ?: "",
+                serialNo = serial ?: "",
                 brand = brand,
                 model = model
             )
@@ -143,7 +143,7 @@ class OtpVerificationCreateAccountPanelRegistrationViewModel @Inject constructor
                 mobile = mobile,
                 userName = userName,
                 organizationName = organizationName,
-                serial = serial ?: "",
+                serialNo = serial ?: "",
                 brand = brand,
                 model = model
             )

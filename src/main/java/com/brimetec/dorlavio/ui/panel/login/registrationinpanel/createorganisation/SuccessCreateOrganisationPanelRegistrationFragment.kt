@@ -97,7 +97,7 @@ class SuccessCreateOrganisationPanelRegistrationFragment : Fragment() {
                     viewModel.setCountDownTimerText(0)
                     // Passes the organisation args through, with the name capitalised and
                     // actionLogIn set to false.
-                    val action = SuccessCreateOrganisationPanelRegistrationFragmentDirections.actionSuccessCreateOrganisationPanelRegistrationFragmentToDeviceListPanelRegistrationFragment(args.organisationId, args.userId, args.orgLogo, capitalizeWords(args.orgName), args.orgShortCode, actionLogIn = false)
+                    val action = SuccessCreateOrganisationPanelRegistrationFragmentDirections.actionSuccessCreateOrganisationPanelRegistrationFragmentToDeviceListPanelRegistrationFragment(args.organisationId, args.userId, args.orgLogo, capitalizeWords(args.orgName), args.orgShortCode, isFromOrganisationListing = false)
                     findNavController().navigate(action)
                 }catch (e:Exception){}
             }
