@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class ListOfBookmark(
     @SerializedName("type") val type: Int?,
-    @SerializedName("lesson_id") val lessonId: Int?,
+    @SerializedName("lesson_id") val lessonId: Int,
     @SerializedName("chapter_id") val chapter_id: Int,
     @SerializedName("course_id") val course_id: Int,
     @SerializedName("is_subscribed") val is_subscribed: Int,

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class BundleSubscription(
     @SerializedName("id") val id: String,
-    @SerializedName("item_id") val item_id: String?,
+    @SerializedName("item_id") val item_id: String,
     @SerializedName("plan_id") val planId: Int?,
     @SerializedName("unique_id") val unique_id: String,
     @SerializedName("original_price") val originalPrice: String?,

@@ -10,7 +10,7 @@ data class ObjectiveQuestion(
     @SerializedName("id")
     val id: Int?,
     @SerializedName("options")
-    val options: String?,
+    val options: String,
     @SerializedName("options_image")
     val options_image: String?,
     @SerializedName("correct")

@@ -16,7 +16,7 @@ data class PracticeQuestion(
     @SerializedName("question_id")
     val questionId: Int?,
     @SerializedName("practice_question_id")
-    val practice_question_id: Int?,
+    val practice_question_id: Int,
     @SerializedName("icon")
     val icon: String?,
     @SerializedName("answer_text")

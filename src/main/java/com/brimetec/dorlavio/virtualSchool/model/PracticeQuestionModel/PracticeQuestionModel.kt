@@ -29,7 +29,7 @@ data class PracticeQuestionModel(
         @SerializedName("id")
         val id: Int?,
         @SerializedName("question")
-        val question: String?,
+        val question: String,
         @SerializedName("question_image")
         val question_image: String?,
         @SerializedName("question_image_hd")
@@ -51,7 +51,7 @@ data class PracticeQuestionModel(
 
     data class Solution(
         @SerializedName("solution")
-        val solution: String?
+        val solution: String
     ) : Serializable
 
     data class Lesson(

@@ -11,7 +11,7 @@ data class ContentDetails(
     @SerializedName("user_id") val userId: String?,
     @SerializedName("profile_id") val profileId: String?,
     @SerializedName("name") val name: String?,
-    @SerializedName("description") val description: String?,
+    @SerializedName("description") val description: String,
     @SerializedName("content_type") val contentType: Int?,
     @SerializedName("file_name") val fileName: String?,
     @SerializedName("file_name_orginal") val file_name_orginal: String?,

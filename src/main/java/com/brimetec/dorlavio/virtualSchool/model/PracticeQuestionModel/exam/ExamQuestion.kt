@@ -8,7 +8,7 @@ import java.io.Serializable
  */
 data class ExamQuestion(
     @SerializedName("exam_question_id")
-    val examQuestionId: Int?,
+    val examQuestionId: Int,
     @SerializedName("icon")
     val icon: String?,
     @SerializedName("question")
