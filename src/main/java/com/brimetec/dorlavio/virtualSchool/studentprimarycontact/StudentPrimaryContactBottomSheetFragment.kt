@@ -112,7 +112,7 @@ class StudentPrimaryContactBottomSheetFragment : Hilt_StudentPrimaryContactBotto
         }
 
         // A selection goes to the host first, then the sheet dismisses itself.
-        viewModel.getContactSelection().observe(viewLifecycleOwner) { result ->
+        viewModel.contactSelection.observe(viewLifecycleOwner) { result ->
             listener?.onPrimaryContactSelected(result)
             selectedItemId = ""
             dialog?.dismiss()

@@ -27,9 +27,6 @@ public abstract class Hilt_LogoutBottomSheetDialogFragment extends BottomSheetDi
     super();
   }
 
-  Hilt_LogoutBottomSheetDialogFragment(int contentLayoutId) {
-    super(contentLayoutId);
-  }
 
   @Override
   public void onAttach(Context context) {
