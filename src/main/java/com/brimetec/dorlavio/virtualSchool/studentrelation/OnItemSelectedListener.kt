@@ -6,5 +6,5 @@ interface OnItemSelectedListener {
     /**
      * Receives one StudentlistData.Relation for each selection.
      */
-    fun onItemSelected(item: StudentlistData.Relation)
+    fun onItemSelected(item: StudentlistData.Relation?)
 }
