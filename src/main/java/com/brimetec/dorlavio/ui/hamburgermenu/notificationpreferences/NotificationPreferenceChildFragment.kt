@@ -16,7 +16,7 @@ class NotificationPreferenceChildFragment(
     private val galleryLike: Boolean?,
     private val groupMessageCreate: Boolean?,
     private val privateMessage: Boolean?
-) : Fragment() {
+) : Hilt_NotificationPreferenceChildFragment() {
 
     private lateinit var binding: FragmentNotifcationPreferenceChildBinding
     /**
