@@ -7,25 +7,25 @@ import com.brimetec.dorlavio.model.attendance.student.markattendance.StaffMarkAt
  */
 interface StudentListTimeUpdateUtil {
 
-    fun updateInTimeForAll(childrenList: List<Children>, newInTime: String): List<Children>
-    fun updateOutTimeForAll(childrenList: List<Children>, newOutTime: String): List<Children>
+    fun updateInTimeForAll(childrenList: List<Children>, inTime: String): List<Children>
+    fun updateOutTimeForAll(childrenList: List<Children>, outTime: String): List<Children>
     fun updateInOutTimeForAll(
         childrenList: List<Children>,
-        newInTime: String,
-        newOutTime: String
+        inTime: String,
+        outTime: String
     ): List<Children>
 
     /**
      * The per-child methods pick the child by id and accept null times. The all-children methods
      * require non-null times.
      */
-    fun updateInTime(childrenList: List<Children>, childId: Int, newInTime: String): List<Children>
-    fun updateOutTime(childrenList: List<Children>, childId: Int, newOutTime: String): List<Children>
+    fun updateInTime(childrenList: List<Children>, id: Int, inTime: String): List<Children>
+    fun updateOutTime(childrenList: List<Children>, id: Int, outTime: String): List<Children>
     fun updateInOutTime(
         childrenList: List<Children>,
-        childId: Int,
-        newInTime: String,
-        newOutTime: String
+        id: Int,
+        inTime: String,
+        outTime: String
     ): List<Children>
 
 }
