@@ -21,7 +21,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 @AndroidEntryPoint
-class AttendanceSelectionFragment : Fragment() {
+class AttendanceSelectionFragment : Hilt_AttendanceSelectionFragment() {
 
     private lateinit var binding : FragmentAttendanceSelectionBinding
     private val viewModel: StudentSummaryViewModel by viewModels()

@@ -41,7 +41,7 @@ import java.util.Calendar
 import kotlin.math.abs
 
 @AndroidEntryPoint
-class AttendanceStaffClassListingFragment: Fragment() {
+class AttendanceStaffClassListingFragment: Hilt_AttendanceStaffClassListingFragment() {
     /**
      * Activity scope keeps the selected date and type across navigation to the type dialog and
      * back.

@@ -21,7 +21,7 @@ import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.vis
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StaffAttendanceClassListingTypeFragment : BottomSheetDialogFragment() {
+class StaffAttendanceClassListingTypeFragment : Hilt_StaffAttendanceClassListingTypeFragment() {
 
     private lateinit var binding: FragmentClassAttendanceTypeBinding
     var chip: Chip? = null

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 
 @AndroidEntryPoint
-class AttendanceReportStaffFilterFragment : Fragment() {
+class AttendanceReportStaffFilterFragment : Hilt_AttendanceReportStaffFilterFragment() {
     private lateinit var binding: FragmentAttendanceReportStaffFilterBinding
     /**
      * Placeholders only: onViewCreated replaces all six from the selected dates.

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class AttendanceChildrenListingFragment : Fragment() {
+class AttendanceChildrenListingFragment : Hilt_AttendanceChildrenListingFragment() {
     private lateinit var binding: FragmentAttendanceChildrenListingBinding
     /**
      * Scoped to the activity, so dates and type set while on other fragments of the activity are

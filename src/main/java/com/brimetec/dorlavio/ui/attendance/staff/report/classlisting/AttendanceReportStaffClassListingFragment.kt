@@ -34,7 +34,7 @@ import com.brimetec.dorlavio.ui.attendance.staff.report.AttendanceDate
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AttendanceReportStaffClassListingFragment : Fragment() {
+class AttendanceReportStaffClassListingFragment : Hilt_AttendanceReportStaffClassListingFragment() {
     private var layoutManager: GridLayoutManager? = null
     private lateinit var binding: FragmentAttendanceReportStaffClassListingBinding
     private val viewModel by activityViewModels<AttendanceReportStaffViewModel>()

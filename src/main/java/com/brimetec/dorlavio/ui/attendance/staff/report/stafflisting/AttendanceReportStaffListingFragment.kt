@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt injection is required because the activity-scoped view model below is built through Hilt.
  */
 @AndroidEntryPoint
-class AttendanceReportStaffListingFragment : Fragment() {
+class AttendanceReportStaffListingFragment : Hilt_AttendanceReportStaffListingFragment() {
 
     private lateinit var binding: FragmentAttendanceReportStaffListingBinding
     private val args: AttendanceReportStaffListingFragmentArgs by navArgs()

@@ -35,7 +35,7 @@ import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.vis
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AttendanceReportStudentClassListingFragment : Fragment() {
+class AttendanceReportStudentClassListingFragment : Hilt_AttendanceReportStudentClassListingFragment() {
 
     private val viewModel by activityViewModels<AttendanceReportClassViewModel>()
     lateinit var binding: FragmentAttendanceReportStudentClassListingBinding

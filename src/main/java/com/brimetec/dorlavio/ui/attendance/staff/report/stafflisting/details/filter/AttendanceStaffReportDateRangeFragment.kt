@@ -43,7 +43,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Calendar
 
 @AndroidEntryPoint
-class AttendanceStaffReportDateRangeFragment : BottomSheetDialogFragment() {
+class AttendanceStaffReportDateRangeFragment : Hilt_AttendanceStaffReportDateRangeFragment() {
     /**
      * Captured once when the fragment is created. Both the tap guard and the grey future days
      * compare against this value.

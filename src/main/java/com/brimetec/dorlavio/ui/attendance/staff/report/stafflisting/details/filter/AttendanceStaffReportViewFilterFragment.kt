@@ -19,7 +19,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 
 @AndroidEntryPoint
-class AttendanceStaffReportViewFilterFragment : Fragment() {
+class AttendanceStaffReportViewFilterFragment : Hilt_AttendanceStaffReportViewFilterFragment() {
     /**
      * Shared with the activity so the details screen reads the filter values written back on
      * proceed.
