@@ -1,5 +1,6 @@
-package com.brimetec.dorlavio;
+package com.brimetec.dorlavio.v1.activity;
 
+import com.brimetec.dorlavio.R;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.content.BroadcastReceiver;
@@ -38,7 +39,7 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.display.RoundedBitmapDisplayer;
-import com.brimetec.dorlavio.adapter.CustomGalleryAdapter1;
+import com.brimetec.dorlavio.v1.adapter.CustomGalleryAdapter1;
 import com.brimetec.dorlavio.data.CustomGalleryData;
 import com.brimetec.dorlavio.data.Filess;
 import com.brimetec.dorlavio.data.ListingData;

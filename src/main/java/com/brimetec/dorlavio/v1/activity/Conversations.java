@@ -1,5 +1,6 @@
-package com.brimetec.dorlavio;
+package com.brimetec.dorlavio.v1.activity;
 
+import com.brimetec.dorlavio.R;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
@@ -72,15 +73,15 @@ import com.nostra13.universalimageloader.core.display.RoundedBitmapDisplayer;
 import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Transformation;
-import com.brimetec.dorlavio.adapter.ConversationAdapter;
-import com.brimetec.dorlavio.adapter.CustomGalleryAdapter;
+import com.brimetec.dorlavio.v1.adapter.ConversationAdapter;
+import com.brimetec.dorlavio.v1.adapter.CustomGalleryAdapter;
 import com.brimetec.dorlavio.data.ConversationData;
 import com.brimetec.dorlavio.data.CustomGalleryData;
 import com.brimetec.dorlavio.data.StaffData;
 import com.brimetec.dorlavio.data.cc_list;
-import com.brimetec.dorlavio.imageloader.MemoryCache;
-import com.brimetec.dorlavio.service.API_Service;
-import com.brimetec.dorlavio.service.Result;
+import com.brimetec.dorlavio.v1.imageloader.MemoryCache;
+import com.brimetec.dorlavio.v1.service.API_Service;
+import com.brimetec.dorlavio.v1.service.Result;
 import com.brimetec.dorlavio.util.Connectivity;
 import com.brimetec.dorlavio.util.ImageCompressHelper;
 import com.brimetec.dorlavio.util.Log;

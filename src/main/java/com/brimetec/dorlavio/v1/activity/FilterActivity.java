@@ -1,5 +1,6 @@
-package com.brimetec.dorlavio;
+package com.brimetec.dorlavio.v1.activity;
 
+import com.brimetec.dorlavio.R;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -19,11 +20,11 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.commonsware.cwac.merge.MergeAdapter;
-import com.brimetec.dorlavio.adapter.TagAdapter;
+import com.brimetec.dorlavio.v1.adapter.TagAdapter;
 import com.brimetec.dorlavio.data.ListingData;
 import com.brimetec.dorlavio.data.TagData;
-import com.brimetec.dorlavio.service.API_Service;
-import com.brimetec.dorlavio.service.Result;
+import com.brimetec.dorlavio.v1.service.API_Service;
+import com.brimetec.dorlavio.v1.service.Result;
 import com.brimetec.dorlavio.util.FontChanger;
 import com.brimetec.dorlavio.util.Log;
 import com.brimetec.dorlavio.util.Util;

@@ -1,5 +1,6 @@
-package com.brimetec.dorlavio;
+package com.brimetec.dorlavio.v1.activity;
 
+import com.brimetec.dorlavio.R;
 import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
@@ -37,12 +38,12 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.display.RoundedBitmapDisplayer;
-import com.brimetec.dorlavio.adapter.CustomGalleryAdapter1;
+import com.brimetec.dorlavio.v1.adapter.CustomGalleryAdapter1;
 import com.brimetec.dorlavio.data.CustomGalleryData;
 import com.brimetec.dorlavio.data.Filess;
 import com.brimetec.dorlavio.data.ListingData;
-import com.brimetec.dorlavio.service.API_Service;
-import com.brimetec.dorlavio.service.Result;
+import com.brimetec.dorlavio.v1.service.API_Service;
+import com.brimetec.dorlavio.v1.service.Result;
 import com.brimetec.dorlavio.util.ImageCompressHelper;
 import com.brimetec.dorlavio.util.Log;
 import com.brimetec.dorlavio.util.SessionManager;

@@ -1,5 +1,6 @@
-package com.brimetec.dorlavio;
+package com.brimetec.dorlavio.v1.activity;
 
+import com.brimetec.dorlavio.R;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -46,11 +47,11 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.display.RoundedBitmapDisplayer;
 import com.squareup.picasso.Picasso;
-import com.brimetec.dorlavio.adapter.CustomGalleryAdapter;
+import com.brimetec.dorlavio.v1.adapter.CustomGalleryAdapter;
 import com.brimetec.dorlavio.data.ConversationData;
 import com.brimetec.dorlavio.data.CustomGalleryData;
-import com.brimetec.dorlavio.service.API_Service;
-import com.brimetec.dorlavio.service.Result;
+import com.brimetec.dorlavio.v1.service.API_Service;
+import com.brimetec.dorlavio.v1.service.Result;
 import com.brimetec.dorlavio.util.ImageCompressHelper;
 import com.brimetec.dorlavio.util.Log;
 import com.brimetec.dorlavio.util.SessionManager;
