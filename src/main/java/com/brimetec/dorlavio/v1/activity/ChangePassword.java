@@ -1,4 +1,4 @@
-package com.brimetec.dorlavio;
+package com.brimetec.dorlavio.v1.activity;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -11,8 +11,9 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.brimetec.dorlavio.service.API_Service;
-import com.brimetec.dorlavio.service.Result;
+import com.brimetec.dorlavio.R;
+import com.brimetec.dorlavio.v1.service.API_Service;
+import com.brimetec.dorlavio.v1.service.Result;
 import com.brimetec.dorlavio.util.Log;
 import com.brimetec.dorlavio.util.Logger;
 import com.brimetec.dorlavio.util.SessionManager;

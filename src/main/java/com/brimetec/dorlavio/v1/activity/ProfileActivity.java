@@ -1,4 +1,4 @@
-package com.brimetec.dorlavio;
+package com.brimetec.dorlavio.v1.activity;
 
 import android.Manifest;
 import android.app.AlertDialog;
@@ -42,9 +42,10 @@ import androidx.core.content.ContextCompat;
 
 import com.dorlavio.indicator.AVLoadingIndicatorView;
 import com.squareup.picasso.Picasso;
+import com.brimetec.dorlavio.R;
 import com.brimetec.dorlavio.data.StaffData;
-import com.brimetec.dorlavio.service.API_Service;
-import com.brimetec.dorlavio.service.Result;
+import com.brimetec.dorlavio.v1.service.API_Service;
+import com.brimetec.dorlavio.v1.service.Result;
 import com.brimetec.dorlavio.util.ImageCompressHelper;
 import com.brimetec.dorlavio.util.Log;
 import com.brimetec.dorlavio.util.SessionManager;
