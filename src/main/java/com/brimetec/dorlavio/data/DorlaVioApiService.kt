@@ -259,10 +259,10 @@ interface DorlaVioApiService {
     @FormUrlEncoded
     @POST("users/logout.json")
     suspend fun logout(
-        @Field("user_id") userId: String,
-        @Field("device") device: String,
-        @Field("device_id") deviceId: String,
-        @Field("subuser_id") subuserId: String
+        @Field("user_id") userId: String?,
+        @Field("device") device: String?,
+        @Field("device_id") deviceId: String?,
+        @Field("subuser_id") subuserId: String?
     ): JsonElement
 
     //Check Plan Validity
@@ -312,30 +312,30 @@ interface DorlaVioApiService {
     //Switch Profile List
     @GET("users/list_of_profiles.json")
     suspend fun getSwitchProfileList(
-        @Query("organization_id") organisationId: String,
-        @Query("user_id") userId: String,
-        @Query("subuser_id") subuserId: String
+        @Query("organization_id") organisationId: String?,
+        @Query("user_id") userId: String?,
+        @Query("subuser_id") subuserId: String?
     ): SwitchProfileListResult
 
     //Select Profile
     @FormUrlEncoded
     @POST("users/select_profile.json")
     suspend fun selectProfileSb(
-        @Field("organization_id") organisationId: String,
-        @Field("user_id") userId: String,
-        @Field("organization_member_id") organisationMemberId: String,
-        @Field("subuser_id") subuserId: String
+        @Field("organization_id") organisationId: String?,
+        @Field("user_id") userId: String?,
+        @Field("organization_member_id") organisationMemberId: String?,
+        @Field("subuser_id") subuserId: String?
     ): SelectProfileResult
 
     //HelpUsGoFriendRefer
     @FormUrlEncoded
     @POST("refer_students/refer_friend.json")
     suspend fun helpUsGrowFriendRefer(
-        @Field("to_name") toName: String,
-        @Field("org_id") orgId: String,
-        @Field("refer_url") referUrl: String,
-        @Field("contact_details") contact: String,
-        @Field("sub_user_id") subUserId: String
+        @Field("to_name") toName: String?,
+        @Field("org_id") orgId: String?,
+        @Field("refer_url") referUrl: String?,
+        @Field("contact_details") contact: String?,
+        @Field("sub_user_id") subUserId: String?
     ): HelpUsGrowResult
 
     //AppSettingsCheck
@@ -374,9 +374,9 @@ interface DorlaVioApiService {
     //MyProfile
     @GET("users/my_profile.json")
     suspend fun getMyProfile(
-        @Query("subuser_id") subuserId: String,
-        @Query("organization_id") organisationId: String,
-        @Query("api_version") apiVersion: String = "1",
+        @Query("subuser_id") subuserId: String?,
+        @Query("organization_id") organisationId: String?,
+        @Query("api_version") apiVersion: String? = "1",
         @Header("api-version") apiversion: String = "3"
     ): MyProfileResult
 
@@ -384,10 +384,10 @@ interface DorlaVioApiService {
     @FormUrlEncoded
     @POST("users/edit_my_profile.json")
     suspend fun editMyProfile(
-        @Field("subuser_id") subuserId: String,
-        @Field("User[email]") email: String,
-        @Field("User[name]") name: String,
-        @Field("User[phone_number]") phoneNumber: String
+        @Field("subuser_id") subuserId: String?,
+        @Field("User[email]") email: String?,
+        @Field("User[name]") name: String?,
+        @Field("User[phone_number]") phoneNumber: String?
     ): EditMyProfileResult
 
     //UpdateMyProfileImage
@@ -396,65 +396,65 @@ interface DorlaVioApiService {
     suspend fun updateMyProfileImage(
         @Part file: MultipartBody.Part,
         @Part("filename") filename: RequestBody,
-        @Query("subuser_id") subUserId: String
+        @Query("subuser_id") subUserId: String?
     ): UploadProfieImageResult
 
     //DeleteMyProfilePicture
     @GET("users/delete_my_pic.json")
     suspend fun deleteMyProfilePicture(
-        @Query("subuser_id") subUserId: String
+        @Query("subuser_id") subUserId: String?
     ): DeleteProfileImageResult
 
     //Notification Preferences
     @GET("users/notification_preferences.json")
     suspend fun getNotificationPreferences(
-        @Query("subuser_id") subUserId: String,
-        @Query("api_version") apiVersion: String = "1"
+        @Query("subuser_id") subUserId: String?,
+        @Query("api_version") apiVersion: String? = "1"
     ): NotificationPreferencesResult
 
     //Update Email Notification Preferences
     @FormUrlEncoded
     @POST("users/notification_preferences.json")
     suspend fun updateEmailNotificationPreferences(
-        @Field("NotificationPreference[email_gallery_create]") galleryCreate: String,
-        @Field("NotificationPreference[email_gallery_like]") galleryLike: String,
-        @Field("NotificationPreference[email_inbox_create]") inboxCreate: String,
-        @Field("NotificationPreference[email_direct_message]") privateMessage: String,
-        @Field("subuser_id") subuserId: String
+        @Field("NotificationPreference[email_gallery_create]") galleryCreate: String?,
+        @Field("NotificationPreference[email_gallery_like]") galleryLike: String?,
+        @Field("NotificationPreference[email_inbox_create]") inboxCreate: String?,
+        @Field("NotificationPreference[email_direct_message]") privateMessage: String?,
+        @Field("subuser_id") subuserId: String?
     ): UpdateNotificationPreferencesResult
 
     //Update Push Notification Preferences
     @FormUrlEncoded
     @POST("users/notification_preferences.json")
     suspend fun updatePushNotificationPreferences(
-        @Field("NotificationPreference[push_gallery_create]") galleryCreate: String,
-        @Field("NotificationPreference[push_gallery_like]") galleryLike: String,
-        @Field("NotificationPreference[push_inbox_create]") inboxCreate: String,
-        @Field("NotificationPreference[push_direct_message]") privateMessage: String,
-        @Field("subuser_id") subuserId: String
+        @Field("NotificationPreference[push_gallery_create]") galleryCreate: String?,
+        @Field("NotificationPreference[push_gallery_like]") galleryLike: String?,
+        @Field("NotificationPreference[push_inbox_create]") inboxCreate: String?,
+        @Field("NotificationPreference[push_direct_message]") privateMessage: String?,
+        @Field("subuser_id") subuserId: String?
     ): UpdateNotificationPreferencesResult
 
     //Update SMS Notification Preferences
     @FormUrlEncoded
     @POST("users/notification_preferences.json")
     suspend fun updateSMSNotificationPreferences(
-        @Field("NotificationPreference[sms_gallery_create]") galleryCreate: String,
-        @Field("NotificationPreference[sms_gallery_like]") galleryLike: String,
-        @Field("NotificationPreference[sms_inbox_create]") inboxCreate: String,
-        @Field("NotificationPreference[sms_direct_message]") privateMessage: String,
-        @Field("subuser_id") subuserId: String
+        @Field("NotificationPreference[sms_gallery_create]") galleryCreate: String?,
+        @Field("NotificationPreference[sms_gallery_like]") galleryLike: String?,
+        @Field("NotificationPreference[sms_inbox_create]") inboxCreate: String?,
+        @Field("NotificationPreference[sms_direct_message]") privateMessage: String?,
+        @Field("subuser_id") subuserId: String?
     ): UpdateNotificationPreferencesResult
 
     //CMSPages
     @GET("organizations/organization_pages_list.json")
     suspend fun getCMSPages(
-        @Query("organization_id") organisationId: String,
-        @Query("api_version") apiVersion: String = "1",
+        @Query("organization_id") organisationId: String?,
+        @Query("api_version") apiVersion: String? = "1",
     ): CMSPagesResult
 
     //HowItWorks
     @GET("pages/how_it_works.json")
-    suspend fun getHowItWorks(@Query("role") role: String): HowItWorksResult
+    suspend fun getHowItWorks(@Query("role") role: String?): HowItWorksResult
 
     //Faq
     @GET("frequently_asked_questions/index.json?api_version=1")
@@ -464,18 +464,18 @@ interface DorlaVioApiService {
     @FormUrlEncoded
     @POST("pages/support.json")
     suspend fun sendSupport(
-        @Field("Page[class]") className: String,
-        @Field("Page[school]") school: String,
-        @Field("Page[message]") message: String,
-        @Field("Page[app_version]") appVersion: String,
-        @Field("Page[device_name]") deviceName: String,
-        @Field("Page[role]") role: String,
-        @Field("Page[device_version]") deviceVersion: String,
-        @Field("Page[student_name]") studentName: String,
-        @Field("Page[organization_id]") organizationId: String,
-        @Field("Page[phone_type]") phoneType: String,
-        @Field("Page[subuser_id]") subuserId: String,
-        @Field("Page[user_id]") userId: String
+        @Field("Page[class]") className: String?,
+        @Field("Page[school]") school: String?,
+        @Field("Page[message]") message: String?,
+        @Field("Page[app_version]") appVersion: String?,
+        @Field("Page[device_name]") deviceName: String?,
+        @Field("Page[role]") role: String?,
+        @Field("Page[device_version]") deviceVersion: String?,
+        @Field("Page[student_name]") studentName: String?,
+        @Field("Page[organization_id]") organizationId: String?,
+        @Field("Page[phone_type]") phoneType: String?,
+        @Field("Page[subuser_id]") subuserId: String?,
+        @Field("Page[user_id]") userId: String?
     ): SupportResult
 
     //Calender Screen Api Calls
@@ -559,9 +559,9 @@ interface DorlaVioApiService {
     //MyGroupsList
     @GET("divisions/my_groups.json?")
     suspend fun getMyGroups(
-        @Query("organization_id") organisationId: String,
-        @Query("user_id") userId: String,
-        @Query("role") role: String
+        @Query("organization_id") organisationId: String?,
+        @Query("user_id") userId: String?,
+        @Query("role") role: String?
     ): MyGroupsResult
 
     /**
@@ -760,9 +760,9 @@ interface DorlaVioApiService {
     @FormUrlEncoded
     @POST("divisions/update_transport_status/{listId}.json")
     suspend fun startMobileTrip(
-        @Field("user_id") user_id: String,
-        @Field("organization_id") organization_id: String,
-        @Field("role") organizationName: String,
+        @Field("user_id") user_id: String?,
+        @Field("organization_id") organization_id: String?,
+        @Field("role") organizationName: String?,
         @FieldMap hashMap: HashMap<String, String>,
         @Path("listId") list_id: String
     ): TransportStartTripResult
@@ -772,9 +772,9 @@ interface DorlaVioApiService {
     @FormUrlEncoded
     @POST("divisions/update_transport_all_status_api.json")
     suspend fun startHardWareTrip(
-        @Query("user_id") user_id: String,
-        @Query("organization_id") organization_id: String,
-        @Field("ORG") organizationName: String,
+        @Query("user_id") user_id: String?,
+        @Query("organization_id") organization_id: String?,
+        @Field("ORG") organizationName: String?,
         @FieldMap hashMap: HashMap<String, String>
     ): TransportStartHardwareResult
 
@@ -1037,37 +1037,37 @@ interface DorlaVioApiService {
     @FormUrlEncoded
     @POST("students/manage_students.json")
     suspend fun getMyChildrenListing(
-        @Field("user_id") userId: String,
-        @Field("sub_user_id") subUserId: String,
-        @Field("type") type: String = "my_children",
-        @Field("organization_id") organisationId: String,
-        @Field("role") role: String,
-        @Field("api_version") apiVersion: String = "1"
+        @Field("user_id") userId: String?,
+        @Field("sub_user_id") subUserId: String?,
+        @Field("type") type: String? = "my_children",
+        @Field("organization_id") organisationId: String?,
+        @Field("role") role: String?,
+        @Field("api_version") apiVersion: String? = "1"
     ): MyChildrenListingResult
 
     //My Children edit
     @FormUrlEncoded
     @POST("students/edit_student/{id}.json")
     suspend fun editMyChild(
-        @Field("name") name: String,
-        @Field("date_of_birth") dateOfBirth: String,
-        @Field("gender") gender: String,
-        @Field("residential_address") residentialAddress: String,
-        @Field("contact_number1") contactNumber1: String,
-        @Field("contact_number2") contactNumber2: String,
-        @Field("primary") primary: String,
-        @Field("blood_group") bloodGroup: String,
-        @Field("remarks") remarks: String,
-        @Field("aadhaar_no") aadhaarNo: String,
-        @Field("roll_number") rollNumber: String,
-        @Field("admission_number") admissionNumber: String,
-        @Field("organization_id") organizationId: String,
-        @Field("state_language_name") stateLanguageName: String,
-        @Field("identification_mark_1") identificationMark1: String,
-        @Field("identification_mark_2") identificationMark2: String,
-        @Field("relation") relation: String,
-        @Field("sub_user_id") subUserId: String,
-        @Field("user_id") userId: String,
+        @Field("name") name: String?,
+        @Field("date_of_birth") dateOfBirth: String?,
+        @Field("gender") gender: String?,
+        @Field("residential_address") residentialAddress: String?,
+        @Field("contact_number1") contactNumber1: String?,
+        @Field("contact_number2") contactNumber2: String?,
+        @Field("primary") primary: String?,
+        @Field("blood_group") bloodGroup: String?,
+        @Field("remarks") remarks: String?,
+        @Field("aadhaar_no") aadhaarNo: String?,
+        @Field("roll_number") rollNumber: String?,
+        @Field("admission_number") admissionNumber: String?,
+        @Field("organization_id") organizationId: String?,
+        @Field("state_language_name") stateLanguageName: String?,
+        @Field("identification_mark_1") identificationMark1: String?,
+        @Field("identification_mark_2") identificationMark2: String?,
+        @Field("relation") relation: String?,
+        @Field("sub_user_id") subUserId: String?,
+        @Field("user_id") userId: String?,
         @Path("id") id: String
     ): EditMyChildResult
 
@@ -1078,35 +1078,35 @@ interface DorlaVioApiService {
         @Part file: MultipartBody.Part,
         @Part("filename") filename: RequestBody,
         @Path("id") id: String,
-        @Query("name") name: String,
-        @Query("date_of_birth") dateOfBirth: String,
-        @Query("gender") gender: String,
-        @Query("residential_address") residentialAddress: String,
-        @Query("contact_number1") contactNumber1: String,
-        @Query("contact_number2") contactNumber2: String,
-        @Query("primary") primary: String,
-        @Query("blood_group") bloodGroup: String,
-        @Query("remarks") remarks: String,
-        @Query("aadhaar_no") aadhaarNo: String,
-        @Query("roll_number") rollNumber: String,
-        @Query("admission_number") admissionNumber: String,
-        @Query("organization_id") organizationId: String,
-        @Query("state_language_name") stateLanguageName: String,
-        @Query("identification_mark_1") identificationMark1: String,
-        @Query("identification_mark_2") identificationMark2: String,
-        @Query("relation") relation: String,
-        @Query("sub_user_id") subUserId: String,
-        @Query("user_id") userId: String
+        @Query("name") name: String?,
+        @Query("date_of_birth") dateOfBirth: String?,
+        @Query("gender") gender: String?,
+        @Query("residential_address") residentialAddress: String?,
+        @Query("contact_number1") contactNumber1: String?,
+        @Query("contact_number2") contactNumber2: String?,
+        @Query("primary") primary: String?,
+        @Query("blood_group") bloodGroup: String?,
+        @Query("remarks") remarks: String?,
+        @Query("aadhaar_no") aadhaarNo: String?,
+        @Query("roll_number") rollNumber: String?,
+        @Query("admission_number") admissionNumber: String?,
+        @Query("organization_id") organizationId: String?,
+        @Query("state_language_name") stateLanguageName: String?,
+        @Query("identification_mark_1") identificationMark1: String?,
+        @Query("identification_mark_2") identificationMark2: String?,
+        @Query("relation") relation: String?,
+        @Query("sub_user_id") subUserId: String?,
+        @Query("user_id") userId: String?
     ): EditMyChildResult
 
     //DeleteMychild
     @FormUrlEncoded
     @POST("students/delete_student.json")
     suspend fun deleteMyChild(
-        @Field("user_id") userId: String,
-        @Field("organization_id") organisationId: String,
-        @Field("id") id: String,
-        @Field("api_version") apiVersion: String = "1"
+        @Field("user_id") userId: String?,
+        @Field("organization_id") organisationId: String?,
+        @Field("id") id: String?,
+        @Field("api_version") apiVersion: String? = "1"
     ): DeleteMyChildResult
 
     // ParentsScreen
@@ -1114,27 +1114,27 @@ interface DorlaVioApiService {
     //ParentListingScreen
     @GET("users/list_shared_accounts.json")
     suspend fun getParentsListing(
-        @Query("user_id") userId: String,
-        @Query("subuser_id") subUserId: String,
-        @Query("api_version") apiVersion: String = "1"
+        @Query("user_id") userId: String?,
+        @Query("subuser_id") subUserId: String?,
+        @Query("api_version") apiVersion: String? = "1"
     ): ParentsListResult
 
     //AddParent
     @FormUrlEncoded
     @POST("users/add_shared_account.json")
     suspend fun addParent(
-        @Field("user_id") userId: String,
-        @Field("User[email]") phone: String,
-        @Field("User[name]") name: String,
-        @Query("api_version") apiVersion: String = "1"
+        @Field("user_id") userId: String?,
+        @Field("User[email]") phone: String?,
+        @Field("User[name]") name: String?,
+        @Query("api_version") apiVersion: String? = "1"
     ): AddParentResult
 
     //DeleteParent
     @FormUrlEncoded
     @POST("users/delete_shared_account.json")
     suspend fun deleteParent(
-        @Field("shared_user_id") sharedUserId: String,
-        @Field("api_version") apiVersion: String = "1"
+        @Field("shared_user_id") sharedUserId: String?,
+        @Field("api_version") apiVersion: String? = "1"
     ): DeleteParentResult
 
     //Student Information System
@@ -1160,29 +1160,29 @@ interface DorlaVioApiService {
     //ListsForStudentSummary
     @GET("divisions/get_permitted_lists.json")
     suspend fun getListsForStudentSummary(
-        @Query("user_id") user_id: String,
-        @Query("organization_id") organization_id: String,
-        @Query("role") role: String
+        @Query("user_id") user_id: String?,
+        @Query("organization_id") organization_id: String?,
+        @Query("role") role: String?
     ): ListStudentSummaryResult
 
     //ListidentityScreen
     @GET("students/get_students.json")
     suspend fun getStudentListStudentSummary(
-        @Query("user_id") user_id: String,
-        @Query("organization_id") organization_id: String,
-        @Query("role") role: String,
-        @Query("list_id") list_id: String
+        @Query("user_id") user_id: String?,
+        @Query("organization_id") organization_id: String?,
+        @Query("role") role: String?,
+        @Query("list_id") list_id: String?
     ): ListViewResult
 
     //SearchStudentIdentityScreen
 
     @GET("students/get_students.json")
     suspend fun searchStudentListStudentSummary(
-        @Query("user_id") user_id: String,
-        @Query("organization_id") organization_id: String,
-        @Query("role") role: String,
-        @Query("list_id") list_id: String,
-        @Query("search_key") search_key: String
+        @Query("user_id") user_id: String?,
+        @Query("organization_id") organization_id: String?,
+        @Query("role") role: String?,
+        @Query("list_id") list_id: String?,
+        @Query("search_key") search_key: String?
     ): ListViewResult
 
     //UpdateStudentDetails
@@ -1190,26 +1190,26 @@ interface DorlaVioApiService {
     @POST("students/edit_student/{studentID}.json")
     suspend fun updateStudentDetails(
         @Path("studentID") studentID: String,
-        @Field("name") name: String,
-        @Field("date_of_birth") date_of_birth: String,
-        @Field("gender") gender: String,
-        @Field("residential_address") residential_address: String,
-        @Field("contact_number1") contact_number1: String,
-        @Field("contact_number2") contact_number2: String,
-        @Field("primary") primary: String,
-        @Field("blood_group") blood_group: String,
-        @Field("remarks") remarks: String,
-        @Field("aadhaar_no") aadhaar_no: String,
-        @Field("organization_id") organization_id: String,
-        @Field("state_language_name") state_language_name: String,
-        @Field("identification_mark_1") identification_mark_1: String,
-        @Field("identification_mark_2") identification_mark_2: String,
-        @Field("relation") relation: String,
-        @Field("sub_user_id") sub_user_id: String,
-        @Field("user_id") user_id: String,
-        @Field("list_member_id") list_member_id: String,
-        @Field("admission_number") admissionNumber: String,
-        @Field("roll_number") rollNumber: String,
+        @Field("name") name: String?,
+        @Field("date_of_birth") date_of_birth: String?,
+        @Field("gender") gender: String?,
+        @Field("residential_address") residential_address: String?,
+        @Field("contact_number1") contact_number1: String?,
+        @Field("contact_number2") contact_number2: String?,
+        @Field("primary") primary: String?,
+        @Field("blood_group") blood_group: String?,
+        @Field("remarks") remarks: String?,
+        @Field("aadhaar_no") aadhaar_no: String?,
+        @Field("organization_id") organization_id: String?,
+        @Field("state_language_name") state_language_name: String?,
+        @Field("identification_mark_1") identification_mark_1: String?,
+        @Field("identification_mark_2") identification_mark_2: String?,
+        @Field("relation") relation: String?,
+        @Field("sub_user_id") sub_user_id: String?,
+        @Field("user_id") user_id: String?,
+        @Field("list_member_id") list_member_id: String?,
+        @Field("admission_number") admissionNumber: String?,
+        @Field("roll_number") rollNumber: String?,
     ): EditStudentResult
 
     //UpdateStudentDetailsAndUploadImage
@@ -1219,44 +1219,44 @@ interface DorlaVioApiService {
         @Part file: MultipartBody.Part,
         @Part("filename") filename: RequestBody,
         @Path("studentID") studentID: String,
-        @Query("name") name: String,
-        @Query("date_of_birth") date_of_birth: String,
-        @Query("gender") gender: String,
-        @Query("residential_address") residential_address: String,
-        @Query("contact_number1") contact_number1: String,
-        @Query("contact_number2") contact_number2: String,
-        @Query("primary") primary: String,
-        @Query("blood_group") blood_group: String,
-        @Query("remarks") remarks: String,
-        @Query("aadhaar_no") aadhaar_no: String,
-        @Query("organization_id") organization_id: String,
-        @Query("state_language_name") state_language_name: String,
-        @Query("identification_mark_1") identification_mark_1: String,
-        @Query("identification_mark_2") identification_mark_2: String,
-        @Query("relation") relation: String,
-        @Query("sub_user_id") sub_user_id: String,
-        @Query("user_id") user_id: String,
-        @Query("list_member_id") list_member_id: String,
-        @Query("admission_number") admissionNumber: String,
-        @Query("roll_number") rollNumber: String,
+        @Query("name") name: String?,
+        @Query("date_of_birth") date_of_birth: String?,
+        @Query("gender") gender: String?,
+        @Query("residential_address") residential_address: String?,
+        @Query("contact_number1") contact_number1: String?,
+        @Query("contact_number2") contact_number2: String?,
+        @Query("primary") primary: String?,
+        @Query("blood_group") blood_group: String?,
+        @Query("remarks") remarks: String?,
+        @Query("aadhaar_no") aadhaar_no: String?,
+        @Query("organization_id") organization_id: String?,
+        @Query("state_language_name") state_language_name: String?,
+        @Query("identification_mark_1") identification_mark_1: String?,
+        @Query("identification_mark_2") identification_mark_2: String?,
+        @Query("relation") relation: String?,
+        @Query("sub_user_id") sub_user_id: String?,
+        @Query("user_id") user_id: String?,
+        @Query("list_member_id") list_member_id: String?,
+        @Query("admission_number") admissionNumber: String?,
+        @Query("roll_number") rollNumber: String?,
     ): EditStudentResult
 
     //SearchStudent
     @FormUrlEncoded
     @POST("students/student_search.json")
     suspend fun searchStudent(
-        @Field("Student[search]") search: String,
-        @Field("api_version") apiVersion: String = "1"
+        @Field("Student[search]") search: String?,
+        @Field("api_version") apiVersion: String? = "1"
     ): SearchStudentResult
 
     //ListidentityScreen
     @FormUrlEncoded
     @POST("students/subscribe_parents_to_org.json")
     suspend fun addStudent(
-        @Field("Student[organization_id]") organisationId: String,
-        @Field("Student[student_id]") studentId: String,
-        @Field("Student[search]") search: String,
-        @Field("Student[student_list]") list: String
+        @Field("Student[organization_id]") organisationId: String?,
+        @Field("Student[student_id]") studentId: String?,
+        @Field("Student[search]") search: String?,
+        @Field("Student[student_list]") list: String?
     ): AddStudentResult
 
     //DeleteStudentScreen=ListStudentViewScreen
@@ -1269,17 +1269,17 @@ interface DorlaVioApiService {
     @FormUrlEncoded
     @POST("user_bulk_imports/register_student.json")
     suspend fun registerStudent(
-        @Field("organization_id") organizationId: String,
-        @Field("user_id") userId: String,
-        @Field("role") role: String,
-        @Field("student_name") studentName: String,
-        @Field("user_email") userEmail: String,
-        @Field("user_name") userName: String,
-        @Field("user_relation") userRelation: String,
-        @Field("list_id") listId: String,
-        @Field("sub_user_name") subUserName: String,
-        @Field("sub_user_email") subUserEmail: String,
-        @Field("sub_user_relation") subUserRelation: String,
+        @Field("organization_id") organizationId: String?,
+        @Field("user_id") userId: String?,
+        @Field("role") role: String?,
+        @Field("student_name") studentName: String?,
+        @Field("user_email") userEmail: String?,
+        @Field("user_name") userName: String?,
+        @Field("user_relation") userRelation: String?,
+        @Field("list_id") listId: String?,
+        @Field("sub_user_name") subUserName: String?,
+        @Field("sub_user_email") subUserEmail: String?,
+        @Field("sub_user_relation") subUserRelation: String?,
         @Field("welcome_message") welcomeMessage: Int
     ): RegisterAndAddStudentResult
 
@@ -1300,12 +1300,12 @@ interface DorlaVioApiService {
     //StudentGeneralDetails
     @GET("students/get_student_details.json")
     suspend fun getGeneralStudentDetails(
-        @Query("user_id") user_id: String,
-        @Query("organization_id") organization_id: String,
-        @Query("role") role: String,
-        @Query("list_id") list_id: String,
-        @Query("student_id") student_id: String,
-        @Query("sub_user_id") sub_user_id: String,
+        @Query("user_id") user_id: String?,
+        @Query("organization_id") organization_id: String?,
+        @Query("role") role: String?,
+        @Query("list_id") list_id: String?,
+        @Query("student_id") student_id: String?,
+        @Query("sub_user_id") sub_user_id: String?,
     ): GeneralStudentResult
 
     //Todays Collection
@@ -1326,8 +1326,8 @@ interface DorlaVioApiService {
     @FormUrlEncoded
     @POST("fees/fee_sessions.json")
     suspend fun getFeeSessions(
-        @Field("organization_id") organization_id: String,
-        @Field("user_id") user_id: String
+        @Field("organization_id") organization_id: String?,
+        @Field("user_id") user_id: String?
     ): FeeSessionResult
 
 
@@ -1403,11 +1403,11 @@ interface DorlaVioApiService {
     @FormUrlEncoded
     @POST("fee_transactions/token_generate.json")
     suspend fun cashfreeTokenGeneration(
-        @Field("organization_id") org_id: String,
+        @Field("organization_id") org_id: String?,
         @Field("total_amount") amount: Double,
-        @Field("items") jsonArray: JSONArray,
-        @Field("user_id") user_id: String,
-        @Field("version") version: String,
+        @Field("items") jsonArray: JSONArray?,
+        @Field("user_id") user_id: String?,
+        @Field("version") version: String?,
         @Field("payment_mode") paymentMode: Int
     ): CashFreeTokenResult
 
@@ -1416,19 +1416,19 @@ interface DorlaVioApiService {
     @FormUrlEncoded
     @POST("fees/fee_summary.json")
     suspend fun getParentFeesLists(
-        @Field("organization_id") organization_id: String,
-        @Field("role") role: String,
-        @Field("user_id") user_id: String,
-        @Field("fee_session_id") fee_session_id: String
+        @Field("organization_id") organization_id: String?,
+        @Field("role") role: String?,
+        @Field("user_id") user_id: String?,
+        @Field("fee_session_id") fee_session_id: String?
     ): ParentFeesListingResult
 
     //Fees Dependancy ParentView
     @FormUrlEncoded
     @POST("fees/check_fee_dependencies.json")
     suspend fun checkFeeDependancies(
-        @Field("organization_id") organization_id: String,
-        @Field("items") items: JSONArray,
-        @Field("user_id") user_id: String
+        @Field("organization_id") organization_id: String?,
+        @Field("items") items: JSONArray?,
+        @Field("user_id") user_id: String?
     ): CheckFeeDependanciesResult
 
     //FeesListingDownload /DownloadFeeReceipt
@@ -1441,7 +1441,7 @@ interface DorlaVioApiService {
     @FormUrlEncoded
     @POST("fee_transactions/easy_emi.json")
     suspend fun letMeKnowMore(
-        @Field("fee_ids") fee_id: String
+        @Field("fee_ids") fee_id: String?
     ): KnowMoreResult
 
     //LetMeKnowMoreScreenSubmit
@@ -1548,10 +1548,10 @@ interface DorlaVioApiService {
     @FormUrlEncoded
     @POST("time_tables/get_selectable_data_mobile_api.json")
     suspend fun getClassListing(
-        @Field("organization_id") organization_id: String,
-        @Field("role") role: String,
-        @Field("type") type: String,
-        @Field("user_id") userId: String,
+        @Field("organization_id") organization_id: String?,
+        @Field("role") role: String?,
+        @Field("type") type: String?,
+        @Field("user_id") userId: String?,
         @Field("api_version") version: Int = 1
     ): ClassListingApiModel
 
@@ -1565,11 +1565,11 @@ interface DorlaVioApiService {
     @FormUrlEncoded
     @POST("time_tables/get_assigned_data_api.json")
     suspend fun getTimetableData(
-        @Field("organization_id") organizationId: String,
-        @Field("selected_data") selectedData: String,
-        @Field("type") type: String,
-        @Field("role") role: String,
-        @Field("user_id") userId: String,
+        @Field("organization_id") organizationId: String?,
+        @Field("selected_data") selectedData: String?,
+        @Field("type") type: String?,
+        @Field("role") role: String?,
+        @Field("user_id") userId: String?,
         @Field("api_version") apiVersion: Int = 1
     ): TimeTableDataApiModel
 }

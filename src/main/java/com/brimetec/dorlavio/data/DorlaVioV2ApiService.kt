@@ -21,11 +21,11 @@ interface DorlaVioV2ApiService {
         @FormUrlEncoded
         @POST("api/attendance/transport/update-attendance")
         suspend fun updateTransportAttendance(
-                @Field("student_uuid") studentUuid: String,
-                @Field("list_uuid") listUuid: String,
-                @Field("organization_uuid") organizationUuid: String,
+                @Field("student_uuid") studentUuid: String?,
+                @Field("list_uuid") listUuid: String?,
+                @Field("organization_uuid") organizationUuid: String?,
                 @Field("attendance_status") attendanceStatus: Int,
-                @Field("action") action: String,
+                @Field("action") action: String?,
                 @FieldMap skipStudentUuidsMap: Map<String, String> = emptyMap()):
                 UpdateTransportAttendanceResult
 

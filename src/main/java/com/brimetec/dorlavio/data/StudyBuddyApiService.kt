@@ -214,7 +214,7 @@ interface StudyBuddyApiService {
     @FormUrlEncoded
     @POST("api/user/set-language")
     suspend fun setAppLanguage(
-        @Field("language_id") languageId: String
+        @Field("language_id") languageId: String?
     ): SetLanguageResult
 
     // ==================== Subscription APIs ====================
@@ -224,10 +224,10 @@ interface StudyBuddyApiService {
     @FormUrlEncoded
     @POST("api/current-student-subscription")
     suspend fun getCurrentStudentSubscription(
-        @Field("student_id") studentId: String,
-        @Field("class_id") classId: String,
-        @Field("syllabus_id") syllabusId: String,
-        @Field("user_type") userType: String
+        @Field("student_id") studentId: String?,
+        @Field("class_id") classId: String?,
+        @Field("syllabus_id") syllabusId: String?,
+        @Field("user_type") userType: String?
     ): StudentSubscriptionResult
 
     /**
@@ -236,10 +236,10 @@ interface StudyBuddyApiService {
     @FormUrlEncoded
     @POST("api/current-student-subscription-course-lists")
     suspend fun getCurrentStudentSubscriptionWithCourseList(
-        @Field("student_id") studentId: String,
-        @Field("class_id") classId: String,
-        @Field("syllabus_id") syllabusId: String,
-        @Field("user_type") userType: String
+        @Field("student_id") studentId: String?,
+        @Field("class_id") classId: String?,
+        @Field("syllabus_id") syllabusId: String?,
+        @Field("user_type") userType: String?
     ): StudentSubscriptionWithCourseListResult
 
     /**
@@ -248,7 +248,7 @@ interface StudyBuddyApiService {
      */
     @GET("api/offline/video-metadata")
     suspend fun getChapterVideoMetaData(
-        @Query("chapter_id") chapterId: String
+        @Query("chapter_id") chapterId: String?
     ): VideoMetaDataResult
 
 }
