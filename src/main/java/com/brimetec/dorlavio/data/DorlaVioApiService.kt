@@ -519,8 +519,8 @@ interface DorlaVioApiService {
     @FormUrlEncoded
     @POST("messages/create_event_reminder/{messageId}.json")
     suspend fun setReminder(
-        @Field("organization_id") organization_id: String,
-        @Field("reminder_date") reminder_date: String,
+        @Field("organization_id") organizationId: String,
+        @Field("reminder_date") reminderDate: String,
         @Field("message") message: String,
         @Path("messageId") messageId: String
     ): AddReminderResult
@@ -536,8 +536,8 @@ interface DorlaVioApiService {
     @FormUrlEncoded
     @POST("divisions/change_rsvp.json")
     suspend fun setInviteAttendee(
-        @Query("user_id") user_id: String,
-        @Field("message_id") message_id: String,
+        @Query("user_id") userId: String,
+        @Field("message_id") messageId: String,
         @Field("status") status: Int
     ): InviteAttendingResult
 
@@ -546,8 +546,8 @@ interface DorlaVioApiService {
     @FormUrlEncoded
     @POST("calenders/attendee_reports.json")
     suspend fun attendeeReports(
-        @Field("organization_id") organization_id: String,
-        @Field("message_id") message_id: String
+        @Field("organization_id") organizationId: String,
+        @Field("message_id") messageId: String
     ): AttendeeReportResult
 
     //Template List
@@ -1160,36 +1160,36 @@ interface DorlaVioApiService {
     //ListsForStudentSummary
     @GET("divisions/get_permitted_lists.json")
     suspend fun getListsForStudentSummary(
-        @Query("user_id") user_id: String?,
-        @Query("organization_id") organization_id: String?,
+        @Query("user_id") userID: String?,
+        @Query("organization_id") organizationID: String?,
         @Query("role") role: String?
     ): ListStudentSummaryResult
 
     //ListidentityScreen
     @GET("students/get_students.json")
     suspend fun getStudentListStudentSummary(
-        @Query("user_id") user_id: String?,
-        @Query("organization_id") organization_id: String?,
+        @Query("user_id") userID: String?,
+        @Query("organization_id") organizationID: String?,
         @Query("role") role: String?,
-        @Query("list_id") list_id: String?
+        @Query("list_id") listId: String?
     ): ListViewResult
 
     //SearchStudentIdentityScreen
 
     @GET("students/get_students.json")
     suspend fun searchStudentListStudentSummary(
-        @Query("user_id") user_id: String?,
-        @Query("organization_id") organization_id: String?,
+        @Query("user_id") userID: String?,
+        @Query("organization_id") organizationID: String?,
         @Query("role") role: String?,
-        @Query("list_id") list_id: String?,
-        @Query("search_key") search_key: String?
+        @Query("list_id") listId: String?,
+        @Query("search_key") searchKey: String?
     ): ListViewResult
 
     //UpdateStudentDetails
     @FormUrlEncoded
     @POST("students/edit_student/{studentID}.json")
     suspend fun updateStudentDetails(
-        @Path("studentID") studentID: String,
+        @Path("studentID") student_id: String,
         @Field("name") name: String?,
         @Field("date_of_birth") date_of_birth: String?,
         @Field("gender") gender: String?,
@@ -1216,8 +1216,8 @@ interface DorlaVioApiService {
     @Multipart
     @POST("students/edit_student/{studentID}.json")
     suspend fun updateStudentDetailsAndUploadImage(
-        @Part file: MultipartBody.Part,
-        @Part("filename") filename: RequestBody,
+        @Part image: MultipartBody.Part,
+        @Part("filename") imageFileName: RequestBody,
         @Path("studentID") studentID: String,
         @Query("name") name: String?,
         @Query("date_of_birth") date_of_birth: String?,
@@ -1262,7 +1262,7 @@ interface DorlaVioApiService {
     //DeleteStudentScreen=ListStudentViewScreen
     @GET("students/delete_student_pic.json?")
     suspend fun deleteStudentProfileImage(
-        @Query("student_id") student_id: String
+        @Query("student_id") studentId: String
     ): com.brimetec.dorlavio.data.studentsummary.studentview.edit.deleteimage.DeleteProfileImageResult
 
     //RegisterAndAddStudent
@@ -1319,7 +1319,7 @@ interface DorlaVioApiService {
         @Field("fee_session_id") fee_session_id: String,
         @Field("fee_type_id") fee_type_id: String,
         @Field("api_version") api_version: String = "1",
-        @Field("payment_mode") payment_mode: Int?,
+        @Field("payment_mode") paymentMode: Int?,
     ): TodaysCollectionResult
 
     //FeeDashBoard Parent View , Staff View
