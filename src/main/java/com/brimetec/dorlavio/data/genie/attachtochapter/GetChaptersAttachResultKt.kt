@@ -9,10 +9,10 @@ import com.brimetec.dorlavio.model.genie.attachtochapter.GetChapterAttachModel
  */
 fun GetChaptersAttachResult.toModel(): GetChapterAttachModel {
     return GetChapterAttachModel(
-        data = data?.chapters?.map { chapter -> chapter?.toModel() },
+        chapters = data?.chapters?.map { chapter -> chapter?.toModel() },
         info = data?.info,
-        infoDescription = data?.infoDescription,
-        infoTitle = data?.infoTitle,
+        info_description = data?.infoDescription,
+        info_title = data?.infoTitle,
         limit = data?.limit,
         message = message,
         success = success
@@ -21,10 +21,10 @@ fun GetChaptersAttachResult.toModel(): GetChapterAttachModel {
 
 fun Chapter.toModel(): GetChapterAttach {
     return GetChapterAttach(
-        className = className,
+        class_name = className,
         id = id,
         name = name,
-        subjectName = subjectName,
-        syllabusName = syllabusName
+        subject_name = subjectName,
+        syllabus_name = syllabusName
     )
 }

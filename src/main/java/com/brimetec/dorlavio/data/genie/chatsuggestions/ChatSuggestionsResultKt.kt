@@ -11,7 +11,7 @@ fun ChatSuggestionsResult.toChatSuggestionModel(): ChatSuggestionModel {
     return ChatSuggestionModel(
         message = message,
         success = success,
-        data = data?.mapNotNull { it?.toModel() } ?: emptyList()
+        suggestion = data?.mapNotNull { it?.toModel() } ?: emptyList()
     )
 }
 

@@ -8,8 +8,8 @@ import com.brimetec.dorlavio.util.capitalizeFirstLetter
  */
 fun Data.toConversationData():ConversationData{
     return ConversationData(
-        chatCount = this.chatCount,
-        createdOn = this.createdOn,
+        chat_count = this.chatCount,
+        created_on = this.createdOn,
         prompt = this.prompt?.capitalizeFirstLetter(),
         sid = this.sid,
         is_attached = this.is_attached

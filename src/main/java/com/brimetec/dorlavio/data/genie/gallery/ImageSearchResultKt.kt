@@ -20,7 +20,7 @@ fun ImageSearchResult.toImageSearchModel(): ImageSearchModel {
 fun File.toImageSearchModelFile(): ImageSearchModelFile {
     return ImageSearchModelFile(
         image = image,
-        imageThumb = imageThumb,
+        image_thumb = imageThumb,
         link = link,
         title = title
     )

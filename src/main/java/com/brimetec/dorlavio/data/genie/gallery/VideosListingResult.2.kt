@@ -17,12 +17,12 @@ fun VideosListingResult.toModel(): VideosListModel {
 
 fun VideosListingResultFile.toDomainModel(): VideosListModelFile {
     return VideosListModelFile(
-        channelName = channelName,
+        channel_name = channelName,
         likes = likes,
         thumbnail = thumbnail,
         title = title,
-        videoId = videoId,
-        videoUrl = videoUrl,
+        video_id = videoId,
+        video_url = videoUrl,
         views = views
     )
 }

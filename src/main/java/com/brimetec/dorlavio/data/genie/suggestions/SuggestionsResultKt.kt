@@ -11,20 +11,20 @@ fun SuggestionsResult.toModel(): SuggestionsModel {
     // Lists sort by formatted length, shortest first. The sort is stable, so equal lengths keep
     // response order.
     return SuggestionsModel(
-        buildLifeSkills = data?.buildLifeSkills?.map { formatTextWithLineBreak(it?.suggestion ?: "") }
+        build_life_skills = data?.buildLifeSkills?.map { formatTextWithLineBreak(it?.suggestion ?: "") }
             ?.sortedBy { it.length },
 
-        guideAndAdvise = data?.guideAndAdvise?.map { formatTextWithLineBreak(it?.suggestion?:"") }
+        guide_and_advise = data?.guideAndAdvise?.map { formatTextWithLineBreak(it?.suggestion?:"") }
             ?.sortedBy { it.length },
 
-        learnConcepts = data?.learnConcepts?.map {
+        learn_concepts = data?.learnConcepts?.map {
             formatTextWithLineBreak(it?.suggestion ?: "")
         }?.sortedBy { it.length },
 
         message = this.message,
         success = this.success,
 
-        teachStudents = data?.teachStudents?.map { formatTextWithLineBreak(it?.suggestion?:"") }
+        teach_students = data?.teachStudents?.map { formatTextWithLineBreak(it?.suggestion?:"") }
             ?.sortedBy { it.length },
 
         promptCharLimit = this.promptCharLimit,

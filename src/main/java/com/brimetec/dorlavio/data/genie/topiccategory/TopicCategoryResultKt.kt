@@ -12,7 +12,7 @@ import com.brimetec.dorlavio.model.genie.topiccategory.TopicCategoryModel
 fun TopicCategoryResult.toTopicCategoryModel(): TopicCategoryModel {
     return TopicCategoryModel(
         categories = categories?.mapNotNull { it?.toModel() }, message = message,
-        quickActions = quickActions?.mapNotNull { it?.toModel() }, success = success,
+        quick_actions = quickActions?.mapNotNull { it?.toModel() }, success = success,
         promptCharLimit = prompt_char_limit, voiceInputLimit = voice_input_limit
     )
 }
@@ -25,14 +25,14 @@ private fun CategoryResult.toModel(): CategoryModel {
 }
 
 private fun Item.toModel(): ItemModel {
-    return ItemModel(categoryName = categoryName, iconUrl = iconUrl,
-        promptTemplate = promptTemplate)
+    return ItemModel(category_name = categoryName, icon_url = iconUrl,
+        prompt_template = promptTemplate)
 }
 
 private fun QuickAction.toModel(): QuickActionModel {
     return QuickActionModel(
         action = action,
-        actionType = actionType,
-        iconUrl = iconUrl
+        action_type = actionType,
+        icon_url = iconUrl
     )
 }

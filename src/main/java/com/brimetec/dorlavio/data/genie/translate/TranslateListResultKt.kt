@@ -12,7 +12,7 @@ fun TranslateListResult.toModel(): TranslateListModel {
     return TranslateListModel(
         message = this.message,
         success = this.success,
-        data = this.data?.map { it?.toTranslate() }
+        translate_list = this.data?.map { it?.toTranslate() }
     )
 }
 
@@ -22,7 +22,7 @@ fun TranslateListResult.toModel(): TranslateListModel {
 fun Data.toTranslate(): Translate {
     return Translate(
         code = this.code,
-        iconUrl = this.iconUrl,
+        icon_url = this.iconUrl,
         name = this.name
     )
 }

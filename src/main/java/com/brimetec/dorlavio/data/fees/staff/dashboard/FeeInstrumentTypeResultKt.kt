@@ -28,7 +28,7 @@ fun FeeInstrumentTypeResult.toFeeInstrumentTypeModel(): FeeInstrumentTypeModel{
     }
     return FeeInstrumentTypeModel(
         message = message,
-        payMode = payModeList,
+        pay_mode = payModeList,
         success = success
     )
 }
