@@ -525,7 +525,7 @@ class OTPLoginModuleRepositiory(var context: Context) : CallBackInterface {
             val subscriptionCheck = response as UserHasSubscribed
             saveSession(
                 Util.hlsIsSubscriptionEnabled,
-                subscriptionCheck.is_subscription_exists().toString(), context
+                subscriptionCheck.is_subscription_exists.toString(), context
             )
             saveSession(Util.hlssubscription_days, subscriptionCheck.subscription_days, context)
             saveSession(
@@ -534,7 +534,7 @@ class OTPLoginModuleRepositiory(var context: Context) : CallBackInterface {
             )
             Log.e(
                 "is_subscription_exists",
-                "OTPLoginModuleRepositiory " + subscriptionCheck.is_subscription_exists()
+                "OTPLoginModuleRepositiory " + subscriptionCheck.is_subscription_exists
             )
         }
         if (resultCode == 104) {

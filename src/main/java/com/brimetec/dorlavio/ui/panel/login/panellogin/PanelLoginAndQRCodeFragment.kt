@@ -113,11 +113,11 @@ class PanelLoginAndQRCodeFragment : Hilt_PanelLoginAndQRCodeFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         setDeviceInfoUi()
-        gone(binding.relativeLayoutLoader)
+        binding.relativeLayoutLoader.gone()
 
         viewModel.getInternetConnectionState()
 
-        gone(binding.layoutPanelLoginBackground.viewLineb)
+        binding.layoutPanelLoginBackground.viewLineb.gone()
 
         // Masks the PIN characters in the field.
         binding.textInputLayoutPanelPin.transformationMethod = object : PasswordTransformationMethod() {}
@@ -139,7 +139,7 @@ class PanelLoginAndQRCodeFragment : Hilt_PanelLoginAndQRCodeFragment() {
         lifecycleScope.launch {
             viewModel.panelSettingsState.filterNotNull().collect { state ->
 
-                gone(binding.relativeLayoutLoader)
+                binding.relativeLayoutLoader.gone()
 
                 // An empty message falls back to the template string filled with the bulb text.
                 if (state.empowering_message.isEmpty()) {
@@ -187,7 +187,7 @@ class PanelLoginAndQRCodeFragment : Hilt_PanelLoginAndQRCodeFragment() {
 
                 binding.textViewDescriptionContent2.text = getString(R.string.temp_sb_smart_panel)
 
-                gone(binding.relativeLayoutLoader)
+                binding.relativeLayoutLoader.gone()
             }
         }
 
@@ -206,7 +206,7 @@ class PanelLoginAndQRCodeFragment : Hilt_PanelLoginAndQRCodeFragment() {
 
         lifecycleScope.launch {
             viewModel.panelLoginState.collect {
-                gone(binding.relativeLayoutLoader)
+                binding.relativeLayoutLoader.gone()
             }
         }
 
@@ -252,14 +252,14 @@ class PanelLoginAndQRCodeFragment : Hilt_PanelLoginAndQRCodeFragment() {
 
         lifecycleScope.launch {
             viewModel.tempOrgLogin.collect {
-                gone(binding.relativeLayoutLoader)
+                binding.relativeLayoutLoader.gone()
             }
         }
 
         lifecycleScope.launch {
             viewModel.afterSuccessFullLogin.collect { success ->
                 if (!success) {
-                    gone(binding.relativeLayoutLoader)
+                    binding.relativeLayoutLoader.gone()
                 }
             }
         }
@@ -300,7 +300,7 @@ class PanelLoginAndQRCodeFragment : Hilt_PanelLoginAndQRCodeFragment() {
 
                 // The QR layout is made visible synchronously, before the posted animations start,
                 // so its flip-in can be seen.
-                visible(binding.linearLayoutQrCode)
+                binding.linearLayoutQrCode.visible()
                 viewModel.setCreateAccountAndLoginUiState(false)
 
                 front_animation.addListener(object : AnimatorListenerAdapter() {
@@ -457,7 +457,7 @@ class PanelLoginAndQRCodeFragment : Hilt_PanelLoginAndQRCodeFragment() {
         ActivityResultContracts.StartActivityForResult()
     ) {
         if (it.resultCode == Activity.RESULT_OK) {
-            visible(binding.relativeLayoutLoader)
+            binding.relativeLayoutLoader.visible()
             Log.e("startActivityForResult", it.data?.getStringExtra("panel_id"))
             Log.e("startActivityForResult", it.data?.getStringExtra("pin"))
             binding.textInputLayoutPanelId.setText(it.data?.getStringExtra("panel_id") ?: "")

@@ -54,7 +54,7 @@ class StaffLoginPanelViewModel @Inject constructor(
         viewModelScope.launch {
             // The pin goes to the use case unchecked, null included; only a non-null result is
             // emitted.
-            validateStaffLoginUseCase(pin).getData()?.let {
+            validateStaffLoginUseCase(pin.orEmpty()).getData()?.let {
                 _validateStaffLogin.emit(it)
             }
         }

@@ -70,7 +70,7 @@ class OtpVerificationCreateAccountPanelRegistrationFragment : Hilt_OtpVerificati
         viewModel.initUserToken(args.userToken)
 
         // The countdown gets timeLimit multiplied by 1000, so a limit of 60 is passed as 60000.
-        viewModel.getTimeCounterUpdate(args.timeLimit.times(1000))
+        viewModel.getTimeCounterUpdate(args.timeLimit.times(1000L))
 
 
         binding.cardViewSubmit.setOnClickListener {
@@ -186,7 +186,7 @@ class OtpVerificationCreateAccountPanelRegistrationFragment : Hilt_OtpVerificati
             viewModel.resendOtp.collect {
                 // Only a successful resend restarts the countdown, using the same limit as the
                 // first run.
-                if (it?.success == true) viewModel.getTimeCounterUpdate(args.timeLimit.times(1000))
+                if (it?.success == true) viewModel.getTimeCounterUpdate(args.timeLimit.times(1000L))
             }
         }
     }

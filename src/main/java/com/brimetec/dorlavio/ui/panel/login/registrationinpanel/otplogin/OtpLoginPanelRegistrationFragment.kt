@@ -48,7 +48,7 @@ class OtpLoginPanelRegistrationFragment : Hilt_OtpLoginPanelRegistrationFragment
         super.onViewCreated(view, savedInstanceState)
         // The time limit is multiplied by 1000 before it reaches the counter, so a limit of 30
         // becomes 30_000.
-        viewModel.getTimeCounterUpdate(args.timeLimit * 1_000)
+        viewModel.getTimeCounterUpdate(args.timeLimit * 1_000L)
 
         binding.cardViewSubmit.setOnClickListener {
             // A null OTP is sent as an empty string, so validation gets a non-null value.
@@ -163,7 +163,7 @@ class OtpLoginPanelRegistrationFragment : Hilt_OtpLoginPanelRegistrationFragment
                 if (it?.success == true) {
                     // A successful resend restarts the countdown with the same limit as the first
                     // run.
-                    viewModel.getTimeCounterUpdate(args.timeLimit * 1_000)
+                    viewModel.getTimeCounterUpdate(args.timeLimit * 1_000L)
                 }
             }
         }
