@@ -7,11 +7,11 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 class GetRedirectNavigationUseCase @Inject constructor(
     @IoDispatcher dispatcher: CoroutineDispatcher,
-) : UseCase<String, GetRedirectNavigationEnum>(dispatcher) {
+) : UseCase<String?, GetRedirectNavigationEnum>(dispatcher) {
     /**
      * Only an empty string maps to NOT_LOGGED_IN; any other value, even spaces, maps to LOGGED_IN.
      */
-    override suspend fun execute(parameters: String) =
+    override suspend fun execute(parameters: String?) =
         if (parameters.isNullOrEmpty()) GetRedirectNavigationEnum.NOT_LOGGED_IN
         else GetRedirectNavigationEnum.LOGGED_IN
 }

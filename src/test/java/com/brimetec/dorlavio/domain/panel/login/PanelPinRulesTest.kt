@@ -16,9 +16,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The PIN rules of the panel: login form (J05), staff set-PIN (J05) and add-device (J06). */
+/**
+ * The panel rules: where the panel starts (J05), the login form and staff set-PIN (J05), add-device (J06).
+ */
 @RunWith(RobolectricTestRunner::class)
 class PanelPinRulesTest {
+
+    @Test
+    fun savedPanelIdStartsLoggedIn() = runBlocking {
+        val redirect = GetRedirectNavigationUseCase(Dispatchers.Unconfined)
+        assertEquals(GetRedirectNavigationEnum.NOT_LOGGED_IN, redirect(null).getData())
+        assertEquals(GetRedirectNavigationEnum.NOT_LOGGED_IN, redirect("").getData())
+        assertEquals(GetRedirectNavigationEnum.LOGGED_IN, redirect("P-17").getData())
+    }
 
     @Test
     fun panelLoginNeedsIdThenPin() = runBlocking {
