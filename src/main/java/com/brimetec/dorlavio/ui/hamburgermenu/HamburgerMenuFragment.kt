@@ -216,10 +216,10 @@ class HamburgerMenuFragment : Hilt_HamburgerMenuFragment()
                         // navigate to cms organisation screen
                         val action =
                             HamburgerMenuFragmentDirections.actionHamburgerMenuFragmentToCMSOrganisationFragment(
-                                heading = cms.heading.orEmpty(),
-                                subheading = cms.heading.orEmpty(),
-                                cmsImageFile = cms.imageFile.orEmpty(),
-                                content = cms.content.orEmpty()
+                                title = cms.heading.orEmpty(),
+                                subTitle = cms.heading.orEmpty(),
+                                image = cms.imageFile.orEmpty(),
+                                description = cms.content.orEmpty()
                             )
                         findNavController().navigate(action)
                     }
