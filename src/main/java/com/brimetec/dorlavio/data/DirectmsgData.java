@@ -15,6 +15,7 @@ public class DirectmsgData {
     public String pm_privacy;
     public String logged_in = "";
     public String delete_type = "";
+    public int button_visibility;
 
     public DirectmsgData(String msgid, String orgid, String hr, String img, String title, String subtitle,
                          String des, String msgcount, String to_userid, String user_id, boolean allow,
@@ -35,6 +36,14 @@ public class DirectmsgData {
         this.divName = divName;
         this.divId = divId;
         this.pm_privacy = pm_privacy;
+    }
+
+    /** The older list's form, without the private-message privacy flag. */
+    public DirectmsgData(String msgid, String orgid, String hr, String img, String title, String subtitle,
+                         String des, String msgcount, String to_userid, String user_id, boolean allow,
+                         String stdName, String stdId, String divName, String divId) {
+        this(msgid, orgid, hr, img, title, subtitle, des, msgcount, to_userid, user_id, allow,
+                stdName, stdId, divName, divId, null);
     }
 
     public String getMsgid() { return msgid; }
