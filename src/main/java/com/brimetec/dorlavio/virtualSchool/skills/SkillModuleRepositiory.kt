@@ -10,7 +10,7 @@ import com.alrotia.rxhealnew.apicall.ApiCall
 import com.brimetec.dorlavio.util.Log
 import com.brimetec.dorlavio.util.SessionManager
 import com.brimetec.dorlavio.util.Util
-import com.brimetec.dorlavio.virtualSchool.assignment_module.data.result.Event
+import com.brimetec.dorlavio.data.result.Event
 import com.brimetec.dorlavio.virtualSchool.books.address.model.AddOrUpdateAddressModel
 import com.brimetec.dorlavio.virtualSchool.books.address.model.GetShippingAddressModel
 import com.brimetec.dorlavio.virtualSchool.books.address.model.StatesAndCountriesModel
@@ -34,34 +34,34 @@ import unnamed.SkillsDetailsModel
  * responseStatusCode and errorHandling.
  */
 class SkillModuleRepositiory (var context: Context): CallBackInterface {
-    var skillsHome: MutableLiveData<SkillsHomeModel?> = MutableLiveData()
-    var skillsCategoryListing: MutableLiveData<SkillsListingModel?> = MutableLiveData()
-    var skillsHistoryListing: MutableLiveData<SkillsListingModel?> = MutableLiveData()
-    var skillsDetails: MutableLiveData<SkillsDetailsModel?> = MutableLiveData()
-    var myCartDetails: MutableLiveData<MyCartModel?> = MutableLiveData()
-    var removeCart: MutableLiveData<ResponseBaseModel?> = MutableLiveData()
-    var addtoCart: MutableLiveData<ResponseBaseModel?> = MutableLiveData()
-    var bookADemo: MutableLiveData<ResponseBaseModel?> = MutableLiveData()
-    var myOrderDetails: MutableLiveData<MyOrderDetails?> = MutableLiveData()
-    var generateOrderModel: MutableLiveData<GenerateOrderModel?> = MutableLiveData()
-    var orderStatus: MutableLiveData<OrderStatusModel?> = MutableLiveData()
-    var switchProfileModel: MutableLiveData<SwitchProfileModel?> = MutableLiveData()
-    var searchSkills: MutableLiveData<SearchResultsSkillsModel?> = MutableLiveData()
-    var getShippingAddress: MutableLiveData<GetShippingAddressModel?> = MutableLiveData()
-    var removeShippingAddress: MutableLiveData<ResponseBaseModel?> = MutableLiveData()
-    var getStatesAndCountries: MutableLiveData<StatesAndCountriesModel?> = MutableLiveData()
-    var updateOrAddAddress: MutableLiveData<AddOrUpdateAddressModel?> = MutableLiveData()
-    var quantityUpdate: MutableLiveData<ResponseBaseModel?> = MutableLiveData()
-    var getFilterData: MutableLiveData<FilterProductsModel?> = MutableLiveData()
-    var searchResult: MutableLiveData<SkillsListingModel?> = MutableLiveData()
-    var productZeroPayment: MutableLiveData<OrderPlacedForZeroProduct?> = MutableLiveData()
-    var responseStatusCode: MutableLiveData<String?> = MutableLiveData()
-    var errorHandling: MutableLiveData<Event<String>?> = MutableLiveData<Event<String>?>()
+    var skillsHome: MutableLiveData<SkillsHomeModel> = MutableLiveData()
+    var skillsCategoryListing: MutableLiveData<SkillsListingModel> = MutableLiveData()
+    var skillsHistoryListing: MutableLiveData<SkillsListingModel> = MutableLiveData()
+    var skillsDetails: MutableLiveData<SkillsDetailsModel> = MutableLiveData()
+    var myCartDetails: MutableLiveData<MyCartModel> = MutableLiveData()
+    var removeCart: MutableLiveData<ResponseBaseModel> = MutableLiveData()
+    var addtoCart: MutableLiveData<ResponseBaseModel> = MutableLiveData()
+    var bookADemo: MutableLiveData<ResponseBaseModel> = MutableLiveData()
+    var myOrderDetails: MutableLiveData<MyOrderDetails> = MutableLiveData()
+    var generateOrderModel: MutableLiveData<GenerateOrderModel> = MutableLiveData()
+    var orderStatus: MutableLiveData<OrderStatusModel> = MutableLiveData()
+    var switchProfileModel: MutableLiveData<SwitchProfileModel> = MutableLiveData()
+    var searchSkills: MutableLiveData<SearchResultsSkillsModel> = MutableLiveData()
+    var getShippingAddress: MutableLiveData<GetShippingAddressModel> = MutableLiveData()
+    var removeShippingAddress: MutableLiveData<ResponseBaseModel> = MutableLiveData()
+    var getStatesAndCountries: MutableLiveData<StatesAndCountriesModel> = MutableLiveData()
+    var updateOrAddAddress: MutableLiveData<AddOrUpdateAddressModel> = MutableLiveData()
+    var quantityUpdate: MutableLiveData<ResponseBaseModel> = MutableLiveData()
+    var getFilterData: MutableLiveData<FilterProductsModel> = MutableLiveData()
+    var searchResult: MutableLiveData<SkillsListingModel> = MutableLiveData()
+    var productZeroPayment: MutableLiveData<OrderPlacedForZeroProduct> = MutableLiveData()
+    var responseStatusCode: MutableLiveData<String> = MutableLiveData()
+    var errorHandling: MutableLiveData<Event<String>> = MutableLiveData<Event<String>>()
 
 
 
 
-    fun getSkillsHome(user_id: String,profile_id:String,syllabus_id:String,class_id:String,group:String,horizontalItemCount:Int): LiveData<SkillsHomeModel?> {
+    fun getSkillsHome(user_id: String,profile_id:String,syllabus_id:String,class_id:String,group:String,horizontalItemCount:Int): LiveData<SkillsHomeModel> {
         // A fresh LiveData per call means a caller never sees an earlier result. Replies are
         // written to whatever the field holds when they arrive, so if two calls overlap, both
         // replies go to the newer LiveData and the first caller gets nothing.
@@ -72,55 +72,55 @@ class SkillModuleRepositiory (var context: Context): CallBackInterface {
         ApiCall.getInstance(this,context).callApi(ApiCall.initApiCall(ApiCall.BaseUrl).getSkillsHome("api/products-home?user_id=$user_id&profile_id=$profile_id&syllabus_id=$syllabus_id&class_id=$class_id&group=$group&product_item_count=$horizontalItemCount"),100)
         return skillsHome
     }
-    fun getSkillsCategoryListing(user_id: String,profile_id:String,category_id:String,offset:String,group: String): LiveData<SkillsListingModel?> {
+    fun getSkillsCategoryListing(user_id: String,profile_id:String,category_id:String,offset:String,group: String): LiveData<SkillsListingModel> {
         skillsCategoryListing = MutableLiveData()
         ApiCall.getInstance(this,context).callApi(ApiCall.initApiCall(ApiCall.BaseUrl).getSkillsCategory("api/products-categorywise-lists?user_id=$user_id&profile_id=$profile_id&category_id=$category_id&offset=$offset&group=$group"),101)
         return skillsCategoryListing
     }
-    fun getSkillsDetails(user_id: String,profile_id:String,product_id:String,group:String): LiveData<SkillsDetailsModel?> {
+    fun getSkillsDetails(user_id: String,profile_id:String,product_id:String,group:String): LiveData<SkillsDetailsModel> {
         skillsDetails = MutableLiveData()
         ApiCall.getInstance(this,context).callApi(ApiCall.initApiCall(ApiCall.BaseUrl).getSkillsDetails("api/products-details?user_id=$user_id&profile_id=$profile_id&product_id=$product_id&group=$group"),102)
         return skillsDetails
     }
-    fun getMyCartItems(user_id: String,profile_id:String): LiveData<MyCartModel?> {
+    fun getMyCartItems(user_id: String,profile_id:String): LiveData<MyCartModel> {
         myCartDetails = MutableLiveData()
         ApiCall.getInstance(this,context).callApi(ApiCall.initApiCall(ApiCall.BaseUrl).getMyCart("api/cart-items?user_id=$user_id&profile_id=$profile_id"),103)
         return myCartDetails
     }
 
-    fun removeCart(cart_id: String,user_id: String,profile_id: String): LiveData<ResponseBaseModel?> {
+    fun removeCart(cart_id: String,user_id: String,profile_id: String): LiveData<ResponseBaseModel> {
         removeCart = MutableLiveData()
         ApiCall.getInstance(this,context).callApi(ApiCall.initApiCall(ApiCall.BaseUrl).removeCartItem(cart_id,user_id,profile_id),104)
         return removeCart
     }
-    fun addToCart(user_id: String,profile_id:String,item_id:String,item_quantity:String): LiveData<ResponseBaseModel?> {
+    fun addToCart(user_id: String,profile_id:String,item_id:String,item_quantity:String): LiveData<ResponseBaseModel> {
         addtoCart = MutableLiveData()
         ApiCall.getInstance(this,context).callApi(ApiCall.initApiCall(ApiCall.BaseUrl).addToCart(user_id,profile_id,item_id,item_quantity),105)
         return addtoCart
     }
-    fun bookADemo(user_id: String,profile_id:String,product_id:String): LiveData<ResponseBaseModel?> {
+    fun bookADemo(user_id: String,profile_id:String,product_id:String): LiveData<ResponseBaseModel> {
         bookADemo = MutableLiveData()
         ApiCall.getInstance(this,context).callApi(ApiCall.initApiCall(ApiCall.BaseUrl).bookADemo(user_id,profile_id,product_id),106)
         return bookADemo
     }
-    fun getSuggestedSkills(user_id: String,profile_id:String,syllabus_id:String,class_id:String,group:String,offset:String): LiveData<SkillsListingModel?> {
+    fun getSuggestedSkills(user_id: String,profile_id:String,syllabus_id:String,class_id:String,group:String,offset:String): LiveData<SkillsListingModel> {
         // This shares code 101 and the skillsCategoryListing field with getSkillsCategoryListing.
         // Whichever of the two ran last receives the reply of either request.
         skillsCategoryListing = MutableLiveData()
         ApiCall.getInstance(this,context).callApi(ApiCall.initApiCall(ApiCall.BaseUrl).getSkillsCategory("api/products-lists?user_id=$user_id&profile_id=$profile_id&syllabus_id=$syllabus_id&class_id=$class_id&group=$group&offset=$offset"),101)
         return skillsCategoryListing
     }
-    fun getMyOrderDetails(order_id: String): LiveData<MyOrderDetails?> {
+    fun getMyOrderDetails(order_id: String): LiveData<MyOrderDetails> {
         myOrderDetails = MutableLiveData()
         ApiCall.getInstance(this,context).callApi(ApiCall.initApiCall(ApiCall.BaseUrl).getMyOrdersDetails("api/order-details?order_id=$order_id"),107)
         return myOrderDetails
     }
-    fun generateOrder(order_amount: String,user_id: String,cf_version: String,profile_id: String,items_id: String,item_type: String,address_id: String): LiveData<GenerateOrderModel?> {
+    fun generateOrder(order_amount: String,user_id: String,cf_version: String,profile_id: String,items_id: String,item_type: String,address_id: String): LiveData<GenerateOrderModel> {
         generateOrderModel = MutableLiveData()
         ApiCall.getInstance(this,context).callApi(ApiCall.initApiCall(ApiCall.BaseUrl).generateOrderSkills(order_amount,user_id,"2022-01-01",profile_id,items_id,item_type,address_id,"1","1"),108)
         return generateOrderModel
     }
-    fun getOrderStatus(receipt_number: String): LiveData<OrderStatusModel?> {
+    fun getOrderStatus(receipt_number: String): LiveData<OrderStatusModel> {
         orderStatus = MutableLiveData()
         ApiCall.getInstance(this,context).callApi(ApiCall.initApiCall(ApiCall.BaseUrl).orderPaymentStatus("api/order-payment-status?receipt_number=$receipt_number"),109)
         return orderStatus
@@ -129,12 +129,12 @@ class SkillModuleRepositiory (var context: Context): CallBackInterface {
      * The history list has its own field and code 110, so it never overwrites the category or
      * suggested listing.
      */
-    fun getYourHistoryListing(user_id: String,profile_id:String,group:String,offset:String): LiveData<SkillsListingModel?> {
+    fun getYourHistoryListing(user_id: String,profile_id:String,group:String,offset:String): LiveData<SkillsListingModel> {
         skillsHistoryListing = MutableLiveData()
         ApiCall.getInstance(this,context).callApi(ApiCall.initApiCall(ApiCall.BaseUrl).getSkillsCategory("api/products-booked-demo-history?user_id=$user_id&profile_id=$profile_id&group=$group&offset=$offset"),110)
         return skillsHistoryListing
     }
-    fun fetchProfileID(): LiveData<SwitchProfileModel?> {
+    fun fetchProfileID(): LiveData<SwitchProfileModel> {
         switchProfileModel = MutableLiveData()
         // All four arguments are read from the session at call time, so the request reflects the
         // current stored profile.
@@ -144,47 +144,47 @@ class SkillModuleRepositiory (var context: Context): CallBackInterface {
     /**
      * The reply is delivered through searchResult as a SkillsListingModel under code 112.
      */
-    fun searchSkills(offset: String,group: String,category_ids: String,syllabus_ids: String,classs_ids: String,stock_status: String,searchtext: String): LiveData<SkillsListingModel?> {
+    fun searchSkills(offset: String,group: String,category_ids: String,syllabus_ids: String,classs_ids: String,stock_status: String,searchtext: String): LiveData<SkillsListingModel> {
         searchResult = MutableLiveData()
         // The user and profile ids come from the session, not from the arguments, so they follow
         // whichever student was last saved there.
         ApiCall.getInstance(this,context).callApi(ApiCall.initApiCall(ApiCall.BaseUrl).searchSkills("api/products-search?user_id="+SessionManager.getSession(Util.hlsNewUserId,context)+"&profile_id="+SessionManager.getSession(Util.hlsProfilerId,context)+"&offset=$offset&group=$group&category_ids=$category_ids&syllabus_ids=$syllabus_ids&class_ids=$classs_ids&stock_status=$stock_status&searchtext=$searchtext"),112)
         return searchResult
     }
-    fun getShippingAddress(user_id: String): LiveData<GetShippingAddressModel?> {
+    fun getShippingAddress(user_id: String): LiveData<GetShippingAddressModel> {
         getShippingAddress = MutableLiveData()
         ApiCall.getInstance(this,context).callApi(ApiCall.initApiCall(ApiCall.BaseUrl).getShippingAddress("api/shipping-address?user_id=$user_id"),113)
         return getShippingAddress
     }
-    fun removeShippingAddress(address_id: String,user_id: String): LiveData<ResponseBaseModel?> {
+    fun removeShippingAddress(address_id: String,user_id: String): LiveData<ResponseBaseModel> {
         removeShippingAddress = MutableLiveData()
         ApiCall.getInstance(this,context).callApi(ApiCall.initApiCall(ApiCall.BaseUrl).removeShippingAddress(address_id,user_id),114)
         return removeShippingAddress
     }
-    fun getStatesAndCountries(): LiveData<StatesAndCountriesModel?> {
+    fun getStatesAndCountries(): LiveData<StatesAndCountriesModel> {
         getStatesAndCountries = MutableLiveData()
         ApiCall.getInstance(this,context).callApi(ApiCall.initApiCall(ApiCall.BaseUrl).getStatesCountries("api/states-countries"),115)
         return getStatesAndCountries
     }
 
-    fun addOrUpdateAdddress(user_id: String,address_id: String,name: String,mobile: String,pincode: String,address1: String,address2: String,landmark: String,city: String,state: Int?,county: Int?,is_default: Int): LiveData<AddOrUpdateAddressModel?> {
+    fun addOrUpdateAdddress(user_id: String,address_id: String,name: String,mobile: String,pincode: String,address1: String,address2: String,landmark: String,city: String,state: Int?,county: Int?,is_default: Int): LiveData<AddOrUpdateAddressModel> {
         updateOrAddAddress = MutableLiveData()
         // A null state or county throws NullPointerException here, before any request is sent.
         ApiCall.getInstance(this,context).callApi(ApiCall.initApiCall(ApiCall.BaseUrl).addOrUpdateAddress(user_id,address_id,name,mobile,pincode,address1,address2,landmark,city,state!!,county!!,is_default),116);
         return updateOrAddAddress
     }
-    fun updateQuantity(cart_id: String,cart_quantity: String): LiveData<ResponseBaseModel?> {
+    fun updateQuantity(cart_id: String,cart_quantity: String): LiveData<ResponseBaseModel> {
         quantityUpdate = MutableLiveData()
         ApiCall.getInstance(this,context).callApi(ApiCall.initApiCall(ApiCall.BaseUrl).updateQuantity(cart_id,cart_quantity),117)
         return quantityUpdate
     }
-    fun getFilter(category_ids: String,stock_status: String,syllabus_ids: String,class_ids: String,group: String): LiveData<FilterProductsModel?> {
+    fun getFilter(category_ids: String,stock_status: String,syllabus_ids: String,class_ids: String,group: String): LiveData<FilterProductsModel> {
         getFilterData = MutableLiveData()
         // No user or profile id is sent here, unlike the other product queries.
         ApiCall.getInstance(this,context).callApi(ApiCall.initApiCall(ApiCall.BaseUrl).getFilterProducts("api/products-filter?category_ids="+category_ids+"&stock_status="+stock_status+"&syllabus_ids="+syllabus_ids+"&class_ids="+class_ids+"&group="+group),118)
         return getFilterData
     }
-    fun productZeroPaymentPlaceOrder(user_id: String,profile_id: String,item_type: String,items_id: String,address_id: String): LiveData<OrderPlacedForZeroProduct?> {
+    fun productZeroPaymentPlaceOrder(user_id: String,profile_id: String,item_type: String,items_id: String,address_id: String): LiveData<OrderPlacedForZeroProduct> {
         productZeroPayment = MutableLiveData()
         ApiCall.getInstance(this,context).callApi(ApiCall.initApiCall(ApiCall.BaseUrl).productZeroPaymentPlaceOrder(user_id,profile_id,item_type,items_id,address_id),119)
         return productZeroPayment
@@ -249,11 +249,11 @@ class SkillModuleRepositiory (var context: Context): CallBackInterface {
                     // Every session key here is filled from the same current student, so all five
                     // are written in this order until one getter throws. Keys after that point
                     // keep their old values.
-                    SessionManager.saveSession(Util.hlsOrganizationName, (response as com.brimetec.dorlavio.virtualSchool.model.SwitchProfile.SwitchProfileModel).getCurrentStudent().getOrganization_name(),context)
-                    SessionManager.saveSession(Util.hlsRegion, (response as com.brimetec.dorlavio.virtualSchool.model.SwitchProfile.SwitchProfileModel).getCurrentStudent().getOrganization_region(),context)
-                    SessionManager.saveSession(Util.hlsDistrictCode, (response as com.brimetec.dorlavio.virtualSchool.model.SwitchProfile.SwitchProfileModel).getCurrentStudent().getOrganization_district_code(),context)
-                    SessionManager.saveSession(Util.hlsSalesPerson, (response as com.brimetec.dorlavio.virtualSchool.model.SwitchProfile.SwitchProfileModel).getCurrentStudent().getOrganization_sales_team(),context)
-                    SessionManager.saveSession(Util.hlsSchoolCode, (response as com.brimetec.dorlavio.virtualSchool.model.SwitchProfile.SwitchProfileModel).getCurrentStudent().getOrganization_code(),context)
+                    SessionManager.saveSession(Util.hlsOrganizationName, (response as com.brimetec.dorlavio.virtualSchool.model.SwitchProfile.SwitchProfileModel).getCurrentStudent().organization_name,context)
+                    SessionManager.saveSession(Util.hlsRegion, (response as com.brimetec.dorlavio.virtualSchool.model.SwitchProfile.SwitchProfileModel).getCurrentStudent().organization_region,context)
+                    SessionManager.saveSession(Util.hlsDistrictCode, (response as com.brimetec.dorlavio.virtualSchool.model.SwitchProfile.SwitchProfileModel).getCurrentStudent().organization_district_code,context)
+                    SessionManager.saveSession(Util.hlsSalesPerson, (response as com.brimetec.dorlavio.virtualSchool.model.SwitchProfile.SwitchProfileModel).getCurrentStudent().organization_sales_team,context)
+                    SessionManager.saveSession(Util.hlsSchoolCode, (response as com.brimetec.dorlavio.virtualSchool.model.SwitchProfile.SwitchProfileModel).getCurrentStudent().organization_code,context)
                 }catch (e:java.lang.Exception){
                     // organization details are optional; failures are ignored
                 }

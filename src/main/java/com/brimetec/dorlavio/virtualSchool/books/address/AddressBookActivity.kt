@@ -17,7 +17,7 @@ import com.brimetec.dorlavio.databinding.ActivityAddressBookBinding
 import com.brimetec.dorlavio.ui.learn.LearnBaseActivity
 import com.brimetec.dorlavio.util.SessionManager
 import com.brimetec.dorlavio.util.Util
-import com.brimetec.dorlavio.virtualSchool.assignment_module.data.result.EventObserver
+import com.brimetec.dorlavio.data.result.EventObserver
 import com.brimetec.dorlavio.virtualSchool.books.address.model.GetShippingAddressModel
 import com.brimetec.dorlavio.virtualSchool.interfacepkg.OnItemClicked
 import com.brimetec.dorlavio.virtualSchool.util.CommonErrorScreen

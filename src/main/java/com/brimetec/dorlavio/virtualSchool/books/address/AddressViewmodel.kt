@@ -7,7 +7,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.brimetec.dorlavio.virtualSchool.assignment_module.data.result.Event
+import com.brimetec.dorlavio.data.result.Event
 import com.brimetec.dorlavio.virtualSchool.books.address.model.AddOrUpdateAddressModel
 import com.brimetec.dorlavio.virtualSchool.books.address.model.GetShippingAddressModel
 import com.brimetec.dorlavio.virtualSchool.books.address.model.StatesAndCountriesModel
@@ -25,7 +25,7 @@ class AddressViewmodel(application: Application) : AndroidViewModel(application)
         viewModelScope.launch {
             // This replaces the initial empty MutableLiveData only once the coroutine runs. The !!
             // throws if the repository returns null.
-            errorHandlingViewModel =  skillModuleRepositiory?.getErrorHandling()!!
+            errorHandlingViewModel =  skillModuleRepositiory?.errorHandling!!
         }
     }
 
