@@ -46,8 +46,8 @@ class DefaultStudentRepository @Inject constructor(
     override suspend fun submitAnswer(
         assignmentSubmissionId: String,
         assignmentQuestionId: String,
-        answerId: String,
-        answerText: String,
+        answerId: String?,
+        answerText: String?,
         result: String,
         userId: String,
         solution1: MultipartBody.Part?,
@@ -79,7 +79,7 @@ class DefaultStudentRepository @Inject constructor(
         studentHistoryDao.insertAnswer(answerHistory)
     }
 
-    override suspend fun getAnswer(questionId: Int, profileId: Int): AssignmentAnswerHistory =
+    override suspend fun getAnswer(questionId: Int, profileId: Int): AssignmentAnswerHistory? =
         studentHistoryDao.getAnswer(questionId,profileId)
 
     override suspend fun deleteAnswer(questionId: Int, profileId: Int) {

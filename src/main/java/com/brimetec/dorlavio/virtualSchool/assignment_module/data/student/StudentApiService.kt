@@ -62,8 +62,8 @@ interface StudentApiService {
     suspend fun submitAnswer(
         @Query("assignment_submission_id") assignmentSubmissionId: String,
         @Query("assignment_question_id") assignmentQuestionId: String,
-        @Query("answer_id") answerId: String,
-        @Query("answer_text") answerText: String,
+        @Query("answer_id") answerId: String?,
+        @Query("answer_text") answerText: String?,
         @Query("result") result: String,
         @Query("user_id") userId: String,
         @Part solution1: MultipartBody.Part? = null,

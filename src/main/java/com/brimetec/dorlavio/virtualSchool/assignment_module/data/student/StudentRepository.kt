@@ -32,8 +32,8 @@ interface StudentRepository {
     suspend fun submitAnswer(
         assignmentSubmissionId: String,
         assignmentQuestionId: String,
-        answerId: String,
-        answerText: String,
+        answerId: String?,
+        answerText: String?,
         result: String,
         userId: String,
         solution1: MultipartBody.Part? = null,
@@ -49,7 +49,7 @@ interface StudentRepository {
     /**
      * Declared non-null, so a missing row cannot be reported as null through this signature.
      */
-    suspend fun getAnswer(questionId: Int, profileId: Int) : AssignmentAnswerHistory
+    suspend fun getAnswer(questionId: Int, profileId: Int) : AssignmentAnswerHistory?
     suspend fun deleteAnswer(questionId: Int, profileId: Int)
     suspend fun deleteAllQuestions(assignmentId: Int, profileId: Int)
     suspend fun getAllQuestionOfAssignment(assignmentId: Int, profileId: Int) : List<AssignmentAnswerHistory>

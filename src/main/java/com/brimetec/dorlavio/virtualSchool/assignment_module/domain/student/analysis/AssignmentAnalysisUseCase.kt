@@ -23,8 +23,8 @@ class AssignmentAnalysisUseCase @Inject constructor(
         try {
             val analyzeAssignment = studentRepository.analyzeAssignment(
                 assignmentId = assignmentId,
-                userId = preference.userId.toString(),
-                profileId = preference.profileId.toString()
+                userId = preference.getUserId().toString(),
+                profileId = preference.getProfileId().toString()
             )
             // Success wraps the repository value unchanged.
             Result.Success(analyzeAssignment)

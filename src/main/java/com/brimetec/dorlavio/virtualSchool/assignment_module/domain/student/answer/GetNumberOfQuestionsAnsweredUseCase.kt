@@ -18,7 +18,7 @@ class GetNumberOfQuestionsAnsweredUseCase @Inject constructor(
      */
     suspend operator fun invoke(assignmentId: Int): Int = withContext(dispatcher) {
         // A non-numeric profile id becomes -1, so the query still runs and no exception is thrown.
-        val profileIdInt = preference.profileId.toIntOrNull() ?: -1
+        val profileIdInt = preference.getProfileId().toIntOrNull() ?: -1
         // The first matching check wins, so a question holding both an option and text counts
         // once.
         val questions = studentRepository.getAllQuestionOfAssignment(assignmentId, profileIdInt)

@@ -21,7 +21,7 @@ class IsAnswerSkippedUseCase @Inject constructor(
 
         // A non-numeric profile id returns true without querying. This differs from the -1
         // fallback in the sibling use cases.
-        val profileIdInt = preference.profileId.toIntOrNull() ?: return@withContext true
+        val profileIdInt = preference.getProfileId().toIntOrNull() ?: return@withContext true
 
         val answer =
             studentRepository.getAnswer(questionId, profileIdInt)

@@ -22,7 +22,7 @@ class IsPrimaryAnswerGivenUseCase @Inject constructor(
         return withContext(dispatcher) {
             // A non-numeric profile id falls back to -1, so the lookup still runs instead of
             // returning early.
-            val profileIdInt = preference.profileId.toIntOrNull() ?: -1
+            val profileIdInt = preference.getProfileId().toIntOrNull() ?: -1
             val answer =
                 studentRepository.getAnswer(questionId, profileIdInt)
             Log.e("answerIsNull", "answer : $answer")

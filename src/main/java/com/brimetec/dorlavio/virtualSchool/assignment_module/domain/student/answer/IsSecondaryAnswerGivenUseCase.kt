@@ -23,11 +23,11 @@ class IsSecondaryAnswerGivenUseCase @Inject constructor(
     suspend operator fun invoke(questionId: Int): Boolean = withContext(dispatcher) {
         // A profile id that isn't an integer becomes -1 instead of throwing, and the lookup still
         // runs with it.
-        val profileId = preference.profileId.toIntOrNull() ?: -1
+        val profileId = preference.getProfileId().toIntOrNull() ?: -1
 
         val item: AssignmentAnswerHistory? = studentRepository.getAnswer(
             questionId = questionId,
-            studentId = profileId
+            profileId = profileId
         )
 
         // With no stored answer, the null type falls to the else branch, which then yields false.

@@ -20,12 +20,12 @@ class ShouldShowSecondaryAlertUseCase @Inject constructor(
     suspend operator fun invoke(questionId: Int): Boolean? = withContext(dispatcher) {
         // A profile id that isn't an integer falls back to -1, the same as in
         // IsSecondaryAnswerGivenUseCase.
-        val profileId = preference.profileId.toIntOrNull() ?: -1
+        val profileId = preference.getProfileId().toIntOrNull() ?: -1
 
         // No stored answer: nothing to decide.
         val item: AssignmentAnswerHistory = studentRepository.getAnswer(
             questionId = questionId,
-            studentId = profileId
+            profileId = profileId
         ) ?: return@withContext null
 
         // Descriptive questions re-alert until a solution exists. Other types alert once, governed

@@ -16,7 +16,7 @@ class UpdateSecondaryAlertAlreadyShownFlagUseCase @Inject constructor(
      */
     suspend operator fun invoke(questionId: Int, isShown: Boolean) {
         withContext(dispatcher) {
-            studentRepository.updateAnswerUploadShownFlag(questionId = questionId, isUploadAlertShown = isShown)
+            studentRepository.updateAnswerUploadShownFlag(questionId = questionId, isUploaded = isShown)
         }
     }
 }

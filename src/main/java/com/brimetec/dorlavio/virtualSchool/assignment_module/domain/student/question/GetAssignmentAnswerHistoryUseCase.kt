@@ -19,5 +19,5 @@ class GetAssignmentAnswerHistoryUseCase @Inject constructor(
      * Profile id is stored as text; an empty or non-numeric value becomes -1 instead of throwing.
      * Repository errors reach the caller unwrapped.
      */
-    suspend operator fun invoke(questionId: Int): AssignmentAnswerHistory = withContext(dispatcher) { studentRepository.getAnswer(questionId = questionId, studentProfileId = preference.getProfileId().toIntOrNull() ?: -1) }
+    suspend operator fun invoke(questionId: Int): AssignmentAnswerHistory? = withContext(dispatcher) { studentRepository.getAnswer(questionId = questionId, profileId = preference.getProfileId().toIntOrNull() ?: -1) }
 }

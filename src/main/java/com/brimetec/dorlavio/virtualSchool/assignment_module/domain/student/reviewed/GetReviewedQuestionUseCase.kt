@@ -30,9 +30,9 @@ class GetReviewedQuestionUseCase @Inject constructor(
         try {
             val result = studentRepository.assignmentReviewed(
                 assignmentId = assignmentId,
-                question = questionNumber,
-                studentFamilyId = preference.userId,
-                studentProfileId = preference.profileId
+                assignmentQuestionNumber = questionNumber,
+                userId = preference.getUserId(),
+                profileId = preference.getProfileId()
             )
             Result.Success(result)
         } catch (exception: Exception) {

@@ -26,8 +26,8 @@ class AssignmentSummaryUseCase @Inject constructor(
         try {
             val result = studentRepository.assignmentSummary(
                 assignmentId = assignmentId.toString(),
-                studentFamilyId = preference.userId,
-                studentProfileId = preference.profileId
+                userId = preference.getUserId(),
+                profileId = preference.getProfileId()
             )
             Result.Success(result)
         } catch (exception: Exception) {
