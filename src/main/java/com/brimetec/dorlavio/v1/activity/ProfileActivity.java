@@ -867,7 +867,7 @@ public class ProfileActivity extends MainActivity {
                 }
             } else {
                 // Offline: fall back to the locally stored user
-                StaffData staffData = query.getUser();
+                StaffData staffData = Util.query.getUser();
                 try {
                     Util.userName = staffData.getName();
                     String dbimage = staffData.getImage();
@@ -913,7 +913,7 @@ public class ProfileActivity extends MainActivity {
                     Util.userImage = dbimage;
                     Util.userEmail = email;
                     Util.userPhone = phone;
-                    query.insertUser("10", name, organization, studentCount, dbimage, email, phone);
+                    Util.query.insertUser("10", name, organization, studentCount, dbimage, email, phone);
                     loader.setVisibility(View.GONE);
                     try {
                         Picasso.with(ProfileActivity.this)
