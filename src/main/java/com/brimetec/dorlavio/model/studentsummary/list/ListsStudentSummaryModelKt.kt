@@ -17,5 +17,5 @@ fun com.brimetec.dorlavio.data.studentsummary.list.Relations.toRelations(): Rela
  */
 fun DropOptions.toRelationsList():List<Relations>?{
 
-    return relations?.map { relations -> relations.toRelations() }
+    return relations?.mapNotNull { relations -> relations?.toRelations() }
 }
