@@ -16,9 +16,9 @@ class DefaultLanguageChangeRepository @Inject constructor(private val apiService
     }
 
     /**
-     * A null languageId is forwarded to the API unchanged.
+     * The languageId is forwarded to the API unchanged.
      */
-    override suspend fun stAppLanguage(languageId: String?): SetLanguageModel {
+    override suspend fun stAppLanguage(languageId: String): SetLanguageModel {
         return apiService.setAppLanguage(languageId).toModel()
     }
 }

@@ -8,6 +8,6 @@ interface LanguageChangeRepository {
     /**
      * languageId may be null. Implementations decide how to treat it.
      */
-    suspend fun stAppLanguage(languageId: String?): SetLanguageModel
+    suspend fun stAppLanguage(languageId: String): SetLanguageModel
 
 }

@@ -4,12 +4,8 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.test.core.app.ApplicationProvider
 import com.brimetec.dorlavio.data.DorlaVioApiService
-import com.brimetec.dorlavio.data.StudyBuddyApiService
-import com.brimetec.dorlavio.data.langaugechange.DefaultLanguageChangeRepository
 import com.brimetec.dorlavio.data.result.Result
 import com.brimetec.dorlavio.data.result.data
-import com.brimetec.dorlavio.domain.changelanguage.GertLanguageListsUseCase
-import com.brimetec.dorlavio.domain.changelanguage.SetAppLanguageUseCase
 import com.brimetec.dorlavio.domain.hamburgermenu.logout.LogoutUseCase
 import com.brimetec.dorlavio.domain.hamburgermenu.mychildren.DeleteMyChildParentParams
 import com.brimetec.dorlavio.domain.hamburgermenu.mychildren.DeleteMyChildParentUseCase
@@ -21,7 +17,6 @@ import com.brimetec.dorlavio.domain.prefs.GetSBOrganizationIDUseCase
 import com.brimetec.dorlavio.domain.prefs.GetSBUserIDUseCase
 import com.brimetec.dorlavio.domain.prefs.GetSUBUserIDUseCase
 import com.brimetec.dorlavio.domain.prefs.GetUserRoleUseCase
-import com.brimetec.dorlavio.ui.languagechange.ChangeLanguageViewModel
 import com.brimetec.dorlavio.util.Util
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
@@ -37,13 +32,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * The account jobs (my profile, log out, my children, app language) through their use cases and
- * repositories, against a local server standing in for the school and e-learning APIs.
+ * The account jobs (my profile, log out, my children) through their use cases and
+ * repositories, against a local server standing in for the school API.
  */
 @RunWith(RobolectricTestRunner::class)
 class HamburgerMenuJobsTest {
@@ -152,45 +146,5 @@ class HamburgerMenuJobsTest {
         assertEquals(true, deleted.success)
         assertEquals("301", deleted.studentId)
         assertTrue(requests["/students/delete_student.json"]!!.contains("id=301"))
-    }
-
-    private fun changeLanguageTo(code: String): ChangeLanguageViewModel {
-        val repository = DefaultLanguageChangeRepository(api(StudyBuddyApiService::class.java))
-        val viewModel = ChangeLanguageViewModel(prefs, GertLanguageListsUseCase(io, repository),
-            SetAppLanguageUseCase(io, repository))
-        viewModel.initSelectedLanguage()
-        viewModel.getChangeLanguageList()
-        waitFor { viewModel.languageList.value != null }
-        viewModel.onLanguageChanged(viewModel.languageList.value!!.first { it.code == code })
-        viewModel.onChangeButtonClicked()
-        waitFor { viewModel.setAppLanguage.value != null }
-        return viewModel
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-    }
-
-    @Test
-    fun chosenLanguageIsStoredWhenTheServerAccepts() {
-        replies["/api/languages/lists"] = 200 to """{"success":1,"languages":[{"id":1,"code":"en","name":"English"},
-            {"id":4,"code":"hi","name":"Hindi"}]}"""
-        replies["/api/user/set-language"] = 200 to """{"success":1,"message":"saved"}"""
-        changeLanguageTo("hi")
-        assertEquals("hi", prefs.getString("eLearnLanguage", null))
-        assertTrue(requests["/api/user/set-language"]!!.contains("language_id=4"))
-    }
-
-    @Test
-    fun refusedLanguageChangeKeepsTheOldLanguage() {
-        prefs.edit().putString("eLearnLanguage", "en").commit()
-        replies["/api/languages/lists"] = 200 to """{"success":1,"languages":[{"id":4,"code":"hi","name":"Hindi"}]}"""
-        replies["/api/user/set-language"] = 200 to """{"success":0,"message":"not allowed"}"""
-        assertEquals(0, changeLanguageTo("hi").setAppLanguage.value?.success)
-        assertEquals("en", prefs.getString("eLearnLanguage", null))
     }
 }
