@@ -46,7 +46,7 @@ class ChangeLanguageActivity : Hilt_ChangeLanguageActivity() {
         }
         try {
             // Panels show the languages in a two-column grid, other devices in a single list
-            if (isPanel(this)) {
+            if (this.isPanel()) {
                 val gridLayoutManager = GridLayoutManager(this, 2)
                 binding.recyclerView.layoutManager = gridLayoutManager
 
@@ -75,9 +75,9 @@ class ChangeLanguageActivity : Hilt_ChangeLanguageActivity() {
             viewModel.isApplyButtonEnabled.collect { isEnabled ->
                 Log.e("isEnabled", isEnabled.toString())
                 if (isEnabled) {
-                    enable(binding.buttonOk)
+                    binding.buttonOk.enable()
                 } else {
-                    disable(binding.buttonOk)
+                    binding.buttonOk.disable()
                 }
             }
         }
