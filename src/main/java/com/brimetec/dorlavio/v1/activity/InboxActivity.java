@@ -113,7 +113,8 @@ public class InboxActivity extends MainActivity implements XListView.IXListViewL
             Log.e("Timerlog", "timer started");
             loadit();
         }
-    }
+    
+}
 
     private final ArrayList<SchoollistData> data = new ArrayList<>();
     private ArrayList<InboxData> inboxdata = new ArrayList<>();
@@ -279,63 +280,8 @@ public class InboxActivity extends MainActivity implements XListView.IXListViewL
     }
 
 
-    // ---- from InboxActivity.2.java
+    // ---- piece 2
 
-
-    /**
-     * Static, so it outlives each InboxActivity instance and is shared between them.
-     */
-    public static ArrayList<View> newviews = new ArrayList<View>();
-    /**
-     * Static flag read from the intent in Init. It defaults to false when the extra is missing.
-     */
-    public static Boolean isFromHomeWork = false;
-    /**
-     * Written back to SchoolDetail.inboxCount when the back button is pressed.
-     */
-    public int groupUnreadCount;
-    private Dialog mDialog;
-    public GroupMessageAdapter adapter;
-    public ArrayList<InboxData> mInboxlist;
-    private ImageView backImg;
-    private ImageView img_markallasread;
-    public boolean loadmore;
-    MaterialDialog mMaterialDialog;
-    Context mContext;
-    DbHelper db;
-    SQLiteDatabase sql;
-    Queries query;
-    private FontChanger fontChanger;
-    Animation slide_up, slide_down, menudown, menuup;
-    TextView txtviews, txtviewscount, txtviewstotal;
-    RelativeLayout rlLoader;
-    boolean calpref;
-    private String networkMode;
-    private RecyclerView mListView;
-    private String tag;
-    BroadcastReceiver broadcastReceiver;
-    private LinearLayout rootLayout;
-    private TextView titleTxt, grp_tittle;
-    private View postTxt;
-    private LinearLayout postlay, notiflay, privatemessage;
-    private TextView notifTxt, tittle_msgcount, tittle_msgcountprivate;
-    private ImageView filterImg, searchimg, img_search_clearkeyword, img_search_clearkeyword1;
-    private EditText et_search_keyword, et_search_keyword1;
-    private LinearLayout linaly_search_filter, linaly_search_filter1, linaly_search_hidden, linaly_search_hidden1, linaly_search, linaly_search1;
-    private LinearLayout backimglinear;
-    /**
-     * Guards the permission request so it happens at most once per instance.
-     */
-    private boolean shown;
-    /**
-     * Zero-based page index for loading. Every new search, filter or toggle resets it to 0.
-     */
-    private int page_count;
-    private boolean isclosed, show_count;
-    private String user_id, sub_user_id, session_qty, keyWord, id_2;
-    private Handler mHandler;
-    private int width;
-    private boolean showHiddenItems;
 
     /**
      * Sets up views, listeners and shared state, then starts the tag list and post list requests.
@@ -1220,31 +1166,8 @@ public class InboxActivity extends MainActivity implements XListView.IXListViewL
 
 
     }
+    // ---- piece 3
 
-
-    // ---- from InboxActivity.3.java
-
-
-    private FontChanger fontChanger;
-    private int width;
-    private final ArrayList<SchoollistData> data = new ArrayList<>();
-    private ArrayList<InboxData> inboxdata = new ArrayList<>();
-    private int page_count;
-    public GroupMessageAdapter adapter;
-    private String session_qty;
-    private boolean showHiddenItems;
-    private EditText et_search_keyword;
-    private EditText et_search_keyword1;
-    private String id_2;
-    private LinearLayout linaly_search_filter;
-    private LinearLayout linaly_search_filter1;
-    Context mContext;
-    private String networkMode;
-
-    /**
-     * Static, so the flag is shared by every instance and persists until something resets it.
-     */
-    public static Boolean isFromHomeWork = false;
 
     public void dismissKeyboard(EditText editText) {
         ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(editText.getWindowToken(), 0);
@@ -1330,10 +1253,6 @@ public class InboxActivity extends MainActivity implements XListView.IXListViewL
             }
         }
     }
-
-    private boolean permission_requested;
-    private boolean exit_required;
-    private boolean shown;
 
     public void loadit() {
         Map<String, String> params = new HashMap<>();
@@ -1432,9 +1351,6 @@ public class InboxActivity extends MainActivity implements XListView.IXListViewL
         } catch (Exception e) {
         }
     }
-
-    public ArrayList<InboxData> mInboxlist;
-    private String keyWord;
 
     /**
      * Builds the per-message menu. The visibility blocks run in a fixed order, and each can
@@ -1629,24 +1545,6 @@ public class InboxActivity extends MainActivity implements XListView.IXListViewL
         this.position = pos;
     }
 
-    LinearLayout linlayremoveattach;
-    LinearLayout linlayattachmore;
-    private LinearLayout linlayshare;
-    LinearLayout linlayedit;
-    LinearLayout linlaydelete;
-    LinearLayout linlayviews;
-    LinearLayout linlay_cancel;
-    LinearLayout linlay_hidepost;
-    LinearLayout linReport;
-    TextView txtviews;
-    TextView txtviewscount;
-    TextView txtviewstotal;
-    PopupWindow popupWindow;
-    Queries query;
-    boolean candelete;
-    boolean canedit;
-    String myownn;
-
 
     /**
      * Rounds to the nearest pixel. For example, 8 dp at density 2.0 gives 16, and 3 dp at 2.625
@@ -1655,8 +1553,6 @@ public class InboxActivity extends MainActivity implements XListView.IXListViewL
     private Integer dpToPx(DisplayMetrics displayMetrics, Integer valueInDp) {
         return Integer.valueOf(Math.round(((float) valueInDp.intValue()) * displayMetrics.density));
     }
-
-    int position;
 
     /**
      * Any touch the activity receives closes the menu popup before normal dispatch. A dispatch
@@ -1830,48 +1726,8 @@ public class InboxActivity extends MainActivity implements XListView.IXListViewL
         }
         _Toast.centerToast(getApplicationContext(), "Sorry...You have no permission to perform this action.");
     }
+    // ---- piece 4
 
-    // ---- from InboxActivity.4.java
-
-
-
-    private final ArrayList<SchoollistData> data = new ArrayList<SchoollistData>();
-    private EditText et_search_keyword1;
-    private LinearLayout linaly_search_filter1;
-
-    /**
-     * Set by hide, AskDelete and AskCancel to the msgid being acted on.
-     */
-    protected String selected_ThreadId;
-    Context mContext;
-    /**
-     * Set to 0 whenever onResume writes a selection or reloads the list.
-     */
-    private int page_count;
-    /**
-     * While true, showattenddialog shows mDialog and retries in place of opening the chooser.
-     */
-    private boolean islistLoading;
-    private Dialog mDialog;
-    private String id_2;
-    private boolean showHiddenItems;
-    MaterialDialog mMaterialDialog;
-    /**
-     * Static flag. When true, onResume rewrites the tag and class selections even if nothing is
-     * checked, which leaves them empty.
-     */
-    public static boolean PostSucess = true;
-
-
-    public ArrayList<InboxData> mInboxlist;
-
-    /**
-     * Index into Util.mInboxlist used by hide, remove and add.
-     */
-    int position;
-
-    boolean canedit;
-    String myownn;
 
     /**
      * Hides the message at position, or unhides it when the hidden list is shown. Any exception,
@@ -2539,39 +2395,8 @@ public class InboxActivity extends MainActivity implements XListView.IXListViewL
         }
 
     }
+    // ---- piece 5
 
-
-    // ---- from InboxActivity.5.java
-
-    Queries query;
-    private Handler mHandler;
-    private RecyclerView mListView;
-    public GroupMessageAdapter adapter;
-    private String last_temp;
-    private LinearLayout notiflay;
-    Animation slide_up;
-    private TextView tittle_msgcount;
-    PopupWindow popupWindow;
-    Context mContext;
-    private LinearLayout linaly_search, linaly_search1;
-    private LinearLayout linaly_search_hidden, linaly_search_hidden1;
-    private EditText et_search_keyword, et_search_keyword1;
-    private LinearLayout loader;
-    private boolean showHiddenItems;
-    private String keyWord;
-    public boolean loadmore;
-    private Dialog mDialog;
-    BroadcastReceiver broadcastReceiver;
-    private boolean isclosed;
-    public   ArrayList<InboxData> mInboxlist;
-    public int groupUnreadCount;
-    Boolean refreshCheck;
-    MaterialDialog mMaterialDialog;
-    private int page_count;
-    private String id_2, networkMode;
-    private boolean isLoading;
-    private LinearLayout linaly_search_filter1;
-    int position;
 
     /**
      * Method for hiding posts from the list
@@ -2657,8 +2482,6 @@ public class InboxActivity extends MainActivity implements XListView.IXListViewL
                 })
                 .show();
     }
-
-    public static Boolean isFromHomeWork = false;
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -3165,24 +2988,8 @@ public class InboxActivity extends MainActivity implements XListView.IXListViewL
         super.onStop();
         Log.e("CurrentStatus", "onStop");
     }
+    // ---- piece 6
 
-    // ---- from InboxActivity.6.java
-
-
-    private RecyclerView mListView;
-    Queries query;
-
-    public GroupMessageAdapter adapter;
-    public boolean loadmore;
-    private boolean islistLoading;
-    private TextView tittle_msgcountprivate;
-    private ImageView filterImg;
-    private LinearLayout postlay;
-    private Dialog mDialog;
-    private int page_count;
-    public ArrayList<InboxData> mInboxlist;
-    private boolean showHiddenItems;
-    private String keyWord;
 
     /**
      * Posts the user ID to api/userSync and copies the returned virtual-school fields into the
@@ -3453,8 +3260,6 @@ public class InboxActivity extends MainActivity implements XListView.IXListViewL
             e.printStackTrace();
         }
     }
-
-    BottomSheetDialog privacyConsent;
     /**
      * The sheet is kept in a field so onAgree can dismiss it. onDecline only logs, so the sheet
      * stays open.
@@ -3614,252 +3419,6 @@ public class InboxActivity extends MainActivity implements XListView.IXListViewL
                 GroupMessageAdapter.isScrolling = false;
             }
         }
-
-        @Override
-        public void getResult(boolean valid, String response) {
-            // Only clears the loading flag and the loader. valid and response are not read here.
-            islistLoading = false;
-            try {
-                mDialog.dismiss();
-            } catch (Exception ignored) {
-            }
-        }
-    }
-
-    /**
-     * position is the index in Util.mInboxlist that is removed once the server reports success.
-     */
-    private class inboxDelete implements com.brimetec.dorlavio.v1.service.Result {
-        int position;
-        Map<String, String> params;
-
-        public inboxDelete(String url, int iBundle, Map<String, String> _params) {
-            position = iBundle;
-            params = _params;
-            Log.e("inboxDelete ----", url + ">>>>" + params.toString());
-            new API_Service(InboxActivity.this,this, url, params, Util.POST).execute();
-        }
-
-        @Override
-        public void getResult(boolean b, String s) {
-            GroupMessageAdapter.isScrolling = false;
-            if (b) {
-                // loadit runs on every successful HTTP response, before the body is checked.
-                loadit();
-                try {
-                    JSONObject jsonObject = new JSONObject(s);
-
-                    JSONObject jsonObjectResult = jsonObject.getJSONObject("return_arr");
-                    if (jsonObjectResult.getString("success").equals("1")) {
-                        _Toast.centerToast(InboxActivity.this, "" + jsonObjectResult.getString("msg"));
-                        try {
-                            // The local row is deleted through the message at position before the
-                            // list entry is removed. Removing first would shift the index and
-                            // delete a neighbour's row.
-                            query.truncateGroupmessageByid(Util.mInboxlist.get(position).getMsgid());
-                        } catch (Exception e) {
-                        }
-                        try {
-                            Util.mInboxlist.remove(position);
-                        } catch (Exception e) {
-                        }
-
-                        // The adapter is set again before notifying, so the list rebinds after the
-                        // removal.
-                        mListView.setAdapter(adapter);
-                        GroupMessageAdapter.isScrolling = false;
-                        adapter.notifyDataSetChanged();
-                    }
-
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
-            }
-        }
-    }
-
-    /**
-     * Sends nothing when offline, with no message to the user. On success, paging restarts from
-     * the first page.
-     */
-    private class MrakAllsRead implements com.brimetec.dorlavio.v1.service.Result {
-
-        public MrakAllsRead(String url, Map<String, String> _params) {
-            if (isConnectingToInternet()) {
-                try {
-                    new API_Service(InboxActivity.this,this, url, _params, Util.POST).execute();
-
-                } catch (Exception ignored) {
-                }
-
-            }
-        }
-
-        @Override
-        public void getResult(boolean b, String s) {
-            if (b) {
-                Log.e("MrakAllsRead getResult", "getResult>>" + s);
-                try {
-                    JSONObject jsonObject = new JSONObject(s);
-                    JSONObject jsonObjectResult = jsonObject.getJSONObject("return");
-                    if (jsonObjectResult.getString("success").equals("1")) {
-                        _Toast.centerToast(InboxActivity.this, jsonObjectResult.getString("msg"));
-                        page_count = 0;
-                        loadit();
-                    } else {
-                        _Toast.centerToast(InboxActivity.this, jsonObjectResult.getString("msg"));
-                    }
-                } catch (Exception ignored) {
-                }
-            }
-        }
-    }
-
-    /**
-     * Reads directMessages.dc_count for the private-message badge. A count of 0 leaves the badge
-     * as it was.
-     */
-    private class privatemessageCountSetting implements com.brimetec.dorlavio.v1.service.Result {
-
-        public privatemessageCountSetting(String url) {
-            if (isConnectingToInternet()) {
-                try {
-                    new API_Service(InboxActivity.this,this, url, null, Util.GET).execute();
-
-                } catch (Exception ignored) {
-                }
-
-            }
-        }
-
-        @Override
-        public void getResult(boolean b, String s1) {
-
-            try {
-
-                JSONObject jsonObject = new JSONObject(s1);
-                int count = jsonObject.getJSONObject("directMessages").getInt("dc_count");
-
-                Log.e("privatemessageCountSetting", "count" + count);
-
-                // A parse failure is only printed, and the badge keeps its previous state.
-                if (count != 0) {
-                    if (count <= 0) {
-                        tittle_msgcountprivate.setVisibility(View.GONE);
-                    } else {
-                        Log.e("privatemsgcount", "intent value ");
-                        tittle_msgcountprivate.setVisibility(View.VISIBLE);
-                        tittle_msgcountprivate.setText(String.valueOf(count));
-                    }
-                }
-
-            } catch (JSONException e) {
-                e.printStackTrace();
-            }
-
-        }
-    }
-
-    /**
-     * True for the LARGE or XLARGE size classes. The mask isolates the size bits of screenLayout,
-     * so NORMAL or SMALL give false.
-     */
-    public boolean isLargeScreen() {
-        boolean xlarge = false;
-        try {
-            Configuration configuration = getResources().getConfiguration();
-            xlarge = ((configuration.screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
-                    Configuration.SCREENLAYOUT_SIZE_XLARGE);
-
-            boolean large = ((configuration.screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
-                    Configuration.SCREENLAYOUT_SIZE_LARGE);
-
-            return xlarge | large;
-        } catch (Exception ignored) {
-        }
-        return xlarge;
-    }
-
-
-    public void getdatas() {
-
-    }
-
-    private class MyTimerTask extends TimerTask {
-
-        @Override
-        public void run() {
-            Log.e("Timerlog", "timer started");
-            loadit();
-        }
-    }
-
-    /**
-     * Only the exact stored value "1" counts as a panel.
-     */
-    public boolean isPanel() {
-        if (SessionManager.getSessionForPanel("is_panel", InboxActivity.this).contentEquals("1")) {
-            return true;
-        } else {
-            return false;
-        }
-    }
-
-    private void onLoad() {
-
-    }
-
-    @Override
-    public void ErrorMessage(String errormessage) {
-
-    }
-
-
-    // ---- from InboxActivity.7.java
-
-
-    Animation slide_down;
-    public GroupMessageAdapter adapter;
-    Context mContext;
-    public ArrayList<InboxData> mInboxlist;
-    public int groupUnreadCount;
-    Queries query;
-    int length01;
-    int flager;
-    String topid;
-    boolean calpref;
-    int reslength;
-    private RecyclerView mListView;
-    private ImageView img_markallasread;
-    private final ArrayList<SchoollistData> data = new ArrayList<>();
-    private ArrayList<InboxData> inboxdata = new ArrayList<>();
-    private TextView notifTxt;
-    private LinearLayout loader;
-    private boolean postAllow;
-    private boolean deleteAllow;
-    private boolean editAllow;
-    private boolean cancelallow;
-    boolean _editAllow;
-    private String role_User;
-    private boolean show_count;
-    private LinearLayout notiflay;
-    private int page_count;
-    private boolean isclosed;
-    private boolean islistLoading;
-    private String session_qty;
-    private LinearLayout postlay;
-    public boolean loadmore;
-    private String keyWord;
-    private boolean showHiddenItems;
-    private boolean isLoading;
-
-    /**
-     * Callback for one inbox page request. It parses the page, sets role permissions, builds
-     * InboxData rows, updates the local cache and the device calendar, then refreshes the list.
-     */
-    private class Inboxlist implements com.brimetec.dorlavio.v1.service.Result {
-
-        private Dialog mDialog1;
 
         /**
          * When page_count is 0 this is the first page and the shared list is rebuilt; any other
@@ -4750,19 +4309,193 @@ public class InboxActivity extends MainActivity implements XListView.IXListViewL
             } catch (Exception ignored) {
             }
         }
+    
+
+
+        private Dialog mDialog1;}
+
+    /**
+     * position is the index in Util.mInboxlist that is removed once the server reports success.
+     */
+    private class inboxDelete implements com.brimetec.dorlavio.v1.service.Result {
+        int position;
+        Map<String, String> params;
+
+        public inboxDelete(String url, int iBundle, Map<String, String> _params) {
+            position = iBundle;
+            params = _params;
+            Log.e("inboxDelete ----", url + ">>>>" + params.toString());
+            new API_Service(InboxActivity.this,this, url, params, Util.POST).execute();
+        }
+
+        @Override
+        public void getResult(boolean b, String s) {
+            GroupMessageAdapter.isScrolling = false;
+            if (b) {
+                // loadit runs on every successful HTTP response, before the body is checked.
+                loadit();
+                try {
+                    JSONObject jsonObject = new JSONObject(s);
+
+                    JSONObject jsonObjectResult = jsonObject.getJSONObject("return_arr");
+                    if (jsonObjectResult.getString("success").equals("1")) {
+                        _Toast.centerToast(InboxActivity.this, "" + jsonObjectResult.getString("msg"));
+                        try {
+                            // The local row is deleted through the message at position before the
+                            // list entry is removed. Removing first would shift the index and
+                            // delete a neighbour's row.
+                            query.truncateGroupmessageByid(Util.mInboxlist.get(position).getMsgid());
+                        } catch (Exception e) {
+                        }
+                        try {
+                            Util.mInboxlist.remove(position);
+                        } catch (Exception e) {
+                        }
+
+                        // The adapter is set again before notifying, so the list rebinds after the
+                        // removal.
+                        mListView.setAdapter(adapter);
+                        GroupMessageAdapter.isScrolling = false;
+                        adapter.notifyDataSetChanged();
+                    }
+
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    }
+
+    /**
+     * Sends nothing when offline, with no message to the user. On success, paging restarts from
+     * the first page.
+     */
+    private class MrakAllsRead implements com.brimetec.dorlavio.v1.service.Result {
+
+        public MrakAllsRead(String url, Map<String, String> _params) {
+            if (isConnectingToInternet()) {
+                try {
+                    new API_Service(InboxActivity.this,this, url, _params, Util.POST).execute();
+
+                } catch (Exception ignored) {
+                }
+
+            }
+        }
+
+        @Override
+        public void getResult(boolean b, String s) {
+            if (b) {
+                Log.e("MrakAllsRead getResult", "getResult>>" + s);
+                try {
+                    JSONObject jsonObject = new JSONObject(s);
+                    JSONObject jsonObjectResult = jsonObject.getJSONObject("return");
+                    if (jsonObjectResult.getString("success").equals("1")) {
+                        _Toast.centerToast(InboxActivity.this, jsonObjectResult.getString("msg"));
+                        page_count = 0;
+                        loadit();
+                    } else {
+                        _Toast.centerToast(InboxActivity.this, jsonObjectResult.getString("msg"));
+                    }
+                } catch (Exception ignored) {
+                }
+            }
+        }
+    }
+
+    /**
+     * Reads directMessages.dc_count for the private-message badge. A count of 0 leaves the badge
+     * as it was.
+     */
+    private class privatemessageCountSetting implements com.brimetec.dorlavio.v1.service.Result {
+
+        public privatemessageCountSetting(String url) {
+            if (isConnectingToInternet()) {
+                try {
+                    new API_Service(InboxActivity.this,this, url, null, Util.GET).execute();
+
+                } catch (Exception ignored) {
+                }
+
+            }
+        }
+
+        @Override
+        public void getResult(boolean b, String s1) {
+
+            try {
+
+                JSONObject jsonObject = new JSONObject(s1);
+                int count = jsonObject.getJSONObject("directMessages").getInt("dc_count");
+
+                Log.e("privatemessageCountSetting", "count" + count);
+
+                // A parse failure is only printed, and the badge keeps its previous state.
+                if (count != 0) {
+                    if (count <= 0) {
+                        tittle_msgcountprivate.setVisibility(View.GONE);
+                    } else {
+                        Log.e("privatemsgcount", "intent value ");
+                        tittle_msgcountprivate.setVisibility(View.VISIBLE);
+                        tittle_msgcountprivate.setText(String.valueOf(count));
+                    }
+                }
+
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+
+        }
+    }
+
+    /**
+     * True for the LARGE or XLARGE size classes. The mask isolates the size bits of screenLayout,
+     * so NORMAL or SMALL give false.
+     */
+    public boolean isLargeScreen() {
+        boolean xlarge = false;
+        try {
+            Configuration configuration = getResources().getConfiguration();
+            xlarge = ((configuration.screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
+                    Configuration.SCREENLAYOUT_SIZE_XLARGE);
+
+            boolean large = ((configuration.screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
+                    Configuration.SCREENLAYOUT_SIZE_LARGE);
+
+            return xlarge | large;
+        } catch (Exception ignored) {
+        }
+        return xlarge;
     }
 
 
-    // ---- from InboxActivity.8.java
+    public void getdatas() {
 
-    public ArrayList<InboxData> mInboxlist;
-    public GroupMessageAdapter adapter;
-    RelativeLayout rlLoader;
-    private Dialog mDialog;
+    }
 
-    private final ArrayList<SchoollistData> data = new ArrayList<SchoollistData>();
-    Queries query;
-    int position;
+    /**
+     * Only the exact stored value "1" counts as a panel.
+     */
+    public boolean isPanel() {
+        if (SessionManager.getSessionForPanel("is_panel", InboxActivity.this).contentEquals("1")) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    private void onLoad() {
+
+    }
+
+    @Override
+    public void ErrorMessage(String errormessage) {
+
+    }
+    // ---- piece 7
+
+    // ---- piece 8
+
 
     public class APiExecute implements com.brimetec.dorlavio.v1.service.Result {
         int position_;
