@@ -11,5 +11,4 @@ sealed class Result<out R> {
      * Error and Loading carry Nothing, so with out R they fit any Result<T>.
      */
     data class Error(val exception: Exception) : Result<Nothing>()
-    object Loading : Result<Nothing>()
 }

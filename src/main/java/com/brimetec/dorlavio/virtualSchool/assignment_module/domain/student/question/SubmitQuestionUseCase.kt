@@ -27,7 +27,7 @@ class SubmitQuestionUseCase @Inject constructor(
         assignmentSubmissionId: String,
         assignmentQuestionId: String,
         answerId: String,
-        answerText: String,
+        answerText: String?,
         solution1: MultipartBody.Part? = null,
         solution2: MultipartBody.Part? = null,
         solution3: MultipartBody.Part? = null,

@@ -55,7 +55,7 @@ class StudentAssignmentReviewedViewModel @Inject constructor(
     fun getQuestionType(position: Int): String {
         // Position 0 looks up question 1. A missing entry or null text gives "".
         return reviewedQuestion.value?.find { it.first == position + 1 }?.let { pair ->
-            with(StudentApiService) { pair.second?.getQuestionTypeText() } ?: ""
+            pair.second?.let { StudentApiService.getQuestionTypeText(it) } ?: ""
         } ?: ""
     }
 }
