@@ -9,7 +9,7 @@ import com.brimetec.dorlavio.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StudentAssignmentModuleActivity : AppCompatActivity() {
+class StudentAssignmentModuleActivity : Hilt_StudentAssignmentModuleActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

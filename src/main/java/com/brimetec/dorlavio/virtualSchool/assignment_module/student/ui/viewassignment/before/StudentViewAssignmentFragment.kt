@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class StudentViewAssignmentFragment : Fragment() {
+class StudentViewAssignmentFragment : Hilt_StudentViewAssignmentFragment() {
 
     private val viewModel by viewModels<StudentViewAssignmentViewModel>()
     private lateinit var binding: FragmentStudentViewAssignmentBinding
