@@ -17,6 +17,10 @@ public class ListMember {
     @Expose
     private String value;
 
+    @SerializedName("report_log_id")
+    @Expose
+    private String reportLogId;
+
     public String getId() {
         return id;
     }
@@ -39,6 +43,14 @@ public class ListMember {
 
     public void setValue(String value) {
         this.value = value;
+    }
+
+    public String getReportLogId() {
+        return reportLogId;
+    }
+
+    public void setReportLogId(String reportLogId) {
+        this.reportLogId = reportLogId;
     }
 
 }

@@ -13,6 +13,14 @@ public class SubReportType {
     @Expose
     private String name;
 
+    public SubReportType() {
+    }
+
+    public SubReportType(String id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
     public String getId() {
         return id;
     }
