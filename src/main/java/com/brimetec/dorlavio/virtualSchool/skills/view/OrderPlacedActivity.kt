@@ -58,14 +58,14 @@ class OrderPlacedActivity : AppCompatActivity(R.layout.activity_order_placed) {
             // Analytics errors are swallowed so they never stop the jump to the order details.
             try {
                 val viewOrderBookOrder = JSONObject()
-                viewOrderBookOrder.put("SB_Order_ID", viewModel.getOrderDetails()?.value?.order_id)
+                viewOrderBookOrder.put("SB_Order_ID", viewModel.orderDetails?.value?.order_id)
                 InitMixPanelUtill.getInstance(this, "ViewOrder", viewOrderBookOrder)?.track()
             } catch (e: Exception) {
             }
             val intent = Intent(this, MyOrderDetailsActivity::class.java)
             // If no order details are loaded, toString() on null makes this extra the literal
             // string "null".
-            intent.putExtra("orderid", viewModel.getOrderDetails()?.value?.order_id.toString())
+            intent.putExtra("orderid", viewModel.orderDetails?.value?.order_id.toString())
             startActivity(intent)
         }
 
