@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class UploadSolutionBottomSheetDialogFragment(
     private val uploadSolutionInterface: UploadSolutionInterface
-) : BottomSheetDialogFragment(), PhotoPickerCallback {
+) : Hilt_UploadSolutionBottomSheetDialogFragment(), PhotoPickerCallback {
     private lateinit var binding: FragmentUploadSolutionBottomSheetDialogBinding
     private lateinit var pickerHelper: PhotoPickerHelper
 

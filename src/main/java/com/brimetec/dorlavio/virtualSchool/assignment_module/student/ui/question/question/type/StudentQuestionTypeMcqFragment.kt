@@ -35,7 +35,7 @@ class StudentQuestionTypeMcqFragment(
     private val totalNumberOfQuestions: Int,
     private val isDisableInteraction: Boolean = false,
     private val hasScore: Int
-) : Fragment(), MediaListAdapter.ItemClickListener, UploadSolutionBottomSheetDialogFragment.UploadSolutionInterface {
+) : Hilt_StudentQuestionTypeMcqFragment(), MediaListAdapter.ItemClickListener, UploadSolutionBottomSheetDialogFragment.UploadSolutionInterface {
 
     private lateinit var binding: FragmentStudentQuestionTypeMcqBinding
     private val viewModel: StudentQuestionTypeMcqViewModel by viewModels()
