@@ -25,7 +25,7 @@ import com.brimetec.dorlavio.virtualSchool.interfacepkg.OnItemClicked
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProfileSwitchingDialogFragment : BottomSheetDialogFragment(), OnItemClicked {
+class ProfileSwitchingDialogFragment : Hilt_ProfileSwitchingDialogFragment(), OnItemClicked {
     private lateinit var binding: FragmentProfileSwitchingBinding
     private val viewModel: StudentViewAssignmentViewModel by viewModels()
     /**
