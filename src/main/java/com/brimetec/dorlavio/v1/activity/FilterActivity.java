@@ -498,7 +498,7 @@ public class FilterActivity extends MainActivity{
 							 list.setAdapter(adapter);
 						 }
 						 
-						 Log.e("size", InboxActivity.in_list.size()+"");
+						 Log.e("size", Util.in_list.size()+"");
 					 }
 					 else
 					 {
@@ -587,11 +587,11 @@ public class FilterActivity extends MainActivity{
 				list_split = id.split(",");
 				list_length = list_split.length;
 			}
-			// When no class list is loaded yet, this falls back to InboxActivity.in_list. It is
+			// When no class list is loaded yet, this falls back to Util.in_list. It is
 			// the same list object, so ticks made here also change that list.
 			if(Util.class_list.size()==0)
 			{
-				Util.class_list = InboxActivity.in_list;
+				Util.class_list = Util.in_list;
 			}
 		}
 

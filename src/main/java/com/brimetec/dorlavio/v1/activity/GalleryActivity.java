@@ -75,6 +75,7 @@ import org.json.JSONObject;
 public class GalleryActivity extends MainActivity implements XListView.IXListViewListener, AdapterView.OnItemLongClickListener, ImageVideoConsentListener {
 
     private TextView titleTxt;
+    public boolean loadmore;
     /**
      * Static flag read by onResume. While it is true, returning to this screen rebuilds the tag
      * selection, after which it is cleared.

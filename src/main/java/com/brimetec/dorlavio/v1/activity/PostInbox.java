@@ -71,7 +71,7 @@ import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.nostra13.universalimageloader.core.assist.SimpleImageLoadingListener;
 import com.nostra13.universalimageloader.core.display.RoundedBitmapDisplayer;
 import com.squareup.picasso.Picasso;
-import com.brimetec.dorlavio.v1.adapter.CustomGalleryAdapter;
+import com.brimetec.dorlavio.v1.adapter.CustomGalleryAdapter1;
 import com.brimetec.dorlavio.data.ConversationData;
 import com.brimetec.dorlavio.data.CustomGalleryData;
 import com.brimetec.dorlavio.data.Filess;
@@ -154,7 +154,7 @@ public class PostInbox extends MainActivity implements View.OnTouchListener, Tag
 	private String Type;
 
 	private CustomGridadapter gridadapter;
-	private CustomGalleryAdapter adapter;
+	private CustomGalleryAdapter1 adapter;
 	private ImageLoader imageLoader;
 	private DisplayImageOptions options;
 	private int w_h;
@@ -229,7 +229,7 @@ public class PostInbox extends MainActivity implements View.OnTouchListener, Tag
 			imageLoader = ImageLoader.getInstance();
 			imageLoader.init(configuration);
 
-			adapter = new CustomGalleryAdapter(getApplicationContext(),
+			adapter = new CustomGalleryAdapter1(getApplicationContext(),
 					imageLoader);
 			mTagsEditText = (TagsEditText) findViewById(R.id.tagsEditText);
 			mTagsEditText.setTagsListener(this);
@@ -401,7 +401,7 @@ public class PostInbox extends MainActivity implements View.OnTouchListener, Tag
 
 		} else {
 			// A new post starts with no list or sub-list selected.
-			for (ListingData list : InboxActivity.in_list) {
+			for (ListingData list : Util.in_list) {
 				list.setIschk(false);
 				list.setSubsSelected(false);
 			}
@@ -452,9 +452,9 @@ public class PostInbox extends MainActivity implements View.OnTouchListener, Tag
 				new InboxFilter("tags/tag_list/inbox.json?org_id=" + org);
 
 				try {
-					// mlist is the same list object as InboxActivity.in_list, so checks set
+					// mlist is the same list object as Util.in_list, so checks set
 					// through either one are shared.
-					mlist = InboxActivity.in_list;
+					mlist = Util.in_list;
 				} catch (Exception dfe) {
 
 				}
@@ -1556,17 +1556,17 @@ public class PostInbox extends MainActivity implements View.OnTouchListener, Tag
 
 			Log.e("data_ids>>>>", "data_ids.length>>" + ids.length);
 			Log.e("data_ids>>>>", "InboxActivity.classlistsize size>>"
-					+ InboxActivity.classlist.size());
+					+ Util.classlist.size());
 
 			ArrayList<ListingData> clist = new ArrayList<ListingData>();
 
-			for (String key : InboxActivity.classlist.keySet()) {
+			for (String key : Util.classlist.keySet()) {
 				Log.e("key>>>>", "key>>" + key);
 
-				clist.add(InboxActivity.classlist.get(key));
+				clist.add(Util.classlist.get(key));
 
-				if (InboxActivity.classlist.get(key).getSubitem() != null) {
-					clist.addAll(InboxActivity.classlist.get(key).getSubitem());
+				if (Util.classlist.get(key).getSubitem() != null) {
+					clist.addAll(Util.classlist.get(key).getSubitem());
 				}
 			}
 
@@ -2140,7 +2140,7 @@ public class PostInbox extends MainActivity implements View.OnTouchListener, Tag
 
 				if (Type.equals("Inbox")) {
 					selected_Listid = "";
-					mlist = InboxActivity.in_list;
+					mlist = Util.in_list;
 
 					setClases();
 				}
@@ -2178,7 +2178,7 @@ public class PostInbox extends MainActivity implements View.OnTouchListener, Tag
 			} else {
 				if (Type.equals("Inbox")) {
 					selected_Listid = "";
-					mlist = InboxActivity.in_list;
+					mlist = Util.in_list;
 					setClases();
 
 				}
@@ -3315,18 +3315,18 @@ public class PostInbox extends MainActivity implements View.OnTouchListener, Tag
 
 		try {
 
-			if (InboxActivity.in_list.size() == 0) {
+			if (Util.in_list.size() == 0) {
 				ids = "o";
 			}
 
 			ArrayList<String> list = new ArrayList<String>();
 
-			for (int i = 0; i < InboxActivity.in_list.size(); i++) {
+			for (int i = 0; i < Util.in_list.size(); i++) {
 
-				if (InboxActivity.in_list.get(i).isIschk()) {
+				if (Util.in_list.get(i).isIschk()) {
 
-					String is = InboxActivity.in_list.get(i).getId();
-					String nm = InboxActivity.in_list.get(i).getList();
+					String is = Util.in_list.get(i).getId();
+					String nm = Util.in_list.get(i).getList();
 
 					if (is.length() != 0) {
 						ids += "Message[list_ids][]=" + is + "&";
@@ -3335,7 +3335,7 @@ public class PostInbox extends MainActivity implements View.OnTouchListener, Tag
 
 				} else {
 
-					for (ListingData sub : InboxActivity.in_list.get(i)
+					for (ListingData sub : Util.in_list.get(i)
 							.getSubitem()) {
 
 						if (sub.isIschk() && !list.contains(sub.getId())) {
@@ -3360,7 +3360,7 @@ public class PostInbox extends MainActivity implements View.OnTouchListener, Tag
 
 	public boolean checklistempty() {
 
-		for (int i = 0; i < InboxActivity.in_list.size(); i++) {
+		for (int i = 0; i < Util.in_list.size(); i++) {
 			if (mlist.get(i).isIschk() == true) {
 				break;
 
@@ -4085,16 +4085,16 @@ public class PostInbox extends MainActivity implements View.OnTouchListener, Tag
     }
 
     /**
-     * Rebuilds the list field text and selected_Listid from InboxActivity.in_list. A checked
+     * Rebuilds the list field text and selected_Listid from Util.in_list. A checked
      * parent contributes its own name and id, and all of its sub-lists are marked checked. An
      * unchecked parent contributes each checked sub-list once. selected_Listid is appended to, not
      * reset; onResume clears it before calling this.
      */
     public void setClases() {
 
-        if (InboxActivity.in_list.size() != 0) {
+        if (Util.in_list.size() != 0) {
 
-            final int len = InboxActivity.in_list.size();
+            final int len = Util.in_list.size();
 
             listEdt.setText("");
             listEdt.setInputType(InputType.TYPE_NULL);
@@ -4105,11 +4105,11 @@ public class PostInbox extends MainActivity implements View.OnTouchListener, Tag
 
                 try {
 
-                    if (InboxActivity.in_list.get(j).isIschk()) {
-                        clstext = clstext + InboxActivity.in_list.get(j).getList() + ",";
+                    if (Util.in_list.get(j).isIschk()) {
+                        clstext = clstext + Util.in_list.get(j).getList() + ",";
                     } else {
 
-                            for (ListingData sub : InboxActivity.in_list.get(j).getSubitem()) {
+                            for (ListingData sub : Util.in_list.get(j).getSubitem()) {
 
                                 if (sub.isIschk()) {
 
@@ -4136,12 +4136,12 @@ public class PostInbox extends MainActivity implements View.OnTouchListener, Tag
 
                 try {
                     selected_Listid = selected_Listid
-                            + "" + InboxActivity.in_list.get(j).getId()
+                            + "" + Util.in_list.get(j).getId()
                             + ",";
 
-                    Log.e("setClases>>>","Main>>"+InboxActivity.in_list.get(j).getList());
+                    Log.e("setClases>>>","Main>>"+Util.in_list.get(j).getList());
 
-                    for (ListingData sub : InboxActivity.in_list.get(j).getSubitem()) {
+                    for (ListingData sub : Util.in_list.get(j).getSubitem()) {
                         sub.setIschk(true);
                     }
 
@@ -4961,8 +4961,8 @@ public class PostInbox extends MainActivity implements View.OnTouchListener, Tag
                     // Both collections are replaced, so objects from an earlier load are dropped.
                     // classlist is keyed by id and holds parents and sub-lists side by side. A
                     // parent without sub_list keeps an empty sub-item list.
-                    InboxActivity.in_list = new ArrayList<ListingData>();
-                    InboxActivity.classlist = new HashMap<String, ListingData>();
+                    Util.in_list = new ArrayList<ListingData>();
+                    Util.classlist = new HashMap<String, ListingData>();
 
                     for(int i =0; i < size;i++){
 
@@ -4982,15 +4982,15 @@ public class PostInbox extends MainActivity implements View.OnTouchListener, Tag
                                         .getString("name"));
                                 sub.setIschk(false);
 
-                                InboxActivity.classlist.put( subarra.getString("id"), sub);
+                                Util.classlist.put( subarra.getString("id"), sub);
                                 lst.getSubitem().add(sub);
                             }
                         }
                         catch(Exception e){
                         }
 
-                        InboxActivity.classlist.put(obj.getString("id"), lst);
-                        InboxActivity.in_list.add(lst);
+                        Util.classlist.put(obj.getString("id"), lst);
+                        Util.in_list.add(lst);
                     }
 
                     // Order matters here. The checks from the launching intent's list ids are
