@@ -197,7 +197,7 @@ fun setColorForSubmittedAndDraft(
             if (listType) {
                 textViewStatus.setBackgroundResource(R.drawable.field_listing_published_background)
             }
-            visible(textViewStatus)
+            textViewStatus.visible()
         }
         2 -> {
             cardView.setCardBackgroundColor(Color.parseColor("#FEE8FF"))
@@ -210,10 +210,10 @@ fun setColorForSubmittedAndDraft(
                 textViewStatus.setBackgroundColor(Color.parseColor("#981B9F"))
                 textViewStatus.setTextColor(Color.parseColor("#FFFFFF"))
             }
-            visible(textViewStatus)
+            textViewStatus.visible()
         }
         else -> {
-            gone(textViewStatus)
+            textViewStatus.gone()
             cardView.setCardBackgroundColor(Color.parseColor("#FFFFFF"))
             textViewNameAcronym.setTextColor(Color.parseColor("#981B9F"))
             textViewSubject.setTextColor(Color.parseColor("#000000"))
