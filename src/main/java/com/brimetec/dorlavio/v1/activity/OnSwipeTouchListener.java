@@ -4,8 +4,8 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Touch listener the student and staff lists create for their rows; it leaves every touch to the
- * view (nothing is consumed).
+ * Touch listener the student lists keep for swipes on their rows; it lets every touch through
+ * (onTouch returns false), so taps and scrolling stay with the views.
  */
 public class OnSwipeTouchListener implements View.OnTouchListener {
 
