@@ -11,6 +11,7 @@ import com.brimetec.dorlavio.virtualSchool.assignment_module.data.student.Studen
 import com.brimetec.dorlavio.virtualSchool.assignment_module.data.student.localdatabase.AssignmentAnswerHistory
 import com.brimetec.dorlavio.virtualSchool.assignment_module.data.student.localdatabase.StudentDatabase
 import com.brimetec.dorlavio.virtualSchool.assignment_module.data.student.preference.PreferenceDataSource
+import com.brimetec.dorlavio.virtualSchool.assignment_module.domain.student.draft.GetLastResumePointQuestionPositionUseCase
 import com.brimetec.dorlavio.virtualSchool.assignment_module.domain.student.viewassignment.ViewAssignmentUseCase
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
@@ -29,6 +30,38 @@ import org.robolectric.RobolectricTestRunner
 class StudentAssignmentDataTest {
 
     private lateinit var db: StudentDatabase
+    private val preference = object : PreferenceDataSource {
+        override fun getUserId() = "41"
+        override fun getProfileId() = "7"
+    }
+
+    /** One loopback server for the class: ServiceGenerator reads its base URL once. */
+    companion object {
+        @Volatile var status = 200
+        @Volatile var body = ""
+        @Volatile var query: String? = null
+        val server: HttpServer by lazy {
+            HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+                createContext("/api/view-assignment") { exchange ->
+                    query = exchange.requestURI.query
+                    val bytes = body.toByteArray()
+                    exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+                    if (bytes.isNotEmpty()) exchange.responseBody.use { it.write(bytes) } else exchange.close()
+                }
+                start()
+                Util.CommonPathHLS = "http://127.0.0.1:${address.port}/"
+            }
+        }
+    }
+
+    private fun repository(): DefaultStudentRepository {
+        server
+        val prefs = ApplicationProvider.getApplicationContext<Context>()
+            .getSharedPreferences("assignment_test", Context.MODE_PRIVATE)
+        return DefaultStudentRepository(
+            ServiceGenerator.getRetrofit(prefs).create(StudentApiService::class.java),
+            db.assignmentQuestionHistoryDao())
+    }
 
     @Before
     fun setUp() {
@@ -62,33 +95,37 @@ class StudentAssignmentDataTest {
 
     @Test
     fun viewAssignmentReadsTheServer() = runBlocking {
-        var query: String? = null
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/api/view-assignment") { exchange ->
-            query = exchange.requestURI.query
-            val body = """{"success":1,"message":"ok","user_profiles":[],
-                "assignment_details":{"name":"Fractions","total_questions":3}}""".toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.start()
-        try {
-            Util.CommonPathHLS = "http://127.0.0.1:${server.address.port}/"
-            val context = ApplicationProvider.getApplicationContext<Context>()
-            val prefs = context.getSharedPreferences("assignment_test", Context.MODE_PRIVATE)
-            val service = ServiceGenerator.getRetrofit(prefs).create(StudentApiService::class.java)
-            val repository = DefaultStudentRepository(service, db.assignmentQuestionHistoryDao())
-            val preference = object : PreferenceDataSource {
-                override fun getUserId() = "41"
-                override fun getProfileId() = "7"
-            }
+        status = 200
+        body = """{"success":1,"message":"ok","user_profiles":[],
+            "assignment_details":{"name":"Fractions","total_questions":3}}"""
 
-            val result = ViewAssignmentUseCase(repository, preference, Dispatchers.IO)("5")
+        val result = ViewAssignmentUseCase(repository(), preference, Dispatchers.IO)("5")
 
-            assertEquals("Fractions", (result as Result.Success).data.assignmentDetails.name)
-            assertTrue(query!!.contains("assignment_id=5") && query!!.contains("user_id=41") && query!!.contains("profile_id=7"))
-        } finally {
-            server.stop(0)
+        assertEquals("Fractions", (result as Result.Success).data.assignmentDetails.name)
+        assertTrue(query!!.contains("assignment_id=5") && query!!.contains("user_id=41") && query!!.contains("profile_id=7"))
+    }
+
+    @Test
+    fun viewAssignmentServerErrorComesBackAsError() = runBlocking {
+        status = 500
+        body = ""
+
+        val result = ViewAssignmentUseCase(repository(), preference, Dispatchers.IO)("5")
+
+        assertTrue(result is Result.Error)
+        assertTrue(query!!.contains("assignment_id=5"))
+    }
+
+    @Test
+    fun continuingResumesAtTheLastSavedQuestion() = runBlocking {
+        val repository = repository()
+        val resumePosition = GetLastResumePointQuestionPositionUseCase(repository, preference, Dispatchers.IO)
+        assertEquals(0, resumePosition(5))
+
+        for (id in listOf(30, 10, 20)) {
+            repository.insertAnswer(AssignmentAnswerHistory(questionId = id, assignmentId = 5, questionType = "mcq", profileId = 7))
         }
+        repository.addResumePoint(20, true)
+        assertEquals(1, resumePosition(5))
     }
 }
