@@ -13,7 +13,14 @@ import com.brimetec.dorlavio.virtualSchool.assignment_module.data.student.locald
 import com.brimetec.dorlavio.virtualSchool.assignment_module.data.student.preference.PreferenceDataSource
 import com.brimetec.dorlavio.virtualSchool.assignment_module.domain.student.draft.GetLastResumePointQuestionPositionUseCase
 import com.brimetec.dorlavio.virtualSchool.assignment_module.domain.student.viewassignment.ViewAssignmentUseCase
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.TextView
+import com.brimetec.dorlavio.databinding.FragmentStudentViewAssignmentBinding
+import com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.viewassignment.before.StudentViewAssignmentViewModel
 import com.sun.net.httpserver.HttpServer
+import org.robolectric.Shadows.shadowOf
 import java.net.InetSocketAddress
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -127,5 +134,30 @@ class StudentAssignmentDataTest {
         }
         repository.addResumePoint(20, true)
         assertEquals(1, resumePosition(5))
+    }
+
+    @Test
+    fun startScreenShowsTheAssignmentFromTheServer() {
+        status = 200
+        body = """{"success":1,"message":"ok","user_profiles":[],
+            "assignment_details":{"name":"Fractions","total_questions":3,"description":"Halves and quarters",
+            "cover_image":"","subject_name":"Maths","class_name":"5","assignment_code":"A1","total_points":"10"}}"""
+        val viewModel = StudentViewAssignmentViewModel(ViewAssignmentUseCase(repository(), preference, Dispatchers.IO))
+
+        viewModel.assignment("5")
+        val deadline = System.currentTimeMillis() + 5000
+        while (viewModel.viewAssignment.value == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val binding = FragmentStudentViewAssignmentBinding.inflate(
+            LayoutInflater.from(ApplicationProvider.getApplicationContext<Context>()))
+        binding.viewmodel = viewModel
+        binding.executePendingBindings()
+
+        val details = binding.root as ViewGroup
+        val content = details.getChildAt(2) as ViewGroup
+        assertEquals("Fractions", (content.getChildAt(0) as TextView).text.toString())
+        assertEquals("3 Qs", (content.getChildAt(1) as TextView).text.toString())
     }
 }
