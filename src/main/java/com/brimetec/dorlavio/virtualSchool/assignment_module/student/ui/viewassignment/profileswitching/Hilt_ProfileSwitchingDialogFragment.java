@@ -27,10 +27,6 @@ public abstract class Hilt_ProfileSwitchingDialogFragment extends BottomSheetDia
     super();
   }
 
-  Hilt_ProfileSwitchingDialogFragment(int contentLayoutId) {
-    super(contentLayoutId);
-  }
-
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -69,7 +69,7 @@ class ProfileSwitchingDialogFragment : Hilt_ProfileSwitchingDialogFragment(), On
             false)
         binding.rvProfile.adapter = ProfileAssignmentListAdapter(
             requireActivity(),
-            assignmentDetails?.getUser_profiles(),
+            assignmentDetails?.user_profiles,
             this,
             args.isStartAssessment
         )
@@ -77,7 +77,7 @@ class ProfileSwitchingDialogFragment : Hilt_ProfileSwitchingDialogFragment(), On
 
     override fun onItemClicked(position: Int, isChecked: Boolean) {
         Log.e("profileitemclick", position.toString())
-        assignmentDetails?.getUser_profiles()?.get(position)?.getProfile_id()?.let { pid ->
+        assignmentDetails?.user_profiles?.get(position)?.profile_id?.let { pid ->
             viewModel.switchtoNewAccount(pid, requireActivity()).observe(viewLifecycleOwner) {
                 // Session keys change only when success is exactly 1; a null or any other value
                 // leaves the stored session as it was.
@@ -101,7 +101,7 @@ class ProfileSwitchingDialogFragment : Hilt_ProfileSwitchingDialogFragment(), On
             }
         }
 
-        assignmentDetails?.getUser_profiles()?.get(position)?.getStudent_name()?.let { s ->
+        assignmentDetails?.user_profiles?.get(position)?.student_name?.let { s ->
             Toast.makeText(requireContext(), "Profile switched to $s", Toast.LENGTH_SHORT).show()
         }
 
