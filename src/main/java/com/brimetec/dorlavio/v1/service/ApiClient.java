@@ -1,5 +1,7 @@
 package com.brimetec.dorlavio.v1.service;
 
+import android.content.Context;
+
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.brimetec.dorlavio.util.Util;
@@ -19,6 +21,11 @@ public class ApiClient {
     public static String base_url = Util.CommonPath;
     private static Retrofit retrofit = null;
     private static String retrofitBaseUrl = null;
+
+    // The fee and report-card screens build one with their activity before calling the static
+    // getClient(); the instance holds nothing.
+    public ApiClient(Context context) {
+    }
 
     public static synchronized Retrofit getClient() {
         // Built again when base_url was changed since the last call.
