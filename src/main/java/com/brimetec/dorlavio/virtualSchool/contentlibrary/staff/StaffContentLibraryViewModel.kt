@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavDirections
 import com.brimetec.dorlavio.R
 import com.brimetec.dorlavio.util.Log
-import com.brimetec.dorlavio.virtualSchool.assignment_module.data.result.Event
+import com.brimetec.dorlavio.data.result.Event
 import com.brimetec.dorlavio.virtualSchool.contentlibrary.model.ListContentLibrary
 import com.brimetec.dorlavio.virtualSchool.contentlibrary.model.StaffContentLibraryModel
 import com.brimetec.dorlavio.virtualSchool.contentlibrary.model.contentdetails.ContentStatus

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.brimetec.dorlavio.R
 import com.brimetec.dorlavio.util.Log
-import com.brimetec.dorlavio.virtualSchool.assignment_module.data.result.Event
+import com.brimetec.dorlavio.data.result.Event
 import com.brimetec.dorlavio.virtualSchool.quiz_module.repository.QuizModuleRepositiory
 import kotlinx.coroutines.launch
 

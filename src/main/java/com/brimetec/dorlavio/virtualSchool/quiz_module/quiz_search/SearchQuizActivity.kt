@@ -266,7 +266,7 @@ class SearchQuizActivity : AppCompatActivity(R.layout.activity_search_question_q
             isToast)
 
         viewModel.getSearchResponse()?.observe(
-            this, com.brimetec.dorlavio.virtualSchool.assignment_module.data.result.EventObserver {
+            this, com.brimetec.dorlavio.data.result.EventObserver {
                 binding.isSearchResult = true
                 val editable = findViewById<EditText>(R.id.searchEdtTxt).text
                 if (editable != null && editable.isNotEmpty()) {
@@ -291,7 +291,7 @@ class SearchQuizActivity : AppCompatActivity(R.layout.activity_search_question_q
         // This returns the bar to the same idle state as a blank search tap.
         viewModel.getNoTextLiveData()?.observe(
             this,
-            com.brimetec.dorlavio.virtualSchool.assignment_module.data.result.EventObserver {
+            com.brimetec.dorlavio.data.result.EventObserver {
 
                 binding.loadMore = false
                 binding.isSearchResult = false

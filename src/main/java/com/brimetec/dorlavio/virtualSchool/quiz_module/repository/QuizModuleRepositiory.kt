@@ -11,7 +11,7 @@ import com.alrotia.rxhealnew.apicall.ApiCall
 import com.brimetec.dorlavio.util.Log
 import com.brimetec.dorlavio.util.SessionManager
 import com.brimetec.dorlavio.util.Util
-import com.brimetec.dorlavio.virtualSchool.assignment_module.data.result.Event
+import com.brimetec.dorlavio.data.result.Event
 import com.brimetec.dorlavio.virtualSchool.quiz_module.actvitiesanddashboard.LeaderBoardModel
 import com.brimetec.dorlavio.virtualSchool.quiz_module.actvitiesanddashboard.MyRecentActivitiesModel
 import com.brimetec.dorlavio.virtualSchool.quiz_module.models.addsubjects.SubjectsQuizModel

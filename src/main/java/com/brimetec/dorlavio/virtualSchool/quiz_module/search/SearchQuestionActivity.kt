@@ -25,7 +25,7 @@ import com.alrotia.rxhealnew.apicall.FirebaseAnalyticsUtilCall
 import com.brimetec.dorlavio.R
 import com.brimetec.dorlavio.databinding.ActivitySearchQuestionQuizBinding
 import com.brimetec.dorlavio.util.Log
-import com.brimetec.dorlavio.virtualSchool.assignment_module.data.result.EventObserver
+import com.brimetec.dorlavio.data.result.EventObserver
 import com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.staff.staffcreateassignment.SearchSuggestionsAdapter
 import com.brimetec.dorlavio.virtualSchool.interfacepkg.OnItemClicked
 import com.brimetec.dorlavio.virtualSchool.quiz_module.search.result.SearchResultFragment

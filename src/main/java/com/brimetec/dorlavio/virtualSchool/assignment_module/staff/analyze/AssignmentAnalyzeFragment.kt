@@ -23,7 +23,7 @@ import com.alrotia.rxhealnew.apicall.FirebaseAnalyticsUtilCall
 import com.brimetec.dorlavio.R
 import com.brimetec.dorlavio.databinding.FragmentAssignmentAnalyzeBinding
 import com.brimetec.dorlavio.util.Log
-import com.brimetec.dorlavio.virtualSchool.assignment_module.data.result.EventObserver
+import com.brimetec.dorlavio.data.result.EventObserver
 import com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.staff.StaffViewAssignmentActivity
 import com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.staff.staffcreateassignment.StaffAssignmentAnalyzeAdapter
 import com.brimetec.dorlavio.virtualSchool.interfacepkg.OnItemClicked

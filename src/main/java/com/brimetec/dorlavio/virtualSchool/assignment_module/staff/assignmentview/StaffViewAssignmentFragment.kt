@@ -32,7 +32,7 @@ import com.brimetec.dorlavio.util.Log
 import com.brimetec.dorlavio.util.SessionManager
 import com.brimetec.dorlavio.util.Util
 import com.brimetec.dorlavio.util.isLargeScreen
-import com.brimetec.dorlavio.virtualSchool.assignment_module.data.result.EventObserver
+import com.brimetec.dorlavio.data.result.EventObserver
 import com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.staff.StaffViewAssignmentActivity
 import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.invisible
 import com.brimetec.dorlavio.virtualSchool.pushdownanim.PushDownAnim

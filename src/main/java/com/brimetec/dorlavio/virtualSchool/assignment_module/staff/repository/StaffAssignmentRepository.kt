@@ -13,7 +13,7 @@ import com.alrotia.rxhealnew.apicall.ApiCallPhp
 import com.alrotia.rxhealnew.apicall.AssignmentApiCall
 import com.brimetec.dorlavio.util.Log
 import com.brimetec.dorlavio.util.SessionManager
-import com.brimetec.dorlavio.virtualSchool.assignment_module.data.result.Event
+import com.brimetec.dorlavio.data.result.Event
 import com.brimetec.dorlavio.virtualSchool.assignment_module.model.CodeAndResponseModel
 import com.brimetec.dorlavio.virtualSchool.assignment_module.model.StaffViewModel.StaffViewModel
 import com.brimetec.dorlavio.virtualSchool.assignment_module.model.StudentAnalyseDataModel

@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.brimetec.dorlavio.virtualSchool.assignment_module.data.result.Event
+import com.brimetec.dorlavio.data.result.Event
 import com.brimetec.dorlavio.virtualSchool.assignment_module.model.IsValidModel
 import com.brimetec.dorlavio.virtualSchool.assignment_module.staff.repository.StaffAssignmentRepository
 import com.brimetec.dorlavio.virtualSchool.quiz_module.Model.StaffsOrganizationModel

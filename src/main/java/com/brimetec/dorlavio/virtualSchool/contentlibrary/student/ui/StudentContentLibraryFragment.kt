@@ -27,7 +27,7 @@ import com.brimetec.dorlavio.util.Log
 import com.brimetec.dorlavio.util.SessionManager
 import com.brimetec.dorlavio.util.Util
 import com.brimetec.dorlavio.virtualSchool.Activity.NoteBookTextBookWebview
-import com.brimetec.dorlavio.virtualSchool.assignment_module.data.result.EventObserver
+import com.brimetec.dorlavio.data.result.EventObserver
 import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.gone
 import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.hideKeyboard
 import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.invisible

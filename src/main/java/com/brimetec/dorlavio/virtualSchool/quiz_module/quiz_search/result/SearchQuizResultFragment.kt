@@ -16,7 +16,7 @@ import com.brimetec.dorlavio.util.SessionManager
 import com.brimetec.dorlavio.util.Util
 import com.brimetec.dorlavio.util.findSpanCount
 import com.brimetec.dorlavio.util.isLargeScreen
-import com.brimetec.dorlavio.virtualSchool.assignment_module.data.result.EventObserver
+import com.brimetec.dorlavio.data.result.EventObserver
 import com.brimetec.dorlavio.virtualSchool.interfacepkg.OnItemClicked
 import com.brimetec.dorlavio.virtualSchool.quiz_module.quiz_search.QuizSearchViewModel
 import com.brimetec.dorlavio.virtualSchool.quiz_module.quiz_search.model.searchQuizModel.QuizSearchResults

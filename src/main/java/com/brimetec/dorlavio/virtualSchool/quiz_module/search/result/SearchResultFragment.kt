@@ -21,7 +21,7 @@ import com.brimetec.dorlavio.databinding.FragmentSearchResultBinding
 import com.brimetec.dorlavio.util.GridSpacingItemDecoration
 import com.brimetec.dorlavio.util.Log
 import com.brimetec.dorlavio.util.isPanel
-import com.brimetec.dorlavio.virtualSchool.assignment_module.data.result.EventObserver
+import com.brimetec.dorlavio.data.result.EventObserver
 import com.brimetec.dorlavio.virtualSchool.interfacepkg.OnItemClicked
 import com.brimetec.dorlavio.virtualSchool.quiz_module.search.QuestionSearchViewModel
 import com.brimetec.dorlavio.virtualSchool.quiz_module.search.SearchQuestionActivity

@@ -41,7 +41,7 @@ import com.brimetec.dorlavio.databinding.FragmentDescriptiveStaffReviewBinding
 import com.brimetec.dorlavio.util.Log
 import com.brimetec.dorlavio.util.mediamanagement.PhotoPickerCallback
 import com.brimetec.dorlavio.util.mediamanagement.PhotoPickerHelper
-import com.brimetec.dorlavio.virtualSchool.assignment_module.data.result.EventObserver
+import com.brimetec.dorlavio.data.result.EventObserver
 import com.brimetec.dorlavio.virtualSchool.assignment_module.staff.markerfeature.MarkerFeatureActivity
 import com.brimetec.dorlavio.virtualSchool.assignment_module.staff.review.OnReviewSubmitted
 import com.brimetec.dorlavio.virtualSchool.assignment_module.staff.review.ProgressUpdateInterface

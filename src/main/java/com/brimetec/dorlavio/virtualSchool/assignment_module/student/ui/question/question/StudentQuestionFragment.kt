@@ -15,7 +15,7 @@ import com.alrotia.rxhealnew.apicall.FirebaseAnalyticsUtilCall
 import com.brimetec.dorlavio.R
 import com.brimetec.dorlavio.databinding.FragmentStudentQuestionBinding
 import com.brimetec.dorlavio.util.Log
-import com.brimetec.dorlavio.virtualSchool.assignment_module.data.result.EventObserver
+import com.brimetec.dorlavio.data.result.EventObserver
 import com.brimetec.dorlavio.virtualSchool.assignment_module.data.student.StudentApiService
 import com.brimetec.dorlavio.virtualSchool.assignment_module.model.AssignmentQuestionResult
 import com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.question.question.warning.AlertType

@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.brimetec.dorlavio.util.Log
-import com.brimetec.dorlavio.virtualSchool.assignment_module.data.result.Event
+import com.brimetec.dorlavio.data.result.Event
 import com.brimetec.dorlavio.virtualSchool.assignment_module.data.result.Result
 import com.brimetec.dorlavio.virtualSchool.assignment_module.domain.student.answer.IsAnswerSkippedUseCase
 import com.brimetec.dorlavio.virtualSchool.assignment_module.domain.student.answer.IsPrimaryAnswerGivenUseCase

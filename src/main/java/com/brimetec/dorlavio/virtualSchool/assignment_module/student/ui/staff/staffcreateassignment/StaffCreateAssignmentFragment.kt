@@ -40,7 +40,7 @@ import com.brimetec.dorlavio.util.Log
 import com.brimetec.dorlavio.util.SessionManager
 import com.brimetec.dorlavio.util.Util
 import com.brimetec.dorlavio.v1.activity.PostInbox
-import com.brimetec.dorlavio.virtualSchool.assignment_module.data.result.EventObserver
+import com.brimetec.dorlavio.data.result.EventObserver
 import com.brimetec.dorlavio.virtualSchool.assignment_module.staff.staffcreateassignment.AssignmentStaffOrganisationListAdapter
 import com.brimetec.dorlavio.virtualSchool.assignment_module.staff.staffcreateassignment.OnScoreItemClicked
 import com.brimetec.dorlavio.virtualSchool.assignment_module.staff.staffcreateassignment.StaffCreateAssignmentViewModel

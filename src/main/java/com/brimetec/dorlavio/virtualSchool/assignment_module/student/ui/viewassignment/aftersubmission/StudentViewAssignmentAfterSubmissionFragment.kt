@@ -14,7 +14,7 @@ import com.brimetec.dorlavio.databinding.FragmentStudentViewAssignmentAfterSubmi
 import com.brimetec.dorlavio.util.Log
 import com.brimetec.dorlavio.util.SessionManager
 import com.brimetec.dorlavio.util.Util
-import com.brimetec.dorlavio.virtualSchool.assignment_module.data.result.EventObserver
+import com.brimetec.dorlavio.data.result.EventObserver
 import com.brimetec.dorlavio.virtualSchool.util.StatusBarController
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber

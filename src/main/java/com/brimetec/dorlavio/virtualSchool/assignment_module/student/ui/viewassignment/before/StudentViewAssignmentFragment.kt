@@ -14,7 +14,7 @@ import com.alrotia.rxhealnew.apicall.FirebaseAnalyticsUtilCall
 import com.google.gson.Gson
 import com.brimetec.dorlavio.R
 import com.brimetec.dorlavio.databinding.FragmentStudentViewAssignmentBinding
-import com.brimetec.dorlavio.virtualSchool.assignment_module.data.result.EventObserver
+import com.brimetec.dorlavio.data.result.EventObserver
 import com.brimetec.dorlavio.virtualSchool.util.CommonErrorScreen
 import com.brimetec.dorlavio.virtualSchool.util.StatusBarController
 import com.brimetec.dorlavio.util.Log

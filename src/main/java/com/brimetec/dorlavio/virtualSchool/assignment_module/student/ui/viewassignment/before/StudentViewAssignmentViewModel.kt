@@ -10,7 +10,7 @@ import com.alrotia.liveconnect.productlist.interfaces.CallBackInterface
 import com.alrotia.rxhealnew.apicall.ApiCall
 import com.brimetec.dorlavio.util.SessionManager
 import com.brimetec.dorlavio.util.Util
-import com.brimetec.dorlavio.virtualSchool.assignment_module.data.result.Event
+import com.brimetec.dorlavio.data.result.Event
 import com.brimetec.dorlavio.virtualSchool.assignment_module.data.result.Result
 import com.brimetec.dorlavio.virtualSchool.assignment_module.domain.student.viewassignment.ViewAssignmentUseCase
 import com.brimetec.dorlavio.virtualSchool.assignment_module.model.viewassignment.ViewAssignmentResult

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import com.brimetec.dorlavio.virtualSchool.assignment_module.data.result.Event
+import com.brimetec.dorlavio.data.result.Event
 import com.brimetec.dorlavio.virtualSchool.assignment_module.data.result.Result
 import com.brimetec.dorlavio.virtualSchool.assignment_module.domain.student.answer.GetNumberOfQuestionsAnsweredUseCase
 import com.brimetec.dorlavio.virtualSchool.assignment_module.domain.student.question.SubmitAssignmentUseCase

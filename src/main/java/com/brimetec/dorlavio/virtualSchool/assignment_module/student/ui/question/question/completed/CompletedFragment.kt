@@ -12,7 +12,7 @@ import androidx.navigation.navArgs
 
 import com.brimetec.dorlavio.R
 import com.brimetec.dorlavio.databinding.FragmentCompletedBinding
-import com.brimetec.dorlavio.virtualSchool.assignment_module.data.result.EventObserver
+import com.brimetec.dorlavio.data.result.EventObserver
 
 import dagger.hilt.android.AndroidEntryPoint
 

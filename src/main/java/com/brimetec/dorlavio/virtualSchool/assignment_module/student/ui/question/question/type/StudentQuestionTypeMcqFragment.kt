@@ -17,7 +17,7 @@ import com.brimetec.dorlavio.NavigationGraphDirections
 import com.brimetec.dorlavio.R
 import com.brimetec.dorlavio.databinding.FragmentStudentQuestionTypeMcqBinding
 import com.brimetec.dorlavio.util.Log
-import com.brimetec.dorlavio.virtualSchool.assignment_module.data.result.EventObserver
+import com.brimetec.dorlavio.data.result.EventObserver
 import com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.question.question.StudentQuestionFragment
 import com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.question.question.StudentQuestionFragmentDirections
 import com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.question.question.StudentQuestionViewModel
