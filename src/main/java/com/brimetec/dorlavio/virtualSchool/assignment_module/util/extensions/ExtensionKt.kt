@@ -129,6 +129,10 @@ fun View.visibleWithFade(){
 fun View.gone(){
     visibility=View.GONE
 }
+// the form visible(view) / gone(view) / invisible(view) that many callers use
+@JvmName("visibleOf") fun visible(view: View) = view.visible()
+@JvmName("goneOf") fun gone(view: View) = view.gone()
+@JvmName("invisibleOf") fun invisible(view: View) = view.invisible()
 fun View.goneWithFade(){
     startAnimation(AnimationUtils.loadAnimation(context,
             R.anim.fade_out))
