@@ -2,8 +2,9 @@
 """Finds the files that compile now: the build takes every file under src/main/java (sources/all.txt) but those
 named by '-' lines in sources/zz-out-<part>.txt. This compiles (Maven, offline, with the modules app needs), takes each file that has an error
 out (into its part's list, with its first error as the reason), and repeats until the build compiles.
---from-scratch starts with no file out; otherwise the present lists are the start.
-usage: prune_build.py [--from-scratch]      (run from the repository root)"""
+--from-scratch starts with no file out; otherwise the present lists are the start, less the files whose reason
+holds the text given with --retry.
+usage: prune_build.py [--from-scratch] [--retry TEXT]      (run from the repository root)"""
 import collections, csv, glob, os, re, subprocess, sys
 
 PLAN = '/work/shared/plan/part_files.tsv'
@@ -35,6 +36,9 @@ def write_out(out, part):
 def main(args):
     part = {r['path(relative to src/main/java)']: r['part'] for r in csv.DictReader(open(PLAN), delimiter='\t')}
     out = {} if '--from-scratch' in args else read_out()
+    if '--retry' in args:
+        text = args[args.index('--retry') + 1]
+        out = {path: why for path, why in out.items() if text not in why}
     sel = os.path.abspath('app/target/selected-src') + '/'
     for rnd in range(1, 60):
         write_out(out, part)
@@ -45,6 +49,10 @@ def main(args):
             path = m.group(1).rstrip(':')
             if path.startswith(sel):
                 found.setdefault(path[len(sel):], m.group(4))
+            elif '/generated-sources/databinding/' in path:
+                # the mapper names a binding class that does not compile: that class goes out with its layout's others
+                for cls in re.findall(r'com\.brimetec\.dorlavio\.databinding\.(\w+)', m.group(4)):
+                    found.setdefault('com/brimetec/dorlavio/databinding/%s.java' % cls, m.group(4))
             elif '/generated-sources/hilt' in path:
                 # Dagger cannot make the component for what is in: the Application waits (no holder is made without it)
                 found.setdefault('com/brimetec/dorlavio/Hilt_DorlaVio.java', m.group(4))
