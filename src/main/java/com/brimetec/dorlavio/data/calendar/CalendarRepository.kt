@@ -23,7 +23,7 @@ interface CalendarRepository {
         role: String,
         month: Int,
         year: Int, weekNumber: Int
-    ): CalendarListingModel
+    ): CalendarListingModel?
 
 
 

@@ -38,7 +38,7 @@ class DefaultCalendarRepository @Inject constructor(
         // the response has no returnArr or its success is null.
         return PostCalendarModel(
             ReturnArr(
-                messageId = editResponse.returnArr?.messageId,
+                message_id = editResponse.returnArr?.messageId,
                 msg = editResponse.returnArr?.msg,
                 success = editResponse.returnArr?.success!!
             )
@@ -86,8 +86,8 @@ class DefaultCalendarRepository @Inject constructor(
         // Null divisions, reminders or tags become empty lists. A null entry inside them becomes
         // an object with null fields, so list sizes match the response.
         return Event(
-            calendarTag = response.returnArr?.event?.calendarTag,
-            calenderId = response.returnArr?.event?.calenderId,
+            calendar_tag = response.returnArr?.event?.calendarTag,
+            calender_id = response.returnArr?.event?.calenderId,
             description =response.returnArr?.event?.description,
             divisions = response.returnArr?.event?.divisions?.map {
                 Division(
@@ -95,16 +95,16 @@ class DefaultCalendarRepository @Inject constructor(
                     name = it?.name
                 )
             } ?: emptyList(),
-            endDate = response.returnArr?.event?.endDate,
-            isEditable =response.returnArr?.event?.isEditable,
-            messageId = response.returnArr?.event?.messageId,
+            end_date = response.returnArr?.event?.endDate,
+            is_editable =response.returnArr?.event?.isEditable,
+            message_id = response.returnArr?.event?.messageId,
             reminders = response.returnArr?.event?.reminders?.map {
                 Reminder(
                     date = it?.date,
                     id = it?.id
                 )
-            } ?: emptyList(),
-            startDate =response.returnArr?.event?.startDate,
+            }?.toMutableList() ?: mutableListOf(),
+            start_date =response.returnArr?.event?.startDate,
             subject = response.returnArr?.event?.subject,
             tags = response.returnArr?.event?.tags?.map {
                 Tag(
@@ -112,7 +112,7 @@ class DefaultCalendarRepository @Inject constructor(
                     name = it?.name
                 )
             } ?: emptyList(),
-            outdatedEvent = response.returnArr?.event?.outdatedEvent
+            outdated_event = response.returnArr?.event?.outdatedEvent
         )
     }
 
@@ -127,10 +127,10 @@ class DefaultCalendarRepository @Inject constructor(
         return com.brimetec.dorlavio.model.calendar.attendeereport.ReturnArr(
             members = response.returnArr?.members?.mapNotNull {
                 Member(
-                    listName = it?.listName,
+                    list_name = it?.listName,
                     member = it?.member,
-                    memberImage = it?.memberImage,
-                    parentName = it?.parentName,
+                    member_image = it?.memberImage,
+                    parent_name = it?.parentName,
                     status = it?.status
                 )
             } ?: emptyList(),
@@ -151,7 +151,7 @@ class DefaultCalendarRepository @Inject constructor(
         // messageId and msg may still be null.
         return PostCalendarModel(
             ReturnArr(
-                messageId = postMessageResponse.returnArr?.messageId,
+                message_id = postMessageResponse.returnArr?.messageId,
                 msg = postMessageResponse.returnArr?.msg,
                 success = postMessageResponse.returnArr?.success!!
             )
@@ -175,7 +175,7 @@ class DefaultCalendarRepository @Inject constructor(
                     SubLists(
                         lit.subLists!![i].id,
                         lit.subLists!![i].name,
-                        isExpanded = false
+                        is_selected = false
                     )
                 )
             }
@@ -183,8 +183,8 @@ class DefaultCalendarRepository @Inject constructor(
                 Lists(
                     lit.id,
                     lit.name,
-                    list = subList,
-                    isExpanded = false
+                    sub_lists = subList,
+                    is_checked = false
                 )
             )
         }
@@ -273,7 +273,7 @@ class DefaultCalendarRepository @Inject constructor(
                     val calendarSubList = CalendarSubLists(
                         isFirst = index1 == 0,
                         isLast = index1 == subListSize - 1,
-                        date = wholeList.name,
+                        name = wholeList.name,
                         classes = subList.classes,
                         endDate = subList.endDate,
                         maybe = subList.maybe,
@@ -288,7 +288,7 @@ class DefaultCalendarRepository @Inject constructor(
                         title = subList.title,
                         yes = subList.yes,
                         isEditable = subList.isEditable,
-                        outdatedEvent = subList.outdatedEvent,
+                        outDatedEvent = subList.outdatedEvent,
                         event = wholeList.event,
                         holiday =  wholeList.holiday,
                         rsvp = wholeList.rsvp

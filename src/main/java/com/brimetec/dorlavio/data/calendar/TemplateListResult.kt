@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class TemplateListResult(
     @SerializedName("MessageTemplates")
-    var messageTemplates: List<MessageTemplate?>
+    var messageTemplates: List<MessageTemplate>
 ) {
     /**
      * The inner class reuses this name because each template sits inside its own "MessageTemplate"

@@ -23,7 +23,7 @@ class TransportMembersRepository @Inject constructor(
         organizationId: String?,
         search: String?,
         attendanceStatus: String? = null,
-        onStatusCountsReceived: (StatusCounts) -> Unit
+        onStatusCountsReceived: (StatusCounts?) -> Unit
     ): TransportStudentsListPagingSource {
         // An explicit organizationId wins; otherwise the stored "ORG" preference is used, and an
         // empty string if neither exists.

@@ -14,10 +14,10 @@ class AddReminderUseCase @Inject constructor(
 ) {
 
     /**
-     * Runs the repository call on the injected IO dispatcher. Nullable arguments reach the
+     * Runs the repository call on the injected IO dispatcher. The arguments reach the
      * repository unchecked, and the outcome is returned as a Result.
      */
-    suspend fun setReminder(userId : String?, messageId : String?, organization_id : String?, reminder_date : String?, message : String?): Result<AddReminderModel> =
+    suspend fun setReminder(userId : String, messageId : String, organization_id : String, reminder_date : String, message : String): Result<AddReminderModel> =
         withContext(dispatcher){
             return@withContext try {
                 Result.Success(defaultCalendarRepository.setReminder(userId, messageId, organization_id, reminder_date, message))

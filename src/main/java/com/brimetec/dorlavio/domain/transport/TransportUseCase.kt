@@ -43,8 +43,8 @@ class TransportUseCase @Inject constructor(
                 if (data.transportLogs?.isNullOrEmpty() == false) {
                     data.transportLogs.indices.map { index ->
                         TransportLogUI(
-                            transportId = "${data.transportLogs[index]?.transportLog?.transportId}",
-                            lantitude = "${data.transportLogs[index]?.transportLog?.lantitude}",
+                            id = "${data.transportLogs[index]?.transportLog?.transportId}",
+                            latitude = "${data.transportLogs[index]?.transportLog?.lantitude}",
                             longitude = "${data.transportLogs[index]?.transportLog?.longitude}"
                         )
                     }.toMutableList()
@@ -58,16 +58,16 @@ class TransportUseCase @Inject constructor(
             // a real default (false).
             Result.Success(LastRouteListUI(
                 id = "${data.transport?.transport?.id}",
-                organization_id = "${data.transport?.transport?.organizationId}",
+                organizationId = "${data.transport?.transport?.organizationId}",
                 listId = "${data.transport?.transport?.listId}",
                 status = data.transport?.transport?.status ?: false,
                 longitude = "${data.transport?.transport?.longitude}",
-                lantitude = "${data.transport?.transport?.lantitude}",
+                latitude = "${data.transport?.transport?.lantitude}",
                 speed = "${data.transport?.transport?.speed}",
                 sourceLatitude = "${data.transport?.transport?.sourceLatitude}",
                 sourceLongitude = "${data.transport?.transport?.sourceLongitude}",
                 lastUpdatedTime = "${data.transport?.transport?.lastUpdatedTime}",
-                transportLogs = transportLogsList
+                transportLog = transportLogsList
             ))
         } catch (e: Exception) {
             Result.Error(e)
@@ -84,8 +84,8 @@ class TransportUseCase @Inject constructor(
                     MembersListUI(
                         id = it?.student?.id,
                         name = "${it?.student?.name}",
-                        profileImagePath = "${it?.student?.profileImagePath}",
-                        listName = "${it?.student?.list_name}"
+                        image = "${it?.student?.profileImagePath}",
+                        className = "${it?.student?.list_name}"
                     )
                 })
             } catch (e: Exception) {
@@ -154,23 +154,23 @@ class TransportUseCase @Inject constructor(
                             TransportListUI(
                                 id = it?.transport?.id,
                                 listId = it?.list?.id,
-                                driverPhoneNumber = it?.transport?.driverPhoneNumber,
+                                phoneNumber = it?.transport?.driverPhoneNumber,
                                 longitude = it?.transport?.longitude,
-                                lantitude = it?.transport?.lantitude,
+                                latitude = it?.transport?.lantitude,
                                 trackingMode = it?.transport?.trackingMode,
-                                listName = it?.list?.name,
+                                name = it?.list?.name,
                                 role = it?.transport?.role,
                                 mapImage = it?.mapImage,
-                                status = (it?.transport?.status == "1"),
+                                isActive = (it?.transport?.status == "1"),
                                 sendingRights = if (it?.transport?.sendingRights == 1) {
                                     "staff"
                                 } else "parent",
-                                startedbyme = (it?.transport?.startUserId == user_id),
+                                isMyRide = (it?.transport?.startUserId == user_id),
                                 studentCount = it?.transport?.studentCount,
-                                listUuid = it?.list?.uuid
+                                uuid = it?.list?.uuid
                             )
                         },
-                        transportAttendance = response.transportAttendance == 1
+                        isAttendanceEnabled = response.transportAttendance == 1
                     )
                 )
             } catch (e: Exception) {
@@ -225,7 +225,7 @@ class TransportUseCase @Inject constructor(
             Result.Success(
                 TransportSetHomeAndAlertUI(
                     success = result.returnArr?.success,
-                    msg = result.returnArr?.msg
+                    message = result.returnArr?.msg
                 )
             )
         } catch (e: Exception) {
@@ -243,10 +243,10 @@ class TransportUseCase @Inject constructor(
                 // attendanceStatus. Here "3" is sent as the filter, and that call sends an empty
                 // string.
                 val result = apiServiceV2.getTransportStudentsList(
-                    listUuid = listUuid,
+                    transportId = listUuid,
                     organizationId = organizationId,
-                    typeFilter = 0,
-                    pickup = null,
+                    offset = 0,
+                    search = null,
                     attendanceStatus = "3"
                 )
                 // This flag comes from the server's onBus count, not from the returned list.
@@ -257,16 +257,16 @@ class TransportUseCase @Inject constructor(
                 val students = result.students?.filterNotNull()?.map {
                     TransportStudentModel(
                         studentId = it.studentId,
-                        uuid = it.studentUuid,
-                        name = it.studentName,
-                        profileImagePath = it.studentProfileImage,
+                        studentUuid = it.studentUuid,
+                        studentName = it.studentName,
+                        studentProfileImage = it.studentProfileImage,
                         listName = it.listName,
-                        attendanceStatusModel = it.attendanceStatus?.let { status ->
+                        attendanceStatus = it.attendanceStatus?.let { status ->
                             AttendanceStatusModel(
-                                id = status.statusId,
-                                name = status.statusName,
-                                color = status.statusColor,
-                                currentStateId = status.currentStateId
+                                statusId = status.statusId,
+                                statusName = status.statusName,
+                                statusColor = status.statusColor,
+                                currentStatusId = status.currentStateId
                             )
                         }
                     )
@@ -288,10 +288,10 @@ class TransportUseCase @Inject constructor(
     ): Result<StatusCounts?> = withContext(dispatcher) {
         try {
             val result = apiServiceV2.getTransportStudentsList(
-                listUuid = listUuid,
+                transportId = listUuid,
                 organizationId = organizationId,
-                typeFilter = 0,
-                pickup = null,
+                offset = 0,
+                search = null,
                 attendanceStatus = ""
             )
             // Only the counts are used; the student list in the same response is discarded. A

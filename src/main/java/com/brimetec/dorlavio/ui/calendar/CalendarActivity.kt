@@ -11,7 +11,7 @@ import com.brimetec.dorlavio.virtualSchool.util.StatusBarController
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CalendarActivity : AppCompatActivity() {
+class CalendarActivity : Hilt_CalendarActivity() {
     var navController: NavController? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -14,7 +14,7 @@ import com.brimetec.dorlavio.util.isPanel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TransportActivity : AppCompatActivity() {
+class TransportActivity : Hilt_TransportActivity() {
     var isActive: Boolean = false
     var transportId: String = ""
     var listId: String = ""

@@ -11,7 +11,7 @@ data class ClassListing(
 ) {
     data class ReturnArr(
         @SerializedName("lists")
-        var lists: List<Lists?>?,
+        var lists: List<Lists>?,
         @SerializedName("success")
         var success: Int?
     ) {

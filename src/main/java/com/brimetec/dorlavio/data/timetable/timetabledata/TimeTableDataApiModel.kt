@@ -20,9 +20,9 @@ data class TimeTableDataApiModel(
      */
     data class Data(
         @SerializedName("time_periods")
-        val timePeriods: List<TimePeriod?>,
+        val timePeriods: List<TimePeriod>,
         @SerializedName("time_table")
-        val timeTable: List<TimeTable?>,
+        val timeTable: List<TimeTable>,
         @SerializedName("type")
         val type: String,
         @SerializedName("url_destination")
@@ -41,7 +41,7 @@ data class TimeTableDataApiModel(
             @SerializedName("list_name")
             val listName: String?,
             @SerializedName("periods")
-            val periods: List<Period?>
+            val periods: List<Period>
         ) {
             /**
              * Every field is nullable; a missing substitute_class or virtual_class flag reads as

@@ -12,7 +12,7 @@ data class LastRouteListResult(
     var transport: Transport?,
 
     @SerializedName("transportLogs")
-    var transportLogs: List<TransportLog>? = listOf(),
+    val transportLogs: List<TransportLog>? = listOf(),
 ) {
     /**
      * Outer key "transport" wraps an inner key "Transport". Both levels are needed to match the

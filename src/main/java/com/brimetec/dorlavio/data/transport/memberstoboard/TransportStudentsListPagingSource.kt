@@ -42,7 +42,7 @@ class TransportStudentsListPagingSource(
             val response = apiService.getTransportStudentsList(
                 transportId = transportId,
                 organizationId = organizationId,
-                skip = skip,
+                offset = skip,
                 search = search?.trim(),
                 attendanceStatus = attendanceStatus
             )
@@ -68,7 +68,7 @@ class TransportStudentsListPagingSource(
                             statusId = it.statusId,
                             statusName = it.statusName,
                             statusColor = it.statusColor,
-                            currentStateId = it.currentStateId
+                            currentStatusId = it.currentStateId
                         )
                     }
                     TransportStudentModel(

@@ -15,9 +15,9 @@ class CalendarListingUseCase @Inject constructor(
 
     /**
      * month, year and weekNumber go to the repository as given, with no range check here. The
-     * nullable ids also pass through unchanged. The work runs on the injected IO dispatcher.
+     * ids also pass through unchanged. The work runs on the injected IO dispatcher.
      */
-    suspend fun getCalendarLists(organizationId : String?, userId : String?, role : String?, month : Int, year : Int, weekNumber : Int): Result<CalendarListingModel> =
+    suspend fun getCalendarLists(organizationId : String, userId : String, role : String, month : Int, year : Int, weekNumber : Int): Result<CalendarListingModel?> =
         withContext(dispatcher){
             return@withContext try {
                 Result.Success(defaultCalendarRepository.getCalendarLists(organizationId, userId, role, month, year, weekNumber))

@@ -17,7 +17,7 @@ class InviteAttendingUseCase @Inject constructor(
      * status goes to the repository as is, and its allowed values are not checked here. The call
      * runs on the injected IO dispatcher.
      */
-    suspend fun setInviteAttendee(userId: String?, messageId: String?, status: Int) : Result<InviteAttendeeModel> =
+    suspend fun setInviteAttendee(userId: String, messageId: String, status: Int) : Result<InviteAttendeeModel> =
         withContext(dispatcher){
             return@withContext try {
                 Result.Success(defaultCalendarRepository.setInviteAttendee(userId, messageId, status))

@@ -32,7 +32,7 @@ import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.vis
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddCalendarHolidaysFragment : Fragment() {
+class AddCalendarHolidaysFragment : Hilt_AddCalendarHolidaysFragment() {
 
     private val viewModel: AddCalendarViewModel by activityViewModels()
     lateinit var binding: FragmentAddCalendarHolidaysBinding

@@ -64,7 +64,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class CalendarEventsHolidaysListAllFragment @Inject constructor() :
-    Fragment() {
+    Hilt_CalendarEventsHolidaysListAllFragment() {
 
     internal val viewModel by activityViewModels<CalendarEventHolidayListViewModel>()
     /**

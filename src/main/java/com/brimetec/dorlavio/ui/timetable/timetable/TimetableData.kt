@@ -8,7 +8,7 @@ import com.brimetec.timetableview.TimetableRow
  * row, column and each inner cells list are mutable, but the outer cells list is not.
  */
 data class TimetableData(
-    val row: MutableList<TimetableRow>,
-    val column: MutableList<TimetableColumn>,
-    val cells: List<MutableList<TimetableCell>>,
+    val row: List<TimetableRow>,
+    val column: List<TimetableColumn>,
+    val cells: List<List<TimetableCell>>,
 )

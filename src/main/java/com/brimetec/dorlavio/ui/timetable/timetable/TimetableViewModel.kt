@@ -90,8 +90,8 @@ class TimetableViewModel @Inject constructor(
                                 day.subject.map { subject ->
                                     TimetableCell(
                                         0,
-                                        name = subject.name,
-                                        staffName = subject.staff.name,
+                                        title = subject.name,
+                                        subtitle = subject.staff.name,
                                         isSubstitute = subject.isSubstitute,
                                         onlineClassUrl = subject.onlineClassUrl,
                                         password = subject.password,
@@ -104,7 +104,7 @@ class TimetableViewModel @Inject constructor(
                                             } else {
                                                 null
                                             },
-                                        centerText = subject.name.isBlank()
+                                        isEmptyPeriod = subject.name.isBlank()
                                     )
                                 }
                             }

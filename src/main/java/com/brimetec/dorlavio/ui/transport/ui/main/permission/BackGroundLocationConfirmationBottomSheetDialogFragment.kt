@@ -13,7 +13,7 @@ import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.vis
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BackGroundLocationConfirmationBottomSheetDialogFragment : BottomSheetDialogFragment() {
+class BackGroundLocationConfirmationBottomSheetDialogFragment : Hilt_BackGroundLocationConfirmationBottomSheetDialogFragment() {
     private lateinit var binding: FragmentBottomSheetDialogBackgroundLocationConfirmationBinding
     private var callback: ConfirmationCallback? = null
     private var title: String = ""

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class TransportStartTripBottomSheetDialogFragment : BottomSheetDialogFragment() {
+class TransportStartTripBottomSheetDialogFragment : Hilt_TransportStartTripBottomSheetDialogFragment() {
 
     private lateinit var binding: FragmentBottomSheetDialogTransportStartTripBinding
     /**

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class TransportTripConfirmationBottomSheetDialogFragment : BottomSheetDialogFragment() {
+class TransportTripConfirmationBottomSheetDialogFragment : Hilt_TransportTripConfirmationBottomSheetDialogFragment() {
 
     /**
      * The view model is scoped to the activity, so its events reach observers in any fragment that

@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
-class MembersToBoardBottomSheetDialogFragment : BottomSheetDialogFragment() {
+class MembersToBoardBottomSheetDialogFragment : Hilt_MembersToBoardBottomSheetDialogFragment() {
 
     companion object {
         private const val ARG_ORGANIZATION_ID = "organization_id"

@@ -216,7 +216,7 @@ class MembersToBoardViewModel @Inject constructor(
                             statusId = status.statusId,
                             statusName = status.statusName,
                             statusColor = status.statusColor,
-                            currentStateId = status.currentStateId
+                            currentStatusId = status.currentStateId
                         )
                         _individualUpdateState.value = IndividualUpdateState.Updated(
                             studentUuid = studentUuid,

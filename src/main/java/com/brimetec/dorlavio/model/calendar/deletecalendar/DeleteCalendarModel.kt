@@ -1,0 +1,5 @@
+package com.brimetec.dorlavio.model.calendar.deletecalendar
+
+data class DeleteCalendarModel(
+    var returnArr: ReturnArr
+)

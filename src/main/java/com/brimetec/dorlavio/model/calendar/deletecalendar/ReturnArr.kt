@@ -1,0 +1,6 @@
+package com.brimetec.dorlavio.model.calendar.deletecalendar
+
+data class ReturnArr(
+    var msg: String?,
+    var success: Int?
+)
