@@ -1,5 +1,7 @@
 package com.brimetec.dorlavio.data.genie.gallery
 
+import com.brimetec.dorlavio.model.genie.gallery.VideosListModel
+import com.brimetec.dorlavio.model.genie.gallery.VideosListModelFile
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -14,3 +16,26 @@ data class VideosListingResult(
     @SerializedName("success")
     val success: Int?
 )
+
+fun VideosListingResult.toModel(): VideosListModel {
+    return VideosListModel(
+        files?.map {
+            // The model's files hold no null entries; null files gives a null list.
+            it.toDomainModel()
+        },
+        message,
+        success
+    )
+}
+
+fun VideosListingResultFile.toDomainModel(): VideosListModelFile {
+    return VideosListModelFile(
+        channel_name = channelName,
+        likes = likes,
+        thumbnail = thumbnail,
+        title = title,
+        video_id = videoId,
+        video_url = videoUrl,
+        views = views
+    )
+}

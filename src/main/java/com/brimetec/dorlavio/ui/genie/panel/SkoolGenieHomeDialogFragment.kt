@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SkoolGenieHomeDialogFragment(private val skoolGenieHomeInterface: SkoolGenieHomeInterface, private val copyContent: String? = "") : DialogFragment(), ExpandedMenuPanelGenieDialogFragment.ExpandedMenuPanelGenieInterface, ConversationsPanelGenieDialogFragment.ConversationsPanelGenieInterface {
+class SkoolGenieHomeDialogFragment(private val skoolGenieHomeInterface: SkoolGenieHomeInterface, private val copyContent: String? = "") : Hilt_SkoolGenieHomeDialogFragment(), ExpandedMenuPanelGenieDialogFragment.ExpandedMenuPanelGenieInterface, ConversationsPanelGenieDialogFragment.ConversationsPanelGenieInterface {
     private lateinit var binding: FragmentSkoolGenieHomeDialogueBinding
     var navHostFragment: NavHostFragment? = null
     var navController: NavController? = null

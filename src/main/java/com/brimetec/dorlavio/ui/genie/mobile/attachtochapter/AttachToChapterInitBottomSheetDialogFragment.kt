@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
 class AttachToChapterInitBottomSheetDialogFragment :
-    BottomSheetDialogFragment() {
+    Hilt_AttachToChapterInitBottomSheetDialogFragment() {
 
     private lateinit var binding: FragmentAttachToChapterInitBottomSheetDialogBinding
     private val args by navArgs<AttachToChapterInitBottomSheetDialogFragmentArgs>()

@@ -33,7 +33,7 @@ class ConversationsSkoolGenieMobileBottomSheetDialogFragment(
     private val exploreType: ExploreTypesAiEnum,
     val conversationsPanelGenieInterface: ConversationsPanelGenieDialogFragment.ConversationsPanelGenieInterface,
 ) :
-    BottomSheetDialogFragment() {
+    Hilt_ConversationsSkoolGenieMobileBottomSheetDialogFragment() {
 
 
     lateinit var binding: FragmentConversationsSkoolGenieMobileBottomSheetDialogBinding

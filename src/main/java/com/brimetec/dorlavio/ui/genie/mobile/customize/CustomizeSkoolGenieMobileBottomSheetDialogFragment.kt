@@ -37,7 +37,7 @@ class CustomizeSkoolGenieMobileBottomSheetDialogFragment(
     internal val customiseQuestionInterface: CustomiseQuestionDialogFragment.CustomiseQuestionInterface,
     private val selectedCustomizationModel: List<CustomizationModel>?,
     private val characterLimit: Int
-) : BottomSheetDialogFragment() {
+) : Hilt_CustomizeSkoolGenieMobileBottomSheetDialogFragment() {
 
     internal val viewModel: CustomiseQuestionViewModel by viewModels()
     lateinit var binding: FragmentCustomizeSkoolGenieMobileBottomSheetDialogBinding

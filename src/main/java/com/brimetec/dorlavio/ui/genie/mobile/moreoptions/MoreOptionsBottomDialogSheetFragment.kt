@@ -33,7 +33,7 @@ class MoreOptionsBottomDialogSheetFragment(
     private val actionReadAloud: () -> Unit,
     private val actionAttachToChapter: () -> Unit,
     private val isAttached: Int?
-) : BottomSheetDialogFragment() {
+) : Hilt_MoreOptionsBottomDialogSheetFragment() {
 
     private lateinit var binding: FragmentMoreOptionsBottomDialogSheetBinding
 

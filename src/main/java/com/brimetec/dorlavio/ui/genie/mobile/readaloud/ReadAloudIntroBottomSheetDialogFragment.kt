@@ -32,7 +32,7 @@ class ReadAloudIntroBottomSheetDialogFragment(
     private val readAloudIntroInterface: ReadAloudIntroInterface
 
 
-) : BottomSheetDialogFragment() {
+) : Hilt_ReadAloudIntroBottomSheetDialogFragment() {
 
 
     private lateinit var binding: FragmentReadAloudIntroBottomSheetDialogBinding

@@ -61,7 +61,7 @@ class ReadAloudMobileDialogFragment(
     private val webViewHighlighter: WebViewHighlighter,
     private val html : String
 
-) : DialogFragment() {
+) : Hilt_ReadAloudMobileDialogFragment() {
     private var textToSpeech: TextToSpeech? = null
     private var mediaPlayer: ExoPlayer? = null
     private var durationSpeech : Long = 0

@@ -29,7 +29,7 @@ import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.vis
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MobileTopicSearchSkoolGenieFragment : Fragment(),
+class MobileTopicSearchSkoolGenieFragment : Hilt_MobileTopicSearchSkoolGenieFragment(),
     VoiceInputMobileFragment.VoiceMobileInputInterface,
     ConversationsPanelGenieDialogFragment.ConversationsPanelGenieInterface {
 

@@ -44,7 +44,7 @@ class VoiceInputMobileFragment(
     private val voiceInputInterface: VoiceMobileInputInterface,
     private val voiceInputLimit: Int?,
     private val characterLimit: Int?
-) : DialogFragment(), VoiceInputHelper.VoiceInputListener {
+) : Hilt_VoiceInputMobileFragment(), VoiceInputHelper.VoiceInputListener {
 
     lateinit var binding: FragmentVoiceInputMobileBinding
     val viewModel: VoiceInputMobileViewModel by viewModels()

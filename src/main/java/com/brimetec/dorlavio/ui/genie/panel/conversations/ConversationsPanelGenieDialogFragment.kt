@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 class ConversationsPanelGenieDialogFragment(
     private val exploreType: ExploreTypesAiEnum,
     val conversationsPanelGenieInterface: ConversationsPanelGenieInterface
-) : DialogFragment() {
+) : Hilt_ConversationsPanelGenieDialogFragment() {
 
     private val skoolGenieHomeViewModel: SkoolGenieHomeViewModel by activityViewModels()
     internal val viewModel: ConversationsPanelGenieViewModel by viewModels()

@@ -29,7 +29,7 @@ class CustomiseQuestionDialogFragment(
     val customiseQuestionInterface: CustomiseQuestionInterface,
     private val selectedCustomizationModel: List<CustomizationModel>?,
     private val characterLimit:Int? = 150
-) : DialogFragment() {
+) : Hilt_CustomiseQuestionDialogFragment() {
     private val viewModel by viewModels<CustomiseQuestionViewModel>()
 
     /**

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TextSizeChangePanelGenieDialogFragment(private val textSizeChangePanelGenieInterface: TextSizeChangePanelGenieInterface
-) : DialogFragment() {
+) : Hilt_TextSizeChangePanelGenieDialogFragment() {
 
     lateinit var binding: FragmentTextSizeChangePanelGenieDialogBinding
     private val skoolGenieHomeViewModel by activityViewModels<SkoolGenieHomeViewModel>()

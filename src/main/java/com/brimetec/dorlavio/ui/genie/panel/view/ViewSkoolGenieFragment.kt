@@ -57,7 +57,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ViewSkoolGenieFragment : Fragment(),
+class ViewSkoolGenieFragment : Hilt_ViewSkoolGenieFragment(),
     TranslatePanelGenieDialogFragment.TranslatePanelGenieDialogListener,
     ConversationsPanelGenieDialogFragment.ConversationsPanelGenieInterface,
     CustomiseQuestionDialogFragment.CustomiseQuestionInterface,

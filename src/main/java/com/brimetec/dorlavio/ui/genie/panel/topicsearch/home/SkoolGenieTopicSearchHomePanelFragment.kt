@@ -45,7 +45,7 @@ import kotlinx.coroutines.flow.collectLatest
  * query for that topic, and opens a result or a past conversation from here.
  */
 @AndroidEntryPoint
-class SkoolGenieTopicSearchHomePanelFragment : Fragment(),
+class SkoolGenieTopicSearchHomePanelFragment : Hilt_SkoolGenieTopicSearchHomePanelFragment(),
     ConversationsPanelGenieDialogFragment.ConversationsPanelGenieInterface,
     VoiceInputDialogFragment.VoiceInputInterface {
     lateinit var binding: FragmentSkoolGenieTopicSearchHomePanelBinding
