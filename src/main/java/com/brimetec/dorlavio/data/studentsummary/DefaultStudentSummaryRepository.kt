@@ -56,8 +56,8 @@ class DefaultStudentSummaryRepository @Inject constructor(
         val role = preferences.getString("ROLE", "")?:" "
         return ListStudentSummaryPagingSource(
             apiService = apiService,
-            organizationID = organizationID,
-            userID = userID,
+            organizationId = organizationID,
+            userId = userID,
             role = role
         )
 
@@ -67,9 +67,9 @@ class DefaultStudentSummaryRepository @Inject constructor(
      * Ids are passed through as given, including null.
      */
     override suspend fun getListsForStudentSummary(
-        userId: String?,
-        organizationId: String?,
-        role: String?
+        userId: String,
+        organizationId: String,
+        role: String
     ): ListsStudentSummaryModel {
         return apiService.getListsForStudentSummary(
             userID = userId,
@@ -84,10 +84,10 @@ class DefaultStudentSummaryRepository @Inject constructor(
                     if (value != null) {
                         dataModelList.add(element = value.let {
                             DataModel(
-                                colorCode = it.colorCode,
-                                listId = it.listId,
-                                listName = it.listName?.capitalizeFirstLetter(),
-                                listStudentCount = it.listStudentCount,
+                                color_code = it.colorCode,
+                                list_id = it.listId,
+                                list_name = it.listName?.capitalizeFirstLetter(),
+                                list_student_count = it.listStudentCount,
                                 list_type = it.list_type,
                             )
                         })
@@ -100,7 +100,7 @@ class DefaultStudentSummaryRepository @Inject constructor(
                 data = dataModelList,
                 message = responseSummaryDto.message,
                 success = responseSummaryDto.success,
-                dropOptions = responseSummaryDto.dropOptions.toRelationsList()
+                relations = responseSummaryDto.dropOptions.toRelationsList()
             )
         }
 
@@ -115,8 +115,8 @@ class DefaultStudentSummaryRepository @Inject constructor(
         val role = preferences.getString("ROLE", "")?:" "
         return ListViewStudentSummaryPagingSource(
             apiService = apiService,
-            organizationID = organizationID,
-            userID = userID,
+            organizationId = organizationID,
+            userId = userID,
             listId = listId,
             role = role
         )
@@ -125,7 +125,7 @@ class DefaultStudentSummaryRepository @Inject constructor(
     /**
      * Fetches one list's students and flattens the response rows into ViewData.
      */
-    override suspend fun getStudentList(userId: String?, organizationId: String?, role: String?, listId: String?): ListViewModel {
+    override suspend fun getStudentList(userId: String, organizationId: String, role: String, listId: String): ListViewModel {
         return apiService.getStudentListStudentSummary(
             userID = userId,
             organizationID = organizationId,
@@ -140,15 +140,15 @@ class DefaultStudentSummaryRepository @Inject constructor(
                     if (value != null) {
                         viewData.add(element = value.let {
                             ViewData(
-                                admissionNumber = it.admissionNumber ?:"",
-                                listName = it.listName?.capitalizeFirstLetter(),
-                                listId = listId,
-                                primaryContactNumber = it.primaryContactNumber,
-                                rollNumber = it.rollNumber ?:"",
-                                studentId = it.studentId,
-                                studentImage = Util.CommonPath+it.studentImage,
-                                studentName = it.studentName?.capitalizeFirstLetter(),
-                                logged_once = it.logged_once
+                                admission_number = it.admissionNumber ?:"",
+                                list_name = it.listName?.capitalizeFirstLetter(),
+                                list_id = listId,
+                                primary_contact_number = it.primaryContactNumber,
+                                roll_number = it.rollNumber ?:"",
+                                student_id = it.studentId,
+                                student_image = Util.CommonPath+it.studentImage,
+                                student_name = it.studentName?.capitalizeFirstLetter(),
+                                loggedOnce = it.logged_once
                             )
                         })
                     }
@@ -167,7 +167,7 @@ class DefaultStudentSummaryRepository @Inject constructor(
     /**
      * Same mapping as getStudentList, but for a search result.
      */
-    override suspend fun searchStudents(userId: String?, organizationId: String?, role: String?, listId: String?, searchKey: String?): ListViewModel {
+    override suspend fun searchStudents(userId: String, organizationId: String, role: String, listId: String, searchKey: String): ListViewModel {
         return apiService.searchStudentListStudentSummary(
             userID = userId,
             organizationID = organizationId,
@@ -182,15 +182,15 @@ class DefaultStudentSummaryRepository @Inject constructor(
                     if (value != null) {
                         viewData.add(element = value.let {
                             ViewData(
-                                admissionNumber = it.admissionNumber ?:"",
-                                listName = it.listName?.capitalizeFirstLetter(),
-                                listId = it.listId,
-                                primaryContactNumber = it.primaryContactNumber,
-                                rollNumber = it.rollNumber ?:"",
-                                studentId = it.studentId,
-                                studentImage = Util.CommonPath+it.studentImage,
-                                studentName = it.studentName?.capitalizeFirstLetter(),
-                                logged_once = it.logged_once
+                                admission_number = it.admissionNumber ?:"",
+                                list_name = it.listName?.capitalizeFirstLetter(),
+                                list_id = it.listId,
+                                primary_contact_number = it.primaryContactNumber,
+                                roll_number = it.rollNumber ?:"",
+                                student_id = it.studentId,
+                                student_image = Util.CommonPath+it.studentImage,
+                                student_name = it.studentName?.capitalizeFirstLetter(),
+                                loggedOnce = it.logged_once
                             )
                         })
                     }
@@ -211,12 +211,12 @@ class DefaultStudentSummaryRepository @Inject constructor(
      * nested level may be null.
      */
     override suspend fun getGeneralStudentDetails(
-        user_id: String?,
-        organization_id: String?,
-        role: String?,
-        list_id: String?,
-        student_id: String?,
-        sub_user_id: String?
+        user_id: String,
+        organization_id: String,
+        role: String,
+        list_id: String,
+        student_id: String,
+        sub_user_id: String
     ): GeneralStudentModel {
         return apiService.getGeneralStudentDetails(
             user_id = user_id,
@@ -233,7 +233,7 @@ class DefaultStudentSummaryRepository @Inject constructor(
                     if (value != null) {
                         bloodGroupList.add(element = value.let {
                             BloodGroup(
-                                bloodGroup = it.bloodGroup,
+                                blood_group = it.bloodGroup,
                                 id = it.id
                             )
                         })
@@ -248,13 +248,13 @@ class DefaultStudentSummaryRepository @Inject constructor(
                 for ((index, value) in responseGeneralStudentDto.generalStudentData.student.contacts.withIndex()) {
                     contacts.add(index = index, element = value.let {
                         Contact(
-                            displayName = it.displayName?.toCapitalize(),
+                            display_name = it.displayName?.toCapitalize(),
                             id = it.id,
                             name = it.name?.toCapitalize(),
-                            phoneNumber = it.phoneNumber,
+                            phone_number = it.phoneNumber,
                             primary = it.primary,
                             relation = it.relation?.toCapitalize(),
-                            relationName = it.relationName?.toCapitalize()
+                            relation_name = it.relationName?.toCapitalize()
                         )
                     })
                 }
@@ -283,7 +283,7 @@ class DefaultStudentSummaryRepository @Inject constructor(
                         relations.add(element = value.let {
                             Relation(
                                 id = it.id,
-                                relation = it.relation?.toCapitalize()
+                                name = it.relation?.toCapitalize()
                             )
                         })
                     }
@@ -293,55 +293,55 @@ class DefaultStudentSummaryRepository @Inject constructor(
             // is null, the four lists are empty, and relation is a non-null Relation whose id and
             // name are null.
             GeneralStudentModel(
-                aadhaarNo = responseGeneralStudentDto.generalStudentData?.student?.aadhaarNo,
-                admissionNumber = responseGeneralStudentDto.generalStudentData?.student?.admissionNumber,
-                bloodGroup = responseGeneralStudentDto.generalStudentData?.student?.bloodGroup,
-                bloodGroups = bloodGroupList,
+                aadhaar_no = responseGeneralStudentDto.generalStudentData?.student?.aadhaarNo,
+                admission_number = responseGeneralStudentDto.generalStudentData?.student?.admissionNumber,
+                blood_group = responseGeneralStudentDto.generalStudentData?.student?.bloodGroup,
+                blood_groups = bloodGroupList,
                 contacts = contacts,
-                dateOfBirth = responseGeneralStudentDto.generalStudentData?.student?.dateOfBirth,
+                date_of_birth = responseGeneralStudentDto.generalStudentData?.student?.dateOfBirth,
                 gender = responseGeneralStudentDto.generalStudentData?.student?.gender?.toCapitalize(),
                 genders = genders,
-                hasFeesDue = responseGeneralStudentDto.generalStudentData?.student?.hasFeesDue,
-                identificationMark1 = responseGeneralStudentDto.generalStudentData?.student?.identificationMark1?.toCapitalize(),
-                identificationMark2 = responseGeneralStudentDto.generalStudentData?.student?.identificationMark2?.toCapitalize(),
-                isParentEditDisabled = responseGeneralStudentDto.generalStudentData?.student?.isParentEditDisabled,
+                has_fees_due = responseGeneralStudentDto.generalStudentData?.student?.hasFeesDue,
+                identification_mark_1 = responseGeneralStudentDto.generalStudentData?.student?.identificationMark1?.toCapitalize(),
+                identification_mark_2 = responseGeneralStudentDto.generalStudentData?.student?.identificationMark2?.toCapitalize(),
+                is_parent_edit_disabled = responseGeneralStudentDto.generalStudentData?.student?.isParentEditDisabled,
                 message = responseGeneralStudentDto.message,
                 name = responseGeneralStudentDto.generalStudentData?.student?.name?.toCapitalize(),
-                primaryContactDetails = responseGeneralStudentDto.generalStudentData?.student?.primaryContactDetails?.toCapitalize(),
-                primaryContactNumber = responseGeneralStudentDto.generalStudentData?.student?.primaryContactNumber,
-                primaryPhoneStatus = responseGeneralStudentDto.generalStudentData?.student?.primaryPhoneStatus,
-                profileImage = Util.CommonPath + responseGeneralStudentDto.generalStudentData?.student?.profileImage,
+                primary_contact_details = responseGeneralStudentDto.generalStudentData?.student?.primaryContactDetails?.toCapitalize(),
+                primary_contact_number = responseGeneralStudentDto.generalStudentData?.student?.primaryContactNumber,
+                primary_phone_status = responseGeneralStudentDto.generalStudentData?.student?.primaryPhoneStatus,
+                profile_image = Util.CommonPath + responseGeneralStudentDto.generalStudentData?.student?.profileImage,
                 relation = Relation(
                     id = responseGeneralStudentDto.generalStudentData?.student?.relation?.id,
-                    relation = responseGeneralStudentDto.generalStudentData?.student?.relation?.name?.toCapitalize()
+                    name = responseGeneralStudentDto.generalStudentData?.student?.relation?.name?.toCapitalize()
                 ),
                 relations = relations,
                 remarks = responseGeneralStudentDto.generalStudentData?.student?.remarks?.toCapitalize(),
-                residentialAddress = responseGeneralStudentDto.generalStudentData?.student?.residentialAddress?.toCapitalize(),
-                rollNumber = responseGeneralStudentDto.generalStudentData?.student?.rollNumber,
-                secondaryPhoneStatus = responseGeneralStudentDto.generalStudentData?.student?.secondaryPhoneStatus,
-                stateLanguageName = responseGeneralStudentDto.generalStudentData?.student?.stateLanguageName?.toCapitalize(),
-                studentId = responseGeneralStudentDto.generalStudentData?.student?.studentId,
-                studentUniqueId = responseGeneralStudentDto.generalStudentData?.student?.studentUniqueId,
+                residential_address = responseGeneralStudentDto.generalStudentData?.student?.residentialAddress?.toCapitalize(),
+                roll_number = responseGeneralStudentDto.generalStudentData?.student?.rollNumber,
+                secondary_phone_status = responseGeneralStudentDto.generalStudentData?.student?.secondaryPhoneStatus,
+                state_language_name = responseGeneralStudentDto.generalStudentData?.student?.stateLanguageName?.toCapitalize(),
+                student_id = responseGeneralStudentDto.generalStudentData?.student?.studentId,
+                student_unique_id = responseGeneralStudentDto.generalStudentData?.student?.studentUniqueId,
                 success = responseGeneralStudentDto.success,
-                transportDropStop = responseGeneralStudentDto.generalStudentData?.student?.transportDropStop?.toCapitalize(),
-                transportListNames = responseGeneralStudentDto.generalStudentData?.student?.transportListNames?.toCapitalize(),
-                transportPickupStop = responseGeneralStudentDto.generalStudentData?.student?.transportPickupStop?.toCapitalize(),
-                userId = responseGeneralStudentDto.generalStudentData?.student?.userId,
-                primary_relation = responseGeneralStudentDto.generalStudentData?.student?.primary_relation,
-                secondary_contacts = responseGeneralStudentDto.generalStudentData?.student?.secondary_contacts?.map {
+                transport_drop_stop = responseGeneralStudentDto.generalStudentData?.student?.transportDropStop?.toCapitalize(),
+                transport_list_names = responseGeneralStudentDto.generalStudentData?.student?.transportListNames?.toCapitalize(),
+                transport_pickup_stop = responseGeneralStudentDto.generalStudentData?.student?.transportPickupStop?.toCapitalize(),
+                user_id = responseGeneralStudentDto.generalStudentData?.student?.userId,
+                primaryRelation = responseGeneralStudentDto.generalStudentData?.student?.primary_relation,
+                secondaryContacts = responseGeneralStudentDto.generalStudentData?.student?.secondary_contacts?.map {
                     // secondary_contacts stays null when the response has none, unlike
                     // bloodGroups, contacts, genders and relations, which become empty lists.
                     SecondaryContactsModel(
-                        secondary_contact_details = it.secondary_contact_details,
-                        secondary_contact_number = it.secondary_contact_number,
-                        secondary_relation = it.secondary_relation
+                        name = it.secondary_contact_details,
+                        phone = it.secondary_contact_number,
+                        relation = it.secondary_relation
                     )
                 },
                 listId = responseGeneralStudentDto.generalStudentData?.student?.listId,
                 listName = responseGeneralStudentDto.generalStudentData?.student?.listName,
                 listMemberID = responseGeneralStudentDto.generalStudentData?.student?.listMemberID,
-                differentiate_admission_roll_number = responseGeneralStudentDto.generalStudentData?.student?.admissionRollNumberEdit
+                admissionRollNumberEdit = responseGeneralStudentDto.generalStudentData?.student?.admissionRollNumberEdit
             )
         }
     }
@@ -356,11 +356,11 @@ class DefaultStudentSummaryRepository @Inject constructor(
         // The reports source starts with an empty searchKey, so the first load is unfiltered.
         return ReportsStudentSummaryPagingSource(
             apiService = apiService,
-            organizationID = organizationID,
-            userID = userID,
-            student_id = student_id,
+            organizationId = organizationID,
+            userId = userID,
+            studentId = student_id,
             role = role,
-            searchKey = ""
+            search = ""
         )
     }
 
@@ -368,7 +368,7 @@ class DefaultStudentSummaryRepository @Inject constructor(
      * The response fields are read from returnArr. When returnArr is absent, the model's img, msg,
      * studentId and success are all null.
      */
-    override suspend fun updateStudentDetails(studentID: String?, name: String?, date_of_birth: String?, gender: String?, residential_address: String?, contact_number1: String?, contact_number2: String?, primary: String?, blood_group: String?, remarks: String?, aadhaar_no: String?, organization_id: String?, state_language_name: String?, identification_mark_1: String?, identification_mark_2: String?, relation: String?, sub_user_id: String?, user_id: String?, listMemberId : String? , admissionNumber: String? , rollNumber: String?): EditStudentModel {
+    override suspend fun updateStudentDetails(studentID: String, name: String, date_of_birth: String, gender: String, residential_address: String, contact_number1: String, contact_number2: String, primary: String, blood_group: String, remarks: String, aadhaar_no: String, organization_id: String, state_language_name: String, identification_mark_1: String, identification_mark_2: String, relation: String, sub_user_id: String, user_id: String, listMemberId : String , admissionNumber: String , rollNumber: String): EditStudentModel {
         // listMemberId is sent as differentiate_admission_roll_number, not as a list-member field.
         // Callers must pass the value the server expects under that name.
         return apiService.updateStudentDetails(
@@ -390,20 +390,20 @@ class DefaultStudentSummaryRepository @Inject constructor(
             relation = relation,
             sub_user_id = sub_user_id,
             user_id = user_id,
-            differentiate_admission_roll_number = listMemberId,
-            admission_number = admissionNumber,
-            roll_number = rollNumber
+            list_member_id = listMemberId,
+            admissionNumber = admissionNumber,
+            rollNumber = rollNumber
         ).let { responseEditDto ->
             EditStudentModel(
                 img = responseEditDto.returnArr?.img,
                 msg = responseEditDto.returnArr?.msg,
-                studentId = responseEditDto.returnArr?.studentId,
+                student_id = responseEditDto.returnArr?.studentId,
                 success = responseEditDto.returnArr?.success
             )
         }
     }
 
-    override suspend fun updateStudentDetailsAndUploadImage(file: File, studentID: String?, name: String?, date_of_birth: String?, gender: String?, residential_address: String?, contact_number1: String?, contact_number2: String?, primary: String?, blood_group: String?, remarks: String?, aadhaar_no: String?, organization_id: String?, state_language_name: String?, identification_mark_1: String?, identification_mark_2: String?, relation: String?, sub_user_id: String?, user_id: String?, listMemberId : String? , admissionNumber: String? , rollNumber: String?): EditStudentModel {
+    override suspend fun updateStudentDetailsAndUploadImage(file: File, studentID: String, name: String, date_of_birth: String, gender: String, residential_address: String, contact_number1: String, contact_number2: String, primary: String, blood_group: String, remarks: String, aadhaar_no: String, organization_id: String, state_language_name: String, identification_mark_1: String, identification_mark_2: String, relation: String, sub_user_id: String, user_id: String, listMemberId : String , admissionNumber: String , rollNumber: String): EditStudentModel {
         val requestFile: RequestBody = RequestBody.create(
             MediaType.parse("*/*"),
             file
@@ -498,14 +498,14 @@ class DefaultStudentSummaryRepository @Inject constructor(
             relation = relation,
             sub_user_id = sub_user_id,
             user_id = user_id,
-            differentiate_admission_roll_number = listMemberId,
-            admission_number = admissionNumber,
-            roll_number = rollNumber
+            list_member_id = listMemberId,
+            admissionNumber = admissionNumber,
+            rollNumber = rollNumber
         ).let { responseEditDto ->
             EditStudentModel(
                 img = responseEditDto.returnArr?.img,
                 msg = responseEditDto.returnArr?.msg,
-                studentId = responseEditDto.returnArr?.studentId,
+                student_id = responseEditDto.returnArr?.studentId,
                 success = responseEditDto.returnArr?.success
             )
         }
@@ -514,7 +514,7 @@ class DefaultStudentSummaryRepository @Inject constructor(
     /**
      * msg and success both come from returnArr and are null when it is absent.
      */
-    override suspend fun deleteStudentProfileImage(studentId: String?): DeleteProfileImageModel {
+    override suspend fun deleteStudentProfileImage(studentId: String): DeleteProfileImageModel {
         return apiService.deleteStudentProfileImage(studentId = studentId).let {
             DeleteProfileImageModel(
                 msg = it.returnArr?.msg,

@@ -32,7 +32,7 @@ class StudentSummaryActivity : Hilt_StudentSummaryActivity() {
 
         // When isPanel(this) is true the user's rotation is followed; otherwise the screen is
         // locked to portrait.
-        if (isPanel(this)) {
+        if (isPanel()) {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_USER
         } else {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT

@@ -89,12 +89,12 @@ class DefaultFeesRepository @Inject constructor(
                 // same holds in every branch below.
                 ParentFeesListingModel(
                     msg = result!!.returnArr?.msg.toString(),
-                    convenienceCharge = result!!.returnArr?.convenienceCharge,
+                    convenience_charge = result!!.returnArr?.convenienceCharge,
                     email = result.returnArr?.email,
                     feeTypes = ArrayList(feesListing),
-                    loanEnabled = result.returnArr?.loanEnabled,
-                    mobileNumber = result.returnArr?.mobileNumber,
-                    paymentEnabled = result.returnArr?.paymentEnabled,
+                    loan_enabled = result.returnArr?.loanEnabled,
+                    mobile_number = result.returnArr?.mobileNumber,
+                    payment_enabled = result.returnArr?.paymentEnabled,
                     success = result.returnArr?.success
                 )
             }
@@ -102,12 +102,12 @@ class DefaultFeesRepository @Inject constructor(
             PAID ->{
                 ParentFeesListingModel(
                     msg = result!!.returnArr?.msg.toString(),
-                    convenienceCharge = result!!.returnArr?.convenienceCharge,
+                    convenience_charge = result!!.returnArr?.convenienceCharge,
                     email = result.returnArr?.email,
                     feeTypes = ArrayList(feesListing.filter { it.status == 3 }),
-                    loanEnabled = result.returnArr?.loanEnabled,
-                    mobileNumber = result.returnArr?.mobileNumber,
-                    paymentEnabled = result.returnArr?.paymentEnabled,
+                    loan_enabled = result.returnArr?.loanEnabled,
+                    mobile_number = result.returnArr?.mobileNumber,
+                    payment_enabled = result.returnArr?.paymentEnabled,
                     success = result.returnArr?.success
                 )
             }
@@ -115,12 +115,12 @@ class DefaultFeesRepository @Inject constructor(
             UNPAID ->{
                 ParentFeesListingModel(
                     msg = result!!.returnArr?.msg.toString(),
-                    convenienceCharge = result!!.returnArr?.convenienceCharge,
+                    convenience_charge = result!!.returnArr?.convenienceCharge,
                     email = result.returnArr?.email,
                     feeTypes = ArrayList(feesListing.filter { it.status == 2 }),
-                    loanEnabled = result.returnArr?.loanEnabled,
-                    mobileNumber = result.returnArr?.mobileNumber,
-                    paymentEnabled = result.returnArr?.paymentEnabled,
+                    loan_enabled = result.returnArr?.loanEnabled,
+                    mobile_number = result.returnArr?.mobileNumber,
+                    payment_enabled = result.returnArr?.paymentEnabled,
                     success = result.returnArr?.success
                 )
             }
@@ -128,24 +128,24 @@ class DefaultFeesRepository @Inject constructor(
             PARTIALLYPAID ->{
                 ParentFeesListingModel(
                     msg = result!!.returnArr?.msg.toString(),
-                    convenienceCharge = result!!.returnArr?.convenienceCharge,
+                    convenience_charge = result!!.returnArr?.convenienceCharge,
                     email = result.returnArr?.email,
                     feeTypes = ArrayList(feesListing.filter { it.status == 1 }),
-                    loanEnabled = result.returnArr?.loanEnabled,
-                    mobileNumber = result.returnArr?.mobileNumber,
-                    paymentEnabled = result.returnArr?.paymentEnabled,
+                    loan_enabled = result.returnArr?.loanEnabled,
+                    mobile_number = result.returnArr?.mobileNumber,
+                    payment_enabled = result.returnArr?.paymentEnabled,
                     success = result.returnArr?.success
                 )
             }
             else -> {
                 ParentFeesListingModel(
                     msg = result.returnArr?.msg.toString(),
-                    convenienceCharge = result.returnArr?.convenienceCharge,
+                    convenience_charge = result.returnArr?.convenienceCharge,
                     email = result.returnArr?.email,
                     feeTypes = ArrayList(),
-                    loanEnabled = result.returnArr?.loanEnabled,
-                    mobileNumber = result.returnArr?.mobileNumber,
-                    paymentEnabled = result.returnArr?.paymentEnabled,
+                    loan_enabled = result.returnArr?.loanEnabled,
+                    mobile_number = result.returnArr?.mobileNumber,
+                    payment_enabled = result.returnArr?.paymentEnabled,
                     success = result.returnArr?.success
                 )
             }
@@ -166,7 +166,7 @@ class DefaultFeesRepository @Inject constructor(
                 student_id = null,
                 listName = null,
                 studentImage = null,
-                studentGroup = null
+                list_id = null
             )
             val studentId = feesList[index].student_id
             val listId = feesList[index].list_id
@@ -232,16 +232,16 @@ class DefaultFeesRepository @Inject constructor(
         // Each response field is copied one-to-one. A null returnArr gives a model whose fields
         // are all null.
         return  CashFreeTokenGenerateModel(
-            appId = result.returnArr?.appId,
+            app_id = result.returnArr?.appId,
             env = result.returnArr?.env,
             msg = result.returnArr?.msg,
             orderId = result.returnArr?.orderId,
-            secretKey = result.returnArr?.secretKey,
-            splitPayment = result.returnArr?.splitPayment,
+            secret_key = result.returnArr?.secretKey,
+            split_payment = result.returnArr?.splitPayment,
             success = result.returnArr?.success,
             token = result.returnArr?.token,
             vendorSplit = result.returnArr?.vendorSplit,
-            paymentGateway = result.returnArr?.paymentGateway
+            paymentGateWay = result.returnArr?.paymentGateway
         )
 
     }
@@ -254,7 +254,7 @@ class DefaultFeesRepository @Inject constructor(
             return DownLoadFeeReceiptModel(
                 success = result.returnArr?.success,
                 url = result.returnArr?.url,
-                studentName = name,
+                name = name,
                 feeId = feeId
             )
 
@@ -272,19 +272,19 @@ class DefaultFeesRepository @Inject constructor(
                         active = it.active,
                         created = it.created,
                         deleted = it.deleted,
-                        endDate = it.endDate,
+                        end_date = it.endDate,
                         id = it.id,
                         modified = it.modified,
                         name = it.name,
-                        organizationId = organizationId,
-                        startDate = it.startDate
+                        organization_id = organizationId,
+                        start_date = it.startDate
                     )
                 )
             }
         }
         // organizationId is filled from the argument, not from the response.
         return FeeSessionModel(
-            feeSession = feeSessions,
+            fee_sessions = feeSessions,
             success = result.returnArr.success
         )
     }
@@ -299,9 +299,9 @@ class DefaultFeesRepository @Inject constructor(
     }
 
     override suspend fun submitLoan(
-        organizationId: String?,
-        parentName: String?,
-        userId: String?,
+        organizationId: String,
+        parentName: String,
+        userId: String,
         selectedItems: ArrayList<ParentFeesPaymentSummaryModel>,
         identityProofFile: File?,
         identityProof: String?,

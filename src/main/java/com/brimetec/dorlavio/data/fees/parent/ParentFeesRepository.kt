@@ -20,22 +20,22 @@ import org.json.JSONArray
  */
 interface ParentFeesRepository {
 
-    suspend fun getFeeSessions(organizationId: String , userId: String): FeeSessionModel
+    suspend fun getFeeSessions(organizationId: String? , userId: String?): FeeSessionModel
 
-    suspend fun getParentFeesList(organizationId: String,role:String,userId:String,feesSessionId:String, filterBy:Int): ParentFeesListingModel
+    suspend fun getParentFeesList(organizationId: String?,role:String?,userId:String?,feesSessionId:String?, filterBy:Int): ParentFeesListingModel
 
-    suspend fun checkFeeDependancies(organization_id:String,items: JSONArray,userId:String): CheckFeeDependanciesModel
+    suspend fun checkFeeDependancies(organization_id:String?,items: JSONArray?,userId:String?): CheckFeeDependanciesModel
 
     /**
      * The String parameters sit side by side, so the compiler will not catch org_id, user_id and
      * version passed in the wrong order.
      */
     suspend fun generateTokenCashFreeToken(
-        org_id:String,
+        org_id:String?,
         amount: Double,
-        jsonArray: JSONArray,
-        user_id:String,
-        version:String,
+        jsonArray: JSONArray?,
+        user_id:String?,
+        version:String?,
         paymentMode:Int
     ): CashFreeTokenGenerateModel
 
@@ -51,19 +51,19 @@ interface ParentFeesRepository {
         parentName: String,
         userId: String,
         selectedItems: ArrayList<ParentFeesPaymentSummaryModel>,
-        identityProofFile: File,
-        identityProof: String,
-        incomeProofFile: File,
-        incomeProof: String,
-        aadharCardFile: File,
-        aadharCard: String,
-        bankStatementFile: File,
-        bankStateMent: String,
-        panCardFile: File,
-        panCard: String
+        identityProofFile: File?,
+        identityProof: String?,
+        incomeProofFile: File?,
+        incomeProof: String?,
+        aadharCardFile: File?,
+        aadharCard: String?,
+        bankStatementFile: File?,
+        bankStateMent: String?,
+        panCardFile: File?,
+        panCard: String?
     ): SubmitEmiModel
 
-    suspend fun generateFeesReceipt(id: String, name: String, feeId: String): DownLoadFeeReceiptModel
+    suspend fun generateFeesReceipt(id: String?, name: String?, feeId: String?): DownLoadFeeReceiptModel
 
-    suspend fun letMeKnowMore(fee_ids: String): KnowMoreModel
+    suspend fun letMeKnowMore(fee_ids: String?): KnowMoreModel
 }

@@ -31,14 +31,14 @@ class ListViewStudentSummaryPagingSource(private val apiService:DorlaVioApiServi
                 students.listViewData?.get(i)?.let {data ->
 
                     studentList.add(ViewData(
-                        admissionNumber = data.admissionNumber ?:"",
-                        listName = data.listName?.let { capitalizeFirstLetter(it) },
-                        listId = data.listId,
-                        primaryContactNumber = data.primaryContactNumber,
-                        rollNumber = data.rollNumber ?: "",
-                        studentId = data.studentId,
-                        studentImage =  Util.CommonPath +data.studentImage,
-                        studentName =  data.studentName?.let { capitalizeFirstLetter(it) },
+                        admission_number = data.admissionNumber ?:"",
+                        list_name = data.listName?.let { it.capitalizeFirstLetter() },
+                        list_id = data.listId,
+                        primary_contact_number = data.primaryContactNumber,
+                        roll_number = data.rollNumber ?: "",
+                        student_id = data.studentId,
+                        student_image =  Util.CommonPath +data.studentImage,
+                        student_name =  data.studentName?.let { it.capitalizeFirstLetter() },
                         loggedOnce = data.logged_once
                     ))
 

@@ -48,6 +48,6 @@ class GetListStudentSummaryUseCase @Inject constructor(
         Log.e("relationSize", "${list.relations?.size}")
         // Returned as is: null and an empty list are different outcomes, and callers must handle
         // both.
-        return list.relations
+        return list.relations?.toMutableList()
     }
 }

@@ -24,7 +24,7 @@ class GetRelationsRegisterStudentUseCase @Inject constructor(
             relationList = relationsList,
             selectedRelation = RelationXMyChildrenListingModel(
                 id = relationsList.getOrNull(0)?.id,
-                relation = relationsList.getOrNull(0)?.relation
+                name = relationsList.getOrNull(0)?.relation
             )
         )
     }

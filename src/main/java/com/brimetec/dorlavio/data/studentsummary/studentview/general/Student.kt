@@ -10,7 +10,7 @@ data class Student(
     @SerializedName("blood_group")
     val bloodGroup: String?,
     @SerializedName("contacts")
-    val contacts: List<Contact?>?,
+    val contacts: List<Contact>?,
     @SerializedName("date_of_birth")
     val dateOfBirth: String?,
     @SerializedName("gender")
@@ -60,7 +60,7 @@ data class Student(
     @SerializedName("primary_relation")
     val primary_relation: String?,
     @SerializedName("secondary_contacts")
-    val secondary_contacts: List<SecondaryContacts?>?,
+    val secondary_contacts: List<SecondaryContacts>?,
     @SerializedName("list_member_id")
     val listMemberID: String?,
     @SerializedName("list_name")

@@ -48,13 +48,13 @@ class ReportsStudentSummaryPagingSource(
             data.returnArr?.reportLists?.forEach { reportListsResponse ->
                 reportListsResponse?.let {
                     reportLists.add(ReportLists(
-                        classX = it.classX?.capitalizeFirstLetter(),
+                        className = it.classX?.capitalizeFirstLetter(),
                         date = it.date,
-                        fileName = it.fileName,
+                        file_name = it.fileName,
                         id = it.id,
                         profile = it.profile,
-                        profileImage = it.profileImage,
-                        reportCard = it.reportCard?.capitalizeFirstLetter()))
+                        profile_image = it.profileImage,
+                        report_card = it.reportCard?.capitalizeFirstLetter()))
                 } }
             // prevKey is always null, so pages are only loaded forward.
             return LoadResult.Page(

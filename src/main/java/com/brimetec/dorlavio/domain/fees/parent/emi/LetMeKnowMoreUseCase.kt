@@ -21,7 +21,7 @@ class LetMeKnowMoreUseCase @Inject constructor(
         // Runs on the injected IO dispatcher, so callers may invoke this from the main thread.
         return withContext(dispatcher){
             try {
-                val result=defaultFeesRepository.letMeKnowMore(feesIds = feesIds)
+                val result=defaultFeesRepository.letMeKnowMore(fee_ids = feesIds)
                 Result.Success(result)
             } catch (e: Exception) {
                 // Any Exception from the repository becomes Result.Error and is not rethrown.

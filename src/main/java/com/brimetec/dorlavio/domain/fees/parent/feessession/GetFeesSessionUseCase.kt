@@ -24,7 +24,7 @@ class GetFeesSessionUseCase @Inject constructor(
                 // parameter of getFeeSessions. The repository spells that parameter
                 // organisationId.
                 val result =
-                    defaultFeesRepository.getFeeSessions(organisationId = organizationId, userId)
+                    defaultFeesRepository.getFeeSessions(organizationId = organizationId, userId)
                 Result.Success(result)
             } catch (e: Exception) {
                 Result.Error(e)

@@ -18,7 +18,7 @@ class GetParentFeesPaymentSummaryUseCase @Inject constructor(
      * A null feesList is not rejected here. The repository decides what a null or empty array
      * yields.
      */
-    suspend operator fun invoke(feesList: Array<FeeType>?): Result<ArrayList<ParentFeesPaymentSummaryModel>> {
+    suspend operator fun invoke(feesList: Array<FeeType>): Result<ArrayList<ParentFeesPaymentSummaryModel>> {
         return withContext(dispatcher) {
             // Runs on the IO dispatcher and turns any Exception into Result.Error, so an empty
             // success list stays distinct from a failure.

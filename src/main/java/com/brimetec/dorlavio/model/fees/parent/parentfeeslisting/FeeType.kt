@@ -4,16 +4,16 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class FeeType(
-    val Concession: String?,
-    val DueAmount: String?,
-    val FeeName: String?,
-    val FeeSession: String?,
-    val FeesCollected: String?,
-    val FeesReceivable: String?,
-    val Fine: String?,
-    val ListName: String?,
-    val OutstandingAmount: String?,
-    val StudentName: String?,
+    val concession: String?,
+    val dueAmount: String?,
+    val feeName: String?,
+    val feeSession: String?,
+    val feesCollected: String?,
+    val feesReceivable: String?,
+    val fine: String?,
+    val listName: String?,
+    val outstandingAmount: String?,
+    val studentName: String?,
     val due_date: String?,
     val dues: String?,
     val fee_id: String?,
@@ -60,16 +60,16 @@ data class FeeType(
      * constructor.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(Concession)
-        parcel.writeString(DueAmount)
-        parcel.writeString(FeeName)
-        parcel.writeString(FeeSession)
-        parcel.writeString(FeesCollected)
-        parcel.writeString(FeesReceivable)
-        parcel.writeString(Fine)
-        parcel.writeString(ListName)
-        parcel.writeString(OutstandingAmount)
-        parcel.writeString(StudentName)
+        parcel.writeString(concession)
+        parcel.writeString(dueAmount)
+        parcel.writeString(feeName)
+        parcel.writeString(feeSession)
+        parcel.writeString(feesCollected)
+        parcel.writeString(feesReceivable)
+        parcel.writeString(fine)
+        parcel.writeString(listName)
+        parcel.writeString(outstandingAmount)
+        parcel.writeString(studentName)
         parcel.writeString(due_date)
         parcel.writeString(dues)
         parcel.writeString(fee_id)
