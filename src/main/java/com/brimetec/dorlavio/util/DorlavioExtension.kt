@@ -335,6 +335,10 @@ fun String.capitalizeFirstLetter(): String {
     return this
 }
 
+/** The same, called with the text as its argument: capitalizeFirstLetter(name). */
+@JvmName("capitalizeFirstLetterOf")
+fun capitalizeFirstLetter(text: String): String = text.capitalizeFirstLetter()
+
 /**
  * Lowercases each word, then uppercases its first character: "hELLO  wORLD" becomes "Hello
  * World". Only single spaces split words, so double spaces survive as empty pieces. Locale.ROOT
@@ -350,3 +354,13 @@ fun String.capitalizeWords(): String {
         lowered
     }
 }
+
+/** The same, called with the text as its argument: capitalizeWords(name). */
+@JvmName("capitalizeWordsOf")
+fun capitalizeWords(text: String): String = text.capitalizeWords()
+
+/** Screen width in pixels, read from this context: context.getScreenWidth(). */
+fun Context.getScreenWidth(): Int = getScreenWidth(this)
+
+/** Screen height in pixels, read from this context: context.getScreenHeight(). */
+fun Context.getScreenHeight(): Int = getScreenHeight(this)

@@ -57,15 +57,15 @@ import kotlin.math.roundToInt
 @AndroidEntryPoint
 class PanelLoginAndQRCodeFragment : Hilt_PanelLoginAndQRCodeFragment() {
 
-   private lateinit var binding: FragmentPanelLoginAndQRCodeBinding
+   internal lateinit var binding: FragmentPanelLoginAndQRCodeBinding
 
-    private val viewModel: PanelLoginAndQRCodeViewModel by viewModels()
+    internal val viewModel: PanelLoginAndQRCodeViewModel by viewModels()
 
     var popupWindow: PopupWindow? = null
 
     var vimeoPlayerController: VimePlayerController? = null
 
-    private var playerView: VimeoPlayerView? = null
+    internal var playerView: VimeoPlayerView? = null
 
     lateinit var front_animation: AnimatorSet
     lateinit var back_animation: AnimatorSet
@@ -73,7 +73,7 @@ class PanelLoginAndQRCodeFragment : Hilt_PanelLoginAndQRCodeFragment() {
     /**
      * Built once, on first use. Padding and corner rounding are fractions, 0.125 and 0.25.
      */
-    private val options by lazy {
+    internal val options by lazy {
         createQrVectorOptions {
             padding = .125f
             colors {
@@ -361,7 +361,7 @@ class PanelLoginAndQRCodeFragment : Hilt_PanelLoginAndQRCodeFragment() {
 
     }
 
-    private fun showAuthenticationErrorPopUp() {
+    internal fun showAuthenticationErrorPopUp() {
         val inflater = LayoutInflater.from(requireContext())
         val customView = inflater.inflate(R.layout.layout_device_authentication_error, null)
 
@@ -466,7 +466,7 @@ class PanelLoginAndQRCodeFragment : Hilt_PanelLoginAndQRCodeFragment() {
         }
     }
 
-    private fun vimeoPlayerInitialisation(url: String?) {
+    internal fun vimeoPlayerInitialisation(url: String?) {
         try {
             lifecycle.addObserver(playerView!!)
             vimeoPlayerController = VimePlayerController(playerView!!, requireActivity())

@@ -34,9 +34,9 @@ class PlanValidityCollector(private val fragment: PanelLoginAndQRCodeFragment) :
                 else -> {   //login temporarily if the organization type is temporary
                     // A first value of 1 marks a temporary organization; its second value is
                     // passed along with the typed panel id and an empty string.
-                    if (fragment.viewModel.isTemporaryOrganization().value.first == 1) {
+                    if (fragment.viewModel.isTemporaryOrganization.value.first == 1) {
                         fragment.viewModel.tempOrganizationLogin(fragment.binding.textInputLayoutPanelId.text.toString(),
-                            fragment.viewModel.isTemporaryOrganization().value.second, "")
+                            fragment.viewModel.isTemporaryOrganization.value.second, "")
                     } else {
                         try {
                             // The loader is hidden before navigating; any navigation exception is

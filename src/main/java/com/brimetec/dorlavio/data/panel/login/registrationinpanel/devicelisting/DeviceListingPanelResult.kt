@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class DeviceListingPanelResult(
     @SerializedName("panels")
-    val panels: List<Panel?>?,
+    val panels: List<Panel>?,
     @SerializedName("success")
     val success: Int?
 )

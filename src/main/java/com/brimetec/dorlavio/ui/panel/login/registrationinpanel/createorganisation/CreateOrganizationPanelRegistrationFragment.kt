@@ -264,7 +264,7 @@ class CreateOrganizationPanelRegistrationFragment :
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 viewModel.enableOrDisableSubmitButton(
                     email = binding.editTextEmail.text.toString(),
-                    mobileNo = binding.editTextMobileNumber.text.toString()
+                    mobile = binding.editTextMobileNumber.text.toString()
                 )
             }
 
