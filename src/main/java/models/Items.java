@@ -29,6 +29,11 @@ public class Items {
         visibility= isVisible;
 	}
 
+	/** Kotlin callers pass the drawable id as an Int. */
+	public Items(final String newItemName, Intent newActivity, int newIconId, boolean isVisible) {
+		this(newItemName, newActivity, (long) newIconId, isVisible);
+	}
+
 	public String getItemName() {
 		return itemName;
 	}

@@ -205,10 +205,10 @@ class HomeOrganizationListingFragment : Hilt_HomeOrganizationListingFragment(),
                     schoolDetailFragment.arguments = args
                     (activity as HomeBottomMenuActivity?)!!.openFragment(schoolDetailFragment)
                 } else if ((!Util.mOrglist[position]
-                        .mStatus.equals("false", ignoreCase = true))
+                        .getmStatus().equals("false", ignoreCase = true))
                 ) {
                     if (!Util.mOrglist[position]
-                            .mSuspended.equals("true", ignoreCase = true)
+                            .getmSuspended().equals("true", ignoreCase = true)
                     ) {
                         // A tap on an entry with this exact name does nothing, and no toast is
                         // shown.
@@ -307,7 +307,7 @@ class HomeOrganizationListingFragment : Hilt_HomeOrganizationListingFragment(),
             // The observer captures mDialog by reference, so it sees the dialog assigned below. If
             // a value arrives before that assignment, mDialog is still null and the dismiss step
             // in handleMyOrganisations does nothing.
-            viewModel.getMyOrganisations().observe(viewLifecycleOwner,
+            viewModel.myOrganisations.observe(viewLifecycleOwner,
                 Observer { responseDataState ->
                     handleMyOrganisations(responseDataState.peekContent(), mDialog)
                 })

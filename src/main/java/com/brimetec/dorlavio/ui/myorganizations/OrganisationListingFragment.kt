@@ -219,7 +219,7 @@ class OrganisationListingFragment : Hilt_OrganisationListingFragment(), AppSetti
         viewModel.getMyOrganisations(
             "organizations/my_organizations/" + SessionManager.getSession(
                 "ID", requireActivity()
-            ) + ".json?android_version=" + viewModel.versionCode + "&subuser_id=" + SessionManager.getSession(
+            ) + ".json?android_version=" + viewModel.getVersionCode() + "&subuser_id=" + SessionManager.getSession(
                 "SUBID", activity
             )
         )
@@ -1008,7 +1008,7 @@ class OrganisationListingFragment : Hilt_OrganisationListingFragment(), AppSetti
                     viewModel.getMyOrganisations(
                         "organizations/my_organizations/" + SessionManager.getSession(
                             "ID", requireActivity()
-                        ) + ".json?android_version=" + viewModel.versionCode + "&subuser_id=" + SessionManager.getSession(
+                        ) + ".json?android_version=" + viewModel.getVersionCode() + "&subuser_id=" + SessionManager.getSession(
                             "SUBID", activity
                         )
                     )

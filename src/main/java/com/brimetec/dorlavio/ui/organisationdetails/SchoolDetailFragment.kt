@@ -714,7 +714,7 @@ class SchoolDetailFragment : Hilt_SchoolDetailFragment {
             )
         }
 
-        viewModel.getDashBoardCheck()
+        viewModel.dashBoardCheck
             .observe(viewLifecycleOwner, EventObserver {
                 // success 1 opens StaffDashboard. Otherwise a staff role falls back to the parent
                 // fee summary, an organization admin goes to showDialog, and other roles get
@@ -742,7 +742,7 @@ class SchoolDetailFragment : Hilt_SchoolDetailFragment {
                     }
                 }
             })
-        viewModel.getParentFeeSummary()
+        viewModel.parentFeeSummary
             .observe(viewLifecycleOwner, EventObserver {
                 when (it.success) {
                     1 -> {
@@ -1302,7 +1302,7 @@ class SchoolDetailFragment : Hilt_SchoolDetailFragment {
                     e.printStackTrace()
                 }
             }
-            viewModel.getAppSet().observe(viewLifecycleOwner, EventObserver { handleAppSettings(it) })
+            viewModel.appSet.observe(viewLifecycleOwner, EventObserver { handleAppSettings(it) })
         }
     }
 

@@ -1129,7 +1129,7 @@ class HomeBottomMenuActivity : Hilt_HomeBottomMenuActivity(), BottomNavigationVi
                 }
                 startActivity(intent)
             },
-            getBottomSheetExtendedTrials(),
+            bottomSheetExtendedTrials,
             true
         )
     }
@@ -1359,7 +1359,7 @@ class HomeBottomMenuActivity : Hilt_HomeBottomMenuActivity(), BottomNavigationVi
             )
             SessionManager.saveSession(
                 Util.hlsIsSubscriptionEnabled,
-                userHasSubscribed.is_subscription_exists().toString() + "",
+                userHasSubscribed.is_subscription_exists.toString() + "",
                 this
             )
             SessionManager.saveSession(
@@ -1372,7 +1372,7 @@ class HomeBottomMenuActivity : Hilt_HomeBottomMenuActivity(), BottomNavigationVi
                 userHasSubscribed.subscription_end_date,
                 this
             )
-            Log.e("is_subscription_exists",userHasSubscribed.is_subscription_exists().toString()+"")
+            Log.e("is_subscription_exists",userHasSubscribed.is_subscription_exists.toString()+"")
         }
         if (resultCode === 200) {
             try {
@@ -1468,7 +1468,7 @@ class HomeBottomMenuActivity : Hilt_HomeBottomMenuActivity(), BottomNavigationVi
             val addExtendedTrial = response as AddExtendedTrial
             Log.e("addExtendedTrial2", addExtendedTrial.message)
             if ( addExtendedTrial.success == 1) {
-                extendedTrialsSuccess(bottomSheetExtendedTrials,
+                extendedTrialsSuccess(this, bottomSheetExtendedTrials,
                     addExtendedTrial.extended_trial_expired_title,
                     addExtendedTrial.extended_trial_expired_msg)
 

@@ -19,18 +19,17 @@ internal class HomeBottomMenuObserver<T : Any?>(
         function.invoke(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality and hash follow the wrapped function. A new wrapper around the same function equals
      * an earlier one, but only another Observer that is also a FunctionAdapter can match.
      */
     override fun equals(obj: Any?): Boolean {
-        return if (obj is Observer<*> && obj is FunctionAdapter) functionDelegate == (obj as FunctionAdapter).functionDelegate else false
+        return if (obj is Observer<*> && obj is FunctionAdapter) getFunctionDelegate() == (obj as FunctionAdapter).getFunctionDelegate() else false
     }
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }

@@ -518,7 +518,7 @@ class LoginPanelActivity : Hilt_LoginPanelActivity() {
         val x = Math.round(getScreenWidth(this) * 0.035).toInt()
         val y = Math.round(getScreenHeight(this) * 0.0618).toInt()
         popupWindow?.showAtLocation(
-            findViewById(R.id.viewWhiteCornerBackgroundReference),
+            findViewById<View>(R.id.viewWhiteCornerBackgroundReference),
             Gravity.BOTTOM or Gravity.END,
             x,
             y
