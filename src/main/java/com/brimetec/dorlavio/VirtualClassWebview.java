@@ -8,6 +8,8 @@ import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.brimetec.dorlavio.v1.activity.MainActivity;
+
 public class VirtualClassWebview extends MainActivity {
     private TextView tittle;
     private ImageView back;

@@ -335,9 +335,9 @@ fun String.capitalizeFirstLetter(): String {
     return this
 }
 
-/** The same, called with the text as its argument: capitalizeFirstLetter(name). */
+/** The same, called with the text as its argument: capitalizeFirstLetter(name); a null text gives "". */
 @JvmName("capitalizeFirstLetterOf")
-fun capitalizeFirstLetter(text: String): String = text.capitalizeFirstLetter()
+fun capitalizeFirstLetter(text: String?): String = text.orEmpty().capitalizeFirstLetter()
 
 /**
  * Lowercases each word, then uppercases its first character: "hELLO  wORLD" becomes "Hello
