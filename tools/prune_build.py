@@ -43,7 +43,7 @@ def main(args):
     for rnd in range(1, 60):
         write_out(out, part)
         log = subprocess.run(['mvn', '-B', '-o', '-q', 'compile', '-pl', 'app', '-am'], capture_output=True, text=True).stdout
-        open('/tmp/prune_build.log', 'w').write(log)
+        open('/tmp/prune_build.%s.%d.log' % (os.path.basename(os.getcwd()), rnd), 'w').write(log)
         found = {}
         for m in re.finditer(r'^\[ERROR\] (\S+?)(?::| )(?:\((\d+), \d+\)|\[(\d+),\d+\]) (.*)$', log, re.M):
             path = m.group(1).rstrip(':')
@@ -61,7 +61,7 @@ def main(args):
         print('prune_build: round %d: %d files with errors' % (rnd, len(found)), flush=True)
         if not found:
             if 'BUILD FAILURE' in log or '[ERROR]' in log:
-                print('prune_build: the build fails with no file to take out; see /tmp/prune_build.log')
+                print('prune_build: the build fails with no file to take out; see /tmp/prune_build.<tree>.<round>.log')
                 sys.exit(1)
             print('prune_build: compiles with %d files out' % len(out))
             return
