@@ -3,7 +3,7 @@ package com.brimetec.dorlavio.virtualSchool.adapter
 import android.content.Context
 import androidx.lifecycle.lifecycleScope
 import com.brimetec.dorlavio.util.Log
-import com.brimetec.dorlavio.virtualSchool.model.courseDetailListView.Chapter
+import com.brimetec.dorlavio.virtualSchool.model.courseDetailListView.CourseDetailViewModel.Chapter
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 

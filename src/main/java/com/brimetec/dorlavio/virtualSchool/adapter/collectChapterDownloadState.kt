@@ -1,7 +1,7 @@
 package com.brimetec.dorlavio.virtualSchool.adapter
 
 import android.widget.Toast
-import com.brimetec.dorlavio.virtualSchool.model.courseDetailListView.Chapter
+import com.brimetec.dorlavio.virtualSchool.model.courseDetailListView.CourseDetailViewModel.Chapter
 import kotlinx.coroutines.flow.collectLatest
 
 /**

@@ -10,7 +10,7 @@ import com.brimetec.dorlavio.R
 import com.brimetec.dorlavio.ui.offline.startDownloadAnimation
 import com.brimetec.dorlavio.ui.offline.stopDownloadAnimation
 import com.brimetec.dorlavio.util.Log
-import com.brimetec.dorlavio.virtualSchool.model.courseDetailListView.Chapter
+import com.brimetec.dorlavio.virtualSchool.model.courseDetailListView.CourseDetailViewModel.Chapter
 import kotlinx.coroutines.launch
 
 /**
