@@ -7,11 +7,11 @@ data class TimetableData (
 ) {
 
     /**
-     * Entries in subject may be null, so each slot needs a null check.
+     * One subject entry per period slot of the day.
      */
     data class Day(
         val name: String,
-        val subject: List<Subject?>
+        val subject: List<Subject>
     )
 
     data class Period(

@@ -55,7 +55,7 @@ class TimetableListingFragment : Hilt_TimetableListingFragment(), CallBackInterf
         super.onCreate(savedInstanceState)
         // The view model is activity-scoped and keeps its state, so each new instance of this
         // fragment resets the view type to class view.
-        viewModel.viewType = TimetableViewType.CLASS_VIEW
+        viewModel.setViewType(TimetableViewType.CLASS_VIEW)
         try {
             val json = JSONObject()
             json.put("SB_Screen_Name", "TimetableList")
@@ -94,11 +94,11 @@ class TimetableListingFragment : Hilt_TimetableListingFragment(), CallBackInterf
         try {
             // Item size is 236 on large screens and 157 otherwise. If findSpanCount throws,
             // spanCount stays at its default of 2.
-            val itemDimenSize = if (isLargeScreen(resources)) 236 else 157
-            spanCount = findSpanCount(itemDimenSize, requireContext())
+            val itemDimenSize = if (resources.isLargeScreen()) 236 else 157
+            spanCount = itemDimenSize.findSpanCount(requireContext())
         } catch (ignored: Exception) {
         }
-        if (isPanel(requireActivity())) {
+        if (requireActivity().isPanel()) {
             binding.imageviewSwitchLayout.gone()
         } else {
             binding.imageviewSwitchLayout.visible()
@@ -115,11 +115,11 @@ class TimetableListingFragment : Hilt_TimetableListingFragment(), CallBackInterf
         binding.imageviewTypeSwitcher.setOnClickListener {
             try {
                 val action = TimetableListingFragmentDirections.actionTimetableListingFragmentToTimetableTypeSelectionBottomSheetFragment(
-                    orgid = orgid,
+                    organizationId = orgid,
                     userId = userId,
-                    viewType = viewModel.timetableViewType.value?.peekContent()?.type ?: TimetableViewType.CLASS_VIEW.type,
+                    type = viewModel.timetableViewType.value?.peekContent()?.type ?: TimetableViewType.CLASS_VIEW.type,
                     role,
-                    isStaffWithAdminPermission = isStaffWithAdminPermission()
+                    staffWithAdminPermission = isStaffWithAdminPermission()
                 )
                 findNavController().navigate(action)
             } catch (e: Exception) {
@@ -145,9 +145,9 @@ class TimetableListingFragment : Hilt_TimetableListingFragment(), CallBackInterf
             e.printStackTrace()
         }
         viewModel.timetableClassListing(
-            orgid = Util.orgid,
-            userId = SessionManager.getSession("ID", requireContext()),
-            viewType = viewModel.timetableViewType.value?.peekContent()?.type ?: TimetableViewType.CLASS_VIEW.type,
+            organization_id = Util.orgid,
+            user_id = SessionManager.getSession("ID", requireContext()),
+            type = viewModel.timetableViewType.value?.peekContent()?.type ?: TimetableViewType.CLASS_VIEW.type,
             role = role
         )
         viewModel.navigateToTimetableDetails.observe(viewLifecycleOwner, EventObserver {
@@ -159,7 +159,7 @@ class TimetableListingFragment : Hilt_TimetableListingFragment(), CallBackInterf
             if(role == "staff") {
                 if(viewModel.timetableViewType.value?.peekContent() == TimetableViewType.STAFF_VIEW) {
                     // Switch back to class view before navigating to the details
-                    viewModel.viewType = TimetableViewType.CLASS_VIEW
+                    viewModel.setViewType(TimetableViewType.CLASS_VIEW)
                     findNavController().navigate(it)
                 }
             }
@@ -311,9 +311,9 @@ class TimetableListingFragment : Hilt_TimetableListingFragment(), CallBackInterf
                 if (retFlag == "1") {
                     //TimeTable API Call
                     viewModel.timetableClassListing(
-                        orgid = Util.orgid,
-                        userId = SessionManager.getSession("ID", requireContext()),
-                        viewType = "class_view",
+                        organization_id = Util.orgid,
+                        user_id = SessionManager.getSession("ID", requireContext()),
+                        type = "class_view",
                         role = "parent"
                     )
                 }
