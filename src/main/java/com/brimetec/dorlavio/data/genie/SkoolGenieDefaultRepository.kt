@@ -66,7 +66,7 @@ class SkoolGenieDefaultRepository @Inject constructor(
      */
     override suspend fun getSuggestions(isPanel: String): SuggestionsModel {
         return apiService.getSuggestionsSkoolGenie(
-            platform = isPanel
+            isPanel = isPanel
         ).toModel()
     }
 
@@ -74,13 +74,13 @@ class SkoolGenieDefaultRepository @Inject constructor(
         query: String,
         queryType: String,
         activity: Int?,
-        chatHistory: String,
-        id: String,
+        chatHistory: String?,
+        id: String?,
         profileId: String,
         customise: String,
-        preferred_lang: String,
-        actionType: String,
-        chatUuid: String
+        preferred_lang: String?,
+        actionType: String?,
+        chatUuid: String?
     ): QueryResultsModel {
         // The customise argument is sent as searchType, and queryType is never sent; it goes only
         // to toModel, together with the query and activity, to build the result.
@@ -89,8 +89,8 @@ class SkoolGenieDefaultRepository @Inject constructor(
                 activity = activity,
                 id = id,
                 profileId = profileId,
-                query = query,
-                searchType = customise,
+                prompt = query,
+                customize = customise,
                 preferred_lang = preferred_lang,
                 chatHistory = chatHistory,
                 actionType = actionType,
@@ -113,8 +113,8 @@ class SkoolGenieDefaultRepository @Inject constructor(
         id: String,
         prompt: String,
         toLang: String,
-        topic: String,
-        tags: String,
+        topic: String?,
+        tags: String?,
     ): TranslateTextModel {
         // toLang is also passed to the mapper, so the model records the target language of the
         // result.
@@ -132,10 +132,10 @@ class SkoolGenieDefaultRepository @Inject constructor(
     }
 
     override suspend fun imageSearch(
-        query: String,
-        id: String,
-        topic: String,
-        tags: String
+        query: String?,
+        id: String?,
+        topic: String?,
+        tags: String?
     ): ImageSearchModel {
         return skoolGenieApiService.imageSearch(
             ImageSearchRequest(
@@ -147,7 +147,7 @@ class SkoolGenieDefaultRepository @Inject constructor(
         ).toImageSearchModel()
     }
 
-    override suspend fun textToSpeech(id: String, text: String, lang: String): TextToSpeechModel {
+    override suspend fun textToSpeech(id: String?, text: String?, lang: String?): TextToSpeechModel {
         return skoolGenieApiService.textToSpeech(
             TextToSpeechRequest(
                 id = id,
@@ -161,7 +161,7 @@ class SkoolGenieDefaultRepository @Inject constructor(
         return skoolGenieApiService.downloadAiChat(
             DownloadAiChatRequest(
                 id = id,
-                profileID = profileID
+                profile_id = profileID
             )
         ).toModel()
     }
@@ -171,36 +171,36 @@ class SkoolGenieDefaultRepository @Inject constructor(
         // fallback applies only when getString returns null.
         return ConversationSkoolGeniePagingSource(
             apiService = apiService,
-            id = preferences.getString("hlsProfilerId", "") ?: " ",
-            isFrom = activity
+            profileId = preferences.getString("hlsProfilerId", "") ?: " ",
+            activity = activity
         )
     }
 
-    override suspend fun getChatSuggestions(profileId: String, activity: Int?): ChatSuggestionModel {
-        return apiService.getChatSuggestions(profileId = profileId, activity = activity)
+    override suspend fun getChatSuggestions(profileId: String?, activity: Int?): ChatSuggestionModel {
+        return apiService.getChatSuggestions(profileID = profileId, activity = activity)
             .toChatSuggestionModel()
     }
 
     override suspend fun getChatHistoryDetails(
-        profileId: String,
+        profileId: String?,
         id: String,
         exploreTypesAiEnum: ExploreTypesAiEnum,
     ): ChatHistoryDetailsModel {
         // Only id and profileId are sent; exploreTypesAiEnum is used only when mapping the
         // response.
         return skoolGenieApiService.getChatHistoryDetails(
-            body = ChatHistoryDetailsRequest(
+            request = ChatHistoryDetailsRequest(
                 id = id,
                 profileId = profileId
             )
         ).toChatHistoryDetailsModel(exploreTypesAiEnum)
     }
 
-    override suspend fun voiceToText(file: File?): VoiceToTextModel {
+    override suspend fun voiceToText(file: File): VoiceToTextModel {
         val requestBody: RequestBody? = file?.let { RequestBody.create(MediaType.parse("*/*"), it) }
         // The part is named "audio" and carries the file's own name.
         val formData = requestBody?.let { MultipartBody.Part.createFormData("audio", file?.name, it) }
-        return skoolGenieApiService.voiceToText(formData).toModel()
+        return skoolGenieApiService.voiceToText(formData!!).toModel()
     }
 
     /**
@@ -209,9 +209,9 @@ class SkoolGenieDefaultRepository @Inject constructor(
      */
     override fun getChapterList(search: String): GetChapterListingSkoolGeniePagingSource {
         return GetChapterListingSkoolGeniePagingSource(
-            skoolGenieApiService = skoolGenieApiService,
-            id = preferences.getString("hlsProfilerId", "") ?: " ",
-            searchText = search,
+            apiService = skoolGenieApiService,
+            profileId = preferences.getString("hlsProfilerId", "") ?: " ",
+            search = search,
             classId = preferences.getString("hlsclassId", "") ?: " ",
             syllabusId = preferences.getString("hlsSyllabusId", "") ?: " "
         )
@@ -221,11 +221,11 @@ class SkoolGenieDefaultRepository @Inject constructor(
         // The lookup always sends customisedFlag 0 and the stored profile, class and syllabus ids,
         // so only the search text changes between calls.
         return skoolGenieApiService.getChaptersForAttaching(
-            body = GetChaptersForAttachingRequest(
+            chaptersRequest = GetChaptersForAttachingRequest(
                 classId = preferences.getString("hlsclassId", "") ?: " ",
-                customisedFlag = 0,
+                offset = 0,
                 profileId = preferences.getString("hlsProfilerId", "") ?: " ",
-                searchText = search,
+                search = search,
                 syllabusId = preferences.getString("hlsSyllabusId", "") ?: " "
             )
         ).toModel()
@@ -234,7 +234,7 @@ class SkoolGenieDefaultRepository @Inject constructor(
     override suspend fun uploadContent(
         title: String,
         description: String,
-        file: File?,
+        file: File,
         chapterId: String,
         fileType: String,
         visibility: String,
@@ -249,7 +249,7 @@ class SkoolGenieDefaultRepository @Inject constructor(
         val formData = requestBody?.let { MultipartBody.Part.createFormData("file", file?.name, it) }
 
         // Passed as fileName next to the file part.
-        val name = RequestBody.create(MediaType.parse("multipart/form-data"), file?.name)
+        val name = RequestBody.create(MediaType.parse("multipart/form-data"), file.name)
         val newUserId =
             RequestBody.create(
                 MediaType.parse("multipart/form-data"),
@@ -275,24 +275,24 @@ class SkoolGenieDefaultRepository @Inject constructor(
         // mirrorContentAccess is always "1". The chapter id, title, description and visibility are
         // sent as plain arguments.
         return apiService.uploadContent(
-            newUserId = preferences.getString(Util.hlsNewUserId, "").toString(),
+            userId = preferences.getString(Util.hlsNewUserId, "").toString(),
             userType = preferences.getString(Util.hlsuserType, "").toString(),
             profileId = preferences.getString(Util.hlsProfilerId, "").toString(),
             chapterId = chapterId,
-            contentType = title,
+            title = title,
             description = description,
-            studyAndAttempt = visibility,
-            mirrorContentAccess = "1",
-            chat_uuid = chatId,
-            body = formData,
-            fileName = name
+            visibility = visibility,
+            languageId = "1",
+            chatId = chatId,
+            file = formData!!,
+            filename = name
         ).toModel()
     }
 
-    override suspend fun detachChapter(chatID: String, profileId: String): DetachChapterModel {
+    override suspend fun detachChapter(chatID: String, profileId: String?): DetachChapterModel {
         val response = skoolGenieApiService.detachChapter(
             DetachChapterRequest(
-                chatID = chatID,
+                id = chatID,
                 profileId = profileId
             )
         )
@@ -302,10 +302,10 @@ class SkoolGenieDefaultRepository @Inject constructor(
     }
 
     override suspend fun getVideosListing(
-        id: String,
-        query: String,
-        topic: String,
-        tags: String
+        id: String?,
+        query: String?,
+        topic: String?,
+        tags: String?
     ): VideosListModel {
         // The request arguments are positional, so they bind by the declaration order of
         // VideoListingRequest; tags is passed before topic here, unlike this method's parameter

@@ -35,18 +35,18 @@ interface SkoolGenieRepository {
     /**
      * A null activity is allowed here and in getQueryResults.
      */
-    suspend fun getChatSuggestions(profileId: String, activity: Int?): ChatSuggestionModel
+    suspend fun getChatSuggestions(profileId: String?, activity: Int?): ChatSuggestionModel
     suspend fun getQueryResults(
         query: String,
         queryType: String,
         activity: Int?,
-        chatHistory: String,
-        id: String,
+        chatHistory: String?,
+        id: String?,
         profileId: String,
         customise: String,
-        preferred_lang: String,
-        actionType: String,
-        chatUuid: String
+        preferred_lang: String?,
+        actionType: String?,
+        chatUuid: String?
     ): QueryResultsModel
 
     suspend fun getTranslateLanguageLists(): TranslateListModel
@@ -57,8 +57,8 @@ interface SkoolGenieRepository {
         id: String,
         prompt: String,
         toLang: String,
-        topic: String,
-        tags: String
+        topic: String?,
+        tags: String?
     ): TranslateTextModel
 
     /**
@@ -69,15 +69,15 @@ interface SkoolGenieRepository {
     ): VoiceToTextModel
 
     suspend fun textToSpeech(
-        id: String,
-        text: String,
-        lang: String
+        id: String?,
+        text: String?,
+        lang: String?
     ): TextToSpeechModel
 
 
     suspend fun detachChapter(
         chatID: String,
-        profileId: String
+        profileId: String?
     ): DetachChapterModel
 
     suspend fun getChapterInfo(
@@ -99,23 +99,23 @@ interface SkoolGenieRepository {
 
 
     suspend fun imageSearch(
-        query: String,
-        id: String,
-        topic: String,
-        tags: String
+        query: String?,
+        id: String?,
+        topic: String?,
+        tags: String?
     ): ImageSearchModel
 
 
     suspend fun getVideosListing(
-        id: String,
-        query: String,
-        topic: String,
-        tags: String
+        id: String?,
+        query: String?,
+        topic: String?,
+        tags: String?
     ): VideosListModel
 
 
     suspend fun getChatHistoryDetails(
-        profileId: String,
+        profileId: String?,
         id: String,
         exploreTypesAiEnum: ExploreTypesAiEnum
     ): ChatHistoryDetailsModel

@@ -13,11 +13,11 @@ import com.brimetec.dorlavio.model.genie.customise.SyllabusModel
  */
 fun SyllabusClassResult.toModel():SyllabusClassModel{
     return SyllabusClassModel(
-        classes = data?.classes?.map { it?.toModel() },
+        classes = data?.classes?.map { it.toModel() },
         message = message,
         success = success,
-        syllabuses = data?.syllabuses?.map { it?.toModel() },
-        durations = data?.durations?.map { it?.toDurationModel() })
+        syllabuses = data?.syllabuses?.map { it.toModel() },
+        durations = data?.durations?.map { it.toDurationModel() })
 
 }
 

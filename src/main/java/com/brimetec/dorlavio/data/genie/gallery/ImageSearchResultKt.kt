@@ -6,12 +6,11 @@ import com.brimetec.dorlavio.model.genie.gallery.ImageSearchModel
 import com.brimetec.dorlavio.model.genie.gallery.ImageSearchModelFile
 
 /**
- * A null files list stays null, and null entries become null model entries rather than being
- * dropped.
+ * A null files list stays null; null entries are dropped, since the model holds none.
  */
 fun ImageSearchResult.toImageSearchModel(): ImageSearchModel {
     return ImageSearchModel(
-        files = files?.map { it?.toImageSearchModelFile() },
+        files = files?.mapNotNull { it?.toImageSearchModelFile() },
         message = message,
         success = success
     )

@@ -7,9 +7,8 @@ import com.brimetec.dorlavio.model.genie.results.QueryResultsModel
 import com.brimetec.dorlavio.model.genie.results.SourceModel
 
 /**
- * Only chat, sources, tags and the other response fields come from the payload. queryType and
- * queryTypeId come from the caller, content is always null and generatedQuery is always an empty
- * string.
+ * Only chat, sources, tags and the other response fields come from the payload. query, queryType
+ * and queryTypeId come from the caller; images and chapter_name start empty.
  */
 fun QueryResultsResult.toModel(query: String, queryType: String, queryTypeId: Int?): QueryResultsModel {
     // A missing success flag becomes 0, so it reads as a failure. A null sources list stays null.
@@ -17,23 +16,23 @@ fun QueryResultsResult.toModel(query: String, queryType: String, queryTypeId: In
     // numbered citations in the text.
     return QueryResultsModel(
         chat = chat,
-        sources = this.sources?.map { it?.toModel() },
+        sources = this.sources?.map { it.toModel() },
         tags = tags,
-        prompt = this.prompt,
+        query = query,
         queryType = queryType,
         success = success ?: 0,
         message = message,
         html = html,
         lang = lang,
-        content = null,
+        images = null,
         id = id,
         queryTypeId = queryTypeId,
         customizeString = this.customizeString,
         customize = this.customize?.toCustomizationModelList(),
-        chat_history_count = chat_history_count,
+        chatHistoryCount = chat_history_count,
         topic = topic,
         is_attached_to_chapter = is_attached_to_chapter,
-        generatedQuery = ""
+        chapter_name = null
     )
 }
 
@@ -65,9 +64,9 @@ fun Source.toModel(): SourceModel {
     return SourceModel(
         description = this.description,
         id = this.id,
-        logoUrl = this.logoUrl,
-        siteName = this.siteName,
-        sourceUrl = this.sourceUrl
+        logo_url = this.logoUrl,
+        site_name = this.siteName,
+        source_url = this.sourceUrl
     )
 }
 

@@ -6,13 +6,13 @@ import com.brimetec.dorlavio.model.genie.translate.Translate
 import com.brimetec.dorlavio.model.genie.translate.TranslateListModel
 
 /**
- * A null list stays null and null entries map to null, so list positions are preserved.
+ * A null list stays null; null entries are dropped, since the model holds none.
  */
 fun TranslateListResult.toModel(): TranslateListModel {
     return TranslateListModel(
         message = this.message,
         success = this.success,
-        translate_list = this.data?.map { it?.toTranslate() }
+        translate_list = this.data?.mapNotNull { it?.toTranslate() }
     )
 }
 

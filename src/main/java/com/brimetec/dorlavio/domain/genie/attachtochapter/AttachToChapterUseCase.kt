@@ -22,7 +22,7 @@ class AttachToChapterUseCase @Inject constructor(
         return repository.uploadContent(
             title = parameters.title,
             description = parameters.description,
-            file = parameters.file,
+            file = parameters.file!!,
             chapterId = parameters.chapterId,
             fileType = parameters.fileType,
             visibility = parameters.visibility,

@@ -1,5 +1,6 @@
 package com.brimetec.dorlavio.domain.genie.attachtochapter
 
+import com.brimetec.dorlavio.data.result.getData
 import com.brimetec.dorlavio.data.genie.SkoolGenieDefaultRepository
 import com.brimetec.dorlavio.data.result.data
 import com.brimetec.dorlavio.domain.UseCase
@@ -23,7 +24,7 @@ class DetachChapterUseCase @Inject constructor(
         // The profile ID is read on every call, so a changed profile is picked up without
         // rebuilding this class.
         val response = profileIDUseCase(Unit)
-        val chapterID = response.data
+        val chapterID = response.getData()
         return repository.detachChapter(parameters, chapterID)
     }
 

@@ -19,7 +19,7 @@ class GetChatSuggestionsUseCase @Inject constructor(
      */
     override suspend fun execute(parameters: Int): ChatSuggestionModel {
         // The profile ID is looked up again on every call, since the repository needs it first.
-        val studyBuddyProfileID = getData(profileIDUseCase.invoke(Unit))
+        val studyBuddyProfileID = profileIDUseCase.invoke(Unit).getData()
         return repository.getChatSuggestions(studyBuddyProfileID, parameters)
     }
 }

@@ -20,7 +20,7 @@ class GetChatHistoryDetailsUseCase @Inject constructor(
      * argument.
      */
     override suspend fun execute(parameters: GetChatHistoryDetailsParams): ChatHistoryDetailsModel {
-        val studyBuddyProfileID = getData(getStudyBuddyProfileIDUseCase.invoke(Unit))
+        val studyBuddyProfileID = getStudyBuddyProfileIDUseCase.invoke(Unit).getData()
         // The arguments are positional: profile ID, then the id, then the explore type.
         return repository.getChatHistoryDetails(
             studyBuddyProfileID,

@@ -35,7 +35,7 @@ class GetQueryResultsUseCase @Inject constructor(
             parameters.chatUuid,
         ).apply {
             // A null html is restyled as an empty string, so html is never null on return.
-            html = modifyHtmlForCustomFont(html ?: "", parameters.context)
+            html = (html ?: "").modifyHtmlForCustomFont(parameters.context)
         }
     }
 

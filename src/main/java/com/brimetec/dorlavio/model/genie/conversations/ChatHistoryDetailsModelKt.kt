@@ -64,18 +64,17 @@ fun convertChatHistoryToQueryResults(chatHistory: ChatHistoryDetailsModel?, cont
                     QueryResultsModel(
                         chat = it.chat,
                         sources = sourceData,
-                        prompt = it.prompt,
-                        action = it.queryType.displayName,
+                        query = it.prompt,
+                        queryType = it.queryType.displayName,
                         success = chatHistory.success,
                         message = chatHistory.message,
-                        html = if (it.html != null) modifyHtmlForCustomFont(
-                            it.html,
+                        html = if (it.html != null) it.html.modifyHtmlForCustomFont(
                             context
                         ) else null,
                         lang = it.lang,
-                        files = imageModel,
+                        images = imageModel,
                         id = it.id,
-                        queryType = it.queryType.intValue,
+                        queryTypeId = it.queryType.intValue,
                         customizeString = it.customizeString,
                         customize = it.customize,
                         topic = it.topic,

@@ -15,7 +15,7 @@ private const val STARTING_KEY = 0
 class ConversationSkoolGeniePagingSource(
     private val apiService: StudyBuddyApiService,
     private val profileId: String?,
-    private val activity: String?,
+    private val activity: String,
 ) : PagingSource<Int, ConversationData>() {
 
     /**
