@@ -124,7 +124,7 @@ class SkoolGenieHomeDialogFragment(private val skoolGenieHomeInterface: SkoolGen
         }
 
         lifecycleScope.launch {
-            skoolGenieHomeViewModel.isExpandStateFlow().collect { isExpanded ->
+            skoolGenieHomeViewModel.isExpandStateFlow.collect { isExpanded ->
                 if (isExpanded) {
                     maximiseTheGenie()
                 } else {

@@ -96,7 +96,7 @@ class ViewResultsSkoolGenieMobileFragment : Hilt_ViewResultsSkoolGenieMobileFrag
     var wasKeyboardOpen = false
 
     private val args: ViewResultsSkoolGenieMobileFragmentArgs by navArgs()
-    private val viewModel: ViewSkoolGenieViewModel by viewModels()
+    val viewModel: ViewSkoolGenieViewModel by viewModels()
     private val readAloudViewModel: ReadAloudPanelGenieViewModel by viewModels()
     private val skoolGenieHomeViewModel: SkoolGenieHomeViewModel by activityViewModels()
     var chatPdfUrl = ""

@@ -166,7 +166,7 @@ class SkoolGenieTopicSearchPanelFragment : Hilt_SkoolGenieTopicSearchPanelFragme
 
         binding.imageViewExpandAndMiniMise.setOnClickListener {
             // toggle
-            skoolGenieHomeViewModel.setExpandState(!skoolGenieHomeViewModel.isExpandStateFlow().value)
+            skoolGenieHomeViewModel.setExpandState(!skoolGenieHomeViewModel.isExpandStateFlow.value)
         }
 
         binding.imageViewMic.setOnClickListener {

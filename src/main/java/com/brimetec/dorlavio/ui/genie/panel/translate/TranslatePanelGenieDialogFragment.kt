@@ -41,7 +41,7 @@ class TranslatePanelGenieDialogFragment(
         super.onStart()
         // The dialog size follows the activity-wide expand state, read once on each start, so
         // toggling it while the dialog is open has no effect until the next start.
-        if (skoolGenieHomeViewModel.isExpandStateFlow().value){
+        if (skoolGenieHomeViewModel.isExpandStateFlow.value){
             dialog?.let { setChildDialogParamsForPanelAIMaximise(it,resources) }
         }else{
             dialog?.let { setChildDialogParamsForPanelAI(it,resources) }

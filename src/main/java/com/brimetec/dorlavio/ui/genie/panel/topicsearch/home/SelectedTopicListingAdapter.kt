@@ -27,15 +27,15 @@ class SelectedTopicListingAdapter(private val viewModel: SkoolGenieTopicSearchHo
             // The cast assumes each item root is laid out directly by a RecyclerView.
             val layoutParams: RecyclerView.LayoutParams = binding.rootConstraintLayout.layoutParams as RecyclerView.LayoutParams
 
-            Log.e("exp123","bind: ${skoolGenieHomeViewModel.isExpandStateFlow().value}")
+            Log.e("exp123","bind: ${skoolGenieHomeViewModel.isExpandStateFlow.value}")
             // Calculate the desired width and height based on the screen width and height
-            val width = (if(skoolGenieHomeViewModel.isExpandStateFlow().value) 163 else 99 ) * viewModel.screenWidth / if(skoolGenieHomeViewModel.isExpandStateFlow().value) 1438 else 738
+            val width = (if(skoolGenieHomeViewModel.isExpandStateFlow.value) 163 else 99 ) * viewModel.screenWidth / if(skoolGenieHomeViewModel.isExpandStateFlow.value) 1438 else 738
             // Uses the same scaling for height, with 190/823 when expanded and 116/648 when
             // minimised.
-            val height = (if(skoolGenieHomeViewModel.isExpandStateFlow().value)  190 else 116) * viewModel.screenHeight / if(skoolGenieHomeViewModel.isExpandStateFlow().value) 823 else 648
+            val height = (if(skoolGenieHomeViewModel.isExpandStateFlow.value)  190 else 116) * viewModel.screenHeight / if(skoolGenieHomeViewModel.isExpandStateFlow.value) 823 else 648
             // The divisor test is negated, but it still pairs 16 with 1438 when expanded and 8
             // with 738 when minimised.
-            val margin = (if(skoolGenieHomeViewModel.isExpandStateFlow().value) 16 else 8) * viewModel.screenWidth / if(!skoolGenieHomeViewModel.isExpandStateFlow().value) 738 else 1438
+            val margin = (if(skoolGenieHomeViewModel.isExpandStateFlow.value) 16 else 8) * viewModel.screenWidth / if(!skoolGenieHomeViewModel.isExpandStateFlow.value) 738 else 1438
 
             // Set the new width and height to the layout parameters
 
@@ -45,7 +45,7 @@ class SelectedTopicListingAdapter(private val viewModel: SkoolGenieTopicSearchHo
             layoutParams.marginEnd = margin
 
             try {
-                if (skoolGenieHomeViewModel.isExpandStateFlow().value)
+                if (skoolGenieHomeViewModel.isExpandStateFlow.value)
                     binding.textView.textSize =  14f
                 else
                     binding.textView.textSize = 8f
