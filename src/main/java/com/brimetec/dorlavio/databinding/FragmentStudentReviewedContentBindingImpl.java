@@ -99,7 +99,7 @@ public class FragmentStudentReviewedContentBindingImpl extends FragmentStudentRe
             setViewmodel((com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.reviewed.content.StudentReviewedContentViewModel) variable);
         }
         else if (com.brimetec.dorlavio.BR.listener == variableId) {
-            setListener((UploadSolutionAdapter.ItemClickListener) variable);
+            setListener((com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.reviewed.content.UploadSolutionAdapter.ItemClickListener) variable);
         }
         else if (com.brimetec.dorlavio.BR.hasScore == variableId) {
             setHasScore((Integer) variable);
@@ -121,7 +121,7 @@ public class FragmentStudentReviewedContentBindingImpl extends FragmentStudentRe
     }
 
     @Override
-    public void setListener(@Nullable UploadSolutionAdapter.ItemClickListener Listener) {
+    public void setListener(@Nullable com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.reviewed.content.UploadSolutionAdapter.ItemClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

@@ -24,7 +24,7 @@ class StaffAssignmentQuestionAnalyzeViewModel(application: Application) : Androi
 
 
     private var staffAssignmentRepository: StaffAssignmentRepository? = null
-    private var staffAssignmentAnalyze: LiveData<StaffAssignmentAnalyzeModel>? = null
+    var staffAssignmentAnalyze: LiveData<StaffAssignmentAnalyzeModel>? = null
 
     private var staffQuestionAnalyze: LiveData<QuestionAnalyze>? = null
 
@@ -61,13 +61,7 @@ class StaffAssignmentQuestionAnalyzeViewModel(application: Application) : Androi
         this.staffAssignmentRepository = staffAssignmentRepository
     }
 
-    fun getStaffAssignmentAnalyze(): LiveData<StaffAssignmentAnalyzeModel>? {
-        return staffAssignmentAnalyze
-    }
 
-    fun setStaffAssignmentAnalyze(staffAssignmentAnalyze: LiveData<StaffAssignmentAnalyzeModel>?) {
-        this.staffAssignmentAnalyze = staffAssignmentAnalyze
-    }
 
     fun getStaffQuestionAnalyze(): LiveData<QuestionAnalyze>? {
         return staffQuestionAnalyze

@@ -22,7 +22,7 @@ import unnamed.StaffReviewSummaryModel
 class StaffAssignmentReviewViewModel(application: Application) : AndroidViewModel(application) {
 
     private var staffAssignmentRepository: StaffAssignmentRepository? = null
-    private var staffReviewSummary : LiveData<StaffReviewSummaryModel>? = null
+    var staffReviewSummary : LiveData<StaffReviewSummaryModel>? = null
 
     private var errorHandlingViewModel : LiveData<Event<String>> = MutableLiveData()
 
@@ -54,13 +54,7 @@ class StaffAssignmentReviewViewModel(application: Application) : AndroidViewMode
         this.staffAssignmentRepository = staffAssignmentRepository
     }
 
-    fun getStaffReviewSummary(): LiveData<StaffReviewSummaryModel>? {
-        return staffReviewSummary
-    }
 
-    fun setStaffReviewSummary(staffReviewSummary: LiveData<StaffReviewSummaryModel>?) {
-        this.staffReviewSummary = staffReviewSummary
-    }
 
     fun getErrorHandlingViewModel(): LiveData<Event<String>> {
         return errorHandlingViewModel

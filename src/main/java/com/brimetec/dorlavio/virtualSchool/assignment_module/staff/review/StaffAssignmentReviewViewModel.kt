@@ -13,7 +13,7 @@ import com.brimetec.dorlavio.data.result.Event
 import com.brimetec.dorlavio.virtualSchool.assignment_module.model.CodeAndResponseModel
 import com.brimetec.dorlavio.virtualSchool.assignment_module.model.LoadNextQuestionModel
 import com.brimetec.dorlavio.virtualSchool.assignment_module.staff.repository.StaffAssignmentRepository
-import com.brimetec.dorlavio.virtualSchool.model.PracticeQuestionModel
+import com.brimetec.dorlavio.virtualSchool.model.PracticeQuestionModel.Progress
 
 import java.io.File
 
@@ -26,7 +26,7 @@ class StaffAssignmentReviewViewModel(application: Application) : AndroidViewMode
     var currentIndex: Int = 0
     var listScore: MutableLiveData<ArrayList<String>> = MutableLiveData<ArrayList<String>>()
     var questionDetails: MutableLiveData<StaffReview> = MutableLiveData<StaffReview>()
-    var progressList: MutableLiveData<ArrayList<PracticeQuestionModel.Progress>> = MutableLiveData<ArrayList<PracticeQuestionModel.Progress>>()
+    var progressList: MutableLiveData<ArrayList<Progress>> = MutableLiveData<ArrayList<Progress>>()
     var staffAssignmentRepository: StaffAssignmentRepository? = null
     var staffReviewDetails: LiveData<StaffReview>? = null
     var submitReview: LiveData<Event<CodeAndResponseModel>>? = null
@@ -136,9 +136,9 @@ class StaffAssignmentReviewViewModel(application: Application) : AndroidViewMode
      * empty list.
      */
     fun getProgressList(totalQuestionNumber: Int) {
-        val arrayList: ArrayList<PracticeQuestionModel.Progress> = ArrayList<PracticeQuestionModel.Progress>()
+        val arrayList: ArrayList<Progress> = ArrayList<Progress>()
         for (x in 1..totalQuestionNumber) {
-            val progress: PracticeQuestionModel.Progress = PracticeQuestionModel.Progress()
+            val progress: Progress = Progress()
             progress.setPracticeQuestionId(1)
             progress.setProgressStatus(0)
             arrayList.add(progress)
@@ -150,7 +150,7 @@ class StaffAssignmentReviewViewModel(application: Application) : AndroidViewMode
      * current is a zero-based index. An out-of-range index is caught and logged, and the unchanged
      * list is still posted.
      */
-    fun setProgressStatus(current: Int, arrayList: ArrayList<PracticeQuestionModel.Progress>?, status: Int) {
+    fun setProgressStatus(current: Int, arrayList: ArrayList<Progress>?, status: Int) {
         try {
             arrayList?.get(current)?.setProgressStatus(status)
         } catch (e: Exception) {
@@ -188,14 +188,14 @@ class StaffAssignmentReviewViewModel(application: Application) : AndroidViewMode
         // A result of "3" is always invalid with status 2, whatever the score. Otherwise a null or
         // empty score gives status 1, and any other score gives status 0.
         if (result.contentEquals("3")){
-            warnModel.valid = false
+            warnModel.isValid = false
             warnModel.status = 2
         }else {
             if (score.isNullOrEmpty()) {
-                warnModel.valid = false
+                warnModel.isValid = false
                 warnModel.status = 1
             } else {
-                warnModel.valid = true
+                warnModel.isValid = true
                 warnModel.status = 0
             }
         }

@@ -141,65 +141,65 @@ class StaffCreateAssignmentViewModel(application: Application) : AndroidViewMode
         // is shown. Missing ids give a blank message.
         when {
             assignment_id.isEmpty() -> {
-                isValidModel.valid = false
+                isValidModel.isValid = false
                 isValidModel.message = ""
             }
 
             user_id.isEmpty() -> {
-                isValidModel.valid = false
+                isValidModel.isValid = false
                 isValidModel.message = ""
             }
 
             profile_id.isEmpty() -> {
-                isValidModel.valid = false
+                isValidModel.isValid = false
                 isValidModel.message = ""
             }
 
             name.isEmpty() -> {
-                isValidModel.valid = false
+                isValidModel.isValid = false
                 isValidModel.message = "Enter assignment name"
             }
 
             description.isEmpty() -> {
-                isValidModel.valid = false
+                isValidModel.isValid = false
                 isValidModel.message = "Enter description"
             }
 
             // Any "d" in the date string counts as no date picked, and any "H" in the time string
             // below counts as no time picked.
             closing_date.contains("d") -> {
-                isValidModel.valid = false
+                isValidModel.isValid = false
                 isValidModel.message = "Add closing date"
             }
 
             closing_time.contains("H") -> {
-                isValidModel.valid = false
+                isValidModel.isValid = false
                 isValidModel.message = "Add closing time"
             }
 
             // An empty include_score_in_quiz ends the checks here as valid, so quiz_id and the
             // question list are not checked in that case.
             include_score_in_quiz.isEmpty() -> {
-                isValidModel.valid = true
+                isValidModel.isValid = true
                 isValidModel.message = ""
             }
 
 
             quiz_id.isEmpty() -> {
-                isValidModel.valid = false
+                isValidModel.isValid = false
                 isValidModel.message = ""
             }
 
             // A null list does not match here, because null == 0 is false, so it falls through to
             // success.
             assignment_questions?.size == 0 -> {
-                isValidModel.valid = false
+                isValidModel.isValid = false
                 isValidModel.message = "No questions for assignment"
             }
 
 
             else -> {
-                isValidModel.valid = true
+                isValidModel.isValid = true
                 isValidModel.message = "success"
             }
 
@@ -216,7 +216,7 @@ class StaffCreateAssignmentViewModel(application: Application) : AndroidViewMode
     }
 
     fun getSynchAssignment(): LiveData<String>? {
-        syncAssignment = staffAssignmentRepository?.getSynchAssignment_2()
+        syncAssignment = staffAssignmentRepository?.getSynchAssignment()
         return syncAssignment
 
     }

@@ -27,10 +27,6 @@ public abstract class Hilt_UploadSolutionBottomSheetDialogFragment extends Botto
     super();
   }
 
-  Hilt_UploadSolutionBottomSheetDialogFragment(int contentLayoutId) {
-    super(contentLayoutId);
-  }
-
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);

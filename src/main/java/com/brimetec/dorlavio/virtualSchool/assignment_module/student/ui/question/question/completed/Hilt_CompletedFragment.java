@@ -6,15 +6,15 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_CompletedFragment extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_CompletedFragment extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -25,10 +25,6 @@ public abstract class Hilt_CompletedFragment extends Fragment implements Generat
 
   Hilt_CompletedFragment() {
     super();
-  }
-
-  Hilt_CompletedFragment(int contentLayoutId) {
-    super(contentLayoutId);
   }
 
   @Override

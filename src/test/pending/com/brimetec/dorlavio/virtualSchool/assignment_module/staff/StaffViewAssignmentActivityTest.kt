@@ -1,0 +1,26 @@
+package com.brimetec.dorlavio.virtualSchool.assignment_module.staff
+
+import android.content.Intent
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import com.brimetec.dorlavio.R
+import com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.staff.StaffViewAssignmentActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** J37 (waits: StaffViewAssignmentFragment, the start screen, is out of the build): the staff host opens on the assignment. */
+@RunWith(RobolectricTestRunner::class)
+class StaffViewAssignmentActivityTest {
+
+    @Test
+    fun staffHostOpensOnTheAssignmentView() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), StaffViewAssignmentActivity::class.java)
+            .putExtra("assignment_id", "77")
+        val activity = Robolectric.buildActivity(StaffViewAssignmentActivity::class.java, intent).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.staffViewAssignmentNavHost) as NavHostFragment
+        assertEquals(R.id.staffViewAssignmentFragment2, host.navController.currentDestination?.id)
+    }
+}
