@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class StaffViewModel(
     @SerializedName("assignment_details")
-    val assignmentDetails: AssignmentDetails?,
+    val assignmentDetails: AssignmentDetails,
     @SerializedName("message")
     val message: String?,
     @SerializedName("success")
@@ -17,7 +17,7 @@ data class StaffViewModel(
         @SerializedName("assignment_code")
         val assignmentCode: String?,
         @SerializedName("average_accuracy")
-        val averageAccuracy: Int,
+        val averageAccuracy: Double,
         @SerializedName("average_questions_attempted")
         val averageQuestionsAttempted: Int,
         @SerializedName("average_score")
@@ -53,6 +53,8 @@ data class StaffViewModel(
         @SerializedName("total_slide_questions")
         val total_slide_questions: Int,
         @SerializedName("visibility")
-        val visibility: String?
+        val visibility: String?,
+        @SerializedName("has_score")
+        val has_score: Int?
     )
 }

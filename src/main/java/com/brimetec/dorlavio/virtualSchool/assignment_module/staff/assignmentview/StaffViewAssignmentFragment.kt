@@ -99,7 +99,7 @@ class StaffViewAssignmentFragment : Fragment(), DatePickerDialog.OnDateSetListen
 
         try {
 
-            if (isLargeScreen(resources)) {
+            if (resources.isLargeScreen()) {
                 tv_header_center_titile?.invisible()
             }
 

@@ -298,7 +298,7 @@ class StaffAssignmentRepository(
         val solution_ids_deleted = RequestBody.create(MediaType.parse("multipart/form-data"), solution_ids_deleted.toString())
         val marked_as_solution = RequestBody.create(MediaType.parse("multipart/form-data"), marked_as_solution.toString())
         // staff_comments and result are passed as they are, with no toString().
-        val staff_comments = RequestBody.create(MediaType.parse("multipart/form-data"), staff_comments)
+        val staff_comments = RequestBody.create(MediaType.parse("multipart/form-data"), staff_comments!!)
         val result = RequestBody.create(MediaType.parse("multipart/form-data"), result)
         var bodyFileOne: MultipartBody.Part? = null
         var bodyFileTwo: MultipartBody.Part? = null
@@ -316,7 +316,7 @@ class StaffAssignmentRepository(
         if (isAttachEnabled) {
             if (attachFileList.size >= 1 && attachFileList[0] != null) {
                     val fileBody: RequestBody =
-                            RequestBody.create(MediaType.parse("*/*"), attachFileList[0])
+                            RequestBody.create(MediaType.parse("*/*"), attachFileList[0]!!)
                     bodyFileOne = MultipartBody.Part.createFormData(
                             "attach_solution_1",
                             attachFileList[0]!!.name,
@@ -325,7 +325,7 @@ class StaffAssignmentRepository(
             }
             if (attachFileList.size >= 2 && attachFileList[1] != null) {
                 val fileBody: RequestBody =
-                        RequestBody.create(MediaType.parse("*/*"), attachFileList[1])
+                        RequestBody.create(MediaType.parse("*/*"), attachFileList[1]!!)
                 bodyFileTwo = MultipartBody.Part.createFormData(
                         "attach_solution_2",
                         attachFileList[1]!!.name,
@@ -335,7 +335,7 @@ class StaffAssignmentRepository(
 
             if (attachFileList.size >= 3 && attachFileList[2] != null) {
                 val fileBody: RequestBody =
-                        RequestBody.create(MediaType.parse("*/*"), attachFileList[2])
+                        RequestBody.create(MediaType.parse("*/*"), attachFileList[2]!!)
                 bodyFileThree = MultipartBody.Part.createFormData(
                         "attach_solution_3",
                         attachFileList[2]!!.name,
@@ -345,7 +345,7 @@ class StaffAssignmentRepository(
 
             if (attachFileList.size >= 4 && attachFileList[3] != null) {
                 val fileBody: RequestBody =
-                        RequestBody.create(MediaType.parse("*/*"), attachFileList[3])
+                        RequestBody.create(MediaType.parse("*/*"), attachFileList[3]!!)
                 bodyFileFour = MultipartBody.Part.createFormData(
                         "attach_solution_4",
                         attachFileList[3]!!.name,
@@ -355,7 +355,7 @@ class StaffAssignmentRepository(
 
             if (attachFileList.size >= 5 && attachFileList[4] != null) {
                 val fileBody: RequestBody =
-                        RequestBody.create(MediaType.parse("*/*"), attachFileList[4])
+                        RequestBody.create(MediaType.parse("*/*"), attachFileList[4]!!)
                 bodyFileFive = MultipartBody.Part.createFormData(
                         "attach_solution_5",
                         attachFileList[4]!!.name,
@@ -368,7 +368,7 @@ class StaffAssignmentRepository(
         // same five position-based slots under updated_solution_file_N.
         if (updatedSolution.size >= 1 && updatedSolution[0] != null) {
             val fileBody: RequestBody =
-                    RequestBody.create(MediaType.parse("*/*"), updatedSolution[0])
+                    RequestBody.create(MediaType.parse("*/*"), updatedSolution[0]!!)
             bodyFileUpdate1 = MultipartBody.Part.createFormData(
                     "updated_solution_file_1",
                     updatedSolution[0]!!.name,
@@ -378,7 +378,7 @@ class StaffAssignmentRepository(
 
         if (updatedSolution.size >= 2 && updatedSolution[1] != null) {
             val fileBody: RequestBody =
-                    RequestBody.create(MediaType.parse("*/*"), updatedSolution[1])
+                    RequestBody.create(MediaType.parse("*/*"), updatedSolution[1]!!)
             bodyFileUpdate2 = MultipartBody.Part.createFormData(
                     "updated_solution_file_2",
                     updatedSolution[1]!!.name,
@@ -388,7 +388,7 @@ class StaffAssignmentRepository(
 
         if (updatedSolution.size >= 3 && updatedSolution[2] != null) {
             val fileBody: RequestBody =
-                    RequestBody.create(MediaType.parse("*/*"), updatedSolution[2])
+                    RequestBody.create(MediaType.parse("*/*"), updatedSolution[2]!!)
             bodyFileUpdate3 = MultipartBody.Part.createFormData(
                     "updated_solution_file_3",
                     updatedSolution[2]!!.name,
@@ -398,7 +398,7 @@ class StaffAssignmentRepository(
 
         if (updatedSolution.size >= 4 && updatedSolution[3] != null) {
             val fileBody: RequestBody =
-                    RequestBody.create(MediaType.parse("*/*"), updatedSolution[3])
+                    RequestBody.create(MediaType.parse("*/*"), updatedSolution[3]!!)
             bodyFileUpdate4 = MultipartBody.Part.createFormData(
                     "updated_solution_file_4",
                     updatedSolution[3]!!.name,
@@ -408,7 +408,7 @@ class StaffAssignmentRepository(
 
         if (updatedSolution.size >= 5 && updatedSolution[4] != null) {
             val fileBody: RequestBody =
-                    RequestBody.create(MediaType.parse("*/*"), updatedSolution[4])
+                    RequestBody.create(MediaType.parse("*/*"), updatedSolution[4]!!)
             bodyFileUpdate5 = MultipartBody.Part.createFormData(
                     "updated_solution_file_5",
                     updatedSolution[4]!!.name,
