@@ -54,27 +54,27 @@ class DefaultStaffFeesRepository @Inject constructor(
         // totalTodaysCollection falls back to "0.00" when it is null or empty. The other totals
         // are passed through unchanged and may be null.
         return StaffDashBoardModel(
-            dueAmounts = buildList {
+            due_amounts = buildList {
                 // The !! makes a missing list throw NullPointerException out of this suspend
                 // function. Null entries inside the list are skipped, and the server's order is
                 // kept.
                 response.dueAmounts!!.filterNotNull().forEach {
                     add(
                         FeeItem(
-                            colorCode = it.colorCode,
-                            feeType = it.feeType,
+                            color_code = it.colorCode,
+                            fee_type = it.feeType,
                             id = it.id,
                             value = it.value
                         )
                     )
                 }
             },
-            feesCollected = buildList {
+            fees_collected = buildList {
                 response.feesCollected!!.filterNotNull().forEach {
                     add(
                         FeeItem(
-                            colorCode = it.colorCode,
-                            feeType = it.feeType,
+                            color_code = it.colorCode,
+                            fee_type = it.feeType,
                             id = it.id,
                             value = it.value
                         )
@@ -82,12 +82,12 @@ class DefaultStaffFeesRepository @Inject constructor(
                 }
             },
             message = response.message,
-            receivableAmounts = buildList {
+            receivable_amounts = buildList {
                 response.receivableAmounts!!.filterNotNull().forEach {
                     add(
                         FeeItem(
-                            colorCode = it.colorCode,
-                            feeType = it.feeType,
+                            color_code = it.colorCode,
+                            fee_type = it.feeType,
                             id = it.id,
                             value = it.value
                         )
@@ -95,10 +95,10 @@ class DefaultStaffFeesRepository @Inject constructor(
                 }
             },
             success = response.success,
-            totalCollected = response.totalCollected,
-            totalDues = response.totalDues,
-            totalReceivables = response.totalReceivables,
-            totalTodaysCollection = if (response.totalTodaysCollection.isNullOrEmpty()) "0.00" else response.totalTodaysCollection
+            total_collected = response.totalCollected,
+            total_dues = response.totalDues,
+            total_receivables = response.totalReceivables,
+            total_todays_collection = if (response.totalTodaysCollection.isNullOrEmpty()) "0.00" else response.totalTodaysCollection
         )
     }
 
@@ -112,7 +112,7 @@ class DefaultStaffFeesRepository @Inject constructor(
         )
 
         return StaffFeesSessionModel(
-            feeSessions = buildList {
+            fee_sessions = buildList {
                 // Session names get their first letter upper-cased, and a null name stays null. A
                 // missing feeSessions list throws NullPointerException.
                 response.feeSessions!!.filterNotNull().forEach {
@@ -132,7 +132,7 @@ class DefaultStaffFeesRepository @Inject constructor(
             organization_id = organization_id
         )
         return StaffFeeTypeModel(
-            feeTypeList = buildList {
+            fee_types = buildList {
                 // The "All Fee Type" entry with id "0" is always first. It is present even when
                 // the server returns no fee types, so the list never has fewer than one element.
                 add(0, FeeType(id = "0", name = "All Fee Type"))
@@ -178,57 +178,57 @@ class DefaultStaffFeesRepository @Inject constructor(
         return TodaysCollectionModel(
             message = response.message,
             success = response.success,
-            todayCollection = buildList {
+            todays_collection = buildList {
                 // Each student's image path is prefixed with Util.CommonPath. Student and class
                 // names are capitalised, and null names stay null.
                 response.todayCollection!!.filterNotNull().forEach {
                     add(
                         TodaysCollection(
-                            admissionNumber = it.admissionNumber,
-                            feeTypeList = buildList {
+                            admission_number = it.admissionNumber,
+                            fee_type_list = buildList {
                                 // A student entry without feeTypeList throws NullPointerException,
                                 // which fails the whole collection request rather than just that
                                 // student.
                                 it.feeTypeList!!.filterNotNull().forEach { feeType ->
                                     add(
                                         FeeTypeTodaysCollection(
-                                            amountPaid = feeType.amountPaid,
-                                            feeTypeId = feeType.feeTypeId,
-                                            feeTypeName = feeType.feeTypeName?.capitalizeFirstLetter()
+                                            amount_paid = feeType.amountPaid,
+                                            fee_type_id = feeType.feeTypeId,
+                                            fee_type_name = feeType.feeTypeName?.capitalizeFirstLetter()
                                         )
                                     )
                                 }
                             },
-                            listId = it.listId,
-                            listName = it.listName?.capitalizeFirstLetter(),
-                            rollNumber = it.rollNumber,
-                            studentId = it.studentId,
-                            studentImage = Util.CommonPath + it.studentImage,
-                            studentName = it.studentName?.capitalizeFirstLetter(),
-                            studentTotalAmountPaid = it.studentTotalAmountPaid
+                            list_id = it.listId,
+                            list_name = it.listName?.capitalizeFirstLetter(),
+                            roll_number = it.rollNumber,
+                            student_id = it.studentId,
+                            student_image = Util.CommonPath + it.studentImage,
+                            student_name = it.studentName?.capitalizeFirstLetter(),
+                            student_total_amount_paid = it.studentTotalAmountPaid
                         )
                     )
                 }
             },
-            totalAmountsForFeeType = buildList {
+            total_amounts_for_fee_type = buildList {
                 // The name's first character goes through toCapitalize and the rest is appended
                 // unchanged, so "tuition" becomes "Tuition". The numeric totalAmount is turned
                 // into a String for display.
                 response.totalAmountsForFeeType!!.filterNotNull().forEach {
                     add(
                         TotalAmountsForFeeType(
-                            colorCode = it.colorCode,
+                            color_code = it.colorCode,
                             id = it.id,
                             name = it.name?.substring(startIndex = 0, endIndex = 1)
                                 ?.toCapitalize() + it.name?.substring(startIndex = 1),
-                            percentageValue = it.percentageValue,
-                            totalAmount = it.totalAmount.toString()
+                            percentage_value = it.percentageValue,
+                            total_amount = it.totalAmount.toString()
                         )
                     )
                 }
             },
-            totalFeeCollection = response.totalFeeCollection,
-            paymentModes = buildList {
+            total_fee_collection = response.totalFeeCollection,
+            total_amounts_payment_mode = buildList {
                 // A missing id or colorCode becomes an empty string and a missing percentageValue
                 // becomes 0, so these fields are never null. Names get the same first-character
                 // capitalisation as totalAmountsForFeeType.
@@ -265,25 +265,25 @@ class DefaultStaffFeesRepository @Inject constructor(
         )
 
         return StaffFeesSummaryModel(
-            feeSummary = buildList {
+            fee_summary = buildList {
                 // A missing feeSummary list throws NullPointerException. Class names are
                 // capitalised, and the three amounts per class are copied unchanged.
                 response.feeSummary!!.filterNotNull().forEach {
                     add(
                         FeeSummary(
-                            feesCollected = it.feesCollected,
-                            dueAmount = it.dueAmount,
-                            feesReceivable = it.feesReceivable,
-                            listId = it.listId,
-                            listName = it.listName?.capitalizeFirstLetter()
+                            fees_collected = it.feesCollected,
+                            fees_due = it.dueAmount,
+                            fees_receivable = it.feesReceivable,
+                            list_id = it.listId,
+                            list_name = it.listName?.capitalizeFirstLetter()
                         )
                     )
                 }
             },
             success = response.success,
-            totalCollected = response.totalCollected,
-            totalDues = response.totalDues,
-            totalReceivable = response.totalReceivable,
+            total_collected = response.totalCollected,
+            total_dues = response.totalDues,
+            total_receivable = response.totalReceivable,
         )
     }
 
@@ -306,45 +306,45 @@ class DefaultStaffFeesRepository @Inject constructor(
         )
 
         return ClassViewFeesSummaryModel(
-            feesClassViewList = buildList {
+            fees_class_view_list = buildList {
                 // Student images get the Util.CommonPath prefix here as well. The per-student
                 // totals are copied across unchanged.
                 response.feesClassViewList!!.filterNotNull().forEach {
                     add(
                         FeesClassView(
-                            admissionNumber = it.admissionNumber,
-                            feeTypeList = buildList {
+                            admission_number = it.admissionNumber,
+                            fee_type_list = buildList {
                                 // Every entry gets the fee_type_id passed into this call rather
                                 // than an id read from the response. With fee_type_id "0", every
                                 // row carries "0".
                                 it.feeTypeList!!.filterNotNull().forEach { fee ->
                                     add(
                                         FeeTypeAmountForStudents(
-                                            collectedAmount = fee.collectedAmount,
-                                            dueAmount = fee.dueAmount,
-                                            feeTypeId = fee_type_id,
-                                            feeTypeName = fee.feeTypeName?.capitalizeFirstLetter(),
-                                            receivableAmount = fee.receivableAmount
+                                            collected_amount = fee.collectedAmount,
+                                            due_amount = fee.dueAmount,
+                                            fee_type_id = fee_type_id,
+                                            fee_type_name = fee.feeTypeName?.capitalizeFirstLetter(),
+                                            receivable_amount = fee.receivableAmount
                                         )
                                     )
                                 }
                             },
-                            rollNumber = it.rollNumber,
-                            studentId = it.studentId,
-                            studentImage = Util.CommonPath + it.studentImage,
-                            studentName = (it.studentName.toString()).capitalizeFirstLetter(),
-                            studentTotalCollectedAmount = it.studentTotalCollectedAmount,
-                            studentTotalDueAmount = it.studentTotalDueAmount,
-                            studentTotalRecievableAmount = it.studentTotalReceivableAmount
+                            roll_number = it.rollNumber,
+                            student_id = it.studentId,
+                            student_image = Util.CommonPath + it.studentImage,
+                            student_name = (it.studentName.toString()).capitalizeFirstLetter(),
+                            student_total_collected_amount = it.studentTotalCollectedAmount,
+                            student_total_due_amount = it.studentTotalDueAmount,
+                            student_total_receivable_amount = it.studentTotalReceivableAmount
                         )
                     )
                 }
             },
             message = response.message,
             success = response.success,
-            totalCollected = response.totalCollected,
-            totalDues = response.totalDues,
-            totalReceivable = response.totalReceivable,
+            total_collected = response.totalCollected,
+            total_dues = response.totalDues,
+            total_receivable = response.totalReceivable,
         )
 
     }
@@ -374,7 +374,7 @@ class DefaultStaffFeesRepository @Inject constructor(
 
         // Each list only keeps the entries whose amount is non-zero
         return ViewStudentFeeSummaryModel(
-            feeCollected = buildList {
+            fee_collected_list = buildList {
                 // Amounts arrive as text with thousands separators, so commas are stripped before
                 // parsing. For example, "1,250.00" parses to 1250.0 and is kept, while "0.00" is
                 // dropped. A response without feeSummary throws NullPointerException through the
@@ -383,48 +383,48 @@ class DefaultStaffFeesRepository @Inject constructor(
                     add(
                         FeeCollected(
                             amount = it.receivableAmount,
-                            feeTypeId = it.feeTypeId,
-                            feeTypeName = it.feeTypeName?.capitalizeFirstLetter(),
+                            fee_type_id = it.feeTypeId,
+                            fee_type_name = it.feeTypeName?.capitalizeFirstLetter(),
                             status = it.status,
-                            studentFeeId = it.feeId
+                            feeId = it.feeId
                         )
                     )
                 }
             },
-            feeDue = buildList {
+            fee_due_list = buildList {
                 // Same comma-stripping zero filter as above, applied to dueAmount. A fee with no
                 // outstanding due is left out of feeDue.
                 response.feeSummary?.filter { it?.dueAmount.toString().replace(",","").toFloat() != 0f }!!.filterNotNull().forEach {
                     add(
                         FeeCollected(
                             amount = it.dueAmount,
-                            feeTypeId = it.feeTypeId,
-                            feeTypeName = it.feeTypeName?.capitalizeFirstLetter(),
+                            fee_type_id = it.feeTypeId,
+                            fee_type_name = it.feeTypeName?.capitalizeFirstLetter(),
                             status = it.status,
-                            studentFeeId = it.feeId
+                            feeId = it.feeId
                         )
                     )
                 }
             },
-            feeReceivable = buildList {
+            fee_receivble_list = buildList {
                 // Same zero filter, applied to collectedAmount. Each of the three lists is
                 // filtered separately, so one fee can appear in any number of them.
                 response.feeSummary?.filter { it?.collectedAmount.toString().replace(",","").toFloat() != 0f }!!.filterNotNull().forEach {
                     add(
                         FeeCollected(
                             amount = it.collectedAmount,
-                            feeTypeId = it.feeTypeId,
-                            feeTypeName = it.feeTypeName?.capitalizeFirstLetter(),
+                            fee_type_id = it.feeTypeId,
+                            fee_type_name = it.feeTypeName?.capitalizeFirstLetter(),
                             status = it.status,
-                            studentFeeId = it.feeId
+                            feeId = it.feeId
                         )
                     )
                 }
             },
-            message = response.success,
-            totalCollected = response.totalCollected,
-            totalDues = response.totalDues,
-            totalReceivable = response.totalReceivable,
+            success = response.success,
+            total_collected = response.totalCollected,
+            total_dues = response.totalDues,
+            total_receivable = response.totalReceivable,
         )
 
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * Wraps the class-view fee summary request in a Result so callers never receive its exceptions.
  */
 class GetClassViewUseCase @Inject constructor(private val defaultStaffFeesRepository: DefaultStaffFeesRepository, @IoDispatcher private val dispatcher: CoroutineDispatcher) {
-    suspend operator fun invoke(organization_id: String?,user_id: String?, role: String?, fee_session_id: String?,fee_type_id: String?,list_id:String?) : Result<ClassViewFeesSummaryModel> = withContext(dispatcher) {
+    suspend operator fun invoke(organization_id: String,user_id: String, role: String, fee_session_id: String,fee_type_id: String,list_id:String) : Result<ClassViewFeesSummaryModel> = withContext(dispatcher) {
 
         try {
             // The six ids pass through unchanged, nulls included, and the call runs on the

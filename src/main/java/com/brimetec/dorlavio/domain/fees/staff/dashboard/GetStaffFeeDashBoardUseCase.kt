@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * Loads the staff fee dashboard and reports failure as Result.Error rather than by throwing.
  */
 class GetStaffFeeDashBoardUseCase @Inject constructor(private val defaultStaffFeesRepository: DefaultStaffFeesRepository, @IoDispatcher private val dispatcher: CoroutineDispatcher) {
-    suspend operator fun invoke(organization_id: String?,user_id: String?, role: String?, fee_session_id: String?,fee_type_id: String?) : Result<StaffDashBoardModel> = withContext(dispatcher) {
+    suspend operator fun invoke(organization_id: String,user_id: String, role: String, fee_session_id: String,fee_type_id: String) : Result<StaffDashBoardModel> = withContext(dispatcher) {
 
         try {
             // The five ids pass through unchanged, and a null stays null. The call runs on the

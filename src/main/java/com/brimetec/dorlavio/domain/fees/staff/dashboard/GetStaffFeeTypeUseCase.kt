@@ -12,7 +12,7 @@ class GetStaffFeeTypeUseCase @Inject constructor(private val defaultStaffFeesRep
     /**
      * organization_id is the only filter and may be null. It reaches the repository as given.
      */
-    suspend operator fun invoke(organization_id: String?) : Result<StaffFeeTypeModel> = withContext(dispatcher) {
+    suspend operator fun invoke(organization_id: String) : Result<StaffFeeTypeModel> = withContext(dispatcher) {
 
         try {
             // Runs on the injected dispatcher. A thrown Exception is returned as Result.Error, so

@@ -13,7 +13,7 @@ class GetStaffFeesSessionUseCase @Inject constructor(private val defaultStaffFee
      * Both ids are nullable and are forwarded without checks. Any meaning of a null id is left to
      * the repository.
      */
-    suspend operator fun invoke(organization_id: String?, user_id: String?) : Result<StaffFeesSessionModel> = withContext(dispatcher) {
+    suspend operator fun invoke(organization_id: String, user_id: String) : Result<StaffFeesSessionModel> = withContext(dispatcher) {
 
         try {
             // Runs on the injected dispatcher. Any Exception is returned as Result.Error, while

@@ -47,7 +47,7 @@ class GetTodaysCollectionUseCase @Inject constructor(
                     date = date,
                     fee_session_id = fee_session_id,
                     fee_type_id = fee_type_id,
-                    payment_mode = paymentModeOrNull
+                    paymentMode = paymentModeOrNull
                 )
                 Result.Success(todaysCollection)
             } catch (exception: Exception) {
