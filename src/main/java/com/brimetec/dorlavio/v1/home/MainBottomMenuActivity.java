@@ -1357,7 +1357,7 @@ public abstract class MainBottomMenuActivity extends AppCompatActivity implement
      * side. With a 120 px source and margin 4 the rectangle spans 4 to 116, so a radius of 56 or
      * more makes it a circle.
      */
-    public class RoundedTransformation implements Transformation {
+    public static class RoundedTransformation implements Transformation {
         private final int radius;
         private final int margin;
 
