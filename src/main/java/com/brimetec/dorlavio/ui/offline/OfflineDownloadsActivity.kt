@@ -10,7 +10,7 @@ import com.brimetec.dorlavio.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OfflineDownloadsActivity : AppCompatActivity() {
+class OfflineDownloadsActivity : Hilt_OfflineDownloadsActivity() {
 
     var navHostFragment: NavHostFragment? = null
     var navController: NavController? = null

@@ -28,7 +28,7 @@ import com.brimetec.dorlavio.virtualSchool.util.StatusBarController
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ContentLibraryActivity : AppCompatActivity(),
+class ContentLibraryActivity : Hilt_ContentLibraryActivity(),
     BottomNavigationView.OnNavigationItemSelectedListener {
     var fragment: Fragment? = null
 

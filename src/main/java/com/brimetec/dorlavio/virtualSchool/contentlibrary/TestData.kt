@@ -2,7 +2,6 @@ package com.brimetec.dorlavio.virtualSchool.contentlibrary
 
 import com.brimetec.dorlavio.model.feedback.Students
 import com.brimetec.dorlavio.virtualSchool.contentlibrary.model.StaffContentLibraryModel
-import com.brimetec.dorlavio.virtualSchool.contentlibrary.model.StudentContentLibraryModel
 
 /**
  * Fixed sample students; each getter returns the same instance on every call.
@@ -42,7 +41,7 @@ object TestData {
         return ArrayList()
     }
 
-    fun studentContentLibraryList(count: Int): List<StudentContentLibraryModel> {
+    fun studentContentLibraryList(count: Int): List<StaffContentLibraryModel> {
         return ArrayList()
     }
 

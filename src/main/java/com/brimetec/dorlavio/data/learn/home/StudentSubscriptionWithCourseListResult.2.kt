@@ -59,7 +59,7 @@ fun StudentSubscriptionWithCourseListResult.toStudentSubscriptionWithCourseListM
     }
 
     return StudentSubscriptionWithCourseListModel(
-        studentSubscriptionModel = subscriptionModel,
+        subscription = subscriptionModel,
         courseList = courseListModel
     )
 }

@@ -6,7 +6,7 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 
 @Database(
-    entities = [DownloadedContentEntity::class],
+    entities = [DownloadedContent::class],
     version = 1,
     exportSchema = true
 )

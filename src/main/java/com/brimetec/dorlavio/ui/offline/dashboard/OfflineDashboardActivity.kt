@@ -24,7 +24,7 @@ import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.vis
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OfflineDashboardActivity : BaseActivity(){
+class OfflineDashboardActivity : Hilt_OfflineDashboardActivity(){
 
     var navController: NavController? = null
     var navHostFragment: NavHostFragment? = null

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OfflineGoToDownloadsFragment() :
-    BaseFragment() {
+    Hilt_OfflineGoToDownloadsFragment() {
     private lateinit var binding: FragmentOfflineGoToDownloadsBinding
 
 

@@ -83,15 +83,15 @@ class AddAssessmentHomeworkViewModel @Inject constructor(
     private val _selectedSubjectId: MutableStateFlow<String?> = MutableStateFlow(null)
     val selectedSubjectId: StateFlow<String?> = _selectedSubjectId
 
-    private val _selectedClassNames: MutableStateFlow<String> = MutableStateFlow("")
+    internal val _selectedClassNames: MutableStateFlow<String> = MutableStateFlow("")
     var selectedClassNames: StateFlow<String> = _selectedClassNames
-    private val _selectedClassIds: MutableStateFlow<ArrayList<String>> = MutableStateFlow(ArrayList())
+    internal val _selectedClassIds: MutableStateFlow<ArrayList<String>> = MutableStateFlow(ArrayList())
     var selectedClassIds: StateFlow<ArrayList<String>> = _selectedClassIds
     /**
      * The keys and values of one map give both the names and the ids. For example, {"a" to "6A",
      * "b" to "6B"} gives "6A, 6B" and [a, b], in the same order.
      */
-    private val _selectedClassMap: MutableStateFlow<Map<String, String>> =
+    internal val _selectedClassMap: MutableStateFlow<Map<String, String>> =
         MutableStateFlow(LinkedHashMap())
     val selectedClassMap: StateFlow<Map<String, String>> = _selectedClassMap
     /**
@@ -136,7 +136,7 @@ class AddAssessmentHomeworkViewModel @Inject constructor(
      * Holds 1 or 0, sent to the save call as the text "1" or "0". The default is 1, here and when
      * edit data has no value.
      */
-    private val _includeScore: MutableStateFlow<Int> = MutableStateFlow(1)
+    internal val _includeScore: MutableStateFlow<Int> = MutableStateFlow(1)
     val includeScore: StateFlow<Int> = _includeScore
 
     private val _saveAssessment: MutableStateFlow<SaveAssessmentModel?> = MutableStateFlow(null)

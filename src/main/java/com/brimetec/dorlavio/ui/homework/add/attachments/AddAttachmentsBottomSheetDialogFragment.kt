@@ -271,7 +271,7 @@ class AddAttachmentsBottomSheetDialogFragment() : Hilt_AddAttachmentsBottomSheet
                                 val filePath: String = pickerHelper.getPath(
                                     requireContext(),
                                     Uri.fromFile(pathFile)
-                                )
+                                ).toString()
                                 val finalFile = File(filePath)
                                 addAttachmentInterface?.onAttachmentSelected(
                                     finalFile,

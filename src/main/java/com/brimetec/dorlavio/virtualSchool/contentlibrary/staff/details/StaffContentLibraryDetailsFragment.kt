@@ -39,6 +39,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 import org.json.JSONObject
 
+/**
+ * These keys are file-private, so only code in this file can use them.
+ */
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"
+
 @AndroidEntryPoint
 class StaffContentLibraryDetailsFragment : Hilt_StaffContentLibraryDetailsFragment(){
 

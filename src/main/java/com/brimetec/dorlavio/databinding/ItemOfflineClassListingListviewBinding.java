@@ -1,0 +1,81 @@
+package com.brimetec.dorlavio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.brimetec.dorlavio.R;
+
+/**
+ * One downloaded class as a list row: its name, and the card that opens it.
+ */
+public abstract class ItemOfflineClassListingListviewBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.cardview.widget.CardView cardView;
+
+  @Bindable
+  protected com.brimetec.dorlavio.model.offline.ClassInfo mModel;
+
+  @Bindable
+  protected com.brimetec.dorlavio.ui.offline.classlisting.OfflineClassListingViewModel mViewmodel;
+
+  protected ItemOfflineClassListingListviewBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.cardview.widget.CardView cardView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cardView = cardView;
+  }
+
+  public abstract void setModel(@Nullable com.brimetec.dorlavio.model.offline.ClassInfo model);
+
+  @Nullable
+  public com.brimetec.dorlavio.model.offline.ClassInfo getModel() {
+    return mModel;
+  }
+
+  public abstract void setViewmodel(@Nullable com.brimetec.dorlavio.ui.offline.classlisting.OfflineClassListingViewModel viewmodel);
+
+  @Nullable
+  public com.brimetec.dorlavio.ui.offline.classlisting.OfflineClassListingViewModel getViewmodel() {
+    return mViewmodel;
+  }
+
+  @NonNull
+  public static ItemOfflineClassListingListviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemOfflineClassListingListviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemOfflineClassListingListviewBinding>inflateInternal(inflater, R.layout.item_offline_class_listing_listview, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemOfflineClassListingListviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemOfflineClassListingListviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemOfflineClassListingListviewBinding>inflateInternal(inflater, R.layout.item_offline_class_listing_listview, null, false, component);
+  }
+
+  public static ItemOfflineClassListingListviewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemOfflineClassListingListviewBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ItemOfflineClassListingListviewBinding)bind(component, view, R.layout.item_offline_class_listing_listview);
+  }
+}
