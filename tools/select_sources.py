@@ -10,7 +10,10 @@ import glob, os, shutil, sys
 def main(root, out):
     src = os.path.join(root, 'src', 'main', 'java')
     keep, drop = set(), set()
-    for lst in sorted(glob.glob(os.path.join(root, 'sources', '*.txt'))):
+    lists = sorted(glob.glob(os.path.join(root, 'sources', '*.txt')))
+    # tools/part_errors.py's git-ignored list of every file stands alone
+    lists = [l for l in lists if l.endswith('zz-all.txt')] or lists
+    for lst in lists:
         for line in open(lst, encoding='utf-8'):
             line = line.split('#', 1)[0].strip()
             if not line:

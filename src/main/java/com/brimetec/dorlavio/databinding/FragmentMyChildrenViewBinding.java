@@ -361,7 +361,7 @@ public abstract class FragmentMyChildrenViewBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentMyChildrenViewBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, @NonNull boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the process-wide default binding component. This is null unless one was registered
     // through DataBindingUtil.setDefaultComponent.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -370,7 +370,7 @@ public abstract class FragmentMyChildrenViewBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentMyChildrenViewBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, @NonNull boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Ties this binding to the fragment_my_children_view resource. The view fields refer to views
     // inside that layout, so the layout and this class must keep the same set of view ids.
     return ViewDataBinding.<FragmentMyChildrenViewBinding>inflateInternal(inflater, R.layout.fragment_my_children_view, root, attachToRoot, component);

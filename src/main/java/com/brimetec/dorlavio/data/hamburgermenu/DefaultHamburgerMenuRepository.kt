@@ -315,7 +315,7 @@ class DefaultHamburgerMenuRepository @Inject constructor(
             apiService.editMyChildAndUploadProfileImage(
                 body,
                 fileName,
-                id,
+                id!!,
                 name,
                 dateOfBirth,
                 gender,
@@ -359,7 +359,7 @@ class DefaultHamburgerMenuRepository @Inject constructor(
                 relation,
                 subUserId,
                 userId,
-                id
+                id!!
             )
 
         }

@@ -37,7 +37,7 @@ class HamburgerMenuActivity : Hilt_HamburgerMenuActivity() {
         try {
             // When isPanel returns true, the user's rotation setting is followed. Otherwise the
             // screen is locked to portrait.
-            requestedOrientation = if (isPanel(this)) {
+            requestedOrientation = if (isPanel()) {
                 ActivityInfo.SCREEN_ORIENTATION_USER
             } else {
                 ActivityInfo.SCREEN_ORIENTATION_PORTRAIT

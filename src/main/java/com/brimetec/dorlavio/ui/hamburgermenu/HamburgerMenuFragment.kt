@@ -48,7 +48,7 @@ class HamburgerMenuFragment : Hilt_HamburgerMenuFragment()
             // The host must be HamburgerMenuActivity; any other host makes this cast throw
             // ClassCastException.
             var hamburgerMenuActivity = (requireActivity() as HamburgerMenuActivity)
-            hamburgerMenuActivity.setFragment(this)
+            hamburgerMenuActivity.fragment = this
         }
 
         return binding.root

@@ -36,7 +36,7 @@ import org.json.JSONObject
  *
  */
 @AndroidEntryPoint
-class StudentRelationListDialogFragment : BottomSheetDialogFragment() {
+class StudentRelationListDialogFragment : Hilt_StudentRelationListDialogFragment() {
     private var _binding: FragmentItemListDialogListDialogBinding? = null
 
     companion object {
@@ -168,8 +168,8 @@ class StudentRelationListDialogFragment : BottomSheetDialogFragment() {
                     relationJsonArray.put(relationJsonObject)
                 }
                 viewModel.updateRelation(
-                    sessionId = SessionManager.getSession("ID",this.activity),
-                    subsessionId = SessionManager.getSession("SUBID",this.activity),studentRelation = relationJsonArray)
+                    userId = SessionManager.getSession("ID",this.activity),
+                    subUserId = SessionManager.getSession("SUBID",this.activity),studentData = relationJsonArray)
 
             }catch (e:Exception){//empty
             }

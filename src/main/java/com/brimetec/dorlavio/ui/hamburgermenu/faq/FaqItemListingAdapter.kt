@@ -67,35 +67,35 @@ class FaqItemListingAdapter(
                 executePendingBindings()
                 // A null answer shows as empty text.
                 textViewContent.text= HtmlCompat.fromHtml(item.answer ?: "", HtmlCompat.FROM_HTML_MODE_LEGACY)
-                Log.e("faqRot", "4>>${position}  ${viewModel.getExpandedPosition()}")
+                Log.e("faqRot", "4>>${position}  ${viewModel.expandedPosition}")
                 // Holders are reused across rows, so every bind starts collapsed with the arrow
                 // reset; a previous row's expanded state never carries over.
-                rotateToInitialState(imageViewDropDown)
+                imageViewDropDown.rotateToInitialState()
                 textViewContent.gone()
                 cardView.setOnClickListener {
                     if (textViewContent.isVisible) {
                         // If the item is already expanded, collapse it and reset the arrow
                         viewModel.setExpandedPosition(-1)
-                        rotateToInitialState(imageViewDropDown)
+                        imageViewDropDown.rotateToInitialState()
                         // Hide the expanded content
                         textViewContent.gone()
-                        Log.e("faqRot", "3>>  ${viewModel.getExpandedPosition()}")
+                        Log.e("faqRot", "3>>  ${viewModel.expandedPosition}")
                     } else {
                         // If the item is collapsed, expand it and rotate downwards
-                        val expandedPosition = viewModel.getExpandedPosition().value
+                        val expandedPosition = viewModel.expandedPosition.value
                         viewModel.setExpandedPosition(position)
 
-                        rotateToDown(imageViewDropDown)
+                        imageViewDropDown.rotateToDown()
 
                         // Start the delayed transition for smooth expansion
                         TransitionManager.beginDelayedTransition(cardView as ViewGroup, AutoTransition())
                         // Show the expanded content
                         textViewContent.visible()
-                        Log.e("faqRot", "1>>${expandedPosition}  ${viewModel.getExpandedPosition()}")
+                        Log.e("faqRot", "1>>${expandedPosition}  ${viewModel.expandedPosition}")
 
                         if(expandedPosition!=-1){
 
-                            Log.e("faqRot", "2>>${expandedPosition}  ${viewModel.getExpandedPosition()}")
+                            Log.e("faqRot", "2>>${expandedPosition}  ${viewModel.expandedPosition}")
 
                             // Rebinding that row runs the reset in bind, collapsing it so only one
                             // answer stays open.

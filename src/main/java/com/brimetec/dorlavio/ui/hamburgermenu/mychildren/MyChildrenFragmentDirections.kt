@@ -20,9 +20,9 @@ class MyChildrenFragmentDirections private constructor() {
     public val child: StudentMyChildrenListingModel,
     public val dropOptions: DropOptionsMyChildrenListingModel?
   ) : NavDirections {
-    override public fun getActionId(): Int = R.id.action_myChildrenFragment_to_myChildrenViewFragment
+    override val actionId: Int = R.id.action_myChildrenFragment_to_myChildrenViewFragment
 
-    override public fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The check is on the declared class, not the value, so a null dropOptions is still stored
       // under its key as null.

@@ -38,7 +38,7 @@ fun searchStudentSummaryListingBindingAdapter(
             val layoutManager = GridLayoutManager(recyclerView.context, 1)
             // Tablet-sized screens get two columns with 32 spacing. Other screens get one column.
             // A new layout manager is set on every call.
-            if (isPanel(recyclerView.context)) {
+            if (recyclerView.context.isPanel()) {
                 layoutManager.spanCount = 2
                 recyclerView.addItemDecoration(GridSpacingItemDecoration(32))
             } else {
@@ -95,7 +95,7 @@ fun setSelectedMyGroupItemBackGround(
     if (type) {
         val color = Color.parseColor("#981B9F")
         cardView.setCardBackgroundColor(Color.parseColor("#FAF3FA"))
-        cardView.strokeColor = ColorStateList.valueOf(color)
+        cardView.setStrokeColor(ColorStateList.valueOf(color))
 
         imageView.setColorFilter(color)
         textViewTitle.setTextColor(color)
@@ -106,7 +106,7 @@ fun setSelectedMyGroupItemBackGround(
     } else {
         val color = Color.parseColor("#666666")
         cardView.setCardBackgroundColor(Color.parseColor("#FFFFFF"))
-        cardView.strokeColor = ColorStateList.valueOf(Color.parseColor("#D9D9D9"))
+        cardView.setStrokeColor(ColorStateList.valueOf(Color.parseColor("#D9D9D9")))
 
         imageView.setColorFilter(color)
         textViewTitle.setTextColor(color)

@@ -36,7 +36,7 @@ DeleteProfileImageBottomSheetDialogFragment.DeleteProfileImageInterface,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        (requireActivity() as HamburgerMenuActivity).setFragment(this@MyProfileFragment)
+        (requireActivity() as HamburgerMenuActivity).fragment = this@MyProfileFragment
         binding = FragmentMyProfileBinding.inflate(layoutInflater,container, false)
         // The layout reads viewmodel state through data binding. Tying it to the view's lifecycle
         // stops those updates once the view is destroyed.

@@ -24,7 +24,7 @@ fun searchStudentSummaryListingBindingAdapter(
         val manager = GridLayoutManager(recyclerView.context, 1)
         // Panels get a two-column grid with 32 spacing between cells; other devices get a single
         // column.
-        if (isPanel(recyclerView.context)) {
+        if (recyclerView.context.isPanel()) {
             manager.spanCount = 2
             recyclerView.addItemDecoration(GridSpacingItemDecoration(32))
         } else

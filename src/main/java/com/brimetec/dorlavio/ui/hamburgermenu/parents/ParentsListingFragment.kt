@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ParentsListingFragment : Fragment(),DeleteParentBottomSheetDialogFragmentListener {
+class ParentsListingFragment : Hilt_ParentsListingFragment(),DeleteParentBottomSheetDialogFragmentListener {
 
 	private val viewModel : ParentsListingViewModel by viewModels()
 	private lateinit var binding : FragmentParentsListingBinding

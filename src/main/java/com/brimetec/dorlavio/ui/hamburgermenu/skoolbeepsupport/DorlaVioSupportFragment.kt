@@ -85,7 +85,7 @@ class DorlaVioSupportFragment : Hilt_DorlaVioSupportFragment() {
                             deviceModel,
                             androidVersion,
                             binding.editTextStudentNameTitle.text.toString(),
-                            os = "Android"
+                            phoneType = "Android"
                         )
                     } else {
                         Toast.makeText(requireActivity(), it.message, Toast.LENGTH_SHORT).show()

@@ -54,7 +54,7 @@ class FilterStaffsFragment: Hilt_FilterStaffsFragment() {
         lifecycleScope.launch {
             // collectLatest handles only the newest value. Class lists are fetched each time a
             // true value arrives.
-            viewModel.isParentUiState().collectLatest { isParent ->
+            viewModel.isParentUiState.collectLatest { isParent ->
                 if (isParent) {
                     viewModel.getClassLists(false)
                 }

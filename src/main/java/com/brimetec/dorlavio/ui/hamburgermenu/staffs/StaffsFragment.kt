@@ -76,14 +76,14 @@ class StaffsFragment: Hilt_StaffsFragment() {
                 )
             )
             visible(binding.searchLayout.imageCloseSearch)
-            openKeyBoard(binding.searchLayout.searchEdtTxt)
+            binding.searchLayout.searchEdtTxt.openKeyBoard()
             gone(binding.relativeLayoutSearch)
         }
 
         binding.searchLayout.imageCloseSearch.setOnClickListener {
             visible(binding.relativeLayoutSearch)
             visible(binding.imageViewFilter)
-            hideKeyboard(binding.searchLayout.searchEdtTxt)
+            binding.searchLayout.searchEdtTxt.hideKeyboard()
             gone(binding.searchLayout.imageCloseSearch)
             gone(binding.searchLayout.root)
             binding.toolbar.setNavigationIcon(R.drawable.ic_calendar_back_button_black)
@@ -179,7 +179,7 @@ class StaffsFragment: Hilt_StaffsFragment() {
             Toast.makeText(requireActivity(), "Enter the staff name", Toast.LENGTH_SHORT).show()
         }
         else {
-            hideKeyboard(binding.searchLayout.searchEdtTxt)
+            binding.searchLayout.searchEdtTxt.hideKeyboard()
             initPaginationAdapter()
         }
     }

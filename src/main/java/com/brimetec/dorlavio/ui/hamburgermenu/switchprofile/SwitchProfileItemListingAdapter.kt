@@ -46,7 +46,7 @@ class SwitchProfileItemListingAdapter(
                 if(model.isActive==null || model.isActive!=1)
                     viewModel.onItemClicked(model)
                 else
-                    shakeAnimation(binding.cardView)
+                    binding.cardView.shakeAnimation()
 
             }
         }

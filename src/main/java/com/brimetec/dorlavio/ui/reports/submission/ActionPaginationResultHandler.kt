@@ -12,7 +12,7 @@ import com.brimetec.dorlavio.util.Log
 internal class ActionPaginationResultHandler(private val fragment: ReportSubmissionFragment) : (FieldEditStudentListModel?) -> Unit {
     override fun invoke(it: FieldEditStudentListModel?) {
         Log.e("listStudentFieldEdit", (it?.return_arr?.list_members?.size).toString())
-        fragment.apiCallFinished = true
+        fragment.isApiCallFinished = true
         fragment.binding.updatedCount = it?.return_arr?.updated_count
         fragment.binding.totalCount = it?.return_arr?.total_count
         (fragment.binding.recyclerView.adapter as StudentListSubmissionAdapter).notifyDataSetChanged()

@@ -58,8 +58,6 @@ class ReportSubmissionFragment : Hilt_ReportSubmissionFragment(),ReportSubmissio
     var mAdapter: SortAdapter? = null
     var sortOldItemPosition = 0
     var selectedIdList = arrayListOf<String>()
-    // Set by ActionPaginationResultHandler once a page of students has arrived.
-    var apiCallFinished = false
     var reportLogId="0"
     var totalStudentCount=0
     override fun onCreate(savedInstanceState: Bundle?) {

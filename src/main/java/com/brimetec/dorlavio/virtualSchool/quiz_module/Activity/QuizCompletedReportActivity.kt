@@ -42,7 +42,7 @@ import java.util.ArrayList
  * title callback and the API callbacks.
  */
 @AndroidEntryPoint
-class QuizCompletedReportActivity : AppCompatActivity(), OnItemClickedTitle, CallBackInterface {
+class QuizCompletedReportActivity : Hilt_QuizCompletedReportActivity(), OnItemClickedTitle, CallBackInterface {
     var iv_activity_back: ImageView? = null
     lateinit var pDialog: ProgressDialog
     var isAnalyse = false

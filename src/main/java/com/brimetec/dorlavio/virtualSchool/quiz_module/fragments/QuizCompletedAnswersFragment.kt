@@ -38,7 +38,7 @@ import com.brimetec.dorlavio.virtualSchool.util.CommonErrorScreen
  * Answers screen for a completed quiz. Requests are chained: fetchProfileID() replies with result
  * code 200, which then triggers getQuizCompletedHomePlay() with result code 400.
  */
-class QuizCompletedAnswersFragment : Fragment(), CallBackInterface {
+class QuizCompletedAnswersFragment() : Fragment(), CallBackInterface {
     private var rcvQuizAnswers: RecyclerView? = null
     var quiz_id: String? = null
     var quiz_play_id: String? = null

@@ -23,7 +23,7 @@ class DeleteMyChildrenBottomSheetDialogFragment(
     private val id: String,
     private val organisationId: String,
     private val deleteMyChildrenBottomSheetDialogListener: DeleteMyChildrenBottomSheetDialogListener
-) : BottomSheetDialogFragment() {
+) : Hilt_DeleteMyChildrenBottomSheetDialogFragment() {
 
     private lateinit var binding: FragmentDeleteMyChildrenBottomSheetDialogBinding
 

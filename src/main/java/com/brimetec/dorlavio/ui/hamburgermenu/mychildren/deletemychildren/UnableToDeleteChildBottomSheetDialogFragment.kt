@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Informational bottom sheet. It sets no click handlers and passes nothing back.
  */
 @AndroidEntryPoint
-class UnableToDeleteChildBottomSheetDialogFragment : BottomSheetDialogFragment() {
+class UnableToDeleteChildBottomSheetDialogFragment : Hilt_UnableToDeleteChildBottomSheetDialogFragment() {
 
     private lateinit var binding: FragmentUnableToDeleteChildBottomSheetDialogBinding
 

@@ -21,13 +21,13 @@ class MyChildrenViewFragmentDirections private constructor() {
      * This id must name an action in the navigation resources, or navigating with these directions
      * fails.
      */
-    override fun getActionId(): Int = R.id.action_myChildrenViewFragment_to_editMyChildFragment
+    override val actionId: Int = R.id.action_myChildrenViewFragment_to_editMyChildFragment
 
     /**
      * The keys "child" and "dropOptions" must match what the edit screen reads. A null dropOptions
      * is still written under its key, so the receiver finds it.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(StudentMyChildrenListingModel::class.java)) {
         result.putParcelable("child", this.child as Parcelable)

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AddParentFragment : Fragment() {
+class AddParentFragment : Hilt_AddParentFragment() {
 
     lateinit var binding: FragmentAddParentBinding
 
@@ -67,7 +67,7 @@ class AddParentFragment : Fragment() {
         // The parent is only added once the entered inputs pass validation
         lifecycleScope.launch {
             // A null status is handled the same way as an invalid one.
-            viewModel.isValidInputs().collect{inputStatus->
+            viewModel.isValidInputs.collect{inputStatus->
                 if (inputStatus?.isValid==true)
                 {
                     // The fields are read again when the result arrives, rather than reusing the

@@ -22,7 +22,7 @@ import com.brimetec.dorlavio.virtualSchool.quiz_module.Activity.CreateAQuizActiv
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ImagePoolBottomSheetDialogFragment() : BottomSheetDialogFragment() {
+class ImagePoolBottomSheetDialogFragment() : Hilt_ImagePoolBottomSheetDialogFragment() {
 
     lateinit var binding: FragmentImagePoolBottomSheetDialogBinding
     var offSet = 0

@@ -11,7 +11,7 @@ internal class ActionPaginationCallback(private val fragment: ReportFieldsEditFr
     (FieldEditStudentListModel) -> Unit {
     override fun invoke(customModel: FieldEditStudentListModel) {
         Log.e("listStudentFieldEdit2", customModel.return_arr?.list_members?.size.toString())
-        fragment.apiCallFinished = true
+        fragment.isApiCallFinished = true
         fragment.binding.updatedCount = customModel.return_arr?.updated_count
         fragment.binding.totalCount = customModel.return_arr?.total_count
         // This assumes the list binding adapter has already set the adapter. Otherwise the cast

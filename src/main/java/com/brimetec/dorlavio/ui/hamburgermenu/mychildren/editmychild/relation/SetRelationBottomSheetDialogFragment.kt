@@ -28,7 +28,7 @@ class SetRelationBottomSheetDialogFragment(
     private val relationList: List<RelationMyChildrenListingModel>?,
     private val selectedRelation: RelationXMyChildrenListingModel?,
     private val isGuardian: Boolean,
-) : BottomSheetDialogFragment() {
+) : Hilt_SetRelationBottomSheetDialogFragment() {
 
     private lateinit var binding: FragmentSetRelationBottomSheetDialogBinding
     private val viewModel: SetRelationViewModel by viewModels()

@@ -43,7 +43,7 @@ class SetRelationItemListingAdapter(private val viewModel: SetRelationViewModel)
             // Skipped when relation is null, so the image is left unchanged for that row.
             item.relation?.let {
                 val imageView = binding.imageViewRelation
-                setImageForRelation(imageView,it)
+                imageView.setImageForRelation(it)
             }
         }
 
