@@ -103,7 +103,7 @@ class DefaultCalendarRepository @Inject constructor(
                     date = it?.date,
                     id = it?.id
                 )
-            }?.toMutableList() ?: mutableListOf(),
+            }?.toCollection(ArrayList()) ?: arrayListOf(),
             start_date =response.returnArr?.event?.startDate,
             subject = response.returnArr?.event?.subject,
             tags = response.returnArr?.event?.tags?.map {

@@ -63,7 +63,7 @@ class TransportActivity : Hilt_TransportActivity() {
         // Set orientation based on device type with error handling
         try {
             // Panel devices follow the user's rotation, and all others are locked to portrait.
-            requestedOrientation = if (isPanel(this)) {
+            requestedOrientation = if (this.isPanel()) {
                 ActivityInfo.SCREEN_ORIENTATION_USER
             } else {
                 ActivityInfo.SCREEN_ORIENTATION_PORTRAIT

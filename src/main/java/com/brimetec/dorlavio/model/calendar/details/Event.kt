@@ -11,7 +11,7 @@ data class Event(
     var end_date: String?,
     var is_editable: Int?,
     var message_id: String?,
-    var reminders: MutableList<Reminder>?,
+    var reminders: ArrayList<Reminder>?,
     var start_date: String?,
     var subject: String?,
     var tags: List<Tag>?,

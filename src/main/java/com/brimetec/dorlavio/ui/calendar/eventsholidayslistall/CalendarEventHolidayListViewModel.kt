@@ -33,12 +33,12 @@ class CalendarEventHolidayListViewModel @Inject constructor(
     private val addReminderUseCase: AddReminderUseCase,
     private val calendarUsesCase: CalendarUsesCase
 ) : ViewModel() {
-    private val _listOfEventsHolidays = MutableLiveData<Event<ArrayList<CalendarSubLists>>>()
-    val listOfEventHolidays: LiveData<Event<ArrayList<CalendarSubLists>>>
+    private val _listOfEventsHolidays = MutableLiveData<Event<ArrayList<CalendarSubLists>?>>()
+    val listOfEventHolidays: LiveData<Event<ArrayList<CalendarSubLists>?>>
         get() = _listOfEventsHolidays
 
-    private val _apiListOfEventHolidays = MutableLiveData<Event<CalendarListingModel>>()
-    val apiListOfEventHolidays: LiveData<Event<CalendarListingModel>>
+    private val _apiListOfEventHolidays = MutableLiveData<Event<CalendarListingModel?>>()
+    val apiListOfEventHolidays: LiveData<Event<CalendarListingModel?>>
         get() = _apiListOfEventHolidays
 
     // OBSERVABLE FOR ATTENDEE REPORT SCREEN NAVIGATION
@@ -376,17 +376,17 @@ class CalendarEventHolidayListViewModel @Inject constructor(
                     // The local reminder list changes only when the server reports success 1. Only
                     // the first entry equal to the given reminder is removed.
                     if (result.data.returnArr.success == 1) {
-                        val indexOfTheReminder = this._data.value?.peekContent()?.reminders?.indexOf(
+                        val indexOfTheReminder = _data.value?.peekContent()?.reminders?.indexOf(
                             reminder
                         ) ?: 0
                         if (indexOfTheReminder >= 0) {
-                            this._data.value?.peekContent()?.reminders?.remove(reminder)
-                            this._data.value?.peekContent()
-                                ?.let { it.reminders = this._data.value?.peekContent()?.reminders }
+                            _data.value?.peekContent()?.reminders?.remove(reminder)
+                            _data.value?.peekContent()
+                                ?.let { it.reminders = _data.value?.peekContent()?.reminders }
                             // Publishes the updated reminder list so the view can redraw it
                             // without reloading details.
                             _removeReminderCallBack.value =
-                                Event(this._data.value?.peekContent()?.reminders!!)
+                                Event(_data.value?.peekContent()?.reminders!!)
                         }
 
 
