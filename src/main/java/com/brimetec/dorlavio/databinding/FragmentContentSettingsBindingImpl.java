@@ -43,7 +43,7 @@ public class FragmentContentSettingsBindingImpl extends FragmentContentSettingsB
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.Spinner) bindings[6]
             , (android.widget.Spinner) bindings[7]
-            , (com.brimetec.dorlavio.databinding.com.brimetec.dorlavio.databinding.ContentLibraryHeaderBinding) bindings[8]
+            , (com.brimetec.dorlavio.databinding.ContentLibraryHeaderBinding) bindings[8]
             , (android.widget.TextView) bindings[9]
             , (android.widget.ImageView) bindings[10]
             );

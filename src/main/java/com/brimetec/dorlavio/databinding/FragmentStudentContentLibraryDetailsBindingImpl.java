@@ -31,7 +31,7 @@ public class FragmentStudentContentLibraryDetailsBindingImpl extends FragmentStu
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (com.brimetec.dorlavio.databinding.com.brimetec.dorlavio.databinding.ContentLibraryHeaderBinding) bindings[3]
+            , (com.brimetec.dorlavio.databinding.ContentLibraryHeaderBinding) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -95,9 +95,9 @@ class DownloadForListViewModel @Inject constructor(
                 userId = downloadNewUser,
                 profileId = downloadProfileId,
                 profileName = downloadProfilename,
-                contentLanguage = downloadLanguage,
-                contentIcon = icon,
-                iconColor = colorCode
+                languageCode = downloadLanguage,
+                icon = icon,
+                colorCode = colorCode
             )
 
             // The request is emitted so the caller can pass its id to observeWorkStatus.

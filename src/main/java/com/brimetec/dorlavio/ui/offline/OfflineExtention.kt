@@ -212,7 +212,7 @@ fun Context.offlineSubscriptionCheck(
     // Any exception ends the check silently, with neither the callback nor the sheet.
     try {
         // Only allow offline use while the subscription end date has not passed
-        val subscriptionEndDate = SessionManager.getSession(key = Util.hlsSubscriptionEndDate, context = this)
+        val subscriptionEndDate = SessionManager.getSession(Util.hlsSubscriptionEndDate, this)
 
         if (subscriptionEndDate.isFutureOrToday()){
             callback.invoke()

@@ -84,7 +84,7 @@ class OfflineFullScreenActivity : Hilt_OfflineFullScreenActivity() {
         // This runs whether or not the file was found, so the back and fullscreen buttons always
         // close the screen.
         val fullscreenButton = binding.exoPlayer.findViewById<ImageView>(R.id.exo_fullscreen_icon)
-        increaseHitArea(fullscreenButton, 20f)
+        fullscreenButton.increaseHitArea(20f)
         fullscreenButton.setOnClickListener { onBackPressed() }
     }
 

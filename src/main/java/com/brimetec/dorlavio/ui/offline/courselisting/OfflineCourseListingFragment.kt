@@ -58,7 +58,7 @@ class OfflineCourseListingFragment : Hilt_OfflineCourseListingFragment() {
 
         try {
             val spanCount =
-                if (isPanel(requireActivity())) {
+                if (requireActivity().isPanel()) {
                     // Integer division gives whole columns. For example, 1080 px of width over 236
                     // dp at density 2 (472 px) makes 2 columns. A screen narrower than one card
                     // gives 0, which GridLayoutManager rejects, so the layout keeps its existing

@@ -4,17 +4,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.brimetec.dorlavio.R
-import com.brimetec.dorlavio.databinding.FragmentOfflineSubscriptionWarningBottomSheetDialogBinding
 
 /**
  * Shown instead of the offline content when the subscription end date has passed; the button
  * closes it.
  */
 class OfflineSubscriptionWarningBottomSheetDialogFragment : BottomSheetDialogFragment() {
-
-    private lateinit var binding: FragmentOfflineSubscriptionWarningBottomSheetDialogBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -25,12 +23,11 @@ class OfflineSubscriptionWarningBottomSheetDialogFragment : BottomSheetDialogFra
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = FragmentOfflineSubscriptionWarningBottomSheetDialogBinding.inflate(inflater, container, false)
-        return binding.root
+        return inflater.inflate(R.layout.fragment_offline_subscription_warning_bottom_sheet_dialog, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.buttonYes.setOnClickListener { dismiss() }
+        view.findViewById<Button>(R.id.buttonYes).setOnClickListener { dismiss() }
     }
 }

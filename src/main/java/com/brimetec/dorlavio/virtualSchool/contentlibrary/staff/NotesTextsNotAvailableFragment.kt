@@ -8,7 +8,7 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.brimetec.dorlavio.R
 import com.brimetec.dorlavio.databinding.FragmentNotesTextsNotAvailableBinding

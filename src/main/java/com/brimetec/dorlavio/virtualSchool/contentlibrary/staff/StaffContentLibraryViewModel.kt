@@ -126,7 +126,7 @@ class StaffContentLibraryViewModel @Inject constructor(
             // The reference is replaced inside a coroutine, so it may change after this function
             // has returned.
             viewModelScope.launch {
-                errorHandlingViewModel = contentLibraryRepository.getErrorHandling()
+                errorHandlingViewModel = contentLibraryRepository.errorHandling
             }
 
             return contentData
@@ -147,7 +147,7 @@ class StaffContentLibraryViewModel @Inject constructor(
             }
 
             viewModelScope.launch {
-                errorHandlingViewModel = contentLibraryRepository.getErrorHandling()
+                errorHandlingViewModel = contentLibraryRepository.errorHandling
             }
             return contentData
         }

@@ -103,7 +103,7 @@ class StaffContentLibraryDetailsViewModel @Inject constructor(private val conten
         // This replaces the property itself, so the repository's error stream is reached by
         // reading errorHandlingViewModel after this runs.
         viewModelScope.launch {
-            errorHandlingViewModel = contentLibraryRepository.getErrorHandling()
+            errorHandlingViewModel = contentLibraryRepository.errorHandling
         }
     }
 
@@ -179,7 +179,7 @@ class StaffContentLibraryDetailsViewModel @Inject constructor(private val conten
             _deleteContent.value = it
         }
         viewModelScope.launch {
-            errorHandlingViewModel = contentLibraryRepository.getErrorHandling()
+            errorHandlingViewModel = contentLibraryRepository.errorHandling
         }
 
     }

@@ -39,7 +39,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.widget.doOnTextChanged
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.test.internal.runner.junit4.statement.UiThreadStatement
 
 import com.bumptech.glide.Glide

@@ -97,7 +97,7 @@ class StudentContentLibraryViewModel @Inject constructor(
             viewModelScope.launch {
                 // Replaces the LiveData reference rather than posting to it, so only readers that
                 // fetch errorHandlingViewModel after this runs see the repository's stream.
-                errorHandlingViewModel = contentLibraryRepository.getErrorHandling()
+                errorHandlingViewModel = contentLibraryRepository.errorHandling
             }
         } else {
             loadMore.value = true
@@ -116,7 +116,7 @@ class StudentContentLibraryViewModel @Inject constructor(
                 loadMore.value = false
             }
             viewModelScope.launch {
-                errorHandlingViewModel = contentLibraryRepository.getErrorHandling()
+                errorHandlingViewModel = contentLibraryRepository.errorHandling
             }
 
         }

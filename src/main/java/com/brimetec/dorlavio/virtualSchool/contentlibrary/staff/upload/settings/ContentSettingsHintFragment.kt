@@ -51,7 +51,7 @@ class ContentSettingsHintFragment : Hilt_ContentSettingsHintFragment()  {
             e.printStackTrace()
         }
         // The padding is in pixels, not dp, so the added touch area shrinks on denser screens.
-        binding.viewDownArrow.increaseHitArea(paddingInPixels = 20f)
+        binding.viewDownArrow.increaseHitArea(20f)
         binding.viewDownArrow.setOnClickListener {
             this.dismiss()
         }
