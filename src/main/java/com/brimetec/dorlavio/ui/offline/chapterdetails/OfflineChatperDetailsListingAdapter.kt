@@ -63,7 +63,7 @@ class OfflineChatperDetailsListingAdapter(
             // previous item's model.
             binding.executePendingBindings()
 
-            loadThumbnailFromFile(binding.imItem, File(item.filePath))
+            binding.imItem.loadThumbnailFromFile(File(item.filePath))
 
             // Computed only at bind time. The text goes stale until the row is bound again.
             binding.textviewTime.text = item.downloadTimestamp.toTimeAgo(binding.textviewTime.context)

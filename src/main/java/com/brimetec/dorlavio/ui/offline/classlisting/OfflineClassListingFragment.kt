@@ -61,7 +61,7 @@ class OfflineClassListingFragment: Hilt_OfflineClassListingFragment() {
                 157
             }
            // If this fails, the default span count of 2 is kept.
-           spanCount = requireContext().findSpanCount(width)
+           spanCount = width.findSpanCount(requireContext())
         } catch (e: Exception) {
         }
         // The layout switch is hidden in panel mode.

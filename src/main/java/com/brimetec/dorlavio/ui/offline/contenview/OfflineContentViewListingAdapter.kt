@@ -56,7 +56,7 @@ class OfflineContentViewListingAdapter(private val viewModel: OfflineContentView
             // previous item's until the next frame.
             binding.executePendingBindings()
             binding.tvTimeDescription.text =
-                toTimeAgo(item.downloadTimestamp, binding.tvTimeDescription.context)
+                item.downloadTimestamp.toTimeAgo(binding.tvTimeDescription.context)
             val image = binding.ivVideoThumbnailPlaylist
             val file = File(item.filePath)
             loadThumbnailFromFile(image, file)

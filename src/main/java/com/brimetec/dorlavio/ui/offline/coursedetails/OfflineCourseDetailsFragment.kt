@@ -183,7 +183,7 @@ class OfflineCourseDetailsFragment : Hilt_OfflineCourseDetailsFragment(),
                     val contentId = it.second.items[it.first].contentId
                     val contentName = it.second.items[it.first].contentName
                     val action = OfflineCourseDetailsFragmentDirections.actionOfflineCourseDetailsFragmentToOfflineContentViewFragment(contentId = contentId
-                    , resourceId = it.second.chapterId, enteredName = contentName, subjectId = args.courseId, classId = args.classId)
+                    , chapterId = it.second.chapterId, contentName = contentName, courseId = args.courseId, classId = args.classId)
                     findNavController().navigate(action)
                 }catch(e:Exception) {}
                 }
