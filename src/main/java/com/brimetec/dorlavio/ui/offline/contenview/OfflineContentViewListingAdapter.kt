@@ -59,7 +59,7 @@ class OfflineContentViewListingAdapter(private val viewModel: OfflineContentView
                 item.downloadTimestamp.toTimeAgo(binding.tvTimeDescription.context)
             val image = binding.ivVideoThumbnailPlaylist
             val file = File(item.filePath)
-            loadThumbnailFromFile(image, file)
+            image.loadThumbnailFromFile(file)
 
             // A null selection never matches, so with nothing selected every row is white.
             if (item.contentId.contentEquals(viewModel.itemSelected.value?.contentId)) {

@@ -14,13 +14,13 @@ class StudentContentLibraryFragmentDirections private constructor() {
     private data class ActionStudentContentLibraryFragmentToStaffContentLibraryDetailsVideoFragment(
         val contentId: Int, val contentLibraryId: String, val contentType: String,
     ) : NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int =
             R.id.action_studentContentLibraryFragment_to_staffContentLibraryDetailsVideoFragment
 
         /**
          * These Bundle keys must match the argument names declared for this action's destination.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putInt("contentId", this.contentId)
             result.putString("contentLibraryId", this.contentLibraryId)
@@ -32,10 +32,10 @@ class StudentContentLibraryFragmentDirections private constructor() {
     private data class ActionStudentContentLibraryFragmentToStaffContentLibraryDetailsFragment(
         val contentId: Int = 0,
     ) : NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int =
             R.id.action_studentContentLibraryFragment_to_staffContentLibraryDetailsFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putInt("contentId", this.contentId)
             return result
@@ -45,10 +45,10 @@ class StudentContentLibraryFragmentDirections private constructor() {
     private data class ActionStudentContentLibraryFragmentToNotesTextsNotAvailableFragment(
         val bgColor: String, val type: Int, val chapterTitle: String,
     ) : NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int =
             R.id.action_studentContentLibraryFragment_to_notesTextsNotAvailableFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("bgColor", this.bgColor)
             result.putInt("type", this.type)
