@@ -27,10 +27,6 @@ public abstract class Hilt_ReportQuestionAddAttachmentsBottomSheetDialogFragment
     super();
   }
 
-  Hilt_ReportQuestionAddAttachmentsBottomSheetDialogFragment(int contentLayoutId) {
-    super(contentLayoutId);
-  }
-
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);

@@ -27,10 +27,6 @@ public abstract class Hilt_ReportQuestionBottomSheetDialogFragment extends Botto
     super();
   }
 
-  Hilt_ReportQuestionBottomSheetDialogFragment(int contentLayoutId) {
-    super(contentLayoutId);
-  }
-
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);

@@ -27,10 +27,6 @@ public abstract class Hilt_ReportQuestionSubmittedSuccessfullyBottomSheetDialogF
     super();
   }
 
-  Hilt_ReportQuestionSubmittedSuccessfullyBottomSheetDialogFragment(int contentLayoutId) {
-    super(contentLayoutId);
-  }
-
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);

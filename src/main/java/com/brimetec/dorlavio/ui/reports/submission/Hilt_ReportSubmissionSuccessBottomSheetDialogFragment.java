@@ -27,10 +27,6 @@ public abstract class Hilt_ReportSubmissionSuccessBottomSheetDialogFragment exte
     super();
   }
 
-  Hilt_ReportSubmissionSuccessBottomSheetDialogFragment(int contentLayoutId) {
-    super(contentLayoutId);
-  }
-
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);

@@ -27,10 +27,6 @@ public abstract class Hilt_FeedbackEntryFragment extends BottomSheetDialogFragme
     super();
   }
 
-  Hilt_FeedbackEntryFragment(int contentLayoutId) {
-    super(contentLayoutId);
-  }
-
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);

@@ -27,10 +27,6 @@ public abstract class Hilt_FeedbackSuccessBottomSheetDialogFragmentFragment exte
     super();
   }
 
-  Hilt_FeedbackSuccessBottomSheetDialogFragmentFragment(int contentLayoutId) {
-    super(contentLayoutId);
-  }
-
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);

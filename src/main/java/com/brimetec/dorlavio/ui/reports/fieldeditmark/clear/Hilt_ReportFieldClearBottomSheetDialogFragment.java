@@ -27,10 +27,6 @@ public abstract class Hilt_ReportFieldClearBottomSheetDialogFragment extends Bot
     super();
   }
 
-  Hilt_ReportFieldClearBottomSheetDialogFragment(int contentLayoutId) {
-    super(contentLayoutId);
-  }
-
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);

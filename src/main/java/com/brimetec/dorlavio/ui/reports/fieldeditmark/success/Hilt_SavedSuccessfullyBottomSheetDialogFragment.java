@@ -27,10 +27,6 @@ public abstract class Hilt_SavedSuccessfullyBottomSheetDialogFragment extends Bo
     super();
   }
 
-  Hilt_SavedSuccessfullyBottomSheetDialogFragment(int contentLayoutId) {
-    super(contentLayoutId);
-  }
-
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
