@@ -1,7 +1,7 @@
 package com.brimetec.dorlavio.model.studentsummary.addstudent
 
 /**
- * Outcome of adding a student to a class: the server's message and whether it said success (1).
+ * The answer to adding a found student to a class.
  */
 data class AddStudentModel(
     val msg: String?,

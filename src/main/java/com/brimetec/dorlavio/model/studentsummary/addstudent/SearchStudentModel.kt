@@ -1,11 +1,23 @@
 package com.brimetec.dorlavio.model.studentsummary.addstudent
 
+import com.brimetec.dorlavio.data.studentsummary.addstudent.SearchStudentResult
+
 /**
- * Students found by a search, with the server's count and message; success is true when the server said 1.
+ * The add-student search result: success is true when the server answered success 1.
  */
 data class SearchStudentModel(
     val count: Int?,
     val message: String?,
-    val students: List<Student>?,
-    val success: Boolean
+    val students: Array<Student>?,
+    val success: Boolean?
 )
+
+fun SearchStudentResult.toSearchStudentModel(): SearchStudentModel {
+    return SearchStudentModel(
+        count = count,
+        message = message,
+        students = students.map { Student(id = it.id, name = it.name, profileImage = it.profileImage, userId = it.userId) }
+            .toTypedArray(),
+        success = success == 1
+    )
+}

@@ -1,7 +1,8 @@
 package com.brimetec.dorlavio.model.studentsummary.addstudent
 
 /**
- * One student of a search result, as the contact list shows it.
+ * One student found by the add-student search, as the result list and the selected-student view
+ * show it.
  */
 data class Student(
     val id: String?,
