@@ -25,10 +25,10 @@ class DefaultImagePoolCategoriesRepository @Inject constructor(
             if (category != null) {
                 categoryList.add(
                     com.brimetec.dorlavio.model.quiz.imagepool.imagepoolcategories.Category(
-                        countOfImages = category.countOfImages,
+                        count_of_images = category.countOfImages,
                         id = category.id,
                         name = category.name,
-                        nameAcronym = category.nameAcronym
+                        name_acronym = category.nameAcronym
                     )
                 )
 
@@ -38,9 +38,9 @@ class DefaultImagePoolCategoriesRepository @Inject constructor(
 
         // success, totalCount and limit pass through unchanged and may still be null.
         return ImagePoolCategories(
-            categoryList = categoryList,
+            category_list = categoryList,
             success = categoryResultModel.success,
-            totalCount = categoryResultModel.totalCount,
+            total_count = categoryResultModel.totalCount,
             limit = categoryResultModel.limit
         )
     }
@@ -66,9 +66,9 @@ class DefaultImagePoolCategoriesRepository @Inject constructor(
         }
 
         return ImagePoolListModel(
-            imagePoolList = imagePoolList,
+            image_pool_list = imagePoolList,
             success = imagePoolResultModel.success,
-            totalCount = imagePoolResultModel.totalCount,
+            total_count = imagePoolResultModel.totalCount,
             limit = imagePoolResultModel.limit
         )
     }

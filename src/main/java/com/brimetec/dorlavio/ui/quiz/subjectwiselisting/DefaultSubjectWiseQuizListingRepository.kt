@@ -68,13 +68,13 @@ class DefaultSubjectWiseQuizListingRepository @Inject constructor(
         return SubjectWiseQuizListingModel(
             success = subjectWiseQuiz.success,
             message = subjectWiseQuiz.message,
-            subjectName = subjectWiseQuiz.subject ?: "",
-            syllabusName = subjectWiseQuiz.syllabusName ?: "",
-            className = subjectWiseQuiz.className ?: "",
+            subject = subjectWiseQuiz.subject ?: "",
+            syllabus_name = subjectWiseQuiz.syllabusName ?: "",
+            class_name = subjectWiseQuiz.className ?: "",
             logo = subjectWiseQuiz.logo ?: "",
-            pinnedQuizes = pinnedQuizeList,
-            allQuizes = allQuizeList,
-            totalQuizCount = subjectWiseQuiz.total_quiz_count
+            pinned_quizes = pinnedQuizeList,
+            all_quizes = allQuizeList,
+            total_quiz_count = subjectWiseQuiz.total_quiz_count
         )
     }
 }

@@ -110,7 +110,7 @@ class SubjectWiseQuizListingActivity :
         }
 
         try{
-            if (isPanel(this))
+            if (isPanel())
                 // Integer division of the screen width by 163dp in pixels. For example, 1600 px
                 // wide at density 2 is 1600 / 326 = 4 columns. Any exception is swallowed and
                 // leaves the default of 2.
@@ -148,7 +148,7 @@ class SubjectWiseQuizListingActivity :
         }
 
         try {
-            if (isPanel(this))
+            if (isPanel())
                 gone(binding.imageviewSwitchLayout)
             }catch (ex : Exception){
 
@@ -194,7 +194,7 @@ class SubjectWiseQuizListingActivity :
                 Util.hlsProfilerId,
                 this
             ) + "&offset=$offSet",
-            isPanel = !isPanel(this)
+            isPanel = !isPanel()
         )
         // The shimmer and loader show until the first response. The observer hides them after
         // every response, whether it succeeded or not.
@@ -499,7 +499,7 @@ class SubjectWiseQuizListingActivity :
                             Util.hlsProfilerId,
                             this
                         ) + "&offset=$offSet",
-                        isPanel = !isPanel(this)
+                        isPanel = !isPanel()
                     )
 
                 }

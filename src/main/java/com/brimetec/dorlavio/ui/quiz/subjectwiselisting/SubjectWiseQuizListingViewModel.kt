@@ -59,6 +59,7 @@ class SubjectWiseQuizListingViewModel @Inject constructor(
                     progressPagination.value = Event(false)
                     result.exception.printStackTrace()
                 }
+                Result.Loading -> {}
             }
         }
     }
