@@ -379,10 +379,10 @@ class DefaultStaffFeesRepository @Inject constructor(
                 // parsing. For example, "1,250.00" parses to 1250.0 and is kept, while "0.00" is
                 // dropped. A response without feeSummary throws NullPointerException through the
                 // !!.
-                response.feeSummary?.filter { it?.receivableAmount.toString().replace(",","").toFloat() != 0f }!!.filterNotNull().forEach {
+                response.feeSummary?.filter { it?.collectedAmount.toString().replace(",","").toFloat() != 0f }!!.filterNotNull().forEach {
                     add(
                         FeeCollected(
-                            amount = it.receivableAmount,
+                            amount = it.collectedAmount,
                             fee_type_id = it.feeTypeId,
                             fee_type_name = it.feeTypeName?.capitalizeFirstLetter(),
                             status = it.status,
@@ -407,12 +407,12 @@ class DefaultStaffFeesRepository @Inject constructor(
                 }
             },
             fee_receivble_list = buildList {
-                // Same zero filter, applied to collectedAmount. Each of the three lists is
+                // Same zero filter, applied to receivableAmount. Each of the three lists is
                 // filtered separately, so one fee can appear in any number of them.
-                response.feeSummary?.filter { it?.collectedAmount.toString().replace(",","").toFloat() != 0f }!!.filterNotNull().forEach {
+                response.feeSummary?.filter { it?.receivableAmount.toString().replace(",","").toFloat() != 0f }!!.filterNotNull().forEach {
                     add(
                         FeeCollected(
-                            amount = it.collectedAmount,
+                            amount = it.receivableAmount,
                             fee_type_id = it.feeTypeId,
                             fee_type_name = it.feeTypeName?.capitalizeFirstLetter(),
                             status = it.status,

@@ -25,7 +25,7 @@ import kotlin.math.abs
 @AndroidEntryPoint
 class StudentViewStudentSummaryFragment :
     Fragment(),
-    GeneralStudentViewStudentSummaryFragment.GeneralStudentViewInterface {
+    GeneralStudentViewStudentSummaryHilt_StudentViewStudentSummaryFragment.GeneralStudentViewInterface {
     private lateinit var binding: FragmentStudentViewStudentSummaryBinding
     private val args by navArgs<StudentViewStudentSummaryFragmentArgs>()
     private val viewModel: StudentViewStudentSummaryViewModel by viewModels()

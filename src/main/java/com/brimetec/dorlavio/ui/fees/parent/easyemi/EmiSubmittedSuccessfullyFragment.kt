@@ -14,7 +14,7 @@ import com.brimetec.dorlavio.ui.fees.parent.FeesActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EmiSubmittedSuccessfullyFragment : Fragment() {
+class EmiSubmittedSuccessfullyFragment : Hilt_EmiSubmittedSuccessfullyFragment() {
 
     lateinit var binding: FragmentEmiSubmittedSuccessfullyBinding
     private val args: EmiSubmittedSuccessfullyFragmentArgs by navArgs()

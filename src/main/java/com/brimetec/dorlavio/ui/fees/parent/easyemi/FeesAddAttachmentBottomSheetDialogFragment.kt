@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FeesAddAttachmentBottomSheetDialogFragment :
-    com.google.android.material.bottomsheet.BottomSheetDialogFragment() {
+    Hilt_FeesAddAttachmentBottomSheetDialogFragment() {
 
     lateinit var binding: FragmentFeesAddAttachmentBottomSheetDialogBinding
     /**

@@ -41,7 +41,7 @@ import java.io.FileOutputStream
 import java.io.InputStream
 
 @AndroidEntryPoint
-class FeesEasyEmiFragment : Fragment(), ImageVideoConsentListener, PhotoPickerCallback {
+class FeesEasyEmiFragment : Hilt_FeesEasyEmiFragment(), ImageVideoConsentListener, PhotoPickerCallback {
 
     lateinit var binding: FragmentFeesEasyEmiBinding
     /**

@@ -47,7 +47,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
 @AndroidEntryPoint
-class ParentFeesDetailViewFragment : Fragment(), ImageVideoConsentListener {
+class ParentFeesDetailViewFragment : Hilt_ParentFeesDetailViewFragment(), ImageVideoConsentListener {
 
     val args: ParentFeesDetailViewFragmentArgs by navArgs()
     lateinit var binding: FragmentParentFeesDetailViewBinding

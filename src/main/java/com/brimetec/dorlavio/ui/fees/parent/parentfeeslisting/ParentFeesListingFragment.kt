@@ -40,7 +40,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
 @AndroidEntryPoint
-class ParentFeesListingFragment : Fragment(), ImageVideoConsentListener {
+class ParentFeesListingFragment : Hilt_ParentFeesListingFragment(), ImageVideoConsentListener {
 
     val viewModel: ParentFeesListingViewModel by activityViewModels()
 

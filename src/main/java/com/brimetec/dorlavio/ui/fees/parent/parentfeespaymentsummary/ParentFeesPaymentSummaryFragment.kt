@@ -38,7 +38,7 @@ import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.vis
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ParentFeesPaymentSummaryFragment : Fragment() ,CFCheckoutResponseCallback{
+class ParentFeesPaymentSummaryFragment : Hilt_ParentFeesPaymentSummaryFragment() ,CFCheckoutResponseCallback{
     private val viewModel: ParentFeesPaymentSummaryViewModel by viewModels()
     lateinit var binding: FragmentParentFeesPaymentSummaryBinding
 

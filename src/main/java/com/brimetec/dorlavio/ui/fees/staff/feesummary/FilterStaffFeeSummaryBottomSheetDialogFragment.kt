@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class FilterStaffFeeSummaryBottomSheetDialogFragment :
-    BottomSheetDialogFragment() {
+    Hilt_FilterStaffFeeSummaryBottomSheetDialogFragment() {
     lateinit var binding: FragmentFilterStaffFeeSummaryBottomSheetDialogBinding
     /**
      * Scoped to the activity, so the summary screen in the same activity shares this instance and

@@ -24,7 +24,7 @@ import com.brimetec.dorlavio.virtualSchool.quiz_module.adapters.StaffFeeSummaryT
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StaffFeesSummaryFragment : Fragment() {
+class StaffFeesSummaryFragment : Hilt_StaffFeesSummaryFragment() {
     /**
      * Scoped to the activity, so its state outlives this fragment; onDestroy clears it.
      */

@@ -29,7 +29,7 @@ import com.brimetec.dorlavio.util.Util
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SelectFeeTypeBottomSheetDialogFragment : BottomSheetDialogFragment() {
+class SelectFeeTypeBottomSheetDialogFragment : Hilt_SelectFeeTypeBottomSheetDialogFragment() {
 
     lateinit var binding : FragmentSelectFeeTypeBottomSheetDialogBinding
     /**

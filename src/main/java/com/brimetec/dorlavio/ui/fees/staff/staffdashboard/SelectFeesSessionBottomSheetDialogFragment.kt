@@ -28,7 +28,7 @@ import com.brimetec.dorlavio.util.Util
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SelectFeesSessionBottomSheetDialogFragment : BottomSheetDialogFragment() {
+class SelectFeesSessionBottomSheetDialogFragment : Hilt_SelectFeesSessionBottomSheetDialogFragment() {
 
     lateinit var binding: FragmentSelectFeesSessionBottomSheetDialogBinding
     /**

@@ -11,7 +11,7 @@ import com.brimetec.dorlavio.databinding.FragmentStaffFeesDashboardFilterBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StaffFeesDashboardFilterFragment : HiltBottomSheetDialogFragment2() {
+class StaffFeesDashboardFilterFragment : Hilt_StaffFeesDashboardFilterFragment() {
   /**
    * This view model is scoped to the activity, so the dashboard and the picker sheets share this
    * filter state.

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class StudentViewFeeSummaryListingFragment @Inject constructor() : Fragment() {
+class StudentViewFeeSummaryListingFragment @Inject constructor() : Hilt_StudentViewFeeSummaryListingFragment() {
     /**
      * Scoped to the activity, so this state outlives the fragment; see onDestroy.
      */

@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class SelectFeeTypeSelectBottomSheetDialogFragment(private val id: String, private val selectFeeTypeSelectInterface: SelectFeeTypeSelectInterface) :
-    BottomSheetDialogFragment() {
+    Hilt_SelectFeeTypeSelectBottomSheetDialogFragment() {
 
 
     lateinit var binding: FragmentSelectFeeTypeSelectFeeSummaryBottomSheetDialogBinding

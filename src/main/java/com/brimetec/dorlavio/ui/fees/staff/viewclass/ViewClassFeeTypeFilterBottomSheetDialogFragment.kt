@@ -34,7 +34,7 @@ import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.vis
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ViewClassFeeTypeFilterBottomSheetDialogFragment : BottomSheetDialogFragment() {
+class ViewClassFeeTypeFilterBottomSheetDialogFragment : Hilt_ViewClassFeeTypeFilterBottomSheetDialogFragment() {
 
     /**
      * Scoped to the activity, so the selection made here is seen by other screens that share this

@@ -30,7 +30,7 @@ class SetClassBottomSheetDialogFragment(
     private val setClassType: SetClassTypeEnum,
     private val setClassInterface: SetClassInterface,
     private val filterLists: Array<String>?,
-) : BottomSheetDialogFragment() {
+) : Hilt_SetClassBottomSheetDialogFragment() {
 
     private lateinit var binding: FragmentSetClassBottomSheetDialogBinding
     private val viewModel: SelectClassRegisterStudentViewModel by viewModels()

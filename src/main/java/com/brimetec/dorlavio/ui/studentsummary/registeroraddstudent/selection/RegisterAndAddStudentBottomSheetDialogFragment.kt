@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class RegisterAndAddStudentBottomSheetDialogFragment :
-    BottomSheetDialogFragment() {
+    Hilt_RegisterAndAddStudentBottomSheetDialogFragment() {
 
     private lateinit var binding: FragmentRegisterAndAddStudentBottomSheetDialogBinding
     /**

@@ -26,7 +26,7 @@ class AttendanceStudentSummaryFragment(
     private val listId: String,
     private val studentName: String
 ) : Fragment(),
-    SelectAttendanceTypeStudentSummaryBottomSheetDialogFragment.SelectAttendanceTypeStudentSummaryInterface,
+    SelectAttendanceTypeStudentSummaryBottomSheetDialogHilt_AttendanceStudentSummaryFragment.SelectAttendanceTypeStudentSummaryInterface,
     DateRangeSelectedInterface {
 
     private lateinit var binding : FragmentAttendanceStudentSummaryBinding

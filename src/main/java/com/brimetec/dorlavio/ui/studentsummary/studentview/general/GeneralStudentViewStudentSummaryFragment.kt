@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class GeneralStudentViewStudentSummaryFragment() : Fragment() {
+class GeneralStudentViewStudentSummaryFragment() : Hilt_GeneralStudentViewStudentSummaryFragment() {
 
     private lateinit var binding: FragmentGeneralStudentViewStudentSummaryBinding
     private val viewModel: GeneralStudentViewStudentSummaryViewModel by viewModels()

@@ -25,7 +25,7 @@ class SearchStudentBottomSheetDialogFragment(
     private val searchStudentInterface: SearchStudentInterface,
     private val students: Array<Student>,
     private val countResult: Int
-) : BottomSheetDialogFragment() {
+) : Hilt_SearchStudentBottomSheetDialogFragment() {
     private lateinit var binding: FragmentSearchStudentBottomSheetDialogBinding
     private val viewModel: SearchStudentViewModel by viewModels()
 

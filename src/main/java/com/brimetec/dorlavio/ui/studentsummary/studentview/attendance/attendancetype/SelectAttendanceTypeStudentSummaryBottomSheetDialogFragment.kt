@@ -19,7 +19,7 @@ class SelectAttendanceTypeStudentSummaryBottomSheetDialogFragment(
     private val attendanceTypes: List<StudentAttendanceStudentModel.Attendancetype>?,
     private val selectAttendanceTypeStudentSummaryInterface: SelectAttendanceTypeStudentSummaryInterface,
     private val selectedAttendanceType: StudentAttendanceStudentModel.Attendancetype?,
-) : BottomSheetDialogFragment() {
+) : Hilt_SelectAttendanceTypeStudentSummaryBottomSheetDialogFragment() {
 
     private lateinit var binding: FragmentSelectAttendanceTypeStudentSummaryBottomSheetDialogBinding
     private val viewModel: SelectAttendanceTypeStudentSummaryViewModel by viewModels()

@@ -21,7 +21,7 @@ class SelectBloodGroupBottomSheetDialogFragment(
     private val bloodGroupList: List<BloodGroup>?,
     private val selectedBloodGroup: String,
     private val selectBloodGroupInterface: SelectBloodGroupInterface
-) : BottomSheetDialogFragment() {
+) : Hilt_SelectBloodGroupBottomSheetDialogFragment() {
 
     interface SelectBloodGroupInterface {
         fun onBloodGroupSelected(bloodGroup: BloodGroup)

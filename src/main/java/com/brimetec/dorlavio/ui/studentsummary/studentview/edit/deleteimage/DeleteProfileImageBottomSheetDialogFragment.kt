@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class DeleteProfileImageBottomSheetDialogFragment(
     private val deleteProfileImageInterface: DeleteProfileImageInterface
-) : BottomSheetDialogFragment() {
+) : Hilt_DeleteProfileImageBottomSheetDialogFragment() {
 
 
     private lateinit var binding: FragmentDeleteProfileImageBottomSheetDialogBinding
