@@ -35,15 +35,15 @@ class RegisterStudentUseCase @Inject constructor(
         // userName goes to studentSchoolID. Keep these pairings when renaming. Nullable relation
         // and sub-user values are passed on unchanged.
         return hamburgerMenuRepository.registerAndAddStudent(
-            organizationID = organizationID,
-            sbUserID = sbUserID,
-            userRole = userRole,
-            firstName = parameters.studentName,
+            organizationId = organizationID,
+            userId = sbUserID,
+            role = userRole,
+            studentName = parameters.studentName,
             userEmail = parameters.userEmail,
-            studentSchoolID = parameters.userName,
-            relationShip = parameters.userRelation,
-            listID = parameters.listId,
-            subUserStudentName = parameters.subUserName,
+            userName = parameters.userName,
+            userRelation = parameters.userRelation,
+            listId = parameters.listId,
+            subUserName = parameters.subUserName,
             subUserEmail = parameters.subUserEmail,
             subUserRelation = parameters.subUserRelation,
             welcomeMessage = parameters.welcomeMessage

@@ -31,6 +31,7 @@ class KnowMoreEasyEmiViewModel @Inject constructor(private val letMeKnowMoreUseC
                 is Result.Error -> {
                     result.exception.printStackTrace()
                 }
+                Result.Loading -> {}
             }
         }
     }

@@ -41,6 +41,7 @@ class ParentFeesDetailsViewModel @Inject constructor(
             when(val result = generateFeesReceiptUseCase.invoke(id, name, feeId)){
                 is Result.Success -> _generateFeesReceipt.value = Event(result.data)
                 is Result.Error -> result.exception.printStackTrace()
+                Result.Loading -> {}
             }
         }
     }
@@ -80,6 +81,7 @@ class ParentFeesDetailsViewModel @Inject constructor(
             when(val result = checkFeeDependancyUseCase.invoke(organization_id, feeTypeIdArray, userId)){
                 is Result.Success -> _checkFeeDependancy.value = Event(result.data)
                 is Result.Error -> result.exception.printStackTrace()
+                Result.Loading -> {}
             }
         }
     }

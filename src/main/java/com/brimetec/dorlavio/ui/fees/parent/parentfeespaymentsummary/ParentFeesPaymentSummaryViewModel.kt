@@ -62,6 +62,7 @@ class ParentFeesPaymentSummaryViewModel @Inject constructor(
                     // value.
                     result.exception.printStackTrace()
                 }
+                Result.Loading -> {}
             }
         }
     }
@@ -151,6 +152,7 @@ class ParentFeesPaymentSummaryViewModel @Inject constructor(
                     // event.
                     result.exception.printStackTrace()
                 }
+                Result.Loading -> {}
             }
         }
     }

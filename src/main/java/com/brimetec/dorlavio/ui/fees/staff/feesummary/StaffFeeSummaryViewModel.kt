@@ -97,6 +97,7 @@ class StaffFeeSummaryViewModel @Inject constructor(
                 is Result.Error -> {
                     result.exception.printStackTrace()
                 }
+                Result.Loading -> {}
             }
 
         }
@@ -119,6 +120,7 @@ class StaffFeeSummaryViewModel @Inject constructor(
                 is Result.Error -> {
                     result.exception.printStackTrace()
                 }
+                Result.Loading -> {}
             }
         }
     }

@@ -55,8 +55,8 @@ class StaffFeesDashBoardViewModel @Inject constructor(private val getStaffFeeDas
      * submitFilter and setToSubmittedValuesFilter always find a fee type.
      */
     init {
-        _onFeeTypeSelected.value = Event(FeeType(fee_type_id = "0", fee_type_name = "All Fee Type"))
-        onFeeTypeSelectedTemp.value = Event(FeeType(fee_type_id = "0", fee_type_name = "All Fee Type"))
+        _onFeeTypeSelected.value = Event(FeeType(id = "0", name = "All Fee Type"))
+        onFeeTypeSelectedTemp.value = Event(FeeType(id = "0", name = "All Fee Type"))
     }
 
 
@@ -66,15 +66,15 @@ class StaffFeesDashBoardViewModel @Inject constructor(private val getStaffFeeDas
         // overwrite a session the user has already picked.
         if(_onFeeSessionSelected.value == null && onFeeSessionSelectedTemp.value == null) {
             _onFeeSessionSelected.value = Event(FeeSession(
-                ssession_id = id,
-                session_name = if (name != null) {
-                    capitalizeFirstLetter(name)
+                id = id,
+                name = if (name != null) {
+                    name.capitalizeFirstLetter()
                 } else null
             ))
             onFeeSessionSelectedTemp.value = Event(FeeSession(
-                ssession_id = id,
-                session_name = if (name != null) {
-                    capitalizeFirstLetter(name)
+                id = id,
+                name = if (name != null) {
+                    name.capitalizeFirstLetter()
                 } else null
             ))
             Log.e("assd","$id  $name")
@@ -95,6 +95,7 @@ class StaffFeesDashBoardViewModel @Inject constructor(private val getStaffFeeDas
                 is Result.Error -> {
                     result.exception.printStackTrace()
                 }
+                Result.Loading -> {}
             }
         }
     }
@@ -161,6 +162,7 @@ class StaffFeesDashBoardViewModel @Inject constructor(private val getStaffFeeDas
                 is Result.Error -> {
                     result.exception.printStackTrace()
                 }
+                Result.Loading -> {}
             }
         }
     }
@@ -184,6 +186,7 @@ class StaffFeesDashBoardViewModel @Inject constructor(private val getStaffFeeDas
                 is Result.Error -> {
                     result.exception.printStackTrace()
                 }
+                Result.Loading -> {}
             }
         }
     }

@@ -88,7 +88,7 @@ class StudentViewFeesSummaryFragment : Hilt_StudentViewFeesSummaryFragment() {
 
         // Sets the type from the navigation arguments before the pager exists. Later page changes
         // replace it.
-        viewModel.setSelectedFeeAmountType(selectedFeeAmountTypeEnum = args.feeAmountType)
+        viewModel.setSelectedFeeAmountType(feesAmountTypes = args.feeAmountType)
 
         binding.viewPagerMyActivities.adapter = StudentViewFeeSummaryTabPagerAdapter(this)
 
@@ -118,15 +118,15 @@ class StudentViewFeesSummaryFragment : Hilt_StudentViewFeesSummaryFragment() {
                 Log.e("onPageSelected", position.toString())
                 when (position) {
                     0 -> {
-                        viewModel.setSelectedFeeAmountType(selectedFeeAmountTypeEnum = FeesAmountTypes.Receivable)
+                        viewModel.setSelectedFeeAmountType(feesAmountTypes = FeesAmountTypes.Receivable)
                         viewModel.setFilterFeeAmountTypeApplied()
                     }
                     1 -> {
-                        viewModel.setSelectedFeeAmountType(selectedFeeAmountTypeEnum = FeesAmountTypes.Collected)
+                        viewModel.setSelectedFeeAmountType(feesAmountTypes = FeesAmountTypes.Collected)
                         viewModel.setFilterFeeAmountTypeApplied()
                     }
                     2 -> {
-                        viewModel.setSelectedFeeAmountType(selectedFeeAmountTypeEnum = FeesAmountTypes.Dues)
+                        viewModel.setSelectedFeeAmountType(feesAmountTypes = FeesAmountTypes.Dues)
                         viewModel.setFilterFeeAmountTypeApplied()
                     }
                 }

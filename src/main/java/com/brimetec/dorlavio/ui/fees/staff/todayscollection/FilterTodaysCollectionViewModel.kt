@@ -58,6 +58,7 @@ class FilterTodaysCollectionViewModel @Inject constructor(
                 is Result.Error -> {
                     result.exception.printStackTrace()
                 }
+                Result.Loading -> {}
             }
         }
     }
@@ -82,6 +83,7 @@ class FilterTodaysCollectionViewModel @Inject constructor(
                 is Result.Error -> {
                     result.exception.printStackTrace()
                 }
+                Result.Loading -> {}
             }
         }
     }
@@ -100,6 +102,7 @@ class FilterTodaysCollectionViewModel @Inject constructor(
                 is Result.Error -> {
                     result.exception.printStackTrace()
                 }
+                Result.Loading -> {}
             }
         }
     }
@@ -124,6 +127,7 @@ class FilterTodaysCollectionViewModel @Inject constructor(
                 is Result.Error -> {
                     result.exception.printStackTrace()
                 }
+                Result.Loading -> {}
             }
         }
     }

@@ -62,7 +62,7 @@ class StaffFeesTodaysCollectionViewModel @Inject constructor(private val getToda
                 date = date,
                 fee_session_id = fee_session_id,
                 fee_type_id = fee_type_id,
-                payment_mode = paymentMode
+                paymentMode = paymentMode
             )) {
                 is Result.Error -> {
                     response.exception.printStackTrace()
@@ -78,6 +78,7 @@ class StaffFeesTodaysCollectionViewModel @Inject constructor(private val getToda
 
 
                 }
+                Result.Loading -> {}
             }
         }
 
@@ -145,6 +146,7 @@ class StaffFeesTodaysCollectionViewModel @Inject constructor(private val getToda
                 is Result.Error -> {
                     response.exception.printStackTrace();
                 }
+                Result.Loading -> {}
             }
         }
     }

@@ -66,7 +66,7 @@ class ViewClassStaffSummaryFragment : Hilt_ViewClassStaffSummaryFragment() {
             viewModel.onFeeTypeSelected(FeeType(id = args.feeTypeId, name = args.feeTypeName))
         } else {
             viewModel.onFeeTypeSelected(
-                feeType = FeeType(
+                item = FeeType(
                     id = viewModel.selectedFeeType.value?.peekContent()?.id,
                     name = viewModel.selectedFeeType.value?.peekContent()?.name
                 )
@@ -89,12 +89,12 @@ class ViewClassStaffSummaryFragment : Hilt_ViewClassStaffSummaryFragment() {
         viewModel.selectedFeeType.observe(viewLifecycleOwner, EventObserver {
             Log.e("selectedFeeType", "observe ${it.name}")
             viewModel.getStudentListFromClass(
-                mAuthToken = SessionManager.getSession(Util.SESSION_orgid, requireActivity()),
-                mIdOfSessionClicked = SessionManager.getSession("ID", requireActivity()),
-                mIdOfRoleClicked = SessionManager.getSession("ROLE", requireActivity()),
-                feeSessionId = args.feeSessionId,
-                feeTypeId = it.id.toString(),
-                listId = args.listId
+                organization_id = SessionManager.getSession(Util.SESSION_orgid, requireActivity()),
+                user_id = SessionManager.getSession("ID", requireActivity()),
+                role = SessionManager.getSession("ROLE", requireActivity()),
+                fee_session_id = args.feeSessionId,
+                fee_type_id = it.id.toString(),
+                list_id = args.listId
             )
 
             // The filter count is hidden only when the selected fee type id is exactly "0"; a null
@@ -115,8 +115,8 @@ class ViewClassStaffSummaryFragment : Hilt_ViewClassStaffSummaryFragment() {
             try {
                 findNavController().navigate(
                     ViewClassStaffSummaryFragmentDirections.actionViewClassStaffSummaryFragmentToViewClassFeeTypeFilterBottomSheetDialogFragment(
-                        feeTypeId = viewModel.selectedFeeType.value?.peekContent()?.id.toString(),
-                        feeTypeName = viewModel.selectedFeeType.value?.peekContent()?.name.toString()
+                        id = viewModel.selectedFeeType.value?.peekContent()?.id.toString(),
+                        name = viewModel.selectedFeeType.value?.peekContent()?.name.toString()
                     )
                 )
             }catch (e: Exception){
