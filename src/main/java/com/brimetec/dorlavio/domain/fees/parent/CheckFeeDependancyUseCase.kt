@@ -20,7 +20,7 @@ class CheckFeeDependancyUseCase @Inject constructor(
      * here.
      */
     suspend operator fun invoke(
-        organization_id: String,
+        organization_id: String?,
         items: JSONArray,
         userId: String
     ): Result<CheckFeeDependanciesModel> {
