@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brimetec.dorlavio.data.result.EventObserver
 import com.brimetec.dorlavio.databinding.FragmentKonowMoreEasyEmiBinding
 import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.gone

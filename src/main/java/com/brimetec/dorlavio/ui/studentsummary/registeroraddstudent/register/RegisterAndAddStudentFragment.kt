@@ -8,7 +8,7 @@ import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brimetec.dorlavio.databinding.FragmentRegisterAndAddStudentBinding
 import com.brimetec.dorlavio.domain.homework.listing.filter.ApplyFilterParams
 import com.brimetec.dorlavio.model.hamburgermenu.mychildren.RelationXMyChildrenListingModel
