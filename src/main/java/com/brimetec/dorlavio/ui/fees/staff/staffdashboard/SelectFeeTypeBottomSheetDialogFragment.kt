@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -29,7 +29,7 @@ import com.brimetec.dorlavio.util.Util
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SelectFeeTypeBottomSheetDialogFragment : BottomSheetDialogFragment() {
+class SelectFeeTypeBottomSheetDialogFragment : Hilt_SelectFeeTypeBottomSheetDialogFragment() {
 
     lateinit var binding : FragmentSelectFeeTypeBottomSheetDialogBinding
     /**
