@@ -419,7 +419,7 @@ class ExamQuestions : Hilt_ExamQuestions(), CallBackInterface, ReportIssueInterf
         val manager = GridLayoutManager(this, 1)
         manager.orientation = GridLayoutManager.VERTICAL
         // Panels show the answer options in two columns with spacing between them.
-        if (isPanel(this)) {
+        if (this.isPanel()) {
             manager.spanCount = 2
             answerListRecyclerview?.addItemDecoration(GridSpacingItemDecoration(32))
         } else {

@@ -353,7 +353,7 @@ class ExamViewSolutionsActivity : Hilt_ExamViewSolutionsActivity(), CallBackInte
         initializing()
         // Panels use a two-column staggered grid with 32 spacing. Other devices use a
         // single-column grid.
-        if (isPanel(this@ExamViewSolutionsActivity)) {
+        if (this@ExamViewSolutionsActivity.isPanel()) {
             val staggeredGridLayoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
             answerListRecyclerview?.addItemDecoration(GridSpacingItemDecoration(32))
             answerListRecyclerview!!.layoutManager = staggeredGridLayoutManager

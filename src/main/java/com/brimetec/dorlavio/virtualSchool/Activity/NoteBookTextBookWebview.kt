@@ -418,7 +418,7 @@ class NoteBookTextBookWebview :
 
         // Load local HTML file from assets
         DebugFileLogger.i("PdfWebView", "Loading PDF viewer HTML, pdfUrl=$pdfUrl")
-        if (!isPanel(this@NoteBookTextBookWebview)) {
+        if (!this@NoteBookTextBookWebview.isPanel()) {
             webView.loadUrl("file:///android_asset/pdfjs/viewer.html")
         } else {
             webView.loadUrl("file:///android_asset/pdfjs/viewer_panel.html")

@@ -135,7 +135,7 @@ var coursesListingModel: CoursesListingModel?,
      */
     override fun getItemViewType(position: Int): Int {
 
-        if (isPanel(context)) return CourseViewType.Grid.ordinal
+        if (context.isPanel()) return CourseViewType.Grid.ordinal
 
         return CourseViewType.List.ordinal
     }

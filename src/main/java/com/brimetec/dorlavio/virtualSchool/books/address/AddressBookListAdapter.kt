@@ -54,10 +54,10 @@ class AddressBookListAdapter(
         holder.tvStateAndPin.text = data.state_name + ", " + data.pincode
         holder.tvCountry.text = data.country_name
         holder.tvPhoneNumber.text = "Phone Number : " + data.mobile
-        holder.rvSelection.isChecked = data.is_default() == 1
+        holder.rvSelection.isChecked = data.is_default == 1
 
         // Disabling the box keeps the default row from being unchecked by a tap.
-        if(data.is_default()==1){
+        if(data.is_default==1){
             holder.rvSelection.isChecked = true
             holder.rvSelection.isEnabled = false
         }else{
@@ -99,7 +99,7 @@ class AddressBookListAdapter(
         // A position outside the list clears every row. The full notify redraws all rows.
         for (i in 0 until arrayList.size) {
             if (i != position) {
-                arrayList[i].set_default(0)
+                arrayList[i].is_default = 0
             }
         }
         notifyDataSetChanged()

@@ -51,18 +51,18 @@ class AddressListAdapter(
         holder.tvStateAndPin.text = data.state_name + ", " + data.pincode
         holder.tvCountry.text = data.country_name
         holder.tvPhoneNumber.text = "Phone Number : " + data.mobile
-        holder.rvSelection.isChecked = data.is_default() == 1
+        holder.rvSelection.isChecked = data.is_default == 1
 
         // Both branches act alike: a default row sets userSelectdId and reports itself as
         // selected. This runs on every bind of that row, including the rebinds caused by
         // notifyDataSetChanged.
         if (userSelectdId.isNullOrEmpty()) {
-            if (data.is_default() == 1) {
+            if (data.is_default == 1) {
                 userSelectdId = data.address_id
                 onItemClicked.onItemClicked(position, true)
             }
         } else {
-            if (data.is_default() == 1) {
+            if (data.is_default == 1) {
                 userSelectdId = data.address_id
                 onItemClicked.onItemClicked(position, true)
             }
@@ -90,9 +90,9 @@ class AddressListAdapter(
             if (!holder.rvSelection.isChecked) {
                 holder.rvSelection.isChecked = !holder.rvSelection.isChecked
                 if (holder.rvSelection.isChecked) {
-                    arrayList[position].set_default(1)
+                    arrayList[position].is_default = 1
                 } else {
-                    arrayList[position].set_default(0)
+                    arrayList[position].is_default = 0
                 }
                 // The tapped row is flagged first and then the others are cleared. The full redraw
                 // that follows unchecks the row that was default before.
@@ -122,7 +122,7 @@ class AddressListAdapter(
         // A position outside the list clears every row.
         for (i in 0 until arrayList.size) {
             if (i != position) {
-                arrayList[i].set_default(0)
+                arrayList[i].is_default = 0
             }
         }
         notifyDataSetChanged()

@@ -262,7 +262,7 @@ class BooksListingActivity : AppCompatActivity(R.layout.activity_skills_category
             binding.rvBooks.visibility = View.VISIBLE
             binding.rvBooks.setHasFixedSize(true)
             // Panels get a grid, and other devices get a single-column list.
-            if (isPanel(this)) {
+            if (this.isPanel()) {
                 val gridLayoutManager = GridLayoutManager(this, findSpanCount(198, this))
                 binding.rvBooks.layoutManager = gridLayoutManager
             } else {

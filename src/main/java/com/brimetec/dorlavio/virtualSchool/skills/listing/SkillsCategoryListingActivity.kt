@@ -171,7 +171,7 @@ class SkillsCategoryListingActivity : AppCompatActivity(R.layout.activity_skills
         supportCollapsingToolBarLayout(binding.appBar, this)
 
 
-        if (isPanel(this)) {
+        if (this.isPanel()) {
             binding.rvCategory.layoutManager = GridLayoutManager(this, findSpanCount(198, this))
         } else {
             binding.rvCategory.layoutManager = LinearLayoutManager(this)

@@ -57,7 +57,7 @@ class SkillsListAdapter(
     override fun getItemViewType(position: Int): Int {
         // Every row gets the same view type because it depends only on isPanel(context). Panels
         // use Grid and everything else uses List.
-        return if (isPanel(context)) SkillsViewType.Grid.ordinal else SkillsViewType.List.ordinal
+        return if (context.isPanel()) SkillsViewType.Grid.ordinal else SkillsViewType.List.ordinal
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

@@ -127,7 +127,7 @@ class SkillsYouHistoryListingActivity : AppCompatActivity(R.layout.activity_skil
         supportCollapsingToolBarLayout(binding.appBar, this)
         // Panels get a grid sized by findSpanCount, and other devices get a single-column list.
         when {
-            isPanel(this) -> {
+            this.isPanel() -> {
                 binding.rvCategory.layoutManager =
                     GridLayoutManager(
                         this,

@@ -146,7 +146,7 @@ class MyOrdersActivity : LearnBaseActivity(), CallBackInterface {
      */
     private fun initKKViewPager(subscriptionsList: List<Orders>) {
         mPager = findViewById(R.id.kk_pager)
-        mPager?.setPanel(isPanel(this))
+        mPager?.setPanel(this.isPanel())
         mPager!!.setAdapter(
             MyOrdersItemAdapter(
                 supportFragmentManager,

@@ -6,5 +6,5 @@ package com.brimetec.dorlavio.virtualSchool.books.address.model
 data class GetShippingAddressModel(
     val success: Int,
     val message: String,
-    val user_addresses: List<User_addresses>
+    val user_addresses: MutableList<User_addresses>
 )
