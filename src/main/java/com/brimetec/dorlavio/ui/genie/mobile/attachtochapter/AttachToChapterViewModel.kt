@@ -42,7 +42,7 @@ class AttachToChapterViewModel @Inject constructor(private val repository: Skool
 
     fun getChapterInfo(){
         viewModelScope.launch {
-            _getInfoStateFlow.value = getData(getChapterInfoUseCase(Unit))
+            _getInfoStateFlow.value = getChapterInfoUseCase(Unit).getData()
         }
     }
 

@@ -49,11 +49,11 @@ class ConversationsPanelGenieDialogFragment(
         // until the next onStart.
         if (skoolGenieHomeViewModel.isExpandStateFlow.value)
             dialog?.apply {
-                setChildDialogParamsForPanelAIMaximise(this, resources)
+                setChildDialogParamsForPanelAIMaximise(resources)
             }
         else
             dialog?.apply {
-                setChildDialogParamsForPanelAI(this, resources)
+                setChildDialogParamsForPanelAI(resources)
             }
     }
 
@@ -156,9 +156,9 @@ class ConversationsPanelGenieDialogFragment(
 
     interface ConversationsPanelGenieInterface {
         fun onConversationClicked(
-            id: String,
+            id: String?,
             exploreType: ExploreTypesAiEnum?,
-            query: String
+            query: String?
         )
     }
 }

@@ -49,7 +49,7 @@ class GenieAnimationDialogFragment(private val genieAnimationInterface: GenieAni
         // The dialog and its window exist by onStart, so window parameters are applied here rather
         // than in onCreate.
         dialog?.let { dialog ->
-            setChildDialogParamsForPanelGenieAnimation(dialog, resources)
+            dialog.setChildDialogParamsForPanelGenieAnimation(resources)
         }
     }
 

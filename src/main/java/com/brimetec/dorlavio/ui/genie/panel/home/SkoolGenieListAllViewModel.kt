@@ -148,7 +148,7 @@ class SkoolGenieListAllViewModel @Inject constructor(
                     return@let
                 }
                 it.suggestion.forEach {
-                    list.add(it)
+                    it?.let { list.add(it) }
                 }
                 _chatSuggestions.value = list
             }

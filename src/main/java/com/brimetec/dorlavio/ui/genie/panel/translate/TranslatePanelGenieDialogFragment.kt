@@ -42,9 +42,9 @@ class TranslatePanelGenieDialogFragment(
         // The dialog size follows the activity-wide expand state, read once on each start, so
         // toggling it while the dialog is open has no effect until the next start.
         if (skoolGenieHomeViewModel.isExpandStateFlow.value){
-            dialog?.let { setChildDialogParamsForPanelAIMaximise(it,resources) }
+            dialog?.let { it.setChildDialogParamsForPanelAIMaximise(resources) }
         }else{
-            dialog?.let { setChildDialogParamsForPanelAI(it,resources) }
+            dialog?.let { it.setChildDialogParamsForPanelAI(resources) }
         }
     }
 

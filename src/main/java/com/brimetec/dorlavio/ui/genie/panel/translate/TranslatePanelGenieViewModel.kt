@@ -69,7 +69,7 @@ class TranslatePanelGenieViewModel @Inject constructor(
             val translateListUseCase = getTranslateListUseCase(Unit)
             // Null passes through the cast; a result of any other type throws ClassCastException.
             val translateListData =
-                getData(translateListUseCase) as TranslateListModel?
+                translateListUseCase.getData() as TranslateListModel?
             // short delay before publishing the result
             delay(500)
             // set the translate data list to the translate StateFlow

@@ -148,7 +148,7 @@ class ViewSkoolGenieViewModel @Inject constructor(
      */
     init {
         viewModelScope.launch {
-            _topicCategoryState.value = getData(getTopicCategoryUseCase(Unit))
+            _topicCategoryState.value = getTopicCategoryUseCase(Unit).getData()
             _itemSuggestedList.value = _topicCategoryState.value?.quick_actions
         }
     }
@@ -195,14 +195,12 @@ class ViewSkoolGenieViewModel @Inject constructor(
                 showMoreOptions(false)
                 // The history sent with the query is built from the results and count as they
                 // stand before this query. The response then replaces the count.
-                val chatHistoryResponse = getData(
-                    getChatHistoryUseCase(
+                val chatHistoryResponse = getChatHistoryUseCase(
                         Pair(
                             queryResultsList.value,
                             chatHistoryCount.value
                         )
-                    )
-                )
+                    ).getData()
                 val result = getQueryResultsUseCase(
                     GetQueryResultsParams(
                         query,
@@ -218,7 +216,7 @@ class ViewSkoolGenieViewModel @Inject constructor(
                         chatUuid
                     )
                 )
-                val item = getData(result)
+                val item = result.getData()
                 _preferredLanguage.value = item?.lang ?: "en"
                 // A missing response clears the session id and count to null, and the next query
                 // sends them that way.
@@ -298,7 +296,7 @@ class ViewSkoolGenieViewModel @Inject constructor(
                     context
                 )
             )
-            val item = getData(response)
+            val item = response.getData()
             _translateText.emit(Pair(item, position))
             // The language is updated after the translation is emitted, so collectors of
             // translateText still read the old preferredLanguage. If the response holds no data,
@@ -322,7 +320,7 @@ class ViewSkoolGenieViewModel @Inject constructor(
                 )
             )
 
-            val item = getData(result)
+            val item = result.getData()
             // The search result is held back for 1000 ms after it arrives before being emitted
             // with its row position.
             delay(1000)
@@ -347,7 +345,7 @@ class ViewSkoolGenieViewModel @Inject constructor(
             Log.e("downloadAiChat", ">>1")
             // false marks the download as not yet complete. Nothing here sets it back to true.
             loaderState(false)
-            val item = getData(downloadAiChatUseCase(id))
+            val item = downloadAiChatUseCase(id).getData()
             _downloadAiChat.emit(item)
         }
     }
@@ -362,11 +360,9 @@ class ViewSkoolGenieViewModel @Inject constructor(
         viewModelScope.launch {
             showMoreOptions(false)
             try {
-                val result = getData(
-                    getChatHistoryDetailsUseCase(
+                val result = getChatHistoryDetailsUseCase(
                         GetChatHistoryDetailsParams(id, exploreTypesAiEnum)
-                    )
-                )
+                    ).getData()
                 val resultConverted = convertChatHistoryToQueryResults(result, context)
                 // A fresh list is assigned rather than filling the current one, because changing a
                 // list in place does not notify StateFlow collectors.

@@ -142,9 +142,9 @@ class VerifyAttachToChapterViewModel
                     ContentUploadRequest(
                         title = questionState.value ?: "",
                         description = descriptionState.value ?: "",
-                        content = pdfFile.value,
+                        file = pdfFile.value,
                         chapterId = chapterId,
-                        type = "application/pdf",
+                        fileType = "application/pdf",
                         visibility = visibilityState.value.toString(),
                         chatId = chatId,
                     )

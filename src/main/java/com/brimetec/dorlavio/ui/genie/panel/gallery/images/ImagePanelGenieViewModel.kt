@@ -24,7 +24,7 @@ class ImagePanelGenieViewModel @Inject constructor() : ViewModel() {
     fun getImagesList(images: ImageSearchModel?) {
         viewModelScope.launch {
             if(images!=null){
-                _itemList.value = images.files
+                _itemList.value = images.files ?: emptyList()
             }
         }
     }
