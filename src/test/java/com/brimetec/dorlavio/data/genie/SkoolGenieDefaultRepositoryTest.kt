@@ -1,6 +1,7 @@
 package com.brimetec.dorlavio.data.genie
 
 import android.content.Context
+import android.os.Looper
 import com.brimetec.dorlavio.data.StudyBuddyApiService
 import com.brimetec.dorlavio.data.result.getData
 import com.brimetec.dorlavio.domain.genie.attachtochapter.DetachChapterUseCase
@@ -12,6 +13,7 @@ import com.brimetec.dorlavio.domain.prefs.Constants
 import com.brimetec.dorlavio.domain.prefs.GetStudyBuddyProfileIDUseCase
 import com.brimetec.dorlavio.model.genie.conversations.convertChatHistoryToQueryResults
 import com.brimetec.dorlavio.ui.genie.ExploreTypesAiEnum
+import com.brimetec.dorlavio.ui.genie.mobile.attachtochapter.detachchapter.AttachToChapterInitViewModel
 import com.brimetec.dorlavio.util.Util
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
@@ -27,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The assistant's calls through the repository and use cases, against a local server. */
 @RunWith(RobolectricTestRunner::class)
@@ -105,16 +108,22 @@ class SkoolGenieDefaultRepositoryTest {
     }
 
     @Test
-    fun detachSendsTheChatAndProfile() = runBlocking {
+    fun detachFromTheSheetSendsTheChatAndProfile() {
         replies["/skoolgenie/detach-chapter/"] = """{"success":1,"message":"Detached"}"""
+        val viewModel = AttachToChapterInitViewModel(DetachChapterUseCase(Dispatchers.IO, repository, profile))
 
-        val model = DetachChapterUseCase(Dispatchers.IO, repository, profile).invoke("c9").getData()!!
+        viewModel.callDetachChatperApi("c9")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (viewModel.dettachChapterState.value == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
 
         val sent = JSONObject(requests["/skoolgenie/detach-chapter/"]!!)
         assertEquals("c9", sent.getString("id"))
         assertEquals("p7", sent.getString("profile_id"))
-        assertEquals(1, model.success)
-        assertEquals("Detached", model.message)
+        assertEquals(1, viewModel.dettachChapterState.value?.success)
+        assertEquals("Detached", viewModel.dettachChapterState.value?.message)
     }
 
     @Test

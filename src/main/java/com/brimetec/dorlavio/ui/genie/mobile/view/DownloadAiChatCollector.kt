@@ -18,7 +18,7 @@ class DownloadAiChatCollector(
                 fragment.downloadPdf(
                     fragment.requireContext(),
                     it.pdfUrl ?: "",
-                    it.pdfUrl?.let { url -> extractFileName(url) } ?: ""
+                    it.pdfUrl?.let { url -> url.extractFileName() } ?: ""
                 )
             }
         }

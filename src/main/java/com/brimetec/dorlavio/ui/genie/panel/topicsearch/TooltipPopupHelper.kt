@@ -38,7 +38,7 @@ class TooltipPopupHelper {
 
         // Both layouts expose the same view ids, so the two branches differ only in the layout
         // they inflate.
-        if (isPanel(context)) {
+        if (context.isPanel()) {
 
             val binding = LayoutTopicGenieSwitcherBinding.inflate(inflater)
             popupView = binding.root

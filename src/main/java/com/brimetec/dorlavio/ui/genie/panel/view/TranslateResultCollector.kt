@@ -18,7 +18,7 @@ class TranslateResultCollector(private val fragment: ViewSkoolGenieFragment) :
             val queryResultsModel = fragment.viewModel.queryResultsList.value
             // The response's html, chat, language, prompt and id overwrite those of the duplicate.
             // Its images are reset to an empty search.
-            val element = duplicate(queryResultsModel.get(currentPos))
+            val element = queryResultsModel.get(currentPos).duplicate()
             element.html = value.first?.html
             element.chat = value.first?.chat
             element.lang = value.first?.toLang
