@@ -26,9 +26,9 @@ class StaffAssignmentQuestionAnalyzeViewModel(application: Application) : Androi
     private var staffAssignmentRepository: StaffAssignmentRepository? = null
     var staffAssignmentAnalyze: LiveData<StaffAssignmentAnalyzeModel>? = null
 
-    private var staffQuestionAnalyze: LiveData<QuestionAnalyze>? = null
+    var staffQuestionAnalyze: LiveData<QuestionAnalyze>? = null
 
-    private var errorHandlingViewModel: LiveData<Event<String>> = MutableLiveData()
+    var errorHandlingViewModel: LiveData<Event<String>> = MutableLiveData()
 
 
 
@@ -63,21 +63,9 @@ class StaffAssignmentQuestionAnalyzeViewModel(application: Application) : Androi
 
 
 
-    fun getStaffQuestionAnalyze(): LiveData<QuestionAnalyze>? {
-        return staffQuestionAnalyze
-    }
 
-    fun setStaffQuestionAnalyze(staffQuestionAnalyze: LiveData<QuestionAnalyze>?) {
-        this.staffQuestionAnalyze = staffQuestionAnalyze
-    }
 
-    fun getErrorHandlingViewModel(): LiveData<Event<String>> {
-        return errorHandlingViewModel
-    }
 
-    fun setErrorHandlingViewModel(errorHandlingViewModel: LiveData<Event<String>>) {
-        this.errorHandlingViewModel = errorHandlingViewModel
-    }
 
     /**
      * Replaces the LiveData on each call instead of posting into it, so observers must re-read

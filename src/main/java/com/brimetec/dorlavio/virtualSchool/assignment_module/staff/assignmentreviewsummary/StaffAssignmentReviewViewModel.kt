@@ -24,7 +24,7 @@ class StaffAssignmentReviewViewModel(application: Application) : AndroidViewMode
     private var staffAssignmentRepository: StaffAssignmentRepository? = null
     var staffReviewSummary : LiveData<StaffReviewSummaryModel>? = null
 
-    private var errorHandlingViewModel : LiveData<Event<String>> = MutableLiveData()
+    var errorHandlingViewModel : LiveData<Event<String>> = MutableLiveData()
 
 
     init {
@@ -56,16 +56,7 @@ class StaffAssignmentReviewViewModel(application: Application) : AndroidViewMode
 
 
 
-    fun getErrorHandlingViewModel(): LiveData<Event<String>> {
-        return errorHandlingViewModel
-    }
 
-    /**
-     * Replaces the reference; existing observers keep the old stream.
-     */
-    fun setErrorHandlingViewModel(errorHandlingViewModel: LiveData<Event<String>>) {
-        this.errorHandlingViewModel = errorHandlingViewModel
-    }
 
     /**
      * Each call swaps in a new LiveData, so observers must re-read getStaffReviewSummary; a null

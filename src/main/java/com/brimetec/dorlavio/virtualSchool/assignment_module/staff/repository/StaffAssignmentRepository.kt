@@ -279,7 +279,7 @@ class StaffAssignmentRepository(
             staff_comments: String?,
             attachFileList: ArrayList<File?>,
             updatedSolution: ArrayList<File?>,
-            updatedSolutionId: ArrayList<String>,
+            updatedSolutionId: ArrayList<String?>,
             ids: String
     ) : LiveData<CodeAndResponseModel>    {
 

@@ -232,7 +232,7 @@ class StaffAssignmentReviewFragment : Fragment(), OnItemClicked, OnScoreItemClic
                 requireActivity().onBackPressed()
             }
         }
-        viewModel?.getStaffReviewDetails()?.observe(viewLifecycleOwner) {
+        viewModel?.staffReviewDetails?.observe(viewLifecycleOwner) {
             view.findViewById<View>(R.id.rlLoader)?.visibility = View.GONE
             if (it.success == 1) {
                 try {
@@ -428,7 +428,7 @@ class StaffAssignmentReviewFragment : Fragment(), OnItemClicked, OnScoreItemClic
         }
         // Titles are appended in the same order as pages, so titleList[i] labels page i. The
         // header is set here only for the first question; later pages set it when navigated to.
-        viewModel?.getTitleQuestion()?.observe(viewLifecycleOwner) {
+        viewModel?.titleQuestion?.observe(viewLifecycleOwner) {
             if (arrayList.size == 1) {
                 tv_header_center_titile?.text = it
             }
@@ -442,7 +442,7 @@ class StaffAssignmentReviewFragment : Fragment(), OnItemClicked, OnScoreItemClic
         practiceProgressRecycle = view.findViewById(R.id.recycle_question_progress)
         // Seeds the progress list with one entry per question in "total_questions".
         viewModel?.getProgressList(requireArguments().getInt("total_questions"))
-        viewModel?.getProgressList()?.observe(viewLifecycleOwner) {
+        viewModel?.progressList?.observe(viewLifecycleOwner) {
             setProgressRecycle(it)
         }
     }
@@ -683,7 +683,7 @@ class StaffAssignmentReviewFragment : Fragment(), OnItemClicked, OnScoreItemClic
      */
     override fun onProgressChaneIconState(status: Int, position: Int) {
         Log.e("status9", "$status  $position")
-        viewModel?.setProgressStatus(position - 1, viewModel?.getProgressList()?.value, status)
+        viewModel?.setProgressStatus(position - 1, viewModel?.progressList?.value, status)
     }
 
     fun staffFinalizeReview(assignment_id: String, user_id: String, profile_id: String) {

@@ -69,7 +69,7 @@ class StaffAssigmentCreatedSummaryFragment : Fragment() {
         binding?.shareUrl = createdSummary.getString("share_url")
 
         // Tied to the view lifecycle, so logging stops once the view is destroyed.
-        viewModel?.synchAssignment?.observe(viewLifecycleOwner) {
+        viewModel?.getSynchAssignment()?.observe(viewLifecycleOwner) {
             Log.e("getSynchAssignment", it)
         }
         // Built once per view; showBottomSheetDialog only fills and shows this instance, so it

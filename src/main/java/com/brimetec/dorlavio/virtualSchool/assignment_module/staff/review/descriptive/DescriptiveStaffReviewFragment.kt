@@ -1188,7 +1188,7 @@ class DescriptiveStaffReviewFragment(
 
             // The fresh StaffReview replaces the field, so later submits and dialogs read the
             // server's latest state.
-            viewModel?.getStaffReviewDetails()?.observe(viewLifecycleOwner) { response ->
+            viewModel?.staffReviewDetails?.observe(viewLifecycleOwner) { response ->
                 staffReview = response
                 staffReview?.let {
                     updateQuestionDetails(view, it)

@@ -87,7 +87,7 @@ class AssignmentStudentSummaryFragment : Hilt_AssignmentStudentSummaryFragment()
         // The card is revealed and slid up only when loading reports true. A false value leaves it
         // as it is. Observing with viewLifecycleOwner drops this observer when the view is
         // destroyed.
-        viewModel.isLoadingFinished().observe(viewLifecycleOwner) {
+        viewModel.isLoadingFinished.observe(viewLifecycleOwner) {
             if (it) {
                 binding.crdRoot.visibility = View.VISIBLE
                 binding.crdRoot.startAnimation(

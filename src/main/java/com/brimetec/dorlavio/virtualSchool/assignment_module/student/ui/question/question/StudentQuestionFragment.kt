@@ -83,10 +83,10 @@ class StudentQuestionFragment : Hilt_StudentQuestionFragment() {
 
 
         val adapter = QuestionsViewPagerAdapter(
-            parentFragment = this,
+            fragment = this,
             assignmentId = args.assignmentId,
-            listOfQuestionNumber = questionList,
-            disableNavigation = disableNavigation,
+            questionNumberList = questionList,
+            isDisableInteraction = disableNavigation,
             hasScore = args.hasScore
 
         )
@@ -324,10 +324,10 @@ class StudentQuestionFragment : Hilt_StudentQuestionFragment() {
             val questionId = getCurrentQuestionId(getCurrentPosition()) ?: return
             val alert =
                 StudentQuestionFragmentDirections.actionStudentQuestionFragmentToNavigationNotAnsweredWarning(
-                    submissionId = submissionId,
-                    assignmentQuestionId = questionId,
+                    assignmentSubmissionId = submissionId,
+                    questionId = questionId,
                     "Do you want to continue to next question without an attachment?",
-                    alertType = type
+                    type = type
                 )
             findNavController().navigate(alert)
         } catch (e: Exception) {
@@ -351,10 +351,10 @@ class StudentQuestionFragment : Hilt_StudentQuestionFragment() {
             val questionId = getCurrentQuestionId(getCurrentPosition()) ?: return
             val alert =
                 StudentQuestionFragmentDirections.actionStudentQuestionFragmentToNavigationNotAnsweredWarning(
-                    submissionId = submissionId,
-                    assignmentQuestionId = questionId,
+                    assignmentSubmissionId = submissionId,
+                    questionId = questionId,
                     message,
-                    alertType = AlertType.PRIMARY
+                    type = AlertType.PRIMARY
                 )
 
             findNavController().navigate(alert)
@@ -372,7 +372,7 @@ class StudentQuestionFragment : Hilt_StudentQuestionFragment() {
                 val action =
                     StudentQuestionFragmentDirections.actionStudentQuestionFragmentToNavigationComplete(
                         assignmentId = args.assignmentId,
-                        totalNumberOfQuestions = args.totalNumberOfQuestions,
+                        totalNumberOfQuestoins = args.totalNumberOfQuestions,
                         totalNumberOfSlides = args.totalNumberOfSlides
                     )
                 findNavController().navigate(action)
@@ -398,7 +398,7 @@ class StudentQuestionFragment : Hilt_StudentQuestionFragment() {
                 val action =
                     StudentQuestionFragmentDirections.actionStudentQuestionFragmentToNavigationComplete(
                         assignmentId = args.assignmentId,
-                        totalNumberOfQuestions = args.totalNumberOfQuestions,
+                        totalNumberOfQuestoins = args.totalNumberOfQuestions,
                         totalNumberOfSlides = args.totalNumberOfSlides
                     )
                 findNavController().navigate(action)

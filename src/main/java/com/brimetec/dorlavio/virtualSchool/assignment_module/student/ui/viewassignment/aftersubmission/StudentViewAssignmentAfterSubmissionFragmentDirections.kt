@@ -21,14 +21,15 @@ class StudentViewAssignmentAfterSubmissionFragmentDirections private constructor
     public val hasScore: Int,
     public val isDisableSubmission: Boolean = false,
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_studentViewAssignmentAfterSubmissionFragment_to_studentQuestionFragment
 
     /**
      * These keys must match the argument names the destination reads. The order of the puts does
      * not matter.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       result.putInt("totalNumberOfQuestions", this.totalNumberOfQuestions)
       result.putInt("assignmentId", this.assignmentId)
@@ -45,10 +46,11 @@ class StudentViewAssignmentAfterSubmissionFragmentDirections private constructor
   private data class ActionStudentViewAssignmentAfterSubmissionFragmentToProfileSwitchingDialogFragment(
     public val isStartAssessment: Boolean,
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_studentViewAssignmentAfterSubmissionFragment_to_profileSwitchingDialogFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       result.putBoolean("isStartAssessment", this.isStartAssessment)
       return result

@@ -18,7 +18,7 @@ class CompletedFragmentDirections private constructor() {
          * imageUrlList.
          */
         fun actionGlobalPhotoViewerFragment(
-            imageUrlList: Array<String?>,
+            imageUrlList: Array<String>,
             startImagePosition: Int = 0
         ): NavDirections =
             NavigationGraphDirections.actionGlobalPhotoViewerFragment(imageUrlList, startImagePosition)
