@@ -228,32 +228,32 @@ class StaffCreateAssignmentFragment : Fragment(), OnScoreItemClicked, OnItemClic
             quizId?.let {quizIdString ->
                 viewModel?.let { viewModelObj ->
                     viewModelObj.isValidAssignment(
-                        selectedId = "0",
-                        orgId = SessionManager.getSession(Util.hlsNewUserId, requireActivity()),
-                        schoolId = SessionManager.getSession(Util.hlsProfilerId, requireActivity()),
-                        assignmentName = binding!!.assignmentName.toString(),
-                        assignmentDescription = view.findViewById<EditText>(R.id.editDesc).text.toString(),
-                        closingDate = binding?.closingDate.toString(),
-                        closingTime = closingTime.toString(),
-                        score = include_score_in_quiz,
-                        quizId = quizIdString,
-                        quizQuestion = viewModel?.staffCreateObservable?.value?.quizQuestions
+                        "0",
+                        SessionManager.getSession(Util.hlsNewUserId, requireActivity()),
+                        SessionManager.getSession(Util.hlsProfilerId, requireActivity()),
+                        binding!!.assignmentName.toString(),
+                        view.findViewById<EditText>(R.id.editDesc).text.toString(),
+                        binding?.closingDate.toString(),
+                        closingTime.toString(),
+                        include_score_in_quiz,
+                        quizIdString,
+                        viewModel?.staffCreateObservable?.value?.quizQuestions
                     )?.observe(viewLifecycleOwner) { model ->
                         if (model.isValid) {
                             // The assignment is created only after validation reports it valid,
                             // using the same field values.
                             viewModel?.let { viewModel ->
                                 viewModel.staffCreateAssignment(
-                                    selectedId = "0",
-                                    orgId = SessionManager.getSession(Util.hlsNewUserId, requireActivity()),
-                                    schoolId = SessionManager.getSession(Util.hlsProfilerId, requireActivity()),
-                                    assignmentName = view.findViewById<EditText>(R.id.tvAssignmentName).text.toString(),
-                                    assignmentDescription = view.findViewById<EditText>(R.id.editDesc).text.toString(),
-                                    closingDate = binding?.closingDate.toString(),
-                                    closingTime = closingTime.toString(),
-                                    score = include_score_in_quiz,
-                                    quizId = quizIdString,
-                                    quizQuestion = viewModel.staffCreateObservable?.value?.quizQuestions
+                                    "0",
+                                    SessionManager.getSession(Util.hlsNewUserId, requireActivity()),
+                                    SessionManager.getSession(Util.hlsProfilerId, requireActivity()),
+                                    view.findViewById<EditText>(R.id.tvAssignmentName).text.toString(),
+                                    view.findViewById<EditText>(R.id.editDesc).text.toString(),
+                                    binding?.closingDate.toString(),
+                                    closingTime.toString(),
+                                    include_score_in_quiz,
+                                    quizIdString,
+                                    viewModel.staffCreateObservable?.value?.quizQuestions
                                 )?.observe(viewLifecycleOwner) { response ->
                                     Log.e("creatassignment", response.toString())
                                     view.findViewById<RelativeLayout>(R.id.publishAsGm).isEnabled = true
