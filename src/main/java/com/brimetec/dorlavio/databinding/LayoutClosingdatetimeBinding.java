@@ -16,8 +16,38 @@ import java.lang.Object;
  * The closing date and time row of the assignment form.
  */
 public abstract class LayoutClosingdatetimeBinding extends ViewDataBinding {
-  protected LayoutClosingdatetimeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvClosingDate;
+
+  @NonNull
+  public final android.widget.TextView tvClosingTime;
+
+  @Bindable
+  protected java.lang.String mClosingDate;
+
+  @Bindable
+  protected java.lang.String mClosingTime;
+
+  protected LayoutClosingdatetimeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvClosingDate,
+      android.widget.TextView tvClosingTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvClosingDate = tvClosingDate;
+    this.tvClosingTime = tvClosingTime;
+  }
+
+  public abstract void setClosingDate(@Nullable java.lang.String closingDate);
+
+  @Nullable
+  public java.lang.String getClosingDate() {
+    return mClosingDate;
+  }
+
+  public abstract void setClosingTime(@Nullable java.lang.String closingTime);
+
+  @Nullable
+  public java.lang.String getClosingTime() {
+    return mClosingTime;
   }
 
   @NonNull

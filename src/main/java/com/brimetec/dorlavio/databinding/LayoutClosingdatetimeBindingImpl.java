@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import com.brimetec.dorlavio.R;
 
 /**
- * No expressions of its own: the views are found by id.
+ * No expressions of its own: the views are found by id and the variables are shown in the two text views.
  */
 public class LayoutClosingdatetimeBindingImpl extends LayoutClosingdatetimeBinding  {
 
@@ -17,15 +17,19 @@ public class LayoutClosingdatetimeBindingImpl extends LayoutClosingdatetimeBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tvClosingDate, 1);
+        sViewsWithIds.put(R.id.tvClosingTime, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public LayoutClosingdatetimeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutClosingdatetimeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -36,7 +40,7 @@ public class LayoutClosingdatetimeBindingImpl extends LayoutClosingdatetimeBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -54,8 +58,36 @@ public class LayoutClosingdatetimeBindingImpl extends LayoutClosingdatetimeBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (com.brimetec.dorlavio.BR.closingDate == variableId) {
+            setClosingDate((java.lang.String) variable);
+        }
+        else if (com.brimetec.dorlavio.BR.closingTime == variableId) {
+            setClosingTime((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setClosingDate(@Nullable java.lang.String ClosingDate) {
+        this.mClosingDate = ClosingDate;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.brimetec.dorlavio.BR.closingDate);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setClosingTime(@Nullable java.lang.String ClosingTime) {
+        this.mClosingTime = ClosingTime;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(com.brimetec.dorlavio.BR.closingTime);
+        super.requestRebind();
     }
 
     @Override
@@ -65,8 +97,14 @@ public class LayoutClosingdatetimeBindingImpl extends LayoutClosingdatetimeBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvClosingDate, mClosingDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvClosingTime, mClosingTime);
         }
     }
 
