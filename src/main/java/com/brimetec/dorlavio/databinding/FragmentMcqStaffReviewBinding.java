@@ -73,9 +73,6 @@ public abstract class FragmentMcqStaffReviewBinding extends ViewDataBinding {
   @Bindable
   protected String mStudentSubmittedTxt;
 
-  @Bindable
-  protected androidx.lifecycle.LifecycleOwner mLifecycleOwner;
-
   protected FragmentMcqStaffReviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.LinearLayout linRoot,
       com.brimetec.dorlavio.databinding.LayoutAssignmentReviewMcqOptionsBinding lytMcqOptions,
@@ -195,12 +192,6 @@ public abstract class FragmentMcqStaffReviewBinding extends ViewDataBinding {
     return mStudentSubmittedTxt;
   }
 
-  public abstract void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner);
-
-  @Nullable
-  public androidx.lifecycle.LifecycleOwner getLifecycleOwner() {
-    return mLifecycleOwner;
-  }
 
   @NonNull
   public static FragmentMcqStaffReviewBinding inflate(@NonNull LayoutInflater inflater,
