@@ -22,8 +22,10 @@ def read_out():
 
 def write_out(out, part):
     by_part = collections.defaultdict(list)
+    by_dir = {os.path.dirname(p): pt for p, pt in sorted(part.items())}
     for path in sorted(out):
-        by_part[part.get(path, 'other')].append(path)
+        # a file the plan does not name (written since) goes with the part of its folder
+        by_part[part.get(path) or by_dir.get(os.path.dirname(path), 'other')].append(path)
     for lst in glob.glob('sources/zz-out-*.txt'):
         os.remove(lst)
     for p, paths in by_part.items():
