@@ -498,6 +498,9 @@ fun Context.isPanel(): Boolean {
     return isPanel?.contentEquals("1") ?: false;
 }
 
+/** The same check in the form most screens call it: isPanel(context). */
+fun isPanel(context: Context): Boolean = context.isPanel()
+
 fun RecyclerView.setGridSpacing(resources: Resources, context: Context, spacing: Int) {
     try {
         if (context.isPanel()) {
