@@ -56,5 +56,9 @@ object DateUtil {
         return currentDate.format(formatter)
     }
 
-
+    // the same dates in the property form the Kotlin callers also use
+    @get:JvmName("previousWeekDateValue") val previousWeekDate: String get() = getPreviousWeekDate()
+    @get:JvmName("formattedPreviousWeekDateValue") val formattedPreviousWeekDate: String get() = getFormattedPreviousWeekDate()
+    @get:JvmName("formattedCurrentDateValue") val formattedCurrentDate: String get() = getFormattedCurrentDate()
+    @get:JvmName("currentDateValue") val currentDate: String get() = getCurrentDate()
 }

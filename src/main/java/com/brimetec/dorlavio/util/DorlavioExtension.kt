@@ -285,6 +285,9 @@ fun Int.limitToTwoDigit(): String {
     } else return this.toString()
 }
 
+/** The same padding in the form the date filters call it: limitToTwoDigit(7) gives "07". */
+fun limitToTwoDigit(value: Int): String = value.limitToTwoDigit()
+
 /**
  * Swaps rows and columns: [[1,2,3],[4,5,6]] becomes [[1,4],[2,5],[3,6]]. An empty outer list is
  * returned as is. Rows of unequal length throw, and rows that are all empty give an empty result.
