@@ -276,6 +276,12 @@ fun TextView.showDatePickerDialogForAttendance(
     datePickerDialog.show()
 }
 
+/** The same picker in the form the attendance filters call it, with the date's TextView first. */
+fun showDatePickerDialogForAttendance(
+    textView: TextView, context: Context, onDateSelected: (Int, Int, Int, String) -> Unit, dayOfMonth: Int, month: Int,
+    year: Int, fromDayOfMonth: Int, fromMonth: Int, fromYear: Int, isToDate: Boolean
+) = textView.showDatePickerDialogForAttendance(context, onDateSelected, dayOfMonth, month, year, fromDayOfMonth, fromMonth, fromYear, isToDate)
+
 /**
  * Pads single digits for dates: 7 gives "07" and 12 gives "12".
  */

@@ -47,3 +47,9 @@ fun getDay(date: String): Int = calendarOf(date).get(Calendar.DAY_OF_MONTH)
 fun getMonth(date: String): Int = calendarOf(date).get(Calendar.MONTH)
 
 fun getYear(date: String): Int = calendarOf(date).get(Calendar.YEAR)
+
+// the same date parts in the receiver form other callers use: "2024-03-05".getDay() is 5
+@JvmName("dayOf") fun String.getDay(): Int = getDay(this)
+@JvmName("monthOf") fun String.getMonth(): Int = getMonth(this)
+@JvmName("yearOf") fun String.getYear(): Int = getYear(this)
+@JvmName("customFormatOf") fun String.convertToCustomFormat(): String = convertToCustomFormat(this)
