@@ -1,7 +1,8 @@
 // Stand-in for the SwitchButton (com.suke.widget) the code was written against: the served switch-button 0.0.3
-// lacks the colour and toggle-permission setters the attendance screens call. A switch drawn as a rounded track
-// with a round thumb; a tap toggles it (while manual checking and user toggling are both allowed) and tells the
-// OnCheckedChangeListener, as setChecked does when the state changes.
+// lacks the colour and toggle-permission setters and the listener calls the attendance screens use. A switch
+// drawn as a rounded track with a round thumb. A tap toggles it and tells onCheckedChanged (as setChecked does
+// when the state changes); while manual checking is off a tap only calls onDisabledButtonClickTrigger, and while
+// user toggling is off it only calls onUserToggleAttempt.
 package com.suke.widget;
 
 import android.content.Context;
@@ -16,6 +17,10 @@ public class SwitchButton extends View {
 
     public interface OnCheckedChangeListener {
         void onCheckedChanged(SwitchButton view, boolean isChecked);
+
+        void onUserToggleAttempt(boolean isChecked);
+
+        void onDisabledButtonClickTrigger(boolean isChecked);
     }
 
     private boolean checked;
@@ -39,7 +44,15 @@ public class SwitchButton extends View {
         super(context, attrs, defStyleAttr);
         setClickable(true);
         setOnClickListener(v -> {
-            if (manualCheck && userToggle) {
+            if (!manualCheck) {
+                if (listener != null) {
+                    listener.onDisabledButtonClickTrigger(checked);
+                }
+            } else if (!userToggle) {
+                if (listener != null) {
+                    listener.onUserToggleAttempt(checked);
+                }
+            } else {
                 setChecked(!checked);
             }
         });
@@ -80,7 +93,7 @@ public class SwitchButton extends View {
         setAlpha(enabled ? 1f : 0.5f);
     }
 
-    /** Whether a tap of the user toggles the switch. */
+    /** Whether a tap of the user toggles the switch (else the tap is only reported as an attempt). */
     public void setUserToggleEnabledStatus(boolean enabled) {
         userToggle = enabled;
     }
