@@ -152,7 +152,7 @@ class AttendanceStaffListingMarkAttendanceViewModel @Inject constructor(
         _attendanceTypes.value = updatedTypes
     }
 
-    fun getSelectedAttendanceType(): AttendanceType? {
+    val selectedAttendanceType: AttendanceType? get() {
         return attendanceTypes.value?.find { it.isChecked }
     }
 

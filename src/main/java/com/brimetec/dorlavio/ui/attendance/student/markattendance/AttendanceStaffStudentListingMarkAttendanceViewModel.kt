@@ -62,7 +62,7 @@ class AttendanceStaffStudentListingMarkAttendanceViewModel @Inject constructor(
         }.run { _attendanceTypes.value = this }
     }
 
-    fun getSelectedAttendanceType(): AttendanceType? {
+    val selectedAttendanceType: AttendanceType? get() {
         return _attendanceTypes.value?.find { it.isChecked }
     }
 

@@ -17,10 +17,10 @@ class AttendanceStaffSuccessBottomSheetFragmentDirections private constructor() 
         val attendanceTypeName: String = "",
         val date: DateX? = null
     ) : NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int get() =
             R.id.action_attendanceStaffSuccessBottomSheetFragment_to_attendanceStaffClassListingFragment2
 
-        override fun getArguments(): Bundle =
+        override val arguments: Bundle get() =
             Bundle().apply {
                 // Defaults are always written, so the receiver gets 0 and "" rather than a missing
                 // key.

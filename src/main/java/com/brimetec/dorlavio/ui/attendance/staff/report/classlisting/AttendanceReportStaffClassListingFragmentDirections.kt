@@ -22,10 +22,10 @@ class AttendanceReportStaffClassListingFragmentDirections private constructor() 
         val typeid: String,
         val typename: String
     ) : NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int get() =
                 R.id.action_attendanceReportStaffClassListingFragment_to_attendanceReportStaffListingFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The bundle keys are the argument names the destination reads, so renaming a key only
             // here would leave that argument unset.
@@ -62,10 +62,10 @@ class AttendanceReportStaffClassListingFragmentDirections private constructor() 
         val attendanceTypeName: String = "",
         val date: DateX? = null
     ) : NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int get() =
                 R.id.action_attendanceReportStaffClassListingFragment_to_attendanceStaffClassListingFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putInt("attendanceTypeId", this.attendanceTypeId)
             result.putString("attendanceTypeName", this.attendanceTypeName)

@@ -21,10 +21,10 @@ class AttendanceStudentSuccessBottomSheetFragmentDirections private constructor(
         /**
          * This id must match the action declared in the navigation graph, or navigate() fails.
          */
-        override fun getActionId(): Int =
+        override val actionId: Int get() =
             R.id.action_attendanceStudentSuccessBottomSheetFragment_to_attendanceStudentClassListingFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putInt("attendanceTypeId", this.attendanceTypeId)
             result.putString("attendanceTypeName", this.attendanceTypeName)
