@@ -13,7 +13,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
@@ -183,7 +183,7 @@ class OfflineCourseDetailsFragment : Hilt_OfflineCourseDetailsFragment(),
                     val contentId = it.second.items[it.first].contentId
                     val contentName = it.second.items[it.first].contentName
                     val action = OfflineCourseDetailsFragmentDirections.actionOfflineCourseDetailsFragmentToOfflineContentViewFragment(contentId = contentId
-                    , resourceId = it.second.chapterId, enteredName = contentName, subjectId = args.courseId, classId = args.classId)
+                    , chapterId = it.second.chapterId, contentName = contentName, courseId = args.courseId, classId = args.classId)
                     findNavController().navigate(action)
                 }catch(e:Exception) {}
                 }

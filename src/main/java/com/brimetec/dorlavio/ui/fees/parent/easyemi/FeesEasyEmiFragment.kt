@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
 import com.github.dhaval2404.imagepicker.ImagePicker
 import com.brimetec.dorlavio.R
@@ -41,7 +41,7 @@ import java.io.FileOutputStream
 import java.io.InputStream
 
 @AndroidEntryPoint
-class FeesEasyEmiFragment : Fragment(), ImageVideoConsentListener, PhotoPickerCallback {
+class FeesEasyEmiFragment : Hilt_FeesEasyEmiFragment(), ImageVideoConsentListener, PhotoPickerCallback {
 
     lateinit var binding: FragmentFeesEasyEmiBinding
     /**

@@ -15,7 +15,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -34,7 +34,7 @@ import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.vis
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ViewClassFeeTypeFilterBottomSheetDialogFragment : BottomSheetDialogFragment() {
+class ViewClassFeeTypeFilterBottomSheetDialogFragment : Hilt_ViewClassFeeTypeFilterBottomSheetDialogFragment() {
 
     /**
      * Scoped to the activity, so the selection made here is seen by other screens that share this
