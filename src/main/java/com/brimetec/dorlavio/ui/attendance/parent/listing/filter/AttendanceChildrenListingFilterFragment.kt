@@ -82,7 +82,7 @@ class AttendanceChildrenListingFilterFragment: Hilt_AttendanceChildrenListingFil
         binding.applyButton.setOnClickListener {
             // Nothing reaches the view model until Apply, so leaving through the toolbar discards
             // the picks. With no radio checked, the stored type becomes null.
-            viewModel.selectedAttendanceType = binding.radioLayout.checkedItem?.toAttendanceTypeData()
+            viewModel.setSelectedAttendanceType(binding.radioLayout.checkedItem?.toAttendanceTypeData())
             viewModel.setFromDate(AttendanceDate(selectedFromDate, selectedFromDate.convertToCustomFormat()))
             viewModel.setToDate(AttendanceDate(selectedToDate, selectedToDate.convertToCustomFormat()))
             findNavController().navigateUp()
