@@ -17,6 +17,7 @@ import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.brimetec.dorlavio.ui.transport.ui.main.members.IndividualUpdateState
 import com.brimetec.dorlavio.R
 import com.brimetec.dorlavio.databinding.FragmentMembersToBoardBottomSheetDialogBinding
 import com.brimetec.dorlavio.ui.transport.ui.main.attendanceconfirmation.MarkAllBoardConfirmationBottomSheetDialogFragment

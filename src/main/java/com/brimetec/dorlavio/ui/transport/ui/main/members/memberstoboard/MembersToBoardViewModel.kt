@@ -6,6 +6,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
+import com.brimetec.dorlavio.ui.transport.ui.main.members.IndividualUpdateState
 import com.brimetec.dorlavio.data.result.Result
 import com.brimetec.dorlavio.data.transport.TransportMembersRepository
 import com.brimetec.dorlavio.domain.prefs.GetSBOrganizationIDUseCase
