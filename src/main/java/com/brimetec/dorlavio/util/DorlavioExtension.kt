@@ -277,6 +277,7 @@ fun TextView.showDatePickerDialogForAttendance(
 }
 
 /** The same picker in the form the attendance filters call it, with the date's TextView first. */
+@JvmName("showDatePickerDialogForAttendanceOf")
 fun showDatePickerDialogForAttendance(
     textView: TextView, context: Context, onDateSelected: (Int, Int, Int, String) -> Unit, dayOfMonth: Int, month: Int,
     year: Int, fromDayOfMonth: Int, fromMonth: Int, fromYear: Int, isToDate: Boolean
@@ -292,6 +293,7 @@ fun Int.limitToTwoDigit(): String {
 }
 
 /** The same padding in the form the date filters call it: limitToTwoDigit(7) gives "07". */
+@JvmName("limitToTwoDigitOf")
 fun limitToTwoDigit(value: Int): String = value.limitToTwoDigit()
 
 /**

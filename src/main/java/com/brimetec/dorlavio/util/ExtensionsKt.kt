@@ -499,6 +499,7 @@ fun Context.isPanel(): Boolean {
 }
 
 /** The same check in the form most screens call it: isPanel(context). */
+@JvmName("isPanelOf")
 fun isPanel(context: Context): Boolean = context.isPanel()
 
 fun RecyclerView.setGridSpacing(resources: Resources, context: Context, spacing: Int) {
