@@ -1,23 +1,12 @@
 #!/usr/bin/env python3
-"""Work aid: compiles every file under src/main/java at once (a git-ignored sources/zz-all.txt names them all)
-and prints the compile errors of the files of the given parts (../shared/plan/part_files.tsv), grouped by file.
+"""Work aid: compiles every file of the build's list at once (sources/all.txt without the zz-out lists, copied to
+the git-ignored sources/zz-all.txt, which select_sources.py then takes alone) and prints the compile errors of the files of the given parts (../shared/plan/part_files.tsv), grouped by file.
 Kotlin is compiled by Maven; while Kotlin fails javac does not run there, so the Java files are also compiled
 alone with javac against the classes of the last green build (CLASSES, default /work/main/app/target/classes).
 usage: part_errors.py [--no-mvn] <part> [<part> ...]      (run from the repository root)"""
 import collections, csv, glob, os, re, subprocess, sys
 
 ROOT = os.getcwd()
-ALL = '''# git-ignored: every file at once (tools/part_errors.py)
-**/*.kt
-**/*.java
--**/*.[0-9].kt
--**/*.[0-9].java
--**/*.[0-9][0-9].java
--com/brimetec/dorlavio/R.java
--com/brimetec/dorlavio/DataBinderMapperImpl.java
--androidx/databinding/DataBinderMapperImpl.java
--com/brimetec/dorlavio/DorlaVio_HiltComponents.java
-'''
 
 
 def main(args):
@@ -26,8 +15,9 @@ def main(args):
     plan = '/work/shared/plan/part_files.tsv'
     mine = {r['path(relative to src/main/java)'] for r in csv.DictReader(open(plan), delimiter='\t')
             if r['part'] in parts or not parts}
+    # the build's own list, without the zz-out lists (select_sources takes zz-all.txt alone)
     with open(os.path.join(ROOT, 'sources', 'zz-all.txt'), 'w') as f:
-        f.write(ALL)
+        f.write(open(os.path.join(ROOT, 'sources', 'all.txt')).read())
     errs = collections.defaultdict(list)
     sel = os.path.join(ROOT, 'app', 'target', 'selected-src') + '/'
     if run_mvn:
