@@ -9,6 +9,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.brimetec.dorlavio.R;
+import com.google.android.material.chip.Chip;
 import java.lang.Deprecated;
 import java.lang.Object;
 import java.lang.String;
@@ -17,11 +18,16 @@ import java.lang.String;
  * One class name shown as a chip on a homework card (and on the panel device list).
  */
 public abstract class ChipClassHomeworkBinding extends ViewDataBinding {
+  @NonNull
+  public final Chip textView;
+
   @Bindable
   protected String mTitle;
 
-  protected ChipClassHomeworkBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ChipClassHomeworkBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Chip textView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.textView = textView;
   }
 
   public abstract void setTitle(@Nullable String title);

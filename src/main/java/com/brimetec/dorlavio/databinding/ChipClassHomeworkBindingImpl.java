@@ -17,17 +17,15 @@ public class ChipClassHomeworkBindingImpl extends ChipClassHomeworkBinding  {
         sIncludes = null;
         sViewsWithIds = null;
     }
-    @NonNull
-    private final com.google.android.material.chip.Chip mboundView0;
 
     public ChipClassHomeworkBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ChipClassHomeworkBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.google.android.material.chip.Chip) bindings[0]
             );
-        this.mboundView0 = (com.google.android.material.chip.Chip) bindings[0];
-        this.mboundView0.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,7 +84,7 @@ public class ChipClassHomeworkBindingImpl extends ChipClassHomeworkBinding  {
         }
         java.lang.String title = mTitle;
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, title);
         }
     }
 

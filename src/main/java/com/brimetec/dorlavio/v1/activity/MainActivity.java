@@ -1437,6 +1437,32 @@ public abstract class MainActivity extends AppCompatActivity implements DrawerIn
         return false;
     }
 
+    public void showAlert(final Context context) {
+        new AlertDialog.Builder(context)
+                .setTitle("Network Status")
+                .setMessage("Your internet connection failed!")
+                .setPositiveButton("Try again",
+                        new DialogInterface.OnClickListener() {
+                            public void onClick(DialogInterface dialog,
+                                                int which) {
+                                Intent in = ((Activity) context).getIntent();
+                                startActivity(in);
+                                finish();
+                                dialog.cancel();
+                            }
+                        })
+                .setNegativeButton("Exit",
+                        new DialogInterface.OnClickListener() {
+                            public void onClick(DialogInterface dialog,
+                                                int which) {
+                                if (dialog != null) {
+
+                                    dialog.cancel();
+                                }
+                            }
+                        }).show();
+    }
+
     public class RoundedTransformation implements Transformation {
         private final int radius;
         private final int margin;

@@ -333,7 +333,7 @@ class HomeBottomMenuActivity : Hilt_HomeBottomMenuActivity(), BottomNavigationVi
             // block touches
         }
         // The observer is bound to this activity's lifecycle, and every emitted value is ignored.
-        userSyncViewmodel.virtualAccessToken.observe(this) { }
+        userSyncViewmodel.getVirtualAccessToken().observe(this) { }
 
         try {
             val animationView: LottieAnimationView = findViewById(R.id.animationView)
@@ -3446,12 +3446,12 @@ class HomeBottomMenuActivity : Hilt_HomeBottomMenuActivity(), BottomNavigationVi
                 // collectors are subscribed before checkPlanValidity() runs below.
                 lifecycleScope.launch {
                     checkPlanValidityViewModel.planValidity
-                        .collect(PlanValidityCollector(this@HomeBottomMenuActivity))
+                        .collect(PanelValidityCollector(this@HomeBottomMenuActivity))
                 }
 
                 lifecycleScope.launch {
                     checkPlanValidityViewModel.autoLogout
-                        .collect(AutoLogoutCollector(this@HomeBottomMenuActivity))
+                        .collect(PanelPlanExpiryCollector(this@HomeBottomMenuActivity))
                 }
 
                 checkPlanValidityViewModel.checkPlanValidity()

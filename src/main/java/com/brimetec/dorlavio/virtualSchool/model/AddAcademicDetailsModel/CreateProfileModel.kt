@@ -19,5 +19,9 @@ data class CreateProfileModel(
     @SerializedName("student_name")
     val student_name: String?,
     @SerializedName("profile_image")
-    val profile_image: String?
+    val profile_image: String?,
+    @SerializedName("class_name")
+    val class_name: String? = null,
+    @SerializedName("syllabus_name")
+    val syllabus_name: String? = null
 )

@@ -27,10 +27,6 @@ public abstract class Hilt_WelcomeToDorlaVioBottomSheetDialogFragment extends Bo
     super();
   }
 
-  Hilt_WelcomeToDorlaVioBottomSheetDialogFragment(int contentLayoutId) {
-    super(contentLayoutId);
-  }
-
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
