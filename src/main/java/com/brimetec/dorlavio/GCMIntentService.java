@@ -18,6 +18,11 @@ import com.google.android.gcm.GCMBaseIntentService;
 import com.brimetec.dorlavio.util.Log;
 import com.brimetec.dorlavio.util.SessionManager;
 import com.brimetec.dorlavio.util.Util;
+import com.brimetec.dorlavio.v1.activity.DirectMessage;
+import com.brimetec.dorlavio.v1.activity.GalleryActivity;
+import com.brimetec.dorlavio.v1.activity.HomeActivity;
+import com.brimetec.dorlavio.v1.activity.InboxActivity;
+import com.brimetec.dorlavio.v1.activity.NotificationService;
 
 /**
  * Receives GCM pushes. Each message updates the badge count and the home screen widget, then acts

@@ -13,49 +13,49 @@ object TestData {
     val main1 = Lists(
         id = "1",
         name = "Pre School",
-        subLists = listOf(
+        sub_lists = listOf(
             SubLists(
                 id = "100",
                 name = "Class LKG",
-                isSelected = false
+                is_selected = false
             ),
             SubLists(
                 id = "101",
                 name = "Class UKG",
-                isSelected = false
+                is_selected = false
             ),
             SubLists(
                 id = "102",
                 name = "Class 1",
-                isSelected = false
+                is_selected = false
             ),
             SubLists(
                 id = "103",
                 name = "Class 2",
-                isSelected = false
+                is_selected = false
             ),
             SubLists(
                 id = "104",
                 name = "Class 3",
-                isSelected = true
+                is_selected = true
             ),
             SubLists(
                 id = "105",
                 name = "Class 4",
-                isSelected = false
+                is_selected = false
             ),
             SubLists(
                 id = "106",
                 name = "Class 5",
-                isSelected = false
+                is_selected = false
             ),
             SubLists(
                 id = "107",
                 name = "Class 6",
-                isSelected = true
+                is_selected = true
             )
         ),
-        isSelected = true
+        is_checked = true
     )
 
     /**
@@ -64,8 +64,8 @@ object TestData {
     val main2 = Lists(
         id = "2",
         name = "General Lists",
-        subLists = listOf(),
-        isSelected = false
+        sub_lists = listOf(),
+        is_checked = false
     )
 
     /**
@@ -74,24 +74,24 @@ object TestData {
     val main3 = Lists(
         id = "3",
         name = "",
-        subLists = listOf(
+        sub_lists = listOf(
             SubLists(
                 id = "101",
                 name = "Music",
-                isSelected = true
+                is_selected = true
             ),
             SubLists(
                 id = "102",
                 name = "Dance",
-                isSelected = false
+                is_selected = false
             ),
             SubLists(
                 id = "101",
                 name = "Football",
-                isSelected = true
+                is_selected = true
             ),
         ),
-        isSelected = false
+        is_checked = false
     )
 
 }

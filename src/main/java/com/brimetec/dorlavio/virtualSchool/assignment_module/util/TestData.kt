@@ -16,13 +16,13 @@ object TestData {
      * fill-in-the-blanks questions.
      */
     fun getStudentQuestionList(): List<AssignmentQuestionResult> {
-        // chapterAssessmentId runs from 0 to 4, so each sample has a distinct id.
+        // assignmentQuestionId runs from 0 to 4, so each sample has a distinct id.
         val questionResult1 = AssignmentQuestionResult(
-            chapterAssessmentSubmission = AssignmentQuestionResult.AssignmentQuestions(
-                chapterAssessmentId = 0,
-                imageUrl = "#",
+            assignmentQuestions = AssignmentQuestionResult.AssignmentQuestions(
+                assignmentQuestionId = 0,
+                coverMedia = "#",
                 description = "Sample assignment question description",
-                chapterAssessmentOptions =
+                options =
                 listOf(
                     AssignmentQuestionResult.AssignmentQuestions.Option(1, 1, "#", "Abdul Kalam"),
                     AssignmentQuestionResult.AssignmentQuestions.Option(
@@ -50,11 +50,11 @@ object TestData {
         )
 
         val questionResult2 = AssignmentQuestionResult(
-            chapterAssessmentSubmission = AssignmentQuestionResult.AssignmentQuestions(
-                chapterAssessmentId = 1,
-                imageUrl = "#",
+            assignmentQuestions = AssignmentQuestionResult.AssignmentQuestions(
+                assignmentQuestionId = 1,
+                coverMedia = "#",
                 description = "Sample assignment question description",
-                chapterAssessmentOptions =
+                options =
                 listOf(
                     AssignmentQuestionResult.AssignmentQuestions.Option(
                         1,
@@ -81,11 +81,11 @@ object TestData {
 
 
         val questionResult3 = AssignmentQuestionResult(
-            chapterAssessmentSubmission = AssignmentQuestionResult.AssignmentQuestions(
-                chapterAssessmentId = 2,
-                imageUrl = "#",
+            assignmentQuestions = AssignmentQuestionResult.AssignmentQuestions(
+                assignmentQuestionId = 2,
+                coverMedia = "#",
                 description = "Sample assignment question description",
-                chapterAssessmentOptions =
+                options =
                 listOf(
                     AssignmentQuestionResult.AssignmentQuestions.Option(
                         1,
@@ -105,11 +105,11 @@ object TestData {
         )
 
         val questionResult4 = AssignmentQuestionResult(
-            chapterAssessmentSubmission = AssignmentQuestionResult.AssignmentQuestions(
-                chapterAssessmentId = 3,
-                imageUrl = "#",
+            assignmentQuestions = AssignmentQuestionResult.AssignmentQuestions(
+                assignmentQuestionId = 3,
+                coverMedia = "#",
                 description = "Sample assignment question description",
-                chapterAssessmentOptions =
+                options =
                 listOf(
                     AssignmentQuestionResult.AssignmentQuestions.Option(
                         1,
@@ -129,11 +129,11 @@ object TestData {
         )
 
         val questionResult5 = AssignmentQuestionResult(
-            chapterAssessmentSubmission = AssignmentQuestionResult.AssignmentQuestions(
-                chapterAssessmentId = 4,
-                imageUrl = "#",
+            assignmentQuestions = AssignmentQuestionResult.AssignmentQuestions(
+                assignmentQuestionId = 4,
+                coverMedia = "#",
                 description = "Sample assignment question description",
-                chapterAssessmentOptions =
+                options =
                 listOf(
                     AssignmentQuestionResult.AssignmentQuestions.Option(
                         1,

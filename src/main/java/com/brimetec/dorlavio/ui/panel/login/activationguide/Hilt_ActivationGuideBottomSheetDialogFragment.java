@@ -27,10 +27,6 @@ public abstract class Hilt_ActivationGuideBottomSheetDialogFragment extends Bott
     super();
   }
 
-  Hilt_ActivationGuideBottomSheetDialogFragment(int contentLayoutId) {
-    super(contentLayoutId);
-  }
-
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
