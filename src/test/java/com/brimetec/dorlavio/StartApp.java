@@ -9,6 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.brimetec.dorlavio.util.Util;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +24,9 @@ import org.robolectric.RobolectricTestRunner;
  *   mvn -B -q -o test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dstart.activity=fqcn] [-Dstart.wait=ms]
  * Starts the launcher Activity (default v1.activity.SplashActivity) under Robolectric, prints the texts its screen
  * shows, lets the main looper run start.wait ms (default 5000) and says which Activity it starts next, if any.
+ * Unless -Ddorlavio.CommonPath=... names a server, the base URLs point at a local server on 127.0.0.1 that answers
+ * the start's settings request (settings/app_settings.json: no forced update, not a panel) and 404 to anything else;
+ * each request the app makes is printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -35,6 +42,41 @@ public class StartApp {
       System.out.println("start: " + name + " is not in the build (it comes in through sources/*.txt once it compiles)");
       return;
     }
+    HttpServer server = System.getProperty("dorlavio.CommonPath") == null ? localServer() : null;
+    try {
+      run(name, type);
+    } finally {
+      if (server != null) {
+        server.stop(0);
+      }
+    }
+  }
+
+  private static HttpServer localServer() throws Exception {
+    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    server.createContext("/", exchange -> {
+      String path = exchange.getRequestURI().getPath();
+      System.out.println("start: request " + exchange.getRequestMethod() + " " + exchange.getRequestURI());
+      byte[] body = path.endsWith("settings/app_settings.json")
+          ? ("{\"return_arr\":{\"android_forceful_update\":\"0\",\"android_version\":\"1.0\","
+              + "\"proximity_defult_radius\":\"100\",\"redirect_location\":\"home\",\"is_panel\":\"0\","
+              + "\"panel_identifier\":\"\",\"qr_code_base_url\":\"\"}}").getBytes(StandardCharsets.UTF_8)
+          : null;
+      exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+      if (body != null) {
+        exchange.getResponseBody().write(body);
+      }
+      exchange.close();
+    });
+    server.start();
+    String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    Util.CommonPath = base;
+    Util.CommonPathV2 = base + "v2/";
+    Util.CommonPathHLS = base;
+    return server;
+  }
+
+  private static void run(String name, Class<?> type) {
     @SuppressWarnings("unchecked")
     Activity activity = Robolectric.buildActivity((Class<? extends Activity>) type).setup().get();
     shadowOf(getMainLooper()).idle();
