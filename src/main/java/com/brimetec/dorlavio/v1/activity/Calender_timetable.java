@@ -27,6 +27,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.mivolio.dropdownmenu.DropDownMenu;
 import com.mivolio.dropdownmenu.OnMenuSelectedListener;
 import com.brimetec.dorlavio.R;
+import com.brimetec.dorlavio.VirtualClassWebview;
 import com.brimetec.dorlavio.data.Day;
 import com.brimetec.dorlavio.data.Periods;
 import com.brimetec.dorlavio.data.Type;
