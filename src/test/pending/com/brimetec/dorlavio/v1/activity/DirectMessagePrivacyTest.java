@@ -1,0 +1,89 @@
+package com.brimetec.dorlavio.v1.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.brimetec.dorlavio.R;
+import com.brimetec.dorlavio.util.Util;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * J14 (direct messages): the thread list comes from direct_messages/index/<org>.json, and the
+ * compose button follows the school's pm_privacy in that answer ("1" allows new conversations).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DirectMessagePrivacyTest {
+
+    private HttpServer server;
+    private String savedCommonPath;
+    private volatile String privacy = "0";
+    private final AtomicInteger calls = new AtomicInteger();
+
+    @Before
+    public void start() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/direct_messages/index/5.json", exchange -> {
+            byte[] body = ("{\"directMessages\":{\"role\":\"parent\",\"pm_privacy\":\"" + privacy
+                    + "\",\"dc_count\":\"0\",\"directMessages\":[]}}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+            calls.incrementAndGet();
+        });
+        server.start();
+        savedCommonPath = Util.CommonPath;
+        Util.CommonPath = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        Util.permission_PM = true;
+    }
+
+    @After
+    public void stop() {
+        Util.CommonPath = savedCommonPath;
+        Util.permission_PM = false;
+        server.stop(0);
+    }
+
+    private View composeButtonAfterLoad() throws Exception {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), DirectMessage.class).putExtra("id", "5");
+        DirectMessage activity = Robolectric.buildActivity(DirectMessage.class, intent).setup().get();
+        long end = System.currentTimeMillis() + 10_000;
+        while (calls.get() == 0 && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+        }
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        return activity.findViewById(R.id.postImg);
+    }
+
+    @Test
+    public void schoolWithoutPrivateMessagingHidesCompose() throws Exception {
+        privacy = "0";
+        assertEquals(View.GONE, composeButtonAfterLoad().getVisibility());
+    }
+
+    @Test
+    public void schoolWithPrivateMessagingShowsCompose() throws Exception {
+        privacy = "1";
+        Util.permission_PM = false;
+        assertEquals(View.VISIBLE, composeButtonAfterLoad().getVisibility());
+    }
+}
