@@ -1,0 +1,85 @@
+package com.brimetec.dorlavio.v1.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.brimetec.dorlavio.R;
+import com.brimetec.dorlavio.data.InboxData;
+import com.brimetec.dorlavio.util.Util;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * J15 (gallery): posts come from galleries/index/<org>.json; a staff member whose permission allows
+ * adding sees the post button, and a post nobody has viewed is marked red.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GalleryListTest {
+
+    private HttpServer server;
+    private String savedCommonPath;
+
+    @Before
+    public void start() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/galleries/index/5.json", exchange -> {
+            byte[] body = ("{\"return_arr\":{\"unread_count\":\"0\",\"role\":\"staff\",\"gallery_like\":\"\","
+                    + "\"staff_permission\":{\"add\":\"true\",\"edit\":\"false\",\"delete\":\"false\"},\"Gallery\":[{"
+                    + "\"Gallery\":{\"displayTime\":\"2 hrs\",\"id\":\"31\",\"organization_id\":\"5\",\"tag_ids\":\"\","
+                    + "\"subject\":\"Sports day\",\"tag_names\":\"\",\"description\":\"Photos\",\"myown\":\"0\","
+                    + "\"like_count\":\"0\",\"view_post_count\":\"0\",\"total_users\":\"40\"},"
+                    + "\"Organization\":{\"org_logo\":\"\",\"name\":\"School\"},"
+                    + "\"GalleryFile\":[],\"GalleryLike\":[]}]}}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        savedCommonPath = Util.CommonPath;
+        Util.CommonPath = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        Util.mInboxlist.clear();
+        Util.selectionTagnnames = "";
+    }
+
+    @After
+    public void stop() {
+        Util.CommonPath = savedCommonPath;
+        Util.mInboxlist.clear();
+        server.stop(0);
+    }
+
+    @Test
+    public void postsAreListedAndStaffMayPost() throws Exception {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), GalleryActivity.class).putExtra("id", "5");
+        GalleryActivity activity = Robolectric.buildActivity(GalleryActivity.class, intent).setup().get();
+        long end = System.currentTimeMillis() + 10_000;
+        while (Util.mInboxlist.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, Util.mInboxlist.size());
+        InboxData post = Util.mInboxlist.get(0);
+        assertEquals("31", post.getMsgid());
+        assertEquals("Sports day", post.getSubject());
+        assertEquals("0 of 40", post.viewtxt);
+        assertEquals(R.color.red, post.textcolor);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.postlay).getVisibility());
+    }
+}
