@@ -254,7 +254,7 @@ class UserSyncRepositiory(var context: Context) : CallBackInterface {
             var userhasSubscription=response as UserHasSubscribed
             SessionManager.saveSession(
                 Util.hlsIsSubscriptionEnabled,
-                (userhasSubscription!!).is_subscription_exists().toString(),
+                (userhasSubscription!!).is_subscription_exists.toString(),
                 context
             )
             SessionManager.saveSession(
@@ -267,7 +267,7 @@ class UserSyncRepositiory(var context: Context) : CallBackInterface {
                 (response as UserHasSubscribed).subscription_end_date,
                 context
             )
-            Log.e("is_subscription_exists",""+"OTPLoginModuleRepositiory "+(userhasSubscription!!).is_subscription_exists().toString())
+            Log.e("is_subscription_exists",""+"OTPLoginModuleRepositiory "+(userhasSubscription!!).is_subscription_exists.toString())
 
         }
         // 1104 stores the redirect target and its menu index, matched case-insensitively. learn=0,

@@ -179,7 +179,7 @@ class ExamQuestions : Hilt_ExamQuestions(), CallBackInterface, ReportIssueInterf
                     if (isFib && selectedAnswerPosition != null && selectedAnswerPosition == -1) {
                         examData!!.exam_questions.get(curentIndexCount).selectedAnser = ""
                         examData!!.exam_questions.get(curentIndexCount).answer_text =
-                            binding.addFibAnswer.editFibAnswer.text.toString().trim()
+                            binding.addFibAnswer!!.editFibAnswer.text.toString().trim()
                     } else {
                         examData!!.exam_questions.get(curentIndexCount).selectedAnser =
                             examData!!.exam_questions.get(curentIndexCount).question.objectiveQuestion[selectedAnswerPosition!!].id.toString()
@@ -1189,7 +1189,7 @@ class ExamQuestions : Hilt_ExamQuestions(), CallBackInterface, ReportIssueInterf
                 )
             val requestFile =
                 RequestBody.create(
-                    MediaType.parse("multipart/form-data"), imageFile
+                    MediaType.parse("multipart/form-data"), imageFile!!
                 )
             // The file is sent in a multipart part named "image" under its own file name.
             val body = MultipartBody.Part.createFormData(
@@ -1252,7 +1252,7 @@ class ExamQuestions : Hilt_ExamQuestions(), CallBackInterface, ReportIssueInterf
         if (practiceQuestions.question.question!=null && practiceQuestions.question.question.isNotEmpty())
         {
             try {
-                if (isLargeAndPortraitScreen(resources)) {
+                if (resources.isLargeAndPortraitScreen()) {
                     binding.tvExamQuestion.setTextSize(30)
                 } else {
                     binding.tvExamQuestion.setTextSize(20)
@@ -1293,7 +1293,7 @@ class ExamQuestions : Hilt_ExamQuestions(), CallBackInterface, ReportIssueInterf
         ) {
             isFib = true
             answerListRecyclerview!!.visibility = View.GONE
-            binding.fibTapAnswer.root.visibility = View.VISIBLE
+            binding.fibTapAnswer!!.root.visibility = View.VISIBLE
             try {
                 // A stored answer_text is shown again on return; otherwise the placeholder is
                 // shown.
@@ -1312,7 +1312,7 @@ class ExamQuestions : Hilt_ExamQuestions(), CallBackInterface, ReportIssueInterf
                 isFib = false
 
                 answerListRecyclerview!!.visibility = View.VISIBLE
-                binding.fibTapAnswer.root.visibility = View.GONE
+                binding.fibTapAnswer!!.root.visibility = View.GONE
                 if (fromPage == Util.hlsBookmarkPage) {
                     setObjectListForBookmarks(
                         practiceQuestions.question.objectiveQuestion
@@ -1689,13 +1689,13 @@ class ExamQuestions : Hilt_ExamQuestions(), CallBackInterface, ReportIssueInterf
          childView.viewTreeObserver.addOnGlobalLayoutListener(listener)
      }
 
-    private var wasOpened = false
+    var wasOpened = false
 
-    private var heightDiff = 0
+    var heightDiff = 0
 
     private val DefaultKeyboardDP = 100
 
-    private val EstimatedKeyboardDP = DefaultKeyboardDP + 48
+    val EstimatedKeyboardDP = DefaultKeyboardDP + 48
 
     fun hideKeyboard(activity: Activity, editText: EditText) {
         // hideSoftInputFromWindow needs a window token, so focus moves to the field when no

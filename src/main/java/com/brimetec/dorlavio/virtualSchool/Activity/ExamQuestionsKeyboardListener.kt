@@ -23,7 +23,7 @@ class ExamQuestionsKeyboardListener(private val activityRootView: View,private v
         // Convert the dp to pixels.
         val isOpen = questions.heightDiff >= TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
-            questions.EstimatedKeyboardDP,
+            questions.EstimatedKeyboardDP.toFloat(),
             activityRootView.resources.displayMetrics
         )
         // Global layout fires often, including after the requestLayout calls below, so only actual

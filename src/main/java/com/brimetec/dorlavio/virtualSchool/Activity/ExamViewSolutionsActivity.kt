@@ -1135,7 +1135,7 @@ class ExamViewSolutionsActivity : Hilt_ExamViewSolutionsActivity(), CallBackInte
             visible(binding.imageViewQuestion)
             gone(binding.tvExamQuestion)
 
-            if (isLargeScreen(resources)) {
+            if (resources.isLargeScreen()) {
                 Glide.with(this)
                     .load(practiceQuestions.question.question_image_hd)
                     .fitCenter()
@@ -1152,7 +1152,7 @@ class ExamViewSolutionsActivity : Hilt_ExamViewSolutionsActivity(), CallBackInte
 
             // If the screen check throws, the text falls back to size 20.
             try {
-                if (isLargeAndPortraitScreen(resources))
+                if (resources.isLargeAndPortraitScreen())
                     tv_exam_question.setTextSize(30)
                 else
                     tv_exam_question.setTextSize(20)

@@ -811,7 +811,7 @@ class HLSBuyCourse : LearnBaseActivity(),
         for (i in 0 until mainCoursesResponse.size) {
             for (j in 0 until mainCoursesResponse[i].bundleSubscription.size) {
                 if (selectedMainItem.contentEquals(mainCoursesResponse[i].bundleSubscription[j].id.toString())) {
-                    mainCoursesResponse[i].bundleSubscription[j].setChecked(true)
+                    mainCoursesResponse[i].bundleSubscription[j].checked = true
                 }
             }
         }
@@ -825,7 +825,7 @@ class HLSBuyCourse : LearnBaseActivity(),
         for (i in 0 until mainCoursesResponse.size) {
             for (j in 0 until mainCoursesResponse[i].bundleSubscription.size) {
                 if (selectedMicro.contentEquals(mainCoursesResponse[i].bundleSubscription[j].id.toString())) {
-                    mainCoursesResponse[i].bundleSubscription[j].setChecked(true)
+                    mainCoursesResponse[i].bundleSubscription[j].checked = true
                 }
             }
         }

@@ -322,7 +322,7 @@ class HlsBundleDetailsNotificationActivity : AppCompatActivity(), CallBackInterf
         UtilClass.planSelectedItems = JSONObject()
         // The map is keyed by the plan id as a String, with the id as an Int value. For example,
         // id 12 gives {"12":12}.
-        UtilClass.planSelectedItems.put(bundleCourse.bundle.bundleSubscription[0].id.toString(), bundleCourse.bundle.bundleSubscription[0].id.toInt())
+        UtilClass.planSelectedItems.put(bundleCourse.bundle.bundleSubscription[0].id.toString(), bundleCourse.bundle.bundleSubscription[0].id!!.toInt())
         // Redraws the plan list after the selection map has been replaced.
         subPriceListAdapter!!.notifyDataSetChanged()
         Log.e("plan_checked", UtilClass.planSelectedItems.toString())

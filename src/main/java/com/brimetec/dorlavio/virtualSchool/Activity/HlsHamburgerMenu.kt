@@ -147,8 +147,7 @@ class HlsHamburgerMenu : Hilt_HlsHamburgerMenu(), CallBackInterface, onTrialPeri
         findViewById<LinearLayout>(R.id.linearLayoutDownloads).setOnClickListener {
             // The start lambda is handed to offlineSubscriptionCheck, which decides whether the
             // downloads screen opens.
-            offlineSubscriptionCheck(
-                this@HlsHamburgerMenu,
+            this@HlsHamburgerMenu.offlineSubscriptionCheck(
                 supportFragmentManager
             ) {
                 val intent = Intent(this@HlsHamburgerMenu, OfflineDownloadsActivity::class.java)

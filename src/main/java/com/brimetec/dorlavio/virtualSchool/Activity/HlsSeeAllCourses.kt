@@ -190,7 +190,7 @@ class HlsSeeAllCourses : AppCompatActivity(R.layout.activity_hls_see_all_micro_c
         if (isPanel()) {
             // On a panel the list becomes a grid whose span count comes from findSpanCount.
             // Otherwise it is a single column.
-            microCourseListRecycle?.layoutManager = GridLayoutManager(this, findSpanCount(206, this))
+            microCourseListRecycle?.layoutManager = GridLayoutManager(this, 206.findSpanCount(this))
         } else {
             microCourseListRecycle?.layoutManager = LinearLayoutManager(this)
         }
@@ -211,7 +211,7 @@ class HlsSeeAllCourses : AppCompatActivity(R.layout.activity_hls_see_all_micro_c
     ) {
         // Handle the click event
         bottomSheetStartExtendedTrial()
-        itemClickSubscriptionHandling(this, message, is_subscribed, this, onSuccess = {
+        itemClickSubscriptionHandling(this, message, is_subscribed, this, call = {
 
             val intent = Intent(this, LearnChapterListActivity::class.java)
             intent.putExtra(Util.hlsCourseId, courseID)

@@ -24,7 +24,7 @@ class KeyboardLayoutListener(
         // bottom 1200, top 50 gives 750 px.
         questions.heightDiff = activityRootView.rootView.height - r.bottom - r.top
         val isOpen =
-            questions.heightDiff >= TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, questions.EstimatedKeyboardDP, activityRootView.resources.displayMetrics)
+            questions.heightDiff >= TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, questions.EstimatedKeyboardDP.toFloat(), activityRootView.resources.displayMetrics)
         // Guard against re-entry: requestLayout below triggers another global layout, which lands
         // here with an unchanged state and returns.
         if (isOpen == questions.wasOpened) {

@@ -173,7 +173,7 @@ class MyBookmark : LearnBaseActivity(), CallBackInterface,
 
             // After a trial starts, the subscription state is fetched again (456) so the saved
             // flags match the server.
-            TrialPeriodWarning.getSubscribeNowWarning().trialStartedSuccessfully(data.popup_title, data.popup_description)
+            TrialPeriodWarning.subscribeNowWarning.trialStartedSuccessfully(data.popup_title, data.popup_description)
 
             try {
                 Log.e("startTrial", (response as StartTrialModel).toString())
@@ -191,11 +191,11 @@ class MyBookmark : LearnBaseActivity(), CallBackInterface,
 
         if (resultCode == 456) {
             val data = response as UserHasSubscribed
-            // Later screens read these session values to decide access; is_subscription_exists()
+            // Later screens read these session values to decide access; is_subscription_exists
             // is stored as its string form.
             SessionManager.saveSession(
                 Util.hlsIsSubscriptionEnabled,
-                data.is_subscription_exists().toString(),
+                data.is_subscription_exists.toString(),
                 this
             )
             // trial period

@@ -298,7 +298,7 @@ class NoteBookTextBookWebview :
                 }
         }
 
-        lifecycleScope.launch { downloadViewModel.isContentDownloaded().collectLatest {
+        lifecycleScope.launch { downloadViewModel.isContentDownloaded.collectLatest {
             if (it){
                 binding.imageViewDownload?.setImageResource(R.drawable.ic_remove_offline)
             }else{
@@ -308,7 +308,7 @@ class NoteBookTextBookWebview :
         }
 
         lifecycleScope.launch {
-            downloadViewModel.isContentDeleted().collectLatest {
+            downloadViewModel.isContentDeleted.collectLatest {
                 if (it) Toast.makeText(this@NoteBookTextBookWebview ,"Offline content removed.",Toast.LENGTH_SHORT).show()
                 downloadViewModel.isContentDownloaded(webUrl.toString(),intent.getIntExtra("courseId", 0).toString(),intent.getStringExtra(Util.hlsChapterId) ?: "" )
 
@@ -317,7 +317,7 @@ class NoteBookTextBookWebview :
         downloadViewModel.isContentDownloaded(webUrl.toString(),intent.getStringExtra("courseId").toString(),intent.getStringExtra(Util.hlsChapterId) ?: "" )
         binding.imageViewDownload.setOnClickListener {
 
-            val isDownloaded  = downloadViewModel.isContentDownloaded().value
+            val isDownloaded  = downloadViewModel.isContentDownloaded.value
             if (isDownloaded){
                 downloadViewModel.deleteContent(webUrl.toString(),
                     intent.getStringExtra("courseId").toString(),intent.getStringExtra(Util.hlsChapterId)?:"")

@@ -206,7 +206,7 @@ class PaymentSubscriptionSuccessActivity : LearnBaseActivity(), CallBackInterfac
 
             SessionManager.saveSession(
                 Util.hlsIsSubscriptionEnabled,
-                result2.is_subscription_exists().toString(),
+                result2.is_subscription_exists.toString(),
                 this
             )
 
@@ -214,7 +214,7 @@ class PaymentSubscriptionSuccessActivity : LearnBaseActivity(), CallBackInterfac
             // date.
             SessionManager.saveSession(Util.hlssubscription_days, result2.subscription_days,this)
             SessionManager.saveSession(Util.hlsSubscriptionEndDate, result2.subscription_end_date,this)
-            Log.e("is_subscription_exists", result2.is_subscription_exists().toString())
+            Log.e("is_subscription_exists", result2.is_subscription_exists.toString())
         }
     }
 

@@ -112,11 +112,11 @@ class ProgressNavigatorActivity : LearnBaseActivity(), CallBackInterface {
 
         circularProgressBar = findViewById(R.id.circularProgressBar)
         circularProgressBar?.apply {
-            setProgress(0f)
+            progress = 0f
             // The slider's pixel offset, not its percentage, is fed into this bar against this
             // maximum.
-            setProgressMax(882f)
-            setProgressDirection(CircularProgressBar.ProgressDirection.TO_LEFT)
+            progressMax = 882f
+            progressDirection = CircularProgressBar.ProgressDirection.TO_LEFT
         }
 
         try {
@@ -280,9 +280,9 @@ class ProgressNavigatorActivity : LearnBaseActivity(), CallBackInterface {
                 targetProficency = seekBar?.progress.toString()
                 val progressX = seekBar?.progress
                 circularProgressBar?.let {
-                    it.setProgress(offset)
+                    it.progress = offset
                     Log.e("circprogress" , offset.toString())
-                    it.setProgressDirection(CircularProgressBar.ProgressDirection.TO_LEFT)
+                    it.progressDirection = CircularProgressBar.ProgressDirection.TO_LEFT
                 }
 
             }

@@ -74,7 +74,7 @@ var coursesListingModel: CoursesListingModel?,
                 holder.itemView.setOnClickListener {
                     context.onItemClicked(
                         model.main[position].id,
-                        model.main[position].subjects.icon,
+                        model.main[position].subjects.icon ?: "",
                         "",
                         model.main[position].isSubscribed,
                         model.main[position].is_subscribed_message,
@@ -105,7 +105,7 @@ var coursesListingModel: CoursesListingModel?,
                 holder.itemView.setOnClickListener {
                     context.onItemClicked(
                         model.micro[position].id,
-                        model.micro[position].subjects.icon,
+                        model.micro[position].subjects.icon ?: "",
                         "",
                         model.micro[position].isSubscribed,
                         model.micro[position].is_subscribed_message,

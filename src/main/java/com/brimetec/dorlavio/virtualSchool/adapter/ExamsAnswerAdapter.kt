@@ -88,8 +88,7 @@ class ExamsAnswerAdapter(
                 } else {
                     holder.imageViewOption.visibility = View.VISIBLE
                     holder.options.visibility = View.GONE
-                    loadQuestionImageWithGlide(
-                        holder.imageViewOption,
+                    holder.imageViewOption.loadQuestionImageWithGlide(
                         objectiveQuestions[position].options_image,
                         Color.parseColor("#981B9F"),
                         1

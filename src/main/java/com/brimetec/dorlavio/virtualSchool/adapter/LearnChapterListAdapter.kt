@@ -35,7 +35,9 @@ import com.brimetec.dorlavio.virtualSchool.fragments.LearnChapterListActivity
 import com.brimetec.dorlavio.virtualSchool.model.courseDetailListView.CourseDetailViewModel
 
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.map
 
 import org.json.JSONObject
 
@@ -250,7 +252,7 @@ class LearnChapterListAdapter(
             } catch (ex: java.lang.Exception) {
             }
             try {
-                intent.putExtra("bgColor", context.getBgColor())
+                intent.putExtra("bgColor", context.bgColor)
             } catch (ex: java.lang.Exception) {
             }
             try {
@@ -335,7 +337,8 @@ class LearnChapterListAdapter(
         // Collection runs in the activity's lifecycleScope, so it stops when the activity is
         // destroyed. collectLatest drops an in-flight UI update when a newer status arrives.
         holder.lifecycleOwner.lifecycleScope.launch {
-            chapterListingViewModel.isChapterAndItsSpecificVideosDownloaded(chapter.id.toString(),courseId).collectLatest { downloadStatus ->
+            chapterListingViewModel.isChapterAndItsSpecificVideosDownloaded(chapter.id.toString(),courseId)
+                .map { if (it) DownloadStatus.Success else DownloadStatus.Failure }.collectLatest { downloadStatus ->
                 when (downloadStatus) {
                     is DownloadStatus.Initial -> {
                         holder.linearLayoutDownload.visibility = View.GONE
@@ -375,13 +378,16 @@ class LearnChapterListAdapter(
 
             // Inside the check's callback, the in-progress look is applied at once, before the
             // view model emits a status, and then the chapter's videos are queued for download.
-            offlineSubscriptionCheck(context,context.supportFragmentManager) {
+            context.offlineSubscriptionCheck(context.supportFragmentManager) {
                 holder.linearLayoutDownload.visibility = View.VISIBLE
                 holder.imageViewDownload.visibility = View.VISIBLE
                 holder.textViewDownloadStatus.visibility = View.GONE
                 holder.imageViewDownload.setImageResource(R.drawable.chapter_downloading)
                 holder.linearLayoutDownload.background = ContextCompat.getDrawable(holder.linearLayoutDownload.context,R.drawable.download_chapter_bg)
-                chapterListingViewModel.downloadAllVideoOfAChapter(chapter,courseId)
+                holder.lifecycleOwner.lifecycleScope.launch {
+                    chapterListingViewModel.saveDownloadedContent(context, chapter.id.toString(), chapter.name ?: "",
+                        courseId, courseName, icon, colorCode).collect()
+                }
             }
 
         }

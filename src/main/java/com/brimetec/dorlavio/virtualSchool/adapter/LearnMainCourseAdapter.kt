@@ -78,7 +78,7 @@ class LearnMainCourseAdapter(
                     // dropLastWhile removes the empty piece left by trailing spaces. For example,
                     // "Maths " becomes one word, not two.
                     var text =  mainCourseModel[position].displayName.split(" ").dropLastWhile { it.isEmpty() }.toTypedArray()
-                    if(isLargeScreen(holder.sub.resources)) {
+                    if(holder.sub.resources.isLargeScreen()) {
                         holder.sub.text = mainCourseModel[position].displayName
                     }else{
                         // Multi-word names are wrapped one word per line on smaller screens
@@ -134,7 +134,7 @@ class LearnMainCourseAdapter(
                     }
                     context?.onItemClicked(
                         mainCourseModel[position].id,
-                        mainCourseModel[position].subjects.icon,
+                        mainCourseModel[position].subjects.icon ?: "",
                         "Main",
                         mainCourseModel[position].isSubscribed,
                         mainCourseModel[position].is_subscribed_message,

@@ -30,7 +30,7 @@ class LearnFragmentsGuidedBuyCourseLayoutListener(private val fragments: LearnFr
         // If the gesture check throws, the plain 30 px offset stays.
         try {
             // Extra offset when full-screen gesture navigation is on
-            if (fragments.requireActivity().isFullGestureEnabled()) {
+            if (isFullGestureEnabled(fragments.requireActivity())) {
                 bottomBarHeightPlusyFactor += 48
                 newYPosition = buyCourseItemY.toFloat() - bottomBarHeightPlusyFactor
             }

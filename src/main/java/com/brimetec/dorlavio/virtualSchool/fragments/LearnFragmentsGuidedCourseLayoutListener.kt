@@ -28,7 +28,7 @@ class LearnFragmentsGuidedCourseLayoutListener(private val fragments: LearnFragm
         // If the gesture check throws, the plain 24 px offset stays.
         try{
             // Extra offset when full-screen gesture navigation is on
-            if (fragments.requireActivity().isFullGestureEnabled()) {
+            if (isFullGestureEnabled(fragments.requireActivity())) {
                 fixedHeightInPx += 48
                 yBtn = courseItemY.toFloat() - fixedHeightInPx
             }

@@ -13,7 +13,7 @@ private class LearnFragmentsObserver(private val function: (Any?) -> Unit): Obse
         function(o)
     }
 
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
         return if (other is Observer<*> && other is FunctionAdapter) {

@@ -12,7 +12,7 @@ data class LearnObjectiveDataModel(
      */
     data class LearnObjectives(
         var knowledge_type : String,
-        var proficiency_level : Int,
+        var proficiency_level : String,
         var right_light_color: String,
         var left_light_color: String,
         var dark_color: String

@@ -4,5 +4,6 @@ import com.google.gson.annotations.SerializedName
 
 data class ListOfSubject(
     @SerializedName("id") val id: Int,
-    @SerializedName("name") val name: String?
+    @SerializedName("name") val name: String?,
+    @SerializedName("type") val type: String
 )

@@ -13,5 +13,7 @@ data class BundleCourse(
     @SerializedName("bundle")
     val bundle: Bundle,
     @SerializedName("related_courses")
-    val relatedCourses: List<RelatedCourse>
+    val relatedCourses: List<RelatedCourse>,
+    @SerializedName("coupon_course")
+    val couponCourse: CouponCourse
 )

@@ -7,8 +7,8 @@ import com.google.gson.annotations.SerializedName
  * One subscription plan of a course or bundle in the buy list; checked is the row's selection.
  */
 data class BundleSubscription(
-    @SerializedName("id") val id: String,
-    @SerializedName("item_id") val item_id: String,
+    @SerializedName("id") val id: Int,
+    @SerializedName("item_id") val item_id: Int?,
     @SerializedName("plan_id") val planId: Int?,
     @SerializedName("unique_id") val unique_id: String,
     @SerializedName("original_price") val originalPrice: String?,

@@ -21,6 +21,8 @@ data class PracticeQuestion(
     val icon: String?,
     @SerializedName("answer_text")
     val answer_text: String?,
+    @SerializedName("answer")
+    val answer: String,
     @SerializedName("result")
     val result: Int?,
     @SerializedName("bookmarked")

@@ -31,9 +31,9 @@ data class PracticeQuestionModel(
         @SerializedName("question")
         val question: String,
         @SerializedName("question_image")
-        val question_image: String?,
+        val question_image: String,
         @SerializedName("question_image_hd")
-        val question_image_hd: String?,
+        val question_image_hd: String,
         @SerializedName("hint")
         val hint: String?,
         @SerializedName("question_type")

@@ -35,6 +35,8 @@ data class StudentViewDetailModel(
         @SerializedName("blood_group")
         val bloodGroup: String? = null,
         @SerializedName("remarks")
-        val remarks: String? = null
+        val remarks: String? = null,
+        @SerializedName("profiles")
+        val profiles: List<Profile>? = null
     ) : Serializable
 }

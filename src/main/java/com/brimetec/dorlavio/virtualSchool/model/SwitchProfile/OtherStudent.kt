@@ -9,5 +9,6 @@ data class OtherStudent(
     @SerializedName("id") val id: Int?,
     @SerializedName("name") val name: String?,
     @SerializedName("profile_image") val profileImage: String?,
-    @SerializedName("class_name") val className: String?
+    @SerializedName("class_name") val className: String?,
+    @SerializedName("syllabus_name") val syllabus_name: String? = null
 )

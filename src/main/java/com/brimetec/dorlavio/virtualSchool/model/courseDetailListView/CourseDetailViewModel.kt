@@ -69,6 +69,10 @@ data class CourseDetailViewModel(
         @SerializedName("id")
         val id: Int?,
         @SerializedName("name")
-        val name: String?
+        val name: String?,
+        @SerializedName("video_thumb")
+        val videoThumb: String? = null,
+        @SerializedName("video_id")
+        val videoId: Int? = null
     )
 }

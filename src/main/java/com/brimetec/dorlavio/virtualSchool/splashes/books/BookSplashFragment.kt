@@ -161,7 +161,7 @@ class BookSplashFragment(var splashFinishedInterface:SplashFinishedInterface) : 
     fun actionIntroSlider() {
         viewPager.isUserInputEnabled = true
 
-        val fragments: ArrayList<Fragment?> = ArrayList()
+        val fragments: ArrayList<Fragment> = ArrayList()
 
         // The order of this list fixes the page indices 0 and 1 that the listeners in init rely
         // on.
