@@ -136,7 +136,7 @@ class PlayQuizActivity : Hilt_PlayQuizActivity(), CallBackInterface {
         )
         ApiCall.getInstance(this, this!!)
             ?.callApi(
-                ApiCall.initApiCall(ApiCall.baseUrl)?.StudentlistForSwitch(
+                ApiCall.initApiCall(ApiCall.baseUrl).StudentlistForSwitch(
                     SessionManager.getSession(Util.hlsStudentId, this),
                     SessionManager.getSession(Util.hlsclassId, this),
                     SessionManager.getSession(Util.hlsSyllabusID, this),
@@ -197,7 +197,7 @@ class PlayQuizActivity : Hilt_PlayQuizActivity(), CallBackInterface {
         // Values are joined into the query unencoded. A null quiz_id or profile_id is sent as
         // "null".
         ApiCall.getInstance(this@PlayQuizActivity, this@PlayQuizActivity)?.callApi(
-            ApiCall.initApiCall(ApiCall.baseUrl)?.getQuestionPlayQuiz(
+            ApiCall.initApiCall(ApiCall.baseUrl).getQuestionPlayQuiz(
                 "api/play-quiz?quiz_id=" + quiz_id + "&quiz_question_no=" + quiz_question_no + "&quiz_play_id=" + quiz_play_id + "&profile_id=" + profile_id
             ), 400
         );

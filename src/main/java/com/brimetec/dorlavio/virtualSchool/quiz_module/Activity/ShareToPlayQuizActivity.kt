@@ -141,7 +141,7 @@ class ShareToPlayQuizActivity : AppCompatActivity(), CallBackInterface, onTrialP
                 "",
                 0,
                 this,
-                onTrialFun = {
+                {
                     getAllSavedQuestion(quiz_id)
                 },
                 bottomSheetExtendedTrials,

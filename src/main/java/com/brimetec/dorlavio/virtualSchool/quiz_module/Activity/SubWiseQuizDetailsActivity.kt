@@ -361,7 +361,7 @@ class SubWiseQuizDetailsActivity : AppCompatActivity(R.layout.activity_sub_wise_
         } catch (e: Exception) {
         }
 
-        increaseHitArea(binding.visibilityHint, 20f)
+        binding.visibilityHint.increaseHitArea(20f)
         binding.visibilityHint.setOnClickListener {
             showHintBottomSheetFragment()
         }
@@ -699,7 +699,7 @@ class SubWiseQuizDetailsActivity : AppCompatActivity(R.layout.activity_sub_wise_
                             val linear_pdf: LinearLayout = inflated.findViewById(R.id.linear_pdf)
                             val quizShareLoader: RelativeLayout = inflated.findViewById(R.id.quizShareLoader)
 
-                            increaseHitArea(imv_close_share, 20f)
+                            imv_close_share.increaseHitArea(20f)
                             // Reset the share sheet to the link option and hide it
                             imv_close_share.setOnClickListener {
                                 linear_link.visible()
@@ -1015,7 +1015,7 @@ class SubWiseQuizDetailsActivity : AppCompatActivity(R.layout.activity_sub_wise_
                 SampleQuestionlist
             )
 
-        if (isLargeScreen(resources)) {
+        if (resources.isLargeScreen()) {
             // Large screen specific code
             rcvSampleQuestions?.layoutManager = StaggeredGridLayoutManager(1,StaggeredGridLayoutManager.VERTICAL)
         }else{

@@ -244,13 +244,13 @@ class PlayFragment : Hilt_PlayFragment, CallBackInterface,
                     }
                     USERID = SessionManager.getSession(Util.hlsNewUserId, activity)
                     profile_id = SessionManager.getSession(Util.hlsProfilerId, requireActivity())
-                    binding?.setProfileName(SessionManager.getSession(Util.hlsProfileName, requireActivity()).split().joinToString(" ") { it.caps() } + " !")
+                    binding?.setProfileName(SessionManager.getSession(Util.hlsProfileName, requireActivity()).split(" ").joinToString(" ", transform = HandleResponseCapitalizer) + " !")
                     binding?.tvDashboardClassName?.text = SessionManager.getSession(Util.hlsclassName, requireActivity())
                     getHomeSlider()
                     initRecycler()
                     getLeaderBoardRank()
                     try{
-                        val extendedTrialRemainingTime: Long = model.currentStudent.extended_trial_remaning_time
+                        val extendedTrialRemainingTime: Long = model.currentStudent.extended_trial_remaning_time!!
                         if (extendedTrialRemainingTime > 0L) {
                             SessionManager.saveSession(Util.isExtendedTrialEnabled , "true", requireActivity())
                         } else {
@@ -275,7 +275,7 @@ class PlayFragment : Hilt_PlayFragment, CallBackInterface,
 
             viewLifecycleOwner.lifecycleScope.launch {
                 learnHomeViewModel.studentSubscription_2.collect(
-                    studentSubscriptionCollector(this@PlayFragment)
+                    ResponseSubscriptionCollector(this@PlayFragment)
                 )
             }
         }
@@ -324,7 +324,7 @@ class PlayFragment : Hilt_PlayFragment, CallBackInterface,
                 SessionManager.saveSession(Util.hlsclassName, model.currentStudent.className, activity)
                 SessionManager.saveSession(Util.hlsSyllabusName,model.currentStudent.syllabus_name,activity)
                 Log.e("profile_id", profile_id)
-                binding?.setProfileName(model.currentStudent.name.split().joinToString(" ") { it.caps() } + " !")
+                binding?.setProfileName(model.currentStudent.name!!.split(" ").joinToString(" ", transform = ResponseCapitalizer) + " !")
                 binding?.tvDashboardClassName?.text = model.currentStudent.className
             }
         }
@@ -367,7 +367,7 @@ class PlayFragment : Hilt_PlayFragment, CallBackInterface,
                 viewV!!.findViewById<TextView>(R.id.tvExplr)?.visibility = View.GONE
                 binding.lineanRandom.visibility = View.GONE
             } else {
-                quizRandonText(binding.tvExplr, binding.lineanRandom, isLargeScreen(resources))
+                binding.tvExplr.quizRandonText(binding.lineanRandom, resources.isLargeScreen())
             }
 
             if (model.testimonals.size>0) {
@@ -411,11 +411,11 @@ class PlayFragment : Hilt_PlayFragment, CallBackInterface,
             val model: AddExtendedTrial = response as AddExtendedTrial
             Log.e("addExtendedTrial", model.message)
             if (model.success == 1){
-                requireActivity().extendedTrialsSuccess(bottomSheetExtendedTrials,model.extended_trial_expired_title ,model.extended_trial_expired_msg )
+                extendedTrialsSuccess(requireActivity(), bottomSheetExtendedTrials,model.extended_trial_expired_title ,model.extended_trial_expired_msg )
                 showUserHasSubscriptionPopup = false
                 viewLifecycleOwner.lifecycleScope.launch {
                     learnHomeViewModel.studentSubscription_2.collect(
-                        trialSubscriptionCollector(this@PlayFragment)
+                        HandleResponseSubscriptionCollector(this@PlayFragment)
                     )
                 }
                 try {
@@ -483,7 +483,6 @@ class PlayFragment : Hilt_PlayFragment, CallBackInterface,
         error.printStackTrace()
     }
 
-    lateinit var subscriptionViewModel: SubscriptionCheckViewModel
     override fun onAttach(context: Context) {
         super.onAttach(context)
         mContext = context
@@ -539,7 +538,7 @@ class PlayFragment : Hilt_PlayFragment, CallBackInterface,
         try {
             // The fragment registers itself with the subscription view model, and any failure is
             // ignored.
-            subscriptionViewModel.setPlayFragment(this)
+            subscriptionViewModel.playFragment = this
         } catch (e: Exception) {
         }
 
@@ -720,7 +719,6 @@ class PlayFragment : Hilt_PlayFragment, CallBackInterface,
         return viewV
     }
 
-    lateinit var viewModel: QuizSearchViewModel
 
 
     private fun expandTouchArea(view: View) {
@@ -792,7 +790,7 @@ class PlayFragment : Hilt_PlayFragment, CallBackInterface,
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        viewModel.filterCount_2.observe(this) {
+        viewModel.computeFilterCount().observe(this) {
             binding.isFilterCountVisible = it > 0
             binding.filterCount = it.toString()
         }
@@ -841,7 +839,7 @@ class PlayFragment : Hilt_PlayFragment, CallBackInterface,
             }
 
             viewLifecycleOwner.lifecycleScope.launch {
-                loadProfileDetails(this@PlayFragment)
+                loadFetchProfileSubscription(this@PlayFragment)
             }
 
         }
@@ -854,7 +852,7 @@ class PlayFragment : Hilt_PlayFragment, CallBackInterface,
         val _baseUrl = "api/list-of-quizes?user_id=" + USERID + "&profile_id=" + profile_id + "&quiz_item_count=" + rowItemCount + "&limit=5"
         quizDashboardViewModel.getSubjectsQuizzes(5, _baseUrl)
         mainQuizListAdapter = MainQuizListAdapter(
-            isLargeScreen(resources),
+            resources.isLargeScreen(),
             binding.rvQiz.recycledViewPool
         )
         binding.rvQiz.run {
@@ -866,16 +864,14 @@ class PlayFragment : Hilt_PlayFragment, CallBackInterface,
         // call to initRecycler starts another collector.
         lifecycleScope.launch {
             quizDashboardViewModel.listSubjectsAndQuizzes?.collectLatest {
-                subjectsAndQuizzesCollector(this@PlayFragment, it)
+                submitQuizPagingData(this@PlayFragment, it)
             }
         }
 
 
         lifecycleScope.launch {
             mainQuizListAdapter?.loadStateFlow
-                ?.collect {
-                    loadStateCollector(this@PlayFragment, it)
-                }
+                ?.collect(LoadStatesCollector(this@PlayFragment))
         }
     }
 
@@ -1008,7 +1004,7 @@ class PlayFragment : Hilt_PlayFragment, CallBackInterface,
 
             view.findViewById<EditText>(R.id.searchEdtTxt).setText("")
             // After the search text is cleared, the view model recomputes the filter count.
-            viewModel.getFilterCount_2()
+            viewModel.computeFilterCount()
         }
 
         view.findViewById<LinearLayout>(R.id.linear_layout_close_search).setOnClickListener{
@@ -1156,7 +1152,7 @@ class PlayFragment : Hilt_PlayFragment, CallBackInterface,
     /**
      * Process the subscription model and update UI accordingly
      */
-    private fun processStudentSubscriptionData(subscription: StudentSubscriptionModel) {
+    fun processStudentSubscriptionData(subscription: StudentSubscriptionModel) {
         // Any exception stops processing here. Values saved before the failure stay in the
         // session.
         try {
@@ -1184,13 +1180,14 @@ class PlayFragment : Hilt_PlayFragment, CallBackInterface,
                 if (SessionManager.getQuizSession("quizSplash", requireActivity()) != "") {
                     if (showUserHasSubscriptionPopup) {
                         bottomSheetStartExtendedTrial()
-                        requireActivity().itemClickSubscriptionHandling(
-                            subscriptionType = "",
-                            subjectId = 0,
-                            callback = this@PlayFragment,
-                            subscriptionSuccessCallback = { },
-                            trialBottomSheet = bottomSheetExtendedTrials,
-                            isNotByTrial = false
+                        itemClickSubscriptionHandling(
+                            requireActivity(),
+                            "",
+                            0,
+                            this@PlayFragment,
+                            { },
+                            bottomSheetExtendedTrials,
+                            false
                         )
                     }
                 }
@@ -1693,7 +1690,7 @@ class PlayFragment : Hilt_PlayFragment, CallBackInterface,
                     when (playerState) {
                         PlayerState.PAUSED -> playerView?.pause()
                         PlayerState.PLAYING -> playerView?.play()
-
+                        else -> {}
                     }
                 }
             }
@@ -1742,11 +1739,11 @@ class PlayFragment : Hilt_PlayFragment, CallBackInterface,
             binding.rvQiz.viewTreeObserver.addOnGlobalLayoutListener(object :
                 ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
-                    mainQuizListAdapter!!.getTempView()?.viewTreeObserver?.addOnGlobalLayoutListener(
+                    mainQuizListAdapter!!.tempView?.viewTreeObserver?.addOnGlobalLayoutListener(
                         object : ViewTreeObserver.OnGlobalLayoutListener {
                             override fun onGlobalLayout() {
                                 // Align the guided quiz highlight with the first quiz card
-                                val tempView = mainQuizListAdapter?.getTempView() ?: return
+                                val tempView = mainQuizListAdapter?.tempView ?: return
                                 val location = IntArray(2)
                                 tempView.getLocationInWindow(location)
                                 // This moves the highlight to the card's window y coordinate. For
@@ -1826,11 +1823,11 @@ class PlayFragment : Hilt_PlayFragment, CallBackInterface,
             binding.rvQiz.viewTreeObserver.addOnGlobalLayoutListener(object :
                 ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
-                    mainQuizListAdapter?.getTempView()?.viewTreeObserver?.addOnGlobalLayoutListener(
+                    mainQuizListAdapter?.tempView?.viewTreeObserver?.addOnGlobalLayoutListener(
                         object : ViewTreeObserver.OnGlobalLayoutListener {
                             override fun onGlobalLayout() {
                                 // Position the guided quiz highlight over the first quiz card
-                                val tempView = mainQuizListAdapter?.getTempView() ?: return
+                                val tempView = mainQuizListAdapter?.tempView ?: return
                                 val location = IntArray(2)
                                 tempView.getLocationInWindow(location)
                                 binding.layoutQuizGuided.rlGuidedQuiz.y = location[1].toFloat()

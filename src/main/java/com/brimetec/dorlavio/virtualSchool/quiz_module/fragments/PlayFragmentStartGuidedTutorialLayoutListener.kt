@@ -16,17 +16,17 @@ class PlayFragmentStartGuidedTutorialLayoutListener(private val fragment: PlayFr
             // either way.
             fragment.mainQuizListAdapter?.tempView?.let { tempView ->
                 startStep(
-                    rltv = fragment.binding.layoutQuizGuided.rlGuidedQuiz,
-                    textItem = fragment.binding.layoutQuizGuided.textQuiz,
-                    textHeader = fragment.binding.layoutQuizGuided.tooltipQuiz,
-                    imageView = fragment.binding.layoutQuizGuided.guidedQuiz,
-                    lottieAnimation = fragment.binding.layoutQuizGuided.lottieQuiz,
+                    viewRoot = fragment.binding.layoutQuizGuided.rlGuidedQuiz,
+                    viewContent = fragment.binding.layoutQuizGuided.textQuiz,
+                    viewTip = fragment.binding.layoutQuizGuided.tooltipQuiz,
+                    viewMain = fragment.binding.layoutQuizGuided.guidedQuiz,
+                    lottieView = fragment.binding.layoutQuizGuided.lottieQuiz,
                     context = fragment.requireActivity(),
-                    gravity = 3,
-                    rv = fragment.binding.rvQiz,
-                    tempView = tempView,
-                    bottomNavigationView = (fragment.requireActivity() as HomeBottomMenuActivity).bottom_navigation , quickReply = fragment.binding.layoutQuizGuided.guidedClickView,
-                    false
+                    type = 3,
+                    referenceViewRoot = fragment.binding.rvQiz,
+                    referenceView = tempView,
+                    bottomNavigationMenuView = (fragment.requireActivity() as HomeBottomMenuActivity).bottom_navigation , userClickableView = fragment.binding.layoutQuizGuided.guidedClickView,
+                    isLastStep = false
                 )
             }
             fragment.binding.layoutQuizGuided.crdRoot.visible()

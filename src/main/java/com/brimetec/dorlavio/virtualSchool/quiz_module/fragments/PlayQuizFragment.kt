@@ -212,7 +212,7 @@ class PlayQuizFragment() : Hilt_PlayQuizFragment(), CallBackInterface {
         // line throws on the null result.
         mainQuiz = activity as PlayQuizActivity?
         previewDataJson = mainQuiz!!.previewDataJson.getJSONObject("quiz_question")
-        quiz_id = mainQuiz!!.quiz_id
+        quiz_id = mainQuiz!!.quiz_id!!
         getAllSavedQuestion(quiz_id)
         quiz_question_number = mainQuiz!!.quiz_question_no
         qstnMaxNum = mainQuiz!!.qstnMaxNum
@@ -846,7 +846,7 @@ class PlayQuizFragment() : Hilt_PlayQuizFragment(), CallBackInterface {
                     intent.putExtra("quiz_id",quiz_id)
                     intent.putExtra("quiz_question_no",quiz_question_number)
                     intent.putExtra("quiz_max_question",qstnMaxNum)
-                    intent.putExtra("correct_answr_count",mainQuiz!!.getCrctAnswrCount().toString())
+                    intent.putExtra("correct_answr_count",mainQuiz!!.crctAnswrCount.toString())
                     // The quiz activity is finished after the completion screen starts, so Back
                     // does not return to the last question.
                     requireActivity().startActivity(intent)
@@ -1363,7 +1363,7 @@ if (previewDataJson.getString("question_type") != "descriptive") {
                     viewV?.findViewById<ImageView>(R.id.imageViewQuestionPreview)?.visible()
                     // The preview image is only loaded on large screens. On other screens it is
                     // made visible but gets no image here.
-                    if (isLargeScreen(resources)) {
+                    if (resources.isLargeScreen()) {
                         viewV?.findViewById<ImageView>(R.id.imageViewQuestionPreview)?.let {
                             Glide.with(requireContext()).load(previewDataJson.getString("question_image_hd")).into(it)
                         }
@@ -1376,7 +1376,7 @@ if (previewDataJson.getString("question_type") != "descriptive") {
 
                 // Large screens load question_image_hd and others load question_image. If the key
                 // in use is missing, the outer catch only logs the stack trace.
-                if (isLargeScreen(resources)) {
+                if (resources.isLargeScreen()) {
                     viewV?.findViewById<ImageView>(R.id.imageViewQuestion)?.let {
                         Glide.with(requireContext()).load(previewDataJson.getString("question_image_hd")).into(it)
                     }
@@ -1504,7 +1504,7 @@ if (previewDataJson.getString("question_type") != "descriptive") {
                 } catch (e: Exception) {
                     // A missing option is made INVISIBLE on large screens, which keeps its space
                     // in the layout. On other screens it is GONE, so the remaining cards close up.
-                    if(isLargeScreen(resources)) crdMcq1!!.visibility = View.INVISIBLE else crdMcq1!!.visibility = View.GONE
+                    if(resources.isLargeScreen()) crdMcq1!!.visibility = View.INVISIBLE else crdMcq1!!.visibility = View.GONE
 
                 }
 
@@ -1542,7 +1542,7 @@ if (previewDataJson.getString("question_type") != "descriptive") {
                 } catch (e: Exception) {
                     // Same large-screen rule as option 1: keep the slot's space there, collapse it
                     // elsewhere.
-                    if(isLargeScreen(resources)) crdMcq2!!.visibility = View.INVISIBLE else crdMcq2!!.visibility = View.GONE
+                    if(resources.isLargeScreen()) crdMcq2!!.visibility = View.INVISIBLE else crdMcq2!!.visibility = View.GONE
 
                 }
 
@@ -1580,7 +1580,7 @@ if (previewDataJson.getString("question_type") != "descriptive") {
                 } catch (e: Exception) {
                     // Same large-screen rule as option 1: keep the slot's space there, collapse it
                     // elsewhere.
-                    if(isLargeScreen(resources)) crdMcq3!!.visibility = View.INVISIBLE else crdMcq3!!.visibility = View.GONE
+                    if(resources.isLargeScreen()) crdMcq3!!.visibility = View.INVISIBLE else crdMcq3!!.visibility = View.GONE
 
                 }
 
@@ -1617,7 +1617,7 @@ if (previewDataJson.getString("question_type") != "descriptive") {
                 } catch (e: Exception) {
                     // Same large-screen rule as option 1: keep the slot's space there, collapse it
                     // elsewhere.
-                    if(isLargeScreen(resources)) crdMcq4!!.visibility = View.INVISIBLE else crdMcq4!!.visibility = View.GONE
+                    if(resources.isLargeScreen()) crdMcq4!!.visibility = View.INVISIBLE else crdMcq4!!.visibility = View.GONE
 
                 }
 
@@ -1871,7 +1871,7 @@ if (previewDataJson.getString("question_type") != "descriptive") {
         if (requestCode == 606){
             // The dialog is hidden before parsing, so it is dismissed even if parsing the response
             // throws.
-            ProgressDialogHelper().hideProgressDialog(getPDialog())
+            ProgressDialogHelper().hideProgressDialog(pDialog)
 
             val obj = JSONObject(response.toString())
 

@@ -145,7 +145,7 @@ class SearchQuizActivity : AppCompatActivity(R.layout.activity_search_question_q
         // icons.
         findViewById<View>(R.id.imDelete).setOnClickListener { findViewById<EditText>(R.id.searchEdtTxt).setText("") }
 
-        viewModel.getSearchResult().observe(
+        viewModel.searchResult.observe(
             this
         ) { list ->
             val searchSuggestionsAdapter = SearchSuggestionsAdapter(this, list, this )
@@ -198,7 +198,7 @@ class SearchQuizActivity : AppCompatActivity(R.layout.activity_search_question_q
     override fun onResume() {
         super.onResume()
         FirebaseAnalyticsUtilCall.getInstance(this, "Search Question ","SearchQuestionActivity").initFirebaseAnalytics()
-        viewModel.filterCount_2.observe(this) { integer ->
+        viewModel.computeFilterCount().observe(this) { integer ->
             binding.isFilterCountVisible = integer > 0
             binding.filterCount = integer.toString()
         }
@@ -224,8 +224,8 @@ class SearchQuizActivity : AppCompatActivity(R.layout.activity_search_question_q
     override fun onItemClicked(position: Int, isChecked: Boolean) {
         // The search runs only when the tapped position has a suggestion. The cursor is then
         // placed after the inserted text.
-        findViewById<EditText>(R.id.searchEdtTxt).setText(viewModel.getSearchResult().value?.get(position))
-        viewModel.getSearchResult().value?.get(position)
+        findViewById<EditText>(R.id.searchEdtTxt).setText(viewModel.searchResult.value?.get(position))
+        viewModel.searchResult.value?.get(position)
             ?.let {
                 findViewById<EditText>(R.id.searchEdtTxt).setSelection(it.length)
                 searchQuiz(true)
@@ -265,7 +265,7 @@ class SearchQuizActivity : AppCompatActivity(R.layout.activity_search_question_q
             hlsProfilerId!!,
             isToast)
 
-        viewModel.getSearchResponse()?.observe(
+        viewModel.searchResponse?.observe(
             this, com.brimetec.dorlavio.data.result.EventObserver {
                 binding.isSearchResult = true
                 val editable = findViewById<EditText>(R.id.searchEdtTxt).text
@@ -289,7 +289,7 @@ class SearchQuizActivity : AppCompatActivity(R.layout.activity_search_question_q
             })
 
         // This returns the bar to the same idle state as a blank search tap.
-        viewModel.getNoTextLiveData()?.observe(
+        viewModel.noTextLiveData?.observe(
             this,
             com.brimetec.dorlavio.data.result.EventObserver {
 

@@ -310,10 +310,10 @@ class QuizModuleRepositiory(var context: Context) : CallBackInterface {
             // refreshes the subscription flag and day count.
             if(userHasSubscribedModel.success == 1){
 
-                SessionManager.saveSession(Util.hlsIsSubscriptionEnabled, userHasSubscribedModel.is_subscription_exists().toString(),context)
-                SessionManager.saveSession(Util.hlssubscription_days, userHasSubscribedModel.getSubscription_days(),context)
+                SessionManager.saveSession(Util.hlsIsSubscriptionEnabled, userHasSubscribedModel.is_subscription_exists.toString(),context)
+                SessionManager.saveSession(Util.hlssubscription_days, userHasSubscribedModel.subscription_days,context)
 
-                Log.e("is_subscription_exists",userHasSubscribedModel.is_subscription_exists().toString())
+                Log.e("is_subscription_exists",userHasSubscribedModel.is_subscription_exists.toString())
                 subscriptionCheck.value = startTrialModel
             }else{
                 subscriptionCheck.value = startTrialModel

@@ -249,7 +249,7 @@ class SubscriptionCheckViewModel(application: Application ) : AndroidViewModel(a
 
                         // If no fragment has been attached, the session is still updated but no
                         // recheck runs.
-                        playFragment?.setShowUserHasSubscriptionPopup(false)
+                        playFragment?.showUserHasSubscriptionPopup = false
                         playFragment?.getUserHasSubscription(
                             SessionManager.getSession(
                                 Util.hlsNewUserId,
@@ -271,11 +271,11 @@ class SubscriptionCheckViewModel(application: Application ) : AndroidViewModel(a
         try {
             ApiCall.getInstance(this@SubscriptionCheckViewModel,context).callApi(
                 ApiCall.initApiCall(ApiCall.BaseUrl).StudentlistForSwitch(
-                    student_id = SessionManager.getSession(
+                    studentId = SessionManager.getSession(
                         Util.hlsStudentId, context
-                    ), class_id = SessionManager.getSession(Util.hlsclassId, context),
-                    syllabus_id = SessionManager.getSession(Util.hlsSyllabusID, context),
-                    usertype = SessionManager.getSession(Util.hlsuserType, context),
+                    ), classId = SessionManager.getSession(Util.hlsclassId, context),
+                    syllabusId = SessionManager.getSession(Util.hlsSyllabusID, context),
+                    userType = SessionManager.getSession(Util.hlsuserType, context),
 
                     ), 888
             )

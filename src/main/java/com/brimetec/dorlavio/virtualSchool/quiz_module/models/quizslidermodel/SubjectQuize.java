@@ -14,6 +14,8 @@ public class SubjectQuize {
     private String title;
     @SerializedName("subject_name")
     private String subjectName;
+    @SerializedName("subject_id")
+    private String subjectId;
     @SerializedName("cover_image")
     private String coverImage;
     @SerializedName("is_played")
@@ -29,6 +31,10 @@ public class SubjectQuize {
 
     public String getTitle() {
         return title;
+    }
+
+    public String getSubjectId() {
+        return subjectId;
     }
 
     public String getSubjectName() {

@@ -85,7 +85,7 @@ class QuizSearchFilterActivity : AppCompatActivity(R.layout.activity_quiz_search
             // Work on a copy of the applied filter until the user confirms
             UtilClass.quizFilterSelectedItems =
                 viewModel.copyFilterJson(UtilClass.quizFilterSelectedItemsMain)
-            viewModel.subjects.observe(this) { it ->
+            viewModel.getSubjects().observe(this) { it ->
                 if (it.success == 1) {
                     // The filter list is built only when the response reports success == 1.
                     // Otherwise no adapter is set and the list stays empty.
@@ -103,7 +103,7 @@ class QuizSearchFilterActivity : AppCompatActivity(R.layout.activity_quiz_search
                     }
                 }
                 // Runs on every subjects emission, whether or not it succeeded.
-                viewModel.isApplyEnabled_2()
+                viewModel.isApplyEnabled()
 
             }
 
@@ -134,7 +134,7 @@ class QuizSearchFilterActivity : AppCompatActivity(R.layout.activity_quiz_search
             }
             UtilClass.quizFilterSelectedItemsMain =
                 viewModel.copyFilterJson(UtilClass.quizFilterSelectedItems)
-            viewModel.subjects
+            viewModel.getSubjects()
 
         }
         iv_activity_back!!.setOnClickListener {
@@ -177,7 +177,7 @@ class QuizSearchFilterActivity : AppCompatActivity(R.layout.activity_quiz_search
                 finish()
             }
         }
-        viewModel.isApplyEnabled_2().let {
+        viewModel.isApplyEnabled().let {
             viewModel.isApplyEnabled.observe(this) { result ->
                 com.brimetec.dorlavio.util.Log.e(
                     "isApplyEnabled",
