@@ -194,7 +194,7 @@ class SubjectWiseQuizListingActivity :
                 Util.hlsProfilerId,
                 this
             ) + "&offset=$offSet",
-            isPanel = !isPanel()
+            isDeviceNotLarge = !isPanel()
         )
         // The shimmer and loader show until the first response. The observer hides them after
         // every response, whether it succeeded or not.
@@ -499,7 +499,7 @@ class SubjectWiseQuizListingActivity :
                             Util.hlsProfilerId,
                             this
                         ) + "&offset=$offSet",
-                        isPanel = !isPanel()
+                        isDeviceNotLarge = !isPanel()
                     )
 
                 }

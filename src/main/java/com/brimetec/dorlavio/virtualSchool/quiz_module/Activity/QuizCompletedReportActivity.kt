@@ -211,8 +211,8 @@ class QuizCompletedReportActivity : Hilt_QuizCompletedReportActivity(), OnItemCl
             val tv = AdapterNavigationHintLayoutBinding.inflate(LayoutInflater.from(this))
             // Tints the hint icon with this entry's colour. Entries appear in list order: green,
             // orange, red, grey.
-            tv.tvHintColor.setColorFilter(hintList[i].getColorCode())
-            tv.tvHintText.setText(hintList[i].getName())
+            tv.tvHintColor.setColorFilter(hintList[i].colorCode)
+            tv.tvHintText.setText(hintList[i].name)
             findViewById<FlexboxLayout>(R.id.flexBoxLayoutHints).addView(tv.root)
         }
         Log.e("hintList", "size " + hintList.size)

@@ -34,7 +34,7 @@ class QuizActivitiesAndDashboardViewmodel(application: Application): AndroidView
         viewModelScope.launch {
             // This replaces the initial LiveData once the coroutine runs, so observers attached
             // before then stay on the old instance.
-            errorHandlingViewModel = quizModuleRepositiory.getErrorHandling()
+            errorHandlingViewModel = quizModuleRepositiory.errorHandling
         }
     }
 
