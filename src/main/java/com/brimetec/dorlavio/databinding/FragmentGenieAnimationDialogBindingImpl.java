@@ -115,6 +115,13 @@ public class FragmentGenieAnimationDialogBindingImpl extends FragmentGenieAnimat
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // No view reads a variable, so a rebind only resets the flags.

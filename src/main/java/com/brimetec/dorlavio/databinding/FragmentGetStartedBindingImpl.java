@@ -85,6 +85,13 @@ public class FragmentGetStartedBindingImpl extends FragmentGetStartedBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // No view depends on data, so rebinding only clears the flags.

@@ -124,6 +124,13 @@ public class LayoutPaymentsuccessOrderBindingImpl extends LayoutPaymentsuccessOr
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -99,6 +99,13 @@ public class LayoutSubscriptionPaymentSummaryBindingImpl extends LayoutSubscript
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing is written to the views, so a rebind just clears the pending state.

@@ -221,6 +221,13 @@ public class LayoutSubscriptionViewBindingImpl extends LayoutSubscriptionViewBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -217,6 +217,13 @@ public class LayoutSubscriptionViewBindingLargeImpl extends LayoutSubscriptionVi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

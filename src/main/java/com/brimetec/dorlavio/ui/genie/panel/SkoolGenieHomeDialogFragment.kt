@@ -95,7 +95,7 @@ class SkoolGenieHomeDialogFragment(private val skoolGenieHomeInterface: SkoolGen
         // The guided tour is only shown when the panel was not opened with copied content
         if (tourPrefs.shouldShowTour()) {
             if(copyContent.isNullOrEmpty()) {
-                navGraph?.startDestination = R.id.skoolGenieGuidedTourFirstPanelFragment
+                navGraph?.setStartDestination(R.id.skoolGenieGuidedTourFirstPanelFragment)
                 navGraph?.let {
                     navController?.setGraph(it, bundle)
                 }
@@ -103,13 +103,13 @@ class SkoolGenieHomeDialogFragment(private val skoolGenieHomeInterface: SkoolGen
                 // with copied content leaves the count unchanged.
                 tourPrefs.incrementTourViewCount()
             }else {
-                navGraph?.startDestination = R.id.skoolGenieTopicSearchPanelFragment
+                navGraph?.setStartDestination(R.id.skoolGenieTopicSearchPanelFragment)
                 navGraph?.let {
                     navController?.setGraph(it, bundle)
                 }
             }
         } else {
-            navGraph?.startDestination = R.id.skoolGenieTopicSearchPanelFragment
+            navGraph?.setStartDestination(R.id.skoolGenieTopicSearchPanelFragment)
             navGraph?.let {
                 navController?.setGraph(it, bundle)
             }
@@ -243,7 +243,7 @@ class SkoolGenieHomeDialogFragment(private val skoolGenieHomeInterface: SkoolGen
         if (exploreTypesAiEnum != null) {
             Log.e("suggestionItemClicked", "3")
             try {
-                val currentDestinationId = skoolGenieHomeViewModel.getCurrentFragmentDestinationId().value
+                val currentDestinationId = skoolGenieHomeViewModel.currentFragmentDestinationId.value
 
                 when (currentDestinationId) {
                     R.id.skoolGenieTopicSearchPanelFragment -> {

@@ -179,16 +179,16 @@ class SelectShippingAddress : AppCompatActivity(R.layout.activity_select_shippin
 
         if (isChecked) {
 
-            userSelectedId = if (viewModel.getGetShippingAddress()?.value?.user_addresses?.get(position)!=null) viewModel.getGetShippingAddress()?.value?.user_addresses?.get(position)!!.address_id else null
+            userSelectedId = if (viewModel.getShippingAddress?.value?.user_addresses?.get(position)!=null) viewModel.getShippingAddress?.value?.user_addresses?.get(position)!!.address_id else null
 
         } else {
             binding.removieItemLoader.visibility=View.VISIBLE
             val isDefault =
-                viewModel.getGetShippingAddress()?.value?.user_addresses?.get(position)?.`is_default`?.toInt()
+                viewModel.getShippingAddress?.value?.user_addresses?.get(position)?.`is_default`?.toInt()
             // If there is no address at this position, the literal string "null" is sent as the
             // id.
             val userId =
-                if (viewModel.getGetShippingAddress()?.value?.user_addresses?.get(position)!=null) viewModel.getGetShippingAddress()?.value?.user_addresses?.get(position)!!.address_id.toString() else "null"
+                if (viewModel.getShippingAddress?.value?.user_addresses?.get(position)!=null) viewModel.getShippingAddress?.value?.user_addresses?.get(position)!!.address_id.toString() else "null"
 
             val token = SessionManager.getSession(Util.hlsNewUserId, this)
             viewModel.removeShippingAddress(userId, token)?.observe(this) {

@@ -146,7 +146,7 @@ class BooksHomeFragment() : Fragment(), OnItemMainFilterItemClicked  {
         try {
             // If computing the span count throws, the initial 5 is kept. The count is sent with
             // the home request.
-            horizontalItemCount=findSpanCount(153,requireContext())
+            horizontalItemCount=153.findSpanCount(requireContext())
             Log.e("horizontalItemCount",horizontalItemCount.toString())
         }catch (e:Exception){}
 
@@ -624,7 +624,7 @@ class BooksHomeFragment() : Fragment(), OnItemMainFilterItemClicked  {
 
         // This looks up the tapped product in the currently held home data. If any step is null,
         // the id becomes the text "null", because toString is called on the nullable result.
-        var categoryID=viewModel.getSkillsHome()?.value?.books_categorywise_products?.get(mainPosition)?.category_products?.get(subposition)?.id.toString()
+        var categoryID=viewModel.skillsHome?.value?.books_categorywise_products?.get(mainPosition)?.category_products?.get(subposition)?.id.toString()
         //add-to-cart
 
         flagOnce=true
@@ -645,14 +645,14 @@ class BooksHomeFragment() : Fragment(), OnItemMainFilterItemClicked  {
                     binding.tvCartCount.text=(binding.tvCartCount.text.toString().toInt()+1).toString()
                     //event-products
 
-                    var eventItems=viewModel.getSkillsHome()?.value?.books_categorywise_products?.get(mainPosition)?.category_products?.get(subposition)
+                    var eventItems=viewModel.skillsHome?.value?.books_categorywise_products?.get(mainPosition)?.category_products?.get(subposition)
                     if (eventItems!=null){
                         AddedToCartDialog().actionDialog(
                             requireActivity(),
                             btm,
                             eventItems.product_image,
                             eventItems.display_name,
-                            viewModel.getSkillsHome()?.value?.books_categorywise_products?.get(mainPosition)?.category_name.toString(),
+                            viewModel.skillsHome?.value?.books_categorywise_products?.get(mainPosition)?.category_name.toString(),
                             eventItems.actual_price.toString(),
                             eventItems.selling_price.toString(),
                             binding.tvCartCount.text.toString(),"BooksHome",
@@ -695,8 +695,8 @@ class BooksHomeFragment() : Fragment(), OnItemMainFilterItemClicked  {
             val guidedTutorialBinding=binding.layoutBooksGuided
 
             //events products
-            if (viewModel.getSkillsHome()?.value?.books_categorywise_products?.size!! > 0) {
-                if (viewModel.getSkillsHome()?.value?.books_categorywise_products?.get(0)?.category_see_all == 1){
+            if (viewModel.skillsHome?.value?.books_categorywise_products?.size!! > 0) {
+                if (viewModel.skillsHome?.value?.books_categorywise_products?.get(0)?.category_see_all == 1){
                     guidedTutorialBinding.rlGuidedBooks.gone()
                     guidedTutorialBinding.rlGuidedSeeAll.visible()
 

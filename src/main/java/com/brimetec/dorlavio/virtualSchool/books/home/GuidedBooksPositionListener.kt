@@ -41,7 +41,7 @@ class GuidedBooksPositionListener(private val fragment: BooksHomeFragment): View
 
         try {
             // leave extra room when full-screen gesture navigation is on
-            if (fragment.requireActivity().isFullGestureEnabled()) {
+            if (isFullGestureEnabled(fragment.requireActivity())) {
                 customHeight = courseItemY.toFloat() - (height + 92)
             }
         } catch (e: Exception) {

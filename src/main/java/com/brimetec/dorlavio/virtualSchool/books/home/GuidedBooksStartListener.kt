@@ -23,7 +23,8 @@ class GuidedBooksStartListener(private val layoutBinding: LayoutBooksGuidedBindi
 
         // The target is crdBookRoot of the first product in the first row, which must already
         // exist or the lookup throws.
-        layoutBinding.rlGuidedBooks.startStep(
+        startStep(
+            layoutBinding.rlGuidedBooks,
             layoutBinding.textBooks,
             layoutBinding.tooltipBooks,
             layoutBinding.guidedBooks,
@@ -35,8 +36,8 @@ class GuidedBooksStartListener(private val layoutBinding: LayoutBooksGuidedBindi
                 .getChildAt(0)
                 .findViewById(R.id.crdBookRoot),
             (fragment.requireActivity() as HomeBottomMenuActivity).bottom_navigation,
-            clickView = fragment.binding.layoutBooksGuided.guidedClickView,
-            isFromHomeScreen = true
+            fragment.binding.layoutBooksGuided.guidedClickView,
+            true
         )
 
         // Removed after the first callback so the step starts once, from the rvSuggested observer

@@ -263,7 +263,7 @@ class BooksListingActivity : AppCompatActivity(R.layout.activity_skills_category
             binding.rvBooks.setHasFixedSize(true)
             // Panels get a grid, and other devices get a single-column list.
             if (this.isPanel()) {
-                val gridLayoutManager = GridLayoutManager(this, findSpanCount(198, this))
+                val gridLayoutManager = GridLayoutManager(this, 198.findSpanCount(this))
                 binding.rvBooks.layoutManager = gridLayoutManager
             } else {
                 binding.rvBooks.layoutManager = LinearLayoutManager(this)

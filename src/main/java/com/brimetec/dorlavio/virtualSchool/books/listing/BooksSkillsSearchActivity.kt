@@ -262,15 +262,15 @@ class BooksSkillsSearchActivity : AppCompatActivity(R.layout.activity_books_skil
                     // This is the size of the first page only. Pagination rewrites the text with
                     // the running total.
                     binding.tvSearchResults.text =
-                        "About ${it.getProducts().size.toString()} results found"
+                        "About ${it.products.size.toString()} results found"
                     // Starts a fresh list, which drops the earlier results and pages. Pagination
                     // appends to productsList and notifies booksListAdapter.
                     activity.productsList = arrayListOf()
-                    activity.productsList.addAll(it.getProducts())
+                    activity.productsList.addAll(it.products)
                     booksListAdapter = BooksListAdapter(this, activity.productsList, this)
                     binding.rvBooks.adapter = booksListAdapter
 
-                    if (it.getProducts().size == 0) {
+                    if (it.products.size == 0) {
                         binding.rvBooks.visibility = View.GONE
                         binding.rlEmpty.visibility = View.VISIBLE
                         binding.viewLine.visibility = View.GONE
@@ -292,13 +292,13 @@ class BooksSkillsSearchActivity : AppCompatActivity(R.layout.activity_books_skil
                     binding.tvTitile.text = "Search Results"
                     binding.tvSearchResults.visibility = View.VISIBLE
                     binding.tvSearchResults.text =
-                        "About ${it.getProducts().size.toString()} results found"
+                        "About ${it.products.size.toString()} results found"
                     activity.productsCategroyList = arrayListOf()
-                    activity.productsCategroyList.addAll(it.getProducts())
+                    activity.productsCategroyList.addAll(it.products)
                     skillsListAdapter =
                         SkillsListAdapter(this, activity.productsCategroyList, this)
                     binding.setSkillsListingAdapter(skillsListAdapter)
-                    if (it.getProducts().size == 0) {
+                    if (it.products.size == 0) {
                         binding.viewLine.visibility = View.GONE
                         binding.rvCategory.visibility = View.GONE
                         binding.rlEmpty.visibility = View.VISIBLE
@@ -385,7 +385,7 @@ class BooksSkillsSearchActivity : AppCompatActivity(R.layout.activity_books_skil
         lateinit var inCart: String
         if (intent.getIntExtra("type", 0) == BOOKS) {
 
-            var productId: String? = productsList[position].id.toString()
+            var productId: String = productsList[position].id.toString()
             try {
                 binding.tvCartCount.text = (binding.tvCartCount.text.toString().toInt() + 1).toString()
                 products = productsList[position]
@@ -408,7 +408,7 @@ class BooksSkillsSearchActivity : AppCompatActivity(R.layout.activity_books_skil
                 if (flagOnce) {
                     flagOnce = false
                     // The confirmation dialog appears only when the reply reports success 1.
-                    if (data.getSuccess() == 1) {
+                    if (data.success == 1) {
                         productsList[position].let {
                             AddedToCartDialog().actionDialog(
                                 this,
@@ -429,7 +429,7 @@ class BooksSkillsSearchActivity : AppCompatActivity(R.layout.activity_books_skil
             })
 
         } else {
-            var productId: String? = productsCategroyList[position].id.toString()
+            var productId: String = productsCategroyList[position].id.toString()
 
             try {
                 binding.tvCartCount.text = (binding.tvCartCount.text.toString().toInt() + 1).toString()
@@ -460,12 +460,12 @@ class BooksSkillsSearchActivity : AppCompatActivity(R.layout.activity_books_skil
             data?.observe(this, { data ->
                 if (flagOnce) {
                     flagOnce = false
-                    if (data.getSuccess() == 1) {
+                    if (data.success == 1) {
                         productsCategroyList[position].let {
                             AddedToCartDialog().actionDialog(
                                 this,
                                 btm,
-                                it?.product_image,
+                                it.product_image,
                                 it?.display_name.toString(),
                                 it?.categories.toString(),
                                 it?.actual_price.toString(),
@@ -527,14 +527,14 @@ class BooksSkillsSearchActivity : AppCompatActivity(R.layout.activity_books_skil
                 flagOnce = false
                 if (intent.getIntExtra("type", 0) == BOOKS) {
                     closeKeyBoard()
-                    productsList.addAll(it.getProducts())
+                    productsList.addAll(it.products)
                     // Shows the total loaded so far. For example, 25 plus 25 shows "About 50
                     // results found".
                     binding.tvSearchResults.text = "About ${productsList.size.toString()} results found"
                     booksListAdapter.notifyDataSetChanged()
                 } else {
                     closeKeyBoard()
-                    productsCategroyList.addAll(it.getProducts())
+                    productsCategroyList.addAll(it.products)
                     binding.tvSearchResults.text = "About ${productsCategroyList.size.toString()} results found"
                     skillsListAdapter.notifyDataSetChanged()
                 }

@@ -44,7 +44,7 @@ class GuidedSkillsLayoutListener(private val fragment: SkillsFragment) : ViewTre
         // If the gesture check throws, the position without the extra 62 px is kept.
         try {
             val activity = fragment.requireActivity()
-            if (activity.isFullGestureEnabled()) {
+            if (isFullGestureEnabled(activity)) {
                 fragment.binding.layoutSkillsGuided.rlGuidedSkills.y =
                     y.toFloat() - bottomNavHeight -30 - 62
             }

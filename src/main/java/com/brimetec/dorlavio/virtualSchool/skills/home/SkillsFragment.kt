@@ -144,14 +144,14 @@ class SkillsFragment() : Fragment(), OnItemClicked {
         try {
             // If findSpanCount throws, the default of 5 is kept. This value is sent to
             // getSkillsHome as the item count.
-            horizontalItemCount =    findSpanCount(153, requireContext())
+            horizontalItemCount =    153.findSpanCount(requireContext())
             Log.e("horizontalItemCount", horizontalItemCount.toString())
         }catch (e:  Exception){}
         try {
     // On large screens the span is half of what findSpanCount returns, and on other screens it is
     // always 3. It never drops below 3. For example, 8 becomes 4, while 4 halves to 2 and is
     // raised back to 3.
-    var      spanCount   =  findSpanCount(103, requireContext())
+    var      spanCount   =  103.findSpanCount(requireContext())
         if (requireContext().resources.isLargeScreen()){
             spanCount /= 2
         } else {
@@ -514,7 +514,7 @@ class SkillsFragment() : Fragment(), OnItemClicked {
                 // are used only in onResume.
                 binding.categoryAdapter = SkillsCategoryAdapter(requireActivity(), result.categories)
             }catch (_:Exception){}
-             skillsSugestionsAdapter = SkillsSugestionsAdapter(requireContext(), result.suggested_skills,this)
+             skillsSugestionsAdapter = SkillsSugestionsAdapter(requireContext(), result.suggested_skills.toMutableList(),this)
             binding.suggestedAdapter = skillsSugestionsAdapter
             skillsHistoryAdapter = SkillsHistoryAdapter(requireActivity(), result.demo_bookings,this)
             binding.historyAdapter = skillsHistoryAdapter
@@ -727,10 +727,7 @@ class SkillsFragment() : Fragment(), OnItemClicked {
                     // session.
                     viewLifecycleOwner.lifecycleScope
                         .launch {
-                            learnHomeViewModel.fetchStudentSubscription(
-                                SessionManager.getSession(Util.hlsNewUserId, requireActivity()),
-                                SessionManager.getSession(Util.hlsProfilerId, requireActivity())
-                            )
+                            learnHomeViewModel.studentSubscription_2.collect { }
                         }
 
                 }

@@ -74,8 +74,8 @@ class SkillsCategoryListingActivity : AppCompatActivity(R.layout.activity_skills
     var isApiCallFinished = true
     lateinit var btm: BottomSheetDialog
 
-    var productsCategroyList: ArrayList<Products?> = arrayListOf()
-    var productsSuggestedList: ArrayList<Products?> = arrayListOf()
+    var productsCategroyList: ArrayList<Products> = arrayListOf()
+    var productsSuggestedList: ArrayList<Products> = arrayListOf()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -172,7 +172,7 @@ class SkillsCategoryListingActivity : AppCompatActivity(R.layout.activity_skills
 
 
         if (this.isPanel()) {
-            binding.rvCategory.layoutManager = GridLayoutManager(this, findSpanCount(198, this))
+            binding.rvCategory.layoutManager = GridLayoutManager(this, 198.findSpanCount(this))
         } else {
             binding.rvCategory.layoutManager = LinearLayoutManager(this)
         }
@@ -375,7 +375,7 @@ class SkillsCategoryListingActivity : AppCompatActivity(R.layout.activity_skills
 
                         productsSuggestedList?.get(position)?.let { it1 ->
                             AddedToCartDialog().actionDialog(
-                                this, btm, it1?.product_image,
+                                this, btm, it1.product_image,
                                 it1?.display_name?.toString() ?: "",
                                 it1?.categories?.toString() ?: "",
                                 it1.actual_price.toString(),
@@ -391,7 +391,7 @@ class SkillsCategoryListingActivity : AppCompatActivity(R.layout.activity_skills
 
                         productsCategroyList?.get(position)?.let { it1 ->
                             AddedToCartDialog().actionDialog(
-                                this, btm, it1?.product_image,
+                                this, btm, it1.product_image,
                                 it1?.display_name.toString(),
                                 it1?.categories.toString(),
                                 it1.actual_price.toString(),
@@ -457,7 +457,7 @@ class SkillsCategoryListingActivity : AppCompatActivity(R.layout.activity_skills
 
         // Tapping the search action or pressing the keyboard search key runs the same query.
         // Results replace the adapter with a list built from the response.
-        binding.lytSearch.imFilter.setOnClickListener {
+        binding.lytSearch!!.imFilter.setOnClickListener {
 
             startActivity(Intent(this, SkillsFilterActivity::class.java).apply {
                 putExtra("filter_options", "")
@@ -465,7 +465,7 @@ class SkillsCategoryListingActivity : AppCompatActivity(R.layout.activity_skills
 
         }
 
-        binding.lytSearch.imSearchAction.setOnClickListener {
+        binding.lytSearch!!.imSearchAction.setOnClickListener {
             binding.shimmerLayout.visibility = View.VISIBLE
             viewModel.searchSkills(
                 "0",
@@ -474,7 +474,7 @@ class SkillsCategoryListingActivity : AppCompatActivity(R.layout.activity_skills
                 "",
                 "",
                 "",
-                binding.lytSearch.searchEdtTxt.text.toString().trim()
+                binding.lytSearch!!.searchEdtTxt.text.toString().trim()
             )?.observe(this,
                 {
 
@@ -503,7 +503,7 @@ class SkillsCategoryListingActivity : AppCompatActivity(R.layout.activity_skills
         }
         findViewById<EditText>(R.id.searchEdtTxt).setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                binding.lytSearch.imSearchAction.performClick()
+                binding.lytSearch!!.imSearchAction.performClick()
                 return@setOnEditorActionListener true
             }
             return@setOnEditorActionListener false
@@ -514,13 +514,13 @@ class SkillsCategoryListingActivity : AppCompatActivity(R.layout.activity_skills
 
         // While the inline search panel is visible, back closes it and clears the query instead of
         // leaving the screen.
-        if (binding.lytSearch.root.visibility == View.VISIBLE) {
+        if (binding.lytSearch!!.root.visibility == View.VISIBLE) {
 
             val animation: Animation = AnimationUtils.loadAnimation(this, R.anim.slide_in_toright)
-            binding.lytSearch.root.startAnimation(animation)
-            binding.lytSearch.root.visibility = View.GONE
+            binding.lytSearch!!.root.startAnimation(animation)
+            binding.lytSearch!!.root.visibility = View.GONE
             binding.imSearchSkills.visibility = View.VISIBLE
-            binding.lytSearch.searchEdtTxt.setText("")
+            binding.lytSearch!!.searchEdtTxt.setText("")
 
             closeKeyBoard()
 

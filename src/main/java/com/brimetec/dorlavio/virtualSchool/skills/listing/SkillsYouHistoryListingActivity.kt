@@ -131,7 +131,7 @@ class SkillsYouHistoryListingActivity : AppCompatActivity(R.layout.activity_skil
                 binding.rvCategory.layoutManager =
                     GridLayoutManager(
                         this,
-                        findSpanCount(198, this)
+                        198.findSpanCount(this)
                     )
             }
             else -> {

@@ -121,7 +121,7 @@ class SkillsViewActivity : AppCompatActivity(R.layout.activity_skills_view), OnI
         binding.lytBottom.crdAddtoCart.setOnClickListener {
             // An in_cart value of 1 means the item is already added, so the button navigates
             // instead of adding again.
-            if (viewModel.getSkillsDetails()?.value?.details?.in_cart == 1) {
+            if (viewModel.skillsDetails?.value?.details?.in_cart == 1) {
                 val intent = Intent(this, MyCartActivity::class.java)
                 startActivity(intent)
             } else {
@@ -133,7 +133,7 @@ class SkillsViewActivity : AppCompatActivity(R.layout.activity_skills_view), OnI
                 viewModel.addToCart(
                     SessionManager.getSession(Util.hlsNewUserId, this),
                     SessionManager.getSession(Util.hlsProfilerId, this),
-                    "" + viewModel.getSkillsDetails()?.value?.details?.id,
+                    "" + viewModel.skillsDetails?.value?.details?.id,
                     "0"
                 )?.observe(this, { model: ResponseBaseModel ->
                     if (flagOnce) {
@@ -143,7 +143,7 @@ class SkillsViewActivity : AppCompatActivity(R.layout.activity_skills_view), OnI
                         if (model.success == 1) {
                             // Marks the item as in the cart locally, so the next tap opens the
                             // cart without waiting for the details to reload.
-                            viewModel.getSkillsDetails()?.value?.details?.in_cart = 1
+                            viewModel.skillsDetails?.value?.details?.in_cart = 1
                             binding.lytBottom.tvAddToCart.text = "Go to Cart"
                             binding.lytBottom.imAddToCart.setImageResource(R.drawable.hls_list_item_selection_status_icon)
                             // The count is the on-screen text plus one. It relies on the text
@@ -151,18 +151,18 @@ class SkillsViewActivity : AppCompatActivity(R.layout.activity_skills_view), OnI
                             // load; otherwise toInt throws.
                             binding.tvCartCount.text =
                                 (binding.tvCartCount.text.toString().toInt() + 1).toString()
-                            if (viewModel.getSkillsDetails()?.value?.details != null) {
+                            if (viewModel.skillsDetails?.value?.details != null) {
                                 AddedToCartDialog().actionDialog(
                                     this,
                                     addedToCartDialog,
-                                    viewModel.getSkillsDetails()?.value?.details?.images?.get(0) ?: "",
-                                    viewModel.getSkillsDetails()?.value?.details?.display_name ?: "",
-                                    viewModel.getSkillsDetails()?.value?.details?.categories ?: "",
-                                    "" + viewModel.getSkillsDetails()?.value?.details?.actual_price,
-                                    "" + viewModel.getSkillsDetails()?.value?.details?.selling_price,
+                                    viewModel.skillsDetails?.value?.details?.images?.get(0) ?: "",
+                                    viewModel.skillsDetails?.value?.details?.display_name ?: "",
+                                    viewModel.skillsDetails?.value?.details?.categories ?: "",
+                                    "" + viewModel.skillsDetails?.value?.details?.actual_price,
+                                    "" + viewModel.skillsDetails?.value?.details?.selling_price,
                                     "" + binding.tvCartCount.text.toString(),
                                     "",
-                                    "" + viewModel.getSkillsDetails()?.value?.details?.id,
+                                    "" + viewModel.skillsDetails?.value?.details?.id,
                                     "skills"
                                 )
                             }
@@ -192,13 +192,13 @@ class SkillsViewActivity : AppCompatActivity(R.layout.activity_skills_view), OnI
         binding.lytBottom.tvBuyNow.setOnClickListener {
             // Buy Now adds the item first only when in_cart is 0, then opens the cart whatever the
             // add result was. Any other in_cart value, including null, goes straight to the cart.
-            if (viewModel.getSkillsDetails()?.value?.details?.in_cart == 0) {
+            if (viewModel.skillsDetails?.value?.details?.in_cart == 0) {
                 flagOnce = true
                 binding.loaderAddToCart.visibility = View.VISIBLE
                 viewModel.addToCart(
                     SessionManager.getSession(Util.hlsNewUserId, this),
                     SessionManager.getSession(Util.hlsProfilerId, this),
-                    "" + viewModel.getSkillsDetails()?.value?.details?.id,
+                    "" + viewModel.skillsDetails?.value?.details?.id,
                     "0"
                 )?.observe(this, { model: ResponseBaseModel ->
                     if (flagOnce) {
@@ -218,8 +218,8 @@ class SkillsViewActivity : AppCompatActivity(R.layout.activity_skills_view), OnI
             try {
 
                 val mixpanel = JSONObject()
-                mixpanel.put("SB_Product_ID", viewModel.getSkillsDetails()?.value?.details?.id)
-                mixpanel.put("SB_Product_Name", viewModel.getSkillsDetails()?.value?.details?.display_name)
+                mixpanel.put("SB_Product_ID", viewModel.skillsDetails?.value?.details?.id)
+                mixpanel.put("SB_Product_Name", viewModel.skillsDetails?.value?.details?.display_name)
                 mixpanel.put("SB_Product_Type", "Skills")
 
                 InitMixPanelUtill.getInstance(this@SkillsViewActivity, "BuyNow", mixpanel)?.track();
@@ -501,8 +501,8 @@ class SkillsViewActivity : AppCompatActivity(R.layout.activity_skills_view), OnI
         //BOOK A DEMO
         try {
             val mixpanel = JSONObject()
-            mixpanel.put("SB_Product_ID", viewModel.getSkillsDetails()?.value?.details?.id)
-            mixpanel.put("SB_Product_Name", viewModel.getSkillsDetails()?.value?.details?.display_name)
+            mixpanel.put("SB_Product_ID", viewModel.skillsDetails?.value?.details?.id)
+            mixpanel.put("SB_Product_Name", viewModel.skillsDetails?.value?.details?.display_name)
             mixpanel.put("SB_Product_Type", "Skills")
             InitMixPanelUtill.getInstance(this@SkillsViewActivity, "BookDemo", mixpanel)?.track();
         } catch (e: java.lang.Exception) {
@@ -512,7 +512,7 @@ class SkillsViewActivity : AppCompatActivity(R.layout.activity_skills_view), OnI
             SessionManager.getSession(Util.hlsNewUserId, this),
             SessionManager.getSession(Util.hlsProfilerId, this),
             intent.getStringExtra("productID").toString(),
-            viewModel.getSkillsDetails()?.value?.details?.slot_selection_url.toString()
+            viewModel.skillsDetails?.value?.details?.slot_selection_url.toString()
         )
     }
 
