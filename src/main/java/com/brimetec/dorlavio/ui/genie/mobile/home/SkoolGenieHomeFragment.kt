@@ -102,7 +102,7 @@ class SkoolGenieHomeFragment: Hilt_SkoolGenieHomeFragment(),
 
             /* Top Bar Operations */
             it.textViewTopicSearch.text = "Genie Search"
-            increaseHitArea(it.imageViewBack,40f)
+            it.imageViewBack.increaseHitArea(40f)
             it.imageViewBack.setOnClickListener {
                 findNavController().navigateUp()
             }
@@ -266,7 +266,7 @@ class SkoolGenieHomeFragment: Hilt_SkoolGenieHomeFragment(),
             }
 
             /* Topic Switcher Popup */
-            increaseHitArea(it.textViewTopicSearch,50f)
+            it.textViewTopicSearch.increaseHitArea(50f)
             it.textViewTopicSearch.setOnClickListener {
                 topicSwitcherPopupHelper.show(
                     binding.textViewTopicSearch,

@@ -76,7 +76,7 @@ class SkoolGenieListAllFragment: Hilt_SkoolGenieListAllFragment(),
         binding.textViewTopicSearch.setOnClickListener {
             topicSwitcherPopupHelper.show(
                 anchorView = binding.containerBottom,
-                text = binding.textViewTopicSearch.text.toString(),
+                selectedType = binding.textViewTopicSearch.text.toString(),
                 onTopicSearchClicked = {
                     binding.textViewTopicSearch.text = "Topic Search"
                     val directions = SkoolGenieListAllFragmentDirections.actionSkoolGenieListAllFragmentToSkoolGenieTopicSearchPanelFragment()
@@ -142,11 +142,11 @@ class SkoolGenieListAllFragment: Hilt_SkoolGenieListAllFragment(),
                         // show and the conversation id is empty.
                         val directions = SkoolGenieListAllFragmentDirections.actionSkoolGenieListAllFragmentToViewSkoolGenieFragment(
                             query = it,
-                            exploreTypeText = viewModel.selectedExploreTypeText.value,
-                            exploreType = viewModel.selectedExploreType.value,
-                            showConversation = false,
-                            conversationId = "",
-                            maximumCharacterLength = viewModel.promptCharLimit.value.toInt(),
+                            queryType = viewModel.selectedExploreTypeText.value,
+                            queryTypeEnum = viewModel.selectedExploreType.value,
+                            isFromConversation = false,
+                            chatHistoryId = "",
+                            promptCharacterLimit = viewModel.promptCharLimit.value.toInt(),
                             voiceInputLimit = viewModel.suggestionList.value?.voiceInputLimit ?: 15,
                         )
                         findNavController().navigate(directions)
@@ -187,11 +187,11 @@ class SkoolGenieListAllFragment: Hilt_SkoolGenieListAllFragment(),
             try {
                 val directions = SkoolGenieListAllFragmentDirections.actionSkoolGenieListAllFragmentToViewSkoolGenieFragment(
                     query = query,
-                    exploreTypeText = viewModel.selectedExploreTypeText.value,
-                    exploreType = viewModel.selectedExploreType.value,
-                    showConversation = false,
-                    conversationId = "",
-                    maximumCharacterLength = viewModel.promptCharLimit.value.toInt(),
+                    queryType = viewModel.selectedExploreTypeText.value,
+                    queryTypeEnum = viewModel.selectedExploreType.value,
+                    isFromConversation = false,
+                    chatHistoryId = "",
+                    promptCharacterLimit = viewModel.promptCharLimit.value.toInt(),
                     voiceInputLimit = viewModel.suggestionList.value?.voiceInputLimit ?: 15
                 )
                 findNavController().navigate(directions)
@@ -317,11 +317,11 @@ class SkoolGenieListAllFragment: Hilt_SkoolGenieListAllFragment(),
              try {
                  val directions = SkoolGenieListAllFragmentDirections.actionSkoolGenieListAllFragmentToViewSkoolGenieFragment(
                      query = query ?: "",
-                     exploreTypeText = viewModel.selectedExploreTypeText.value,
-                     exploreType = viewModel.selectedExploreType.value,
-                     showConversation = true,
-                     conversationId = conversationId ?: "",
-                     maximumCharacterLength = viewModel.promptCharLimit.value.toInt(),
+                     queryType = viewModel.selectedExploreTypeText.value,
+                     queryTypeEnum = viewModel.selectedExploreType.value,
+                     isFromConversation = true,
+                     chatHistoryId = conversationId ?: "",
+                     promptCharacterLimit = viewModel.promptCharLimit.value.toInt(),
                      voiceInputLimit = viewModel.suggestionList.value?.voiceInputLimit ?: 15
                  )
                  findNavController().navigate(directions)
@@ -338,11 +338,11 @@ class SkoolGenieListAllFragment: Hilt_SkoolGenieListAllFragment(),
         try {
             val directions = SkoolGenieListAllFragmentDirections.actionSkoolGenieListAllFragmentToViewSkoolGenieFragment(
                 query = result,
-                exploreTypeText = viewModel.selectedExploreTypeText.value,
-                exploreType = viewModel.selectedExploreType.value,
-                showConversation = false,
-                conversationId = "",
-                maximumCharacterLength = viewModel.promptCharLimit.value.toInt(),
+                queryType = viewModel.selectedExploreTypeText.value,
+                queryTypeEnum = viewModel.selectedExploreType.value,
+                isFromConversation = false,
+                chatHistoryId = "",
+                promptCharacterLimit = viewModel.promptCharLimit.value.toInt(),
                 voiceInputLimit = viewModel.suggestionList.value?.voiceInputLimit ?: 15
             )
             findNavController().navigate(directions)

@@ -128,7 +128,7 @@ class SkoolGenieTopicSearchPanelFragment : Hilt_SkoolGenieTopicSearchPanelFragme
             topicSwitcherPopupHelper.show(
                 anchorView = binding.containerBottom,
 
-                title = binding.textViewTopicSearch.text.toString(), {
+                selectedType = binding.textViewTopicSearch.text.toString(), {
                     binding.textViewTopicSearch.text = "Topic Search"
 
                 }, {
@@ -137,7 +137,7 @@ class SkoolGenieTopicSearchPanelFragment : Hilt_SkoolGenieTopicSearchPanelFragme
                     binding.textViewTopicSearch.text = "Genie Search"
                     val action =
                         SkoolGenieTopicSearchPanelFragmentDirections.actionSkoolGenieTopicSearchPanelFragmentToSkoolGenieListAllFragment(
-                            suggestion = ""
+                            prompt = ""
                         )
                     findNavController().navigate(action)
                 },
@@ -174,8 +174,8 @@ class SkoolGenieTopicSearchPanelFragment : Hilt_SkoolGenieTopicSearchPanelFragme
             // show voice input dialog fragment
             if (voiceInputDialogFragment?.isAdded != true) {
                 voiceInputDialogFragment = VoiceInputDialogFragment(
-                    interfaceCallBack = this,
-                    voiceInputCharLimit = skoolGenieHomeViewModel.voiceInputCharLimit.value.toInt()
+                    voiceInputInterface = this,
+                    voiceInputLimit = skoolGenieHomeViewModel.voiceInputCharLimit.value.toInt()
                 )
                 voiceInputDialogFragment?.show(childFragmentManager, "voiceInputDialogFragment")
             }
@@ -294,13 +294,13 @@ class SkoolGenieTopicSearchPanelFragment : Hilt_SkoolGenieTopicSearchPanelFragme
             try {
                 val action =
                     SkoolGenieTopicSearchPanelFragmentDirections.actionSkoolGenieTopicSearchPanelFragmentToViewSkoolGenieFragment(
-                        question = query ?: "",
-                        exploreType = it.displayName,
-                        exploreTypesAiEnum = it,
-                        autoGenerate = true,
-                        subJectName = id ?: "",
-                        token = 150,
-                        resultMaxToken = 15
+                        query = query ?: "",
+                        queryType = it.displayName,
+                        queryTypeEnum = it,
+                        isFromConversation = true,
+                        chatHistoryId = id ?: "",
+                        promptCharacterLimit = 150,
+                        voiceInputLimit = 15
                     )
                 findNavController().navigate(action)
             } catch (ex: java.lang.Exception) {

@@ -172,8 +172,8 @@ class MobileTopicSearchHomeFragment : Hilt_MobileTopicSearchHomeFragment(),
         // Posted so width and height are read after the first measure. Inside onViewCreated they
         // are still 0.
         binding.root.post {
-            viewModel.setScreenWidth(binding.root.width)
-            viewModel.setScreenHeight(binding.root.height)
+            viewModel.screenWidth = binding.root.width
+            viewModel.screenHeight = binding.root.height
             viewModel.setItemListForTopicSelection()
         }
 
@@ -206,8 +206,8 @@ class MobileTopicSearchHomeFragment : Hilt_MobileTopicSearchHomeFragment(),
             skoolGenieHomeViewModel.onMiniMizeTopicListAllClicked.collectLatest {
                 try {
                     binding.root.post {
-                        viewModel.setScreenWidth(binding.root.width)
-                        viewModel.setScreenHeight(binding.root.height)
+                        viewModel.screenWidth = binding.root.width
+                        viewModel.screenHeight = binding.root.height
 
                         ((binding.recyclerViewTopic.adapter) as MobileSelectedTopicListingAdapter).notifyDataSetChanged()
 
@@ -498,8 +498,8 @@ class MobileTopicSearchHomeFragment : Hilt_MobileTopicSearchHomeFragment(),
             // Repeats the measurement on every resume, so size changes made while away are picked
             // up.
             binding.root.post {
-                viewModel.setScreenWidth(binding.root.width)
-                viewModel.setScreenHeight(binding.root.height)
+                viewModel.screenWidth = binding.root.width
+                viewModel.screenHeight = binding.root.height
 
                 ((binding.recyclerViewTopic.adapter) as MobileSelectedTopicListingAdapter).notifyDataSetChanged()
 

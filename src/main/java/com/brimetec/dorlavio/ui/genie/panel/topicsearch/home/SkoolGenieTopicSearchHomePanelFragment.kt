@@ -135,8 +135,8 @@ class SkoolGenieTopicSearchHomePanelFragment : Hilt_SkoolGenieTopicSearchHomePan
         // Posted so it runs after the first layout pass; before that the root width and height
         // read as zero. The item list is built only after both sizes are stored.
         binding.root.post {
-            viewModel.setScreenWidth(binding.root.width)
-            viewModel.setScreenHeight(binding.root.height)
+            viewModel.screenWidth = binding.root.width
+            viewModel.screenHeight = binding.root.height
             viewModel.setItemListForTopicSelection()
         }
 
@@ -145,11 +145,11 @@ class SkoolGenieTopicSearchHomePanelFragment : Hilt_SkoolGenieTopicSearchHomePan
         binding.textViewTopicSearch.setOnClickListener {
             topicSwitcherPopupHelper.show(
                 binding.containerBottom,
-                anchorTextValue = binding.textViewTopicSearch.text.toString(),
-                onSwitchToTopicSearchClicked = {
+                selectedType = binding.textViewTopicSearch.text.toString(),
+                onTopicSearchClicked = {
                     binding.textViewTopicSearch.text = "Topic Search"
                 },
-                onSwitchTGenieSearchClicked = {
+                onGenieSearchClicked = {
                     binding.textViewTopicSearch.text = "Genie Search"
                     findNavController().navigate(
                         SkoolGenieTopicSearchHomePanelFragmentDirections.actionSkoolGenieTopicSearchHomePanelFragmentToSkoolGenieListAllFragment(
@@ -168,8 +168,8 @@ class SkoolGenieTopicSearchHomePanelFragment : Hilt_SkoolGenieTopicSearchHomePan
             try {
 
                 binding.root.post {
-                    viewModel.setScreenWidth(binding.root.width)
-                    viewModel.setScreenHeight(binding.root.height)
+                    viewModel.screenWidth = binding.root.width
+                    viewModel.screenHeight = binding.root.height
                     (binding.recyclerViewTopic.adapter as SelectedTopicListingAdapter)?.notifyDataSetChanged()
                     Log.e("TAG", "onViewCreated: ${binding.recyclerViewTopic.adapter}")
                 }
@@ -182,8 +182,8 @@ class SkoolGenieTopicSearchHomePanelFragment : Hilt_SkoolGenieTopicSearchHomePan
             skoolGenieHomeViewModel.onMiniMizeTopicListAllClicked.collectLatest {
                 try {
                     binding.root.post {
-                        viewModel.setScreenWidth(binding.root.width)
-                        viewModel.setScreenHeight(binding.root.height)
+                        viewModel.screenWidth = binding.root.width
+                        viewModel.screenHeight = binding.root.height
                         (binding.recyclerViewTopic.adapter as SelectedTopicListingAdapter)?.notifyDataSetChanged()
                         Log.e("TAG", "onViewCreated: ${binding.recyclerViewTopic.adapter}")
                     }
@@ -241,7 +241,7 @@ class SkoolGenieTopicSearchHomePanelFragment : Hilt_SkoolGenieTopicSearchHomePan
                 // time.
                 conversationsPanelGenieDialogFragment?.dismiss()
                 conversationsPanelGenieDialogFragment = ConversationsPanelGenieDialogFragment(
-                    type = viewModel.selectedExploreType.value,
+                    exploreType = viewModel.selectedExploreType.value,
                     this
                 )
                 conversationsPanelGenieDialogFragment?.show(childFragmentManager, "conversations")
@@ -382,8 +382,8 @@ class SkoolGenieTopicSearchHomePanelFragment : Hilt_SkoolGenieTopicSearchHomePan
         super.onResume()
         try {
             binding.root.post {
-                viewModel.setScreenWidth(binding.root.width)
-                viewModel.setScreenHeight(binding.root.height)
+                viewModel.screenWidth = binding.root.width
+                viewModel.screenHeight = binding.root.height
                 (binding.recyclerViewTopic.adapter as SelectedTopicListingAdapter)?.notifyDataSetChanged()
                 Log.e("TAG", "onViewCreated: ${binding.recyclerViewTopic.adapter}")
             }

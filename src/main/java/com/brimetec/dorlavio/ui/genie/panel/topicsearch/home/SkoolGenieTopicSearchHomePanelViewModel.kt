@@ -31,7 +31,7 @@ class SkoolGenieTopicSearchHomePanelViewModel @Inject constructor(
     val selectedTopicCategory: StateFlow<String?> = _selectedTopicCategory
 
     private val _selectedExploreType = MutableStateFlow(ExploreTypesAiEnum.TeachStudents)
-    val selectedExploreType: StateFlow<ExploreTypesAiEnum?> = _selectedExploreType
+    val selectedExploreType: StateFlow<ExploreTypesAiEnum> = _selectedExploreType
 
     private val _apiFailure = MutableStateFlow(false)
     val apiFailure: StateFlow<Boolean> = _apiFailure
