@@ -120,7 +120,7 @@ class SkoolGenieHomeFragment: Hilt_SkoolGenieHomeFragment(),
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 // RenderEffect exists only from API 31, so older devices show the button without
                 // blur. Large portrait screens use half the radius.
-                val blurRadius = if (isLargeAndPortraitScreen(resources)) 30f else 60f
+                val blurRadius = if (resources.isLargeAndPortraitScreen()) 30f else 60f
                 val blurEffect = RenderEffect.createBlurEffect(blurRadius, blurRadius, Shader.TileMode.CLAMP)
 
                 // A safe call is used because the binding types this view as nullable.
@@ -222,7 +222,7 @@ class SkoolGenieHomeFragment: Hilt_SkoolGenieHomeFragment(),
             /* Chat Suggestion Item Clicked */
             lifecycleScope.launch {
                 viewModel.chatSuggestionClicked.collect { suggestion ->
-                    if (suggestion.isNotEmpty()) {
+                    if (!suggestion.isNullOrEmpty()) {
                         binding.editTextQuery.setText(suggestion)
                     }
                 }
@@ -241,7 +241,7 @@ class SkoolGenieHomeFragment: Hilt_SkoolGenieHomeFragment(),
                     // does not restart the fade.
                     if(s.length>0){
                         if(binding.imageViewClearQuery.visibility == View.GONE){
-                            visibleWithFade(binding.imageViewClearQuery)
+                            binding.imageViewClearQuery.visibleWithFade()
                         }
                     } else{
                         gone(binding.imageViewClearQuery)

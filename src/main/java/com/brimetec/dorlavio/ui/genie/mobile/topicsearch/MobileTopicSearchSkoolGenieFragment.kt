@@ -143,8 +143,8 @@ class MobileTopicSearchSkoolGenieFragment : Hilt_MobileTopicSearchSkoolGenieFrag
         binding.textViewTopicSearch.setOnClickListener {
             topicSwitcherPopupHelper.show(
                 anchorView = binding.textViewTopicSearch,
-                currentTopicLabel = binding.textViewTopicSearch.text.toString(),
-                onTopicSelected = { binding.textViewTopicSearch.text = "Topic Search" },
+                selectedType = binding.textViewTopicSearch.text.toString(),
+                onTopicSearchClicked = { binding.textViewTopicSearch.text = "Topic Search" },
                 onGenieSearchClicked = {
                     binding.textViewTopicSearch.text = "Genie Search"
                     if (isAdded && view != null) {
@@ -157,7 +157,7 @@ class MobileTopicSearchSkoolGenieFragment : Hilt_MobileTopicSearchSkoolGenieFrag
                         }
                     }
                 },
-                viewModel = skoolGenieHomeViewModel
+                skoolGenieHomeViewModel = skoolGenieHomeViewModel
             )
         }
 

@@ -63,7 +63,7 @@ class TranslateLanguagesListingMobileAdapter(
                 executePendingBindings()
 
                 viewIconBackground.setOnClickListener {
-                    viewModel.setSelectedTranslateLanguage(item.code)
+                    viewModel.setSelectedTranslateLanguage(item.code ?: "")
                     // The list items do not change on selection, so a diff would find nothing to
                     // update. A full rebind lets each row pick up the new selection.
                     notifyDataSetChanged()

@@ -109,7 +109,7 @@ class CustomiseQuestionDialogFragment(
                 binding.numberPickerDuration.setTextColor(
                     resources.getColor(R.color.black)
                 )
-                binding.numberPickerDuration.textSize = 12.convertDpToPx().toFloat()
+                binding.numberPickerDuration.textSize = convertDpToPx(12).toFloat()
             }
         }
 
@@ -142,7 +142,7 @@ class CustomiseQuestionDialogFragment(
             }
         }
         lifecycleScope.launch {
-            viewModel.isApplyButtonEnabled().collect {
+            viewModel.isApplyButtonEnabled.collect {
                 Log.e("isEnabled",it.toString())
                 if (it) binding.buttonApply.enable() else binding.buttonApply.disable()
             }

@@ -52,7 +52,7 @@ class TranslateLanguagesListingAdapter(private val viewModel: TranslatePanelGeni
 
             // The listener is set again on every bind, so it always uses this row's current item.
             binding.viewIconBackground.setOnClickListener {
-                viewModel.setSelectedTranslateLanguage(item.code)
+                viewModel.setSelectedTranslateLanguage(item.code ?: "")
                 // The list itself does not change, so DiffUtil would rebind nothing. All rows are
                 // redrawn so each one works out its highlight again.
                 notifyDataSetChanged()

@@ -65,7 +65,7 @@ class TranslatePanelGenieDialogFragment(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The initial and selected languages both start as the passed code.
-        viewModel.setInitialLanguage(selectedLanguageCode)
+        viewModel.initialLanguage = selectedLanguageCode
         viewModel.setSelectedTranslateLanguage(selectedLanguageCode)
 
         binding.imageViewClose.setOnClickListener {
@@ -74,7 +74,7 @@ class TranslatePanelGenieDialogFragment(
 
         lifecycleScope.launch {
             // The OK button's enabled state always mirrors the view model flow.
-            viewModel.isApplyButtonEnabled().collect { isEnabled->
+            viewModel.isApplyButtonEnabled.collect { isEnabled->
                 Log.e("isEnabled",isEnabled.toString())
                 if (isEnabled) binding.buttonOk.enable()
                 else binding.buttonOk.disable()

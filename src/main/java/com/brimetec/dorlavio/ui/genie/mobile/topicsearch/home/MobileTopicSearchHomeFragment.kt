@@ -109,7 +109,7 @@ class MobileTopicSearchHomeFragment : Hilt_MobileTopicSearchHomeFragment(),
             try {
                 val action = MobileTopicSearchHomeFragmentDirections
                     .actionMobileTopicSearchHomeFragmentToMobileTopicSearchSkoolGenieFragment(
-                        topic = args.topic
+                        copyContent = args.topic
                     )
                 findNavController().navigate(action)
             } catch (e: Exception) {
@@ -183,16 +183,16 @@ class MobileTopicSearchHomeFragment : Hilt_MobileTopicSearchHomeFragment(),
             // chosen.
             topicSwitcherPopupHelper.show(
                 anchorView = binding.textViewTopicSearch,
-                currentText = binding.textViewTopicSearch.text.toString(),
-                onTopicSearchClick = {
+                selectedType = binding.textViewTopicSearch.text.toString(),
+                onTopicSearchClicked = {
                     binding.textViewTopicSearch.text = "Topic Search"
                 },
-                onGenieSearchClick = {
+                onGenieSearchClicked = {
                     binding.textViewTopicSearch.text = "Genie Search"
                     // Navigate to SkoolGenieHomeFragment
                     val action = MobileTopicSearchHomeFragmentDirections
                         .actionMobileTopicSearchHomeFragmentToSkoolGenieHomeFragment(
-                            topic = ""
+                            prompt = ""
                         )
                     findNavController().navigate(action)
                 },
@@ -276,8 +276,8 @@ class MobileTopicSearchHomeFragment : Hilt_MobileTopicSearchHomeFragment(),
                 // conversations sheet is ever shown.
                 conversationsPanelGenieDialogFragment?.dismiss()
                 conversationsPanelGenieDialogFragment = ConversationsSkoolGenieMobileBottomSheetDialogFragment(
-                    selectedExploreType = viewModel.selectedExploreType.value,
-                    conversationPanelInterface = this
+                    exploreType = viewModel.selectedExploreType.value,
+                    conversationsPanelGenieInterface = this
                 )
                 conversationsPanelGenieDialogFragment?.show(
                     childFragmentManager,
