@@ -109,7 +109,7 @@ class MobileTopicSearchHomeFragment : Hilt_MobileTopicSearchHomeFragment(),
             try {
                 val action = MobileTopicSearchHomeFragmentDirections
                     .actionMobileTopicSearchHomeFragmentToMobileTopicSearchSkoolGenieFragment(
-                        topic = args.topic
+                        copyContent = args.topic
                     )
                 findNavController().navigate(action)
             } catch (e: Exception) {
@@ -172,8 +172,8 @@ class MobileTopicSearchHomeFragment : Hilt_MobileTopicSearchHomeFragment(),
         // Posted so width and height are read after the first measure. Inside onViewCreated they
         // are still 0.
         binding.root.post {
-            viewModel.setScreenWidth(binding.root.width)
-            viewModel.setScreenHeight(binding.root.height)
+            viewModel.screenWidth = binding.root.width
+            viewModel.screenHeight = binding.root.height
             viewModel.setItemListForTopicSelection()
         }
 
@@ -183,16 +183,16 @@ class MobileTopicSearchHomeFragment : Hilt_MobileTopicSearchHomeFragment(),
             // chosen.
             topicSwitcherPopupHelper.show(
                 anchorView = binding.textViewTopicSearch,
-                currentText = binding.textViewTopicSearch.text.toString(),
-                onTopicSearchClick = {
+                selectedType = binding.textViewTopicSearch.text.toString(),
+                onTopicSearchClicked = {
                     binding.textViewTopicSearch.text = "Topic Search"
                 },
-                onGenieSearchClick = {
+                onGenieSearchClicked = {
                     binding.textViewTopicSearch.text = "Genie Search"
                     // Navigate to SkoolGenieHomeFragment
                     val action = MobileTopicSearchHomeFragmentDirections
                         .actionMobileTopicSearchHomeFragmentToSkoolGenieHomeFragment(
-                            topic = ""
+                            prompt = ""
                         )
                     findNavController().navigate(action)
                 },
@@ -206,8 +206,8 @@ class MobileTopicSearchHomeFragment : Hilt_MobileTopicSearchHomeFragment(),
             skoolGenieHomeViewModel.onMiniMizeTopicListAllClicked.collectLatest {
                 try {
                     binding.root.post {
-                        viewModel.setScreenWidth(binding.root.width)
-                        viewModel.setScreenHeight(binding.root.height)
+                        viewModel.screenWidth = binding.root.width
+                        viewModel.screenHeight = binding.root.height
 
                         ((binding.recyclerViewTopic.adapter) as MobileSelectedTopicListingAdapter).notifyDataSetChanged()
 
@@ -276,8 +276,8 @@ class MobileTopicSearchHomeFragment : Hilt_MobileTopicSearchHomeFragment(),
                 // conversations sheet is ever shown.
                 conversationsPanelGenieDialogFragment?.dismiss()
                 conversationsPanelGenieDialogFragment = ConversationsSkoolGenieMobileBottomSheetDialogFragment(
-                    selectedExploreType = viewModel.selectedExploreType.value,
-                    conversationPanelInterface = this
+                    exploreType = viewModel.selectedExploreType.value,
+                    conversationsPanelGenieInterface = this
                 )
                 conversationsPanelGenieDialogFragment?.show(
                     childFragmentManager,
@@ -498,8 +498,8 @@ class MobileTopicSearchHomeFragment : Hilt_MobileTopicSearchHomeFragment(),
             // Repeats the measurement on every resume, so size changes made while away are picked
             // up.
             binding.root.post {
-                viewModel.setScreenWidth(binding.root.width)
-                viewModel.setScreenHeight(binding.root.height)
+                viewModel.screenWidth = binding.root.width
+                viewModel.screenHeight = binding.root.height
 
                 ((binding.recyclerViewTopic.adapter) as MobileSelectedTopicListingAdapter).notifyDataSetChanged()
 
