@@ -178,7 +178,7 @@ public abstract class FragmentCalendarEventsHolidaysListAllBinding extends ViewD
    */
   @NonNull
   public static FragmentCalendarEventsHolidaysListAllBinding inflate(
-      @NonNull LayoutInflater inflater, @NonNull ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 

@@ -118,7 +118,7 @@ class AddCalendarEventFragment : Hilt_AddCalendarEventFragment() {
             }
         }
 
-        viewModel.isLoading().observe(viewLifecycleOwner, Observer {
+        viewModel.isLoading.observe(viewLifecycleOwner, Observer {
             if (it) {
                 binding.progressBar.visible()
             } else {
@@ -385,7 +385,7 @@ class AddCalendarEventFragment : Hilt_AddCalendarEventFragment() {
             val endDateTime = "$selectedEndDate $selectedEndTime"
             // Going by the messages, 0 is treated as equal and 1 as the end falling before the
             // start. Any other value is accepted.
-            val comparisonResult = compareDateTime(requireContext(),startDateTime, endDateTime)
+            val comparisonResult = requireContext().compareDateTime(startDateTime, endDateTime)
             when (comparisonResult) {
                 0 -> {
                     Toast.makeText(

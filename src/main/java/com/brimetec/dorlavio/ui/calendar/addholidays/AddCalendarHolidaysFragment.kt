@@ -232,8 +232,8 @@ class AddCalendarHolidaysFragment : Hilt_AddCalendarHolidaysFragment() {
             }
         }
         binding.textViewEndDate.setOnClickListener {
-            showDatePickerDialog(
-                binding.textViewEndDate, requireContext(), { date ->
+            binding.textViewEndDate.showDatePickerDialog(
+                requireContext(), { date ->
                     selectedEndDate = date
                     // Validation runs only once both fields show a date; until then
                     // dateTimeValidation keeps its last value, false at first, and Save stays
@@ -244,8 +244,7 @@ class AddCalendarHolidaysFragment : Hilt_AddCalendarHolidaysFragment() {
             )
         }
         binding.textViewStartDate.setOnClickListener {
-            showDatePickerDialog(
-                binding.textViewStartDate,
+            binding.textViewStartDate.showDatePickerDialog(
                 requireContext(), { date ->
                     selectedStartDate = date
                     if (binding.textViewStartDate.text.isNotEmpty() && binding.textViewEndDate.text.isNotEmpty()) {
@@ -302,7 +301,7 @@ class AddCalendarHolidaysFragment : Hilt_AddCalendarHolidaysFragment() {
         try {
             // 0 means equal dates and 1 means start after end; any other result counts as valid. A
             // thrown exception falls through to false with no toast.
-            when (compareTwoDates(requireContext(), selectedStartDate, selectedEndDate)) {
+            when (requireContext().compareTwoDates(selectedStartDate, selectedEndDate)) {
                 0 -> {
                     Toast.makeText(requireContext(), "Date/Time must not be equal", Toast.LENGTH_SHORT).show()
                     return false

@@ -190,7 +190,7 @@ class AddCalendarInvitationFragment : Hilt_AddCalendarInvitationFragment() {
                 startDate?.getDateAndTime() ?: Pair<String, String>("", "")
             binding.textViewStartDate.text = startDateTime.first
             binding.textViewStartDateForHoliday.text = startDateTime.first
-            selectedStartDate = startDateTime.first.convertDateString()
+            selectedStartDate = convertDateString(startDateTime.first)
             binding.textViewStartTime.text = startDateTime.second
             selectedStartTime = startDateTime.second
             // Replaces the display-formatted time with the raw part after the first space. For
@@ -206,7 +206,7 @@ class AddCalendarInvitationFragment : Hilt_AddCalendarInvitationFragment() {
             val endDateTime = endDate?.getDateAndTime() ?: Pair<String, String>("", "")
             binding.textViewEndDate.text = endDateTime.first
             binding.textViewEndDateForHoliday.text = endDateTime.first
-            selectedEndDate = endDateTime.first.convertDateString()
+            selectedEndDate = convertDateString(endDateTime.first)
             binding.textViewEndTime.text = endDateTime.second
             selectedEndTime = endDateTime.second
             // Stored dates are not re-compared. Without this, Update would return silently until
@@ -673,11 +673,9 @@ class AddCalendarInvitationFragment : Hilt_AddCalendarInvitationFragment() {
      * Any result other than 1 passes, so a holiday may end on its start date. Any exception counts
      * as invalid.
      */
-    private fun compareTwoDate(): Boolean {
+    fun compareTwoDate(): Boolean {
         return try {
-            if (compareTwoDates(
-                    requireContext(),
-                    selectedStartDate, selectedEndDate
+            if (requireContext().compareTwoDates(selectedStartDate, selectedEndDate
                 ) != 1
             ) {
                 true
@@ -699,11 +697,9 @@ class AddCalendarInvitationFragment : Hilt_AddCalendarInvitationFragment() {
      * Compares "date time" strings. A result of 0 (equal) and 1 (end before start) are both
      * rejected with a toast. Every other result passes, and an exception counts as invalid.
      */
-    private fun compareDateAndTime(): Boolean {
+    fun compareDateAndTime(): Boolean {
         return try {
-            when (compareDateTime(
-                requireContext(),
-                (selectedStartDate + " " + selectedStartTime),
+            when (requireContext().compareDateTime((selectedStartDate + " " + selectedStartTime),
                 (selectedEndDate + " " + selectedEndTime)
             )) {
                 0 -> {

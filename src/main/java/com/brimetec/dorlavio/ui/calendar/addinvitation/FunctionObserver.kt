@@ -12,8 +12,8 @@ internal class FunctionObserver<Value>(private val function: (Value) -> Unit) : 
         function.invoke(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> =
+        function
 
     /**
      * Wrappers of the same function compare equal and hash alike.

@@ -89,7 +89,7 @@ class CalendarAttendeeReportFragment : Hilt_CalendarAttendeeReportFragment() {
                 entries.add(PieEntry(valueList[i], ""))
             }
             // A null total is shown as 0 guests.
-            val guestText = getGuestsText(requireContext(), it.total?.toInt() ?: 0)
+            val guestText = requireContext().getGuestsText(it.total?.toInt() ?: 0)
             binding.pieChartAttendance.centerText = guestText
             binding.pieChartAttendance.centerTextSize = 15f
             val dataSet = PieDataSet(entries, "")

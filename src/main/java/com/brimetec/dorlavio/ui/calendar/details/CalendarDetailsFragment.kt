@@ -232,9 +232,9 @@ class CalendarDetailsFragment : Hilt_CalendarDetailsFragment(){
             val endDate = it.end_date?.toFormattedDate()
             binding.textViewDate1.setTwoWords(
                 startDate?.dayOfMonth.toString(), startDate?.dayOfWeekAbbreviation ?: "",
-                color1 = resources.getColor(
+                firstColor = resources.getColor(
                     R.color.attendance_chart_decline_color_,
-                ), color2 = Color.BLACK, Typeface.create("segoe_ui_bold", Typeface.BOLD),
+                ), secondColor = Color.BLACK, Typeface.create("segoe_ui_bold", Typeface.BOLD),
                 Typeface.create("seguisb", Typeface.NORMAL), 21f, 12f
             )
             // Holidays show only the month name. Other tags show the month with the time on a
@@ -248,9 +248,9 @@ class CalendarDetailsFragment : Hilt_CalendarDetailsFragment(){
 
             binding.textViewDate2.setTwoWords(
                 endDate?.dayOfMonth.toString(), endDate?.dayOfWeekAbbreviation ?: "",
-                color1 = resources.getColor(
+                firstColor = resources.getColor(
                     R.color.attendance_chart_decline_color_,
-                ), color2 = Color.BLACK, Typeface.create("segoe_ui_bold", Typeface.BOLD),
+                ), secondColor = Color.BLACK, Typeface.create("segoe_ui_bold", Typeface.BOLD),
                 Typeface.create("seguisb", Typeface.NORMAL), 21f, 12f
             )
             if (calendarTag == "holiday") {

@@ -322,7 +322,7 @@ class CalendarEventsHolidaysListAllFragment @Inject constructor() :
 
             val direction =
                 CalendarEventsHolidaysListAllFragmentDirections.actionCalendarEventsHolidaysListAllFragmentToAddCalendarInvitationFragment(
-                    "events", false, null, null, null, null, null, null, null, true
+                    "events", false, "", "", "", "", null, null, "", true
                 )
             findNavController().navigate(direction)
 
@@ -331,7 +331,7 @@ class CalendarEventsHolidaysListAllFragment @Inject constructor() :
 
             val direction =
                 CalendarEventsHolidaysListAllFragmentDirections.actionCalendarEventsHolidaysListAllFragmentToAddCalendarInvitationFragment(
-                    "rsvp", false, null, null, null, null, null, null, null, true
+                    "rsvp", false, "", "", "", "", null, null, "", true
                 )
 
             findNavController().navigate(direction)
@@ -341,7 +341,7 @@ class CalendarEventsHolidaysListAllFragment @Inject constructor() :
 
             val direction =
                 CalendarEventsHolidaysListAllFragmentDirections.actionCalendarEventsHolidaysListAllFragmentToAddCalendarInvitationFragment(
-                    "holiday", false, null, null, null, null, null, null, null, true
+                    "holiday", false, "", "", "", "", null, null, "", true
                 )
             findNavController().navigate(direction)
         }
@@ -352,7 +352,7 @@ class CalendarEventsHolidaysListAllFragment @Inject constructor() :
             PushDownAnim.setPushDownAnimTo(binding.events).setOnClickListener {
                 val direction =
                     CalendarEventsHolidaysListAllFragmentDirections.actionCalendarEventsHolidaysListAllFragmentToAddCalendarInvitationFragment(
-                        "events", false, null, null, null, null, null, null, null, false
+                        "events", false, "", "", "", "", null, null, "", false
                     )
                 findNavController().navigate(direction)
             }
@@ -360,7 +360,7 @@ class CalendarEventsHolidaysListAllFragment @Inject constructor() :
             PushDownAnim.setPushDownAnimTo(binding.holidays).setOnClickListener {
                 val direction =
                     CalendarEventsHolidaysListAllFragmentDirections.actionCalendarEventsHolidaysListAllFragmentToAddCalendarInvitationFragment(
-                        "holiday", false, null, null, null, null, null, null, null, false
+                        "holiday", false, "", "", "", "", null, null, "", false
                     )
                 findNavController().navigate(direction)
             }
@@ -368,7 +368,7 @@ class CalendarEventsHolidaysListAllFragment @Inject constructor() :
             PushDownAnim.setPushDownAnimTo(binding.invite).setOnClickListener {
                 val direction =
                     CalendarEventsHolidaysListAllFragmentDirections.actionCalendarEventsHolidaysListAllFragmentToAddCalendarInvitationFragment(
-                        "rsvp", false, null, null, null, null, null, null, null, false
+                        "rsvp", false, "", "", "", "", null, null, "", false
                     )
                 findNavController().navigate(direction)
             }

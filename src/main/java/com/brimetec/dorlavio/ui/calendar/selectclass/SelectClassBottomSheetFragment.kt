@@ -115,7 +115,7 @@ class SelectClassBottomSheetFragment : Hilt_SelectClassBottomSheetFragment() {
         }
         binding.eventtype = eventName
 
-        viewModel.isLoading().observe(viewLifecycleOwner) { loading ->
+        viewModel.isLoading.observe(viewLifecycleOwner) { loading ->
             if (loading) {
                 visible(binding.progressBar)
                 gone(binding.recyclerView)

@@ -89,7 +89,7 @@ class SelectTemplateBottomSheetFragment : Hilt_SelectTemplateBottomSheetFragment
                 }
             }
         }
-        viewModel.isLoading().observe(viewLifecycleOwner){
+        viewModel.isLoading.observe(viewLifecycleOwner){
             if(it){
                 binding.progressBar.visible()
             }
@@ -104,7 +104,7 @@ class SelectTemplateBottomSheetFragment : Hilt_SelectTemplateBottomSheetFragment
             if (viewModel.templateList.value != null) {
                 // Remember the template whose subject matches the selected chip
                 for (x in viewModel.templateList.value!!) {
-                    if (x.subject != null && x.subject.equals(selectedChip.text)) {
+                    if (x.subject != null && x.subject == selectedChip.text) {
                         bundle = bundleOf(
                             RESULT_SUBJECT_KEY to x.subject,
                             RESULT_DESCRIPTION_KEY to x.description

@@ -43,13 +43,13 @@ fun String.toDate(): Date? {
     }
 }
 
-fun Date.getDateAndTime(): Pair<String?, String?> {
+fun Date.getDateAndTime(): Pair<String, String> {
     val dateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
     // hh is the 12-hour clock, so 14:05 formats as "02:05" plus the locale's AM/PM marker.
     val timeFormat = SimpleDateFormat("hh:mm a", Locale.getDefault())
 
-    val dateString: String? = dateFormat.format(this)
-    val timeString: String? = timeFormat.format(this)
+    val dateString: String = dateFormat.format(this)
+    val timeString: String = timeFormat.format(this)
 
     return Pair(dateString, timeString)
 }

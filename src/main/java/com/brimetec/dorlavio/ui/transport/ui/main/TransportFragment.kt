@@ -102,7 +102,7 @@ class TransportFragment : Hilt_TransportFragment() {
 
         try {
             if (requireActivity().isPanel()) {
-                val spanCount = findSpanCount(400, requireContext())
+                val spanCount = 400.findSpanCount(requireContext())
                 binding.recyclerView.layoutManager =
                     GridLayoutManager(requireContext(), spanCount)
             } else {

@@ -34,14 +34,14 @@ class TransportFragmentDirections private constructor() {
      * must exist as an action leaving the transport fragment, or navigating with these directions
      * fails.
      */
-    override fun getActionId(): Int = R.id.action_transportFragment_to_transportStartTripBottomSheetDialogFragment
+    override val actionId: Int = R.id.action_transportFragment_to_transportStartTripBottomSheetDialogFragment
 
     /**
      * Every argument is always written, including defaults, so the destination receives "" or 0 or
      * false rather than falling back to its own default. The keys must match the argument names
      * the destination reads; renaming a property does not rename its key.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       // A new Bundle is built on every call, so changing the returned Bundle has no effect on
       // these directions.
       val result = Bundle()
@@ -80,10 +80,10 @@ class TransportFragmentDirections private constructor() {
     val transportId: String = "",
     val studentCount: Int = 0
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_transportFragment_to_transportStopTripBottomSheetDialogFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("listid", this.listid)
       result.putString("latitude", this.latitude)
@@ -116,10 +116,10 @@ class TransportFragmentDirections private constructor() {
     val studentCount: Int = 0,
     val listUuid: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_transportFragment_to_transportStopTripWithStudentsBottomSheetDialogFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("listid", this.listid)
       result.putString("latitude", this.latitude)
@@ -145,9 +145,9 @@ class TransportFragmentDirections private constructor() {
     val isRouteActive: Boolean = false,
     val organisationUuid: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_transportFragment_to_membersListingFragment
+    override val actionId: Int = R.id.action_transportFragment_to_membersListingFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("listid", this.listid)
       // The key here is "listuuid" in lower case, while the other actions use "listUuid"; the two
@@ -182,9 +182,9 @@ class TransportFragmentDirections private constructor() {
     val listUuid: String = "",
     val isAttendanceEnabled: Boolean = true
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_transportFragment_to_mapsFragment
+    override val actionId: Int = R.id.action_transportFragment_to_mapsFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("isActive", this.isActive)
       result.putString("listid", this.listid)

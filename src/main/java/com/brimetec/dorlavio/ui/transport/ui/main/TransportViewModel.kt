@@ -386,12 +386,12 @@ class TransportViewModel @Inject constructor(
         else {
             val action =
                 TransportFragmentDirections.actionTransportFragmentToTransportStartTripBottomSheetDialogFragment(
-                    listId = "$listId",
+                    listid = "$listId",
                     latitude = "$latitude",
                     longitude = "$longitude",
-                    phoneNumber = "$phoneNumber",
+                    phonenumber = "$phoneNumber",
                     position = position,
-                    fromMapView = false,
+                    isFromMapView = false,
                     name = "$name",
                     sendingRights = "$sendingRights",
                     isMyRide = isMyRide ?: false,
@@ -430,12 +430,12 @@ class TransportViewModel @Inject constructor(
             val studentCount = bundle.getInt("studentCount", 0)
             val listUuid = bundle.getString("listUuid", "")
             TransportFragmentDirections.actionTransportFragmentToTransportStopTripWithStudentsBottomSheetDialogFragment(
-                listId = listId,
+                listid = listId,
                 latitude = latitude,
                 longitude = longitude,
-                phoneNumber = phoneNumber,
+                phonenumber = phoneNumber,
                 position = position,
-                fromMapView = false,
+                isFromMapView = false,
                 name = name,
                 sendingRights = sendingRights,
                 isMyRide = isMyRide,
@@ -459,12 +459,12 @@ class TransportViewModel @Inject constructor(
             
             // This direction takes no listUuid, so only the with-students sheet receives it.
             TransportFragmentDirections.actionTransportFragmentToTransportStopTripBottomSheetDialogFragment(
-                listId = listId,
+                listid = listId,
                 latitude = latitude,
                 longitude = longitude,
-                phoneNumber = phoneNumber,
+                phonenumber = phoneNumber,
                 position = position,
-                fromMapView = false,
+                isFromMapView = false,
                 name = name,
                 sendingRights = sendingRights,
                 isMyRide = isMyRide,

@@ -165,7 +165,7 @@ class HomeAndAlertZoneFragment : Hilt_HomeAndAlertZoneFragment() {
         }
     }
 
-    private fun getZoomLevel(circle: Circle?): Int {
+    private fun getZoomLevel(circle: Circle?): Float {
         var zoomLevel = 0
         if (circle != null) {
             val radius = circle.radius
@@ -174,7 +174,7 @@ class HomeAndAlertZoneFragment : Hilt_HomeAndAlertZoneFragment() {
             // 12. With no circle it returns 0, the widest zoom.
             zoomLevel = (16 - Math.log(radius / 500) / Math.log(2.0)).toInt()
         }
-        return zoomLevel
+        return zoomLevel.toFloat()
     }
 
 

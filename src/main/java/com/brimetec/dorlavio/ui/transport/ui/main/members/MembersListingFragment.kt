@@ -90,7 +90,7 @@ class MembersListingFragment : Hilt_MembersListingFragment() {
         binding.initialStateSearch=true
 
         // Tabs are shown only when the route is active and attendance is enabled.
-        effectiveIsRouteActive = args.isRouteActive && transportViewModel.isAttendanceEnabledValue()
+        effectiveIsRouteActive = args.isRouteActive && transportViewModel.isAttendanceEnabledValue
         // Set global route active state in ViewModel
         viewModel.setIsRouteActive(effectiveIsRouteActive)
         

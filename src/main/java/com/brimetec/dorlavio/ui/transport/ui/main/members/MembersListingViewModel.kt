@@ -184,11 +184,11 @@ class MembersListingViewModel @Inject constructor(
         viewModelScope.launch {
             _updateAttendanceState.value = UpdateAttendanceState.Loading
             val result = updateTransportAttendanceUseCase.invoke(
-                params = UpdateTransportAttendanceParams(
+                parameters = UpdateTransportAttendanceParams(
                     studentUuid = studentUuid,
-                    transportId = currentTransportId,
-                    organizationId = currentOrganizationId,
-                    status = status,
+                    listUuid = currentTransportId,
+                    organizationUuid = currentOrganizationId,
+                    attendanceStatus = status,
                     action = ""
                 )
             )
@@ -249,11 +249,11 @@ class MembersListingViewModel @Inject constructor(
             _individualUpdateState.emit(IndividualUpdateState.Loading)
             
             val result = updateTransportAttendanceUseCase.invoke(
-                params = UpdateTransportAttendanceParams(
+                parameters = UpdateTransportAttendanceParams(
                     studentUuid = studentUuid,
-                    transportId = currentTransportId,
-                    organizationId = currentOrganizationId,
-                    status = targetStatus,
+                    listUuid = currentTransportId,
+                    organizationUuid = currentOrganizationId,
+                    attendanceStatus = targetStatus,
                     action = ""
                 )
             )
@@ -344,13 +344,13 @@ class MembersListingViewModel @Inject constructor(
             // A bulk call sends "0" as the student UUID, and the action field selects the bulk
             // path. studentList carries the students to leave out, not the ones to board.
             val result = updateTransportAttendanceUseCase.invoke(
-                params = UpdateTransportAttendanceParams(
+                parameters = UpdateTransportAttendanceParams(
                     studentUuid = "0",
-                    transportId = currentTransportId,
-                    organizationId = currentOrganizationId,
-                    status = 1, // On Bus
+                    listUuid = currentTransportId,
+                    organizationUuid = currentOrganizationId,
+                    attendanceStatus = 1, // On Bus
                     action = "board_all",
-                    studentList = unselected.toList() // Students excluded from boarding
+                    skipStudentUuids = unselected.toList() // Students excluded from boarding
                 )
             )
             if (result is Result.Success) {
@@ -372,11 +372,11 @@ class MembersListingViewModel @Inject constructor(
         viewModelScope.launch {
             _updateAttendanceState.value = UpdateAttendanceState.Loading
             val result = updateTransportAttendanceUseCase.invoke(
-                params = UpdateTransportAttendanceParams(
+                parameters = UpdateTransportAttendanceParams(
                     studentUuid = "0",
-                    transportId = currentTransportId,
-                    organizationId = currentOrganizationId,
-                    status = 2, // Off Bus / Dropped
+                    listUuid = currentTransportId,
+                    organizationUuid = currentOrganizationId,
+                    attendanceStatus = 2, // Off Bus / Dropped
                     action = "drop_all"
                 )
             )

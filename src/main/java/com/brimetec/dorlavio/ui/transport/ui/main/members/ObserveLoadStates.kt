@@ -22,8 +22,8 @@ internal suspend fun TransportMembersAllFragment.handleEmptyState() {
         }
 
         // Header handles backward scroll (prepend); footer handles forward scroll (append).
-        paginationHeaderAdapter.setLoadState(states.prepend)
-        paginationFooterAdapter.setLoadState(states.append)
+        paginationHeaderAdapter.loadState = states.prepend
+        paginationFooterAdapter.loadState = states.append
 
         // Empty only when the refresh finished, no more pages can be appended and no rows are
         // held. A running load or pending pages keep the list visible.

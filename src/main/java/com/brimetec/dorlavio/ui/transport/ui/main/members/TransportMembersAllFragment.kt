@@ -29,16 +29,16 @@ class TransportMembersAllFragment : Hilt_TransportMembersAllFragment() {
      * Activity-scoped, so it is shared with the parent and the other tabs; tabViewModel is per
      * fragment.
      */
-    private val sharedViewModel: MembersListingViewModel by activityViewModels()
-    private val tabViewModel: TransportMembersTabViewModel by viewModels()
-    private lateinit var binding: FragmentTransportMembersTabBinding
+    val sharedViewModel: MembersListingViewModel by activityViewModels()
+    val tabViewModel: TransportMembersTabViewModel by viewModels()
+    lateinit var binding: FragmentTransportMembersTabBinding
 
-    private var pagingAdapter: TransportMembersListAdapter? = null
+    var pagingAdapter: TransportMembersListAdapter? = null
     private lateinit var paginationHeaderAdapter: TransportMembersLoadStateHeaderAdapter
     private lateinit var paginationFooterAdapter: TransportMembersLoadStateFooterAdapter
 
     private var collectionJob: Job? = null
-    private var attendanceStatus: String? = null
+    var attendanceStatus: String? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentTransportMembersTabBinding.inflate(layoutInflater, container, false)
@@ -88,7 +88,7 @@ class TransportMembersAllFragment : Hilt_TransportMembersAllFragment() {
             listuuid,
             organisationUuid.takeIf { it.isNotEmpty() } ?: orgId,
             null,
-            onStatusCountsLoaded = { counts: StatusCounts ->
+            onStatusCountsReceived = { counts: StatusCounts ->
                 sharedViewModel.updateStatusCounts(counts)
             }
         )
@@ -137,7 +137,7 @@ class TransportMembersAllFragment : Hilt_TransportMembersAllFragment() {
                         listuuid,
                         organisationUuid,
                         query,
-                        onStatusCountsLoaded = { counts: StatusCounts ->
+                        onStatusCountsReceived = { counts: StatusCounts ->
                             sharedViewModel.updateStatusCounts(counts)
                         }
                     )

@@ -62,7 +62,7 @@ class TransportMembersTabViewModel @Inject constructor(
                     organizationId,
                     search,
                     attendanceStatus.takeIf { it.isNotEmpty() },
-                    onStatusCountsReceived
+                    { counts -> counts?.let(onStatusCountsReceived) }
                 )
             }
         ).flow.cachedIn(viewModelScope)

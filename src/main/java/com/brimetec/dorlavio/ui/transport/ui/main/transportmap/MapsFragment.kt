@@ -91,7 +91,7 @@ import org.json.JSONObject
 class MapsFragment : Hilt_MapsFragment(), LocationListener, GoogleApiClient.OnConnectionFailedListener,
     GoogleApiClient.ConnectionCallbacks {
     var animated: Boolean = false
-    private var currentMarker: Marker? = null
+    var currentMarker: Marker? = null
     var mMap: GoogleMap? = null
     private val args: MapsFragmentArgs by navArgs()
     private var mLastLocation: Location? = null
@@ -372,7 +372,7 @@ class MapsFragment : Hilt_MapsFragment(), LocationListener, GoogleApiClient.OnCo
             childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment?
         mapFragment?.getMapAsync(callback)
         
-        binding.textViewTitle.setText(toCapitalize(args.name))
+        binding.textViewTitle.setText(args.name.toCapitalize())
         // Both values must be non-empty; otherwise the latitude and longitude fields keep 0.0.
         if (args.latitude.isNotEmpty() && args.longitude.isNotEmpty()) {
             latitude = args.latitude.toDouble()
@@ -721,8 +721,7 @@ class MapsFragment : Hilt_MapsFragment(), LocationListener, GoogleApiClient.OnCo
                 }
 
                 Toast.makeText(
-                    requireContext(), "Route " + toCapitalize(
-                        args.name
+                    requireContext(), "Route " + args.name.toCapitalize(
                     ) + " has been stopped."
                     , Toast.LENGTH_SHORT
                 )
@@ -837,7 +836,7 @@ class MapsFragment : Hilt_MapsFragment(), LocationListener, GoogleApiClient.OnCo
                 if (points.size != 0) {
                     val handler = Handler(Looper.getMainLooper())
                     handler.post(
-                        lastRouteRunnable(
+                        PlotPointsRunnable(
                             this,
                             markerduration,
                             handler
@@ -1386,7 +1385,7 @@ class MapsFragment : Hilt_MapsFragment(), LocationListener, GoogleApiClient.OnCo
                 startLatLng2 = proj.fromScreenLocation(startPoint)
             }
             handler.post(
-                markerAnimationRunnable(
+                AnimateMarkerRunnable(
                     start,
                     interpolator,
                     duration,
@@ -1510,7 +1509,7 @@ class MapsFragment : Hilt_MapsFragment(), LocationListener, GoogleApiClient.OnCo
                 startLatLng2 = proj.fromScreenLocation(startPoint)
             }
             handler.post(
-                myRideMarkerAnimationRunnable(
+                AnimateMarkerForMyRideRunnable(
                     start,
                     interpolator,
                     duration,
@@ -1601,7 +1600,7 @@ class MapsFragment : Hilt_MapsFragment(), LocationListener, GoogleApiClient.OnCo
             // fragment instance.
             try {
                 val bottomSheet = MembersToBoardBottomSheetDialogFragment.newInstance(
-                    listUuid = args.listUuid,
+                    transportId = args.listUuid,
                     organizationId = args.organisationUuid
                 )
                 bottomSheet.show(parentFragmentManager, "MembersToBoardBottomSheet")

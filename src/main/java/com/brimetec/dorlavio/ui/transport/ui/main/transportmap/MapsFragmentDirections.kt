@@ -30,9 +30,9 @@ class MapsFragmentDirections private constructor() {
      * This action id must be defined on the map destination in the navigation graph; navigating
      * with it from any other destination fails.
      */
-    override fun getActionId(): Int = R.id.action_mapsFragment_to_transportStopTripBottomSheetDialogFragment
+    override val actionId: Int = R.id.action_mapsFragment_to_transportStopTripBottomSheetDialogFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       // A new Bundle is built on every call, so changing one returned bundle does not affect later
       // calls.
       val result = Bundle()
@@ -72,9 +72,9 @@ class MapsFragmentDirections private constructor() {
     val studentCount: Int = 0,
     val listUuid: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_mapsFragment_to_transportStopTripWithStudentsBottomSheetDialogFragment
+    override val actionId: Int = R.id.action_mapsFragment_to_transportStopTripWithStudentsBottomSheetDialogFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("listid", this.listid)
       result.putString("latitude", this.latitude)
@@ -102,9 +102,9 @@ class MapsFragmentDirections private constructor() {
     val isRouteActive: Boolean = false,
     val organisationUuid: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_mapsFragment_to_membersListingFragment
+    override val actionId: Int = R.id.action_mapsFragment_to_membersListingFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("listid", this.listid)
       result.putString("listuuid", this.listuuid)

@@ -121,7 +121,7 @@ class TransportStartTripBottomSheetDialogFragment : Hilt_TransportStartTripBotto
                 // If organisation_uuid is absent from the session, !! throws here, the catch below
                 // only logs it, and the dialog stays open without navigating.
                 val action = TransportStartTripBottomSheetDialogFragmentDirections.actionTransportStartTripBottomSheetDialogFragmentToMapsFragment2(isActive, listId, latitude, longitude,
-                    phoneNumber, position, name, sendingRights, isFromMapView, trackingMode, transportId, studentCount, true, organisationUuId!!, args.listUuid, viewModel.isAttendanceEnabledValue())
+                    phoneNumber, position, name, sendingRights, isFromMapView, trackingMode, transportId, studentCount, true, organisationUuId!!, args.listUuid, viewModel.isAttendanceEnabledValue)
                 findNavController().navigate(action)
 
             }

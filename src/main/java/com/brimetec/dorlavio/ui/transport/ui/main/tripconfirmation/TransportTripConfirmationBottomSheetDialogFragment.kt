@@ -79,7 +79,7 @@ class TransportTripConfirmationBottomSheetDialogFragment : Hilt_TransportTripCon
                 args.isActive, binding.checkBoxNotify.isChecked, args.listid, args.latitude,
                 args.longitude, args.phonenumber, args.position, args.isFromMapView, args.name,
                 args.sendingRights, args.isMyRide, args.trackingMode, args.transportId,
-                args.studentCount
+                args.studentCount, ""
             )
         }
 

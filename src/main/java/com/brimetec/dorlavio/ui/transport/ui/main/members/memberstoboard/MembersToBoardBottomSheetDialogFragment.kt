@@ -148,7 +148,7 @@ class MembersToBoardBottomSheetDialogFragment : Hilt_MembersToBoardBottomSheetDi
                 // loader follows the paging source's own first load.
                 pagingAdapter?.loadStateFlow?.collect { loadStates ->
                     // Update footer
-                    paginationFooterAdapter.setLoadState(loadStates.append)
+                    paginationFooterAdapter.loadState = loadStates.append
 
                     // Check if initial load is complete
                     val refreshState = loadStates.source.refresh
@@ -238,6 +238,8 @@ class MembersToBoardBottomSheetDialogFragment : Hilt_MembersToBoardBottomSheetDi
                     when (state) {
                         is IndividualUpdateState.Idle -> {
                             // No action needed
+                        }
+                        is IndividualUpdateState.Loading -> {
                         }
                         is IndividualUpdateState.Updated -> {
                             // Update the item in the list immediately

@@ -68,9 +68,9 @@ class MembersToBoardViewModel @Inject constructor(
             pagingSourceFactory = {
                 transportMembersRepository.getTransportStudentsList(
                     transportId = transportId,
-                    orgId = organizationId,
-                    date = "",
-                    onError = {}
+                    organizationId = organizationId,
+                    search = null,
+                    onStatusCountsReceived = {}
                 )
             }
         ).flow.cachedIn(viewModelScope)
@@ -91,11 +91,11 @@ class MembersToBoardViewModel @Inject constructor(
             when (val result = updateTransportAttendanceUseCase(
                 UpdateTransportAttendanceParams(
                     studentUuid = "0",
-                    transportId = currentTransportId,
-                    organizationId = currentOrganizationId,
-                    newStatusId = 1,
-                    boardStatus = "board_all",
-                    excludedStudentUuids = excludedSet.toList()
+                    listUuid = currentTransportId,
+                    organizationUuid = currentOrganizationId,
+                    attendanceStatus = 1,
+                    action = "board_all",
+                    skipStudentUuids = excludedSet.toList()
                 )
             )) {
                 is Result.Success -> {
@@ -112,7 +112,7 @@ class MembersToBoardViewModel @Inject constructor(
                     // rows on pages that are not loaded.
                     _updateAttendanceState.value = UpdateAttendanceState.Success(
                         message = message,
-                        shouldRefreshList = true
+                        isBulkOperation = true
                     )
                 }
                 is Result.Error -> {
@@ -147,10 +147,10 @@ class MembersToBoardViewModel @Inject constructor(
             val result = updateTransportAttendanceUseCase(
                 UpdateTransportAttendanceParams(
                     studentUuid = studentUuid,
-                    transportId = currentTransportId,
-                    organizationId = currentOrganizationId,
-                    newStatusId = statusId,
-                    boardStatus = "",
+                    listUuid = currentTransportId,
+                    organizationUuid = currentOrganizationId,
+                    attendanceStatus = statusId,
+                    action = "",
                 )
             )
 
@@ -200,10 +200,10 @@ class MembersToBoardViewModel @Inject constructor(
             val result = updateTransportAttendanceUseCase(
                 UpdateTransportAttendanceParams(
                     studentUuid = studentUuid,
-                    transportId = currentTransportId,
-                    organizationId = currentOrganizationId,
-                    newStatusId = targetState,
-                    boardStatus = "",
+                    listUuid = currentTransportId,
+                    organizationUuid = currentOrganizationId,
+                    attendanceStatus = targetState,
+                    action = "",
                 )
             )
 
@@ -221,7 +221,7 @@ class MembersToBoardViewModel @Inject constructor(
                         )
                         _individualUpdateState.value = IndividualUpdateState.Updated(
                             studentUuid = studentUuid,
-                            newStatus = attendanceStatus,
+                            attendanceStatus = attendanceStatus,
                             message = result.data.message
                         )
                     } ?: run {
