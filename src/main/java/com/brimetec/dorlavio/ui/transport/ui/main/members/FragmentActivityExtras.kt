@@ -13,7 +13,7 @@ class FragmentActivityExtras(private val extrasProducer: Function0<CreationExtra
             var extras: CreationExtras = producedExtras
             return extras
         }
-        var defaultExtras: CreationExtras = fragment.requireActivity().getDefaultViewModelCreationExtras()
+        var defaultExtras: CreationExtras = fragment.requireActivity().defaultViewModelCreationExtras
         return defaultExtras
     }
 }

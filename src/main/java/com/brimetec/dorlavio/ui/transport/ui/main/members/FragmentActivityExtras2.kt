@@ -13,7 +13,7 @@ class FragmentActivityExtras2(private val extrasProducer: Function0<CreationExtr
             var extras: CreationExtras = producedExtras
             return extras
         }
-        var defaultExtras: CreationExtras = fragment.requireActivity().getDefaultViewModelCreationExtras()
+        var defaultExtras: CreationExtras = fragment.requireActivity().defaultViewModelCreationExtras
         return defaultExtras
     }
 }
