@@ -90,6 +90,13 @@ fun getFileNameFromUrl(fileUrl: String): String? {
     }
 }
 
+/** The same lookups in the form some screens call them: url.getMimeType(), url.getFileNameFromUrl(). */
+@JvmName("getMimeTypeOf")
+fun String.getMimeType(): String? = getMimeType(this)
+
+@JvmName("getFileNameFromUrlOf")
+fun String.getFileNameFromUrl(): String? = getFileNameFromUrl(this)
+
 fun View.dropDownAnimationWithExpandCardView(container: View, cardView: CardView){
     // When the container is visible, this view rotates from 90 to 0 degrees and the container is
     // hidden at once; otherwise the view rotates to 90 and the container expands with a card

@@ -229,3 +229,16 @@ fun Context.offlineSubscriptionCheck(
     }catch (e: Exception){
     }
 }
+
+/** The same calls in the form the list screens write them: startDownloadAnimation(view). */
+@JvmName("startDownloadAnimationOf")
+fun startDownloadAnimation(imageView: ImageView) = imageView.startDownloadAnimation()
+
+/** The same call in the form the list screens write it: stopDownloadAnimation(view). */
+@JvmName("stopDownloadAnimationOf")
+fun stopDownloadAnimation(imageView: ImageView) = imageView.stopDownloadAnimation()
+
+/** The same check in the form the list screens write it: offlineSubscriptionCheck(context, fragmentManager) { }. */
+@JvmName("offlineSubscriptionCheckOf")
+fun offlineSubscriptionCheck(context: Context, fragmentManager: FragmentManager, callback: () -> Unit) =
+    context.offlineSubscriptionCheck(fragmentManager, callback)

@@ -143,7 +143,7 @@ class ContentLibraryActivity : Hilt_ContentLibraryActivity(),
                     fromStaffContentLibraryDetailsVideoFragment = false
                     super.onBackPressed()
                 }else{
-                    (fragment as StaffContentLibraryDetailsVideoFragment).yPlayer?.setFullscreen(false)
+                    (fragment as StaffContentLibraryDetailsVideoFragment).YPlayer?.setFullscreen(false)
                     fromStaffContentLibraryDetailsVideoFragment = true
                 }
             }

@@ -10,7 +10,7 @@ class ChapterListingDefaultRepository @Inject constructor(private val studyBuddy
      * Passes a null chapterId straight through, and nothing here catches errors, so any failure
      * from the service call reaches the caller.
      */
-    override suspend fun getVideoMetaData(chapterId: String?): VideoMetaDataModel? {
+    override suspend fun getVideoMetaData(chapterId: String?): VideoMetaDataModel {
         return studyBuddyApiService.getChapterVideoMetaData(chapterId).toAggregatedVideoMetaDataModel()
     }
 }

@@ -164,7 +164,7 @@ class ChapterListingViewModel @Inject constructor(
     fun isChapterAndItsSpecificVideosDownloaded(chapterId: String, courseId: String): Flow<Boolean> = flow {
         // Any failure, including metadata not yet loaded, is reported as not downloaded.
         val chapterDownloaded: Boolean = try {
-            downloadRepo.isChapterAndItsSpecificVideosDownloaded(chapterId, videoMetaData.value?.videoMetaData, courseId)
+            downloadRepo.isChapterAndItsSpecificVideosDownloaded(chapterId, videoMetaData.value?.videoMetaData!!, courseId)
         }catch(e: Exception){
             false
         }

@@ -63,10 +63,9 @@ class StaffContentLibraryFragment :
     @SuppressLint("UnsafeOptInUsageError")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (requireActivity() as ContentLibraryActivity).setFragment(this)
+        (requireActivity() as ContentLibraryActivity).fragment = this
         try {
-            setGridSpacing(
-                binding.recyclerContent,
+            binding.recyclerContent.setGridSpacing(
                 resources,
                 requireContext(),
                 64
@@ -123,8 +122,8 @@ class StaffContentLibraryFragment :
             "",
             mycontent,
             1,
-            fromPullToRefresh = false,
-            fromPagination = true,
+            isMyContentLoading = false,
+            isLanding = true,
             resources.getString(R.string.contents)
         )
         binding.isSearchResults = false
@@ -211,9 +210,9 @@ class StaffContentLibraryFragment :
                         requireArguments().getString("name").toString(),
                         viewModel.maxFileSize.value!!.toLong(),
                         viewModel.maxFileSizeVideo.value!!.toLong(),
-                        title,
-                        title_sub,
-                        date,
+                        title!!,
+                        title_sub!!,
+                        date!!,
                         requireArguments().getString("bgColor").toString(),
                         viewModel.itemSize.value!!.toInt()
                     )
@@ -486,8 +485,8 @@ class StaffContentLibraryFragment :
                     binding.searchLayout.searchEdtTxt.text.toString(),
                     mycontent,
                     1,
-                    fromPullToRefresh = true,
-                    fromPagination = true,
+                    isMyContentLoading = true,
+                    isLanding = true,
                     resources.getString(R.string.contents)
                 ).observe(viewLifecycleOwner) {
                     binding.recyclerContent.visible()
@@ -709,7 +708,7 @@ class StaffContentLibraryFragment :
                                         "",
                                         mycontent,
                                         offSet,
-                                        false, fromPagination = false,
+                                        false, isLanding = false,
                                         resources.getString(R.string.contents)
                                     )
                                         .observe(
@@ -746,7 +745,7 @@ class StaffContentLibraryFragment :
      * and on whether the name argument is longer than 20 characters.
      */
     fun setCustomExpandedTitleMarginBottom() {
-        val statusBarHeight = (requireActivity() as ContentLibraryActivity).statusBarHeight
+        val statusBarHeight = (requireActivity() as ContentLibraryActivity).getStatusBarHeight()
         val marginStart = TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP, 14f, resources.displayMetrics
         ).toInt()
@@ -813,7 +812,7 @@ class StaffContentLibraryFragment :
                 "",
                 mycontent,
                 1,
-                fromPullToRefresh = false, fromPagination = true,
+                isMyContentLoading = false, isLanding = true,
                 resources.getString(R.string.contents)
             )
         }

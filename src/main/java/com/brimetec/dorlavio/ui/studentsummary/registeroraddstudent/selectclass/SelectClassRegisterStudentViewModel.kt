@@ -105,7 +105,7 @@ class SelectClassRegisterStudentViewModel @Inject constructor(
                     roleName,
                     selectedClasses.value,
                     isCalenderApi,
-                    selectClassType = selectClassType.value
+                    classListingType = selectClassType.value
                 )
             )
 
@@ -158,16 +158,16 @@ class SelectClassRegisterStudentViewModel @Inject constructor(
             try {
                 updateSelectedClassUseCase(
                     UpdateSelectedClassParams(
-                        isAllClassChecked = isAllChipsChecked,
-                        listItems = subLists,
-                        selectedListData = selectedClasses.value,
-                        fullListData = classList.value,
-                        selectedMasterParentItem = SubListsModel(
+                        isAllChipsChecked = isAllChipsChecked,
+                        subLists = subLists,
+                        map = selectedClasses.value,
+                        classList = classList.value,
+                        masterClass = SubListsModel(
                             masterClassId,
                             masterClassName,
                             true
                         ),
-                        selectClassType = selectClassType.value
+                        type = selectClassType.value
                     )
                 ).getData()?.let { selectedClasses.value = it }
                 Log.e(
@@ -194,11 +194,11 @@ class SelectClassRegisterStudentViewModel @Inject constructor(
             _onClassOrContinueClickedState.value =
                 getFilterParamsUseCase(
                     FilterSelectedParams(
-                        selectedClasses = selectedClasses.value,
-                        selectedActivityTypes = selectedActivityTypes.value,
-                        selectedBookmark = selectedBookmark.value,
-                        isParentUiState = isParentUiState.value,
-                        fullListData = classList.value
+                        map = selectedClasses.value,
+                        activityTypes = selectedActivityTypes.value,
+                        isBookmarkSelected = selectedBookmark.value,
+                        isParent = isParentUiState.value,
+                        classList = classList.value
                     )
                 ).getData()
         }
@@ -218,7 +218,7 @@ class SelectClassRegisterStudentViewModel @Inject constructor(
                     isBookmark = isBookmark,
                     activityTypes = activityTypes,
                     filterLists = filterLists,
-                    isParentsUiState = null
+                    subjectId = null
                 )
             ).getData() ?: return@launch
 

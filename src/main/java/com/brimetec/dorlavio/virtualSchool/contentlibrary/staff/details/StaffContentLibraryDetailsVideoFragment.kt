@@ -66,7 +66,7 @@ class StaffContentLibraryDetailsVideoFragment : Hilt_StaffContentLibraryDetailsV
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (requireActivity() as ContentLibraryActivity).setFragment(this@StaffContentLibraryDetailsVideoFragment)
+        (requireActivity() as ContentLibraryActivity).fragment = this@StaffContentLibraryDetailsVideoFragment
         binding.toolbar.ivHeaderMenu.visibility = View.GONE
         binding.toolbar.tvHeaderCenterTitile.text = resources.getString(R.string.content_library)
         contentExoPlayer = SimpleExoPlayer.Builder(requireActivity())

@@ -73,7 +73,7 @@ class StudentContentLibraryFragment : Hilt_StudentContentLibraryFragment() {
     savedInstanceState: Bundle?
   ) {
     super.onViewCreated(view, savedInstanceState)
-    (requireActivity() as ContentLibraryActivity).setFragment(this)
+    (requireActivity() as ContentLibraryActivity).fragment = this
     // A missing extra binds an empty string rather than null.
     binding.setIcon((requireActivity() as ContentLibraryActivity).intent.getStringExtra(Util.hlsCourseImage) ?: "")
     binding.setColorCode((requireActivity() as ContentLibraryActivity).intent.getStringExtra(Util.hlsCourseColorCode) ?: "")
