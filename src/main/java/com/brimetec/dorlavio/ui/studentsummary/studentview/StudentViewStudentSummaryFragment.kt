@@ -24,8 +24,8 @@ import kotlin.math.abs
 
 @AndroidEntryPoint
 class StudentViewStudentSummaryFragment :
-    Fragment(),
-    GeneralStudentViewStudentSummaryHilt_StudentViewStudentSummaryFragment.GeneralStudentViewInterface {
+    Hilt_StudentViewStudentSummaryFragment(),
+    GeneralStudentViewStudentSummaryFragment.GeneralStudentViewInterface {
     private lateinit var binding: FragmentStudentViewStudentSummaryBinding
     private val args by navArgs<StudentViewStudentSummaryFragmentArgs>()
     private val viewModel: StudentViewStudentSummaryViewModel by viewModels()

@@ -76,8 +76,8 @@ class EditMyChildFragment :
         // Seeds the view model from the navigation args; when dropOptions is null, the blood group
         // list is null too.
         viewModel.initViewChildItem(
-            viewChildState = args.child,
-            bloodGroupList = args.dropOptions?.bloodGroups
+            item = args.child,
+            bloodGroup = args.dropOptions?.bloodGroups
         )
 
         binding.toolbar.setNavigationOnClickListener {
@@ -125,7 +125,7 @@ class EditMyChildFragment :
         binding.textViewGuardianRelation.setOnClickListener {
             SetRelationBottomSheetDialogFragment(
                 this,
-                args.dropOptions?.relations,
+                args.dropOptions?.relations as List<com.brimetec.dorlavio.model.hamburgermenu.mychildren.RelationMyChildrenListingModel>?,
                 viewModel.selectedRelation.value,
                 true
             ).show(
@@ -159,24 +159,24 @@ class EditMyChildFragment :
             // Nullable values go through toString(), so an unset contact, relation or blood group
             // is sent as the text "null", not as an empty string.
             viewModel.validateInputFields(
-                childDisplayName = binding.textView.text.toString(),
-                dob = binding.textViewDob.text.toString(),
-                sex = selectedSex,
-                localAddress = binding.textViewResidentialAddress.text.toString(),
-                primaryContactName = viewModel.selectedContact.value?.displayName.toString(),
-                primaryContactMobileNumber = "",
-                primaryContactId = viewModel.selectedContact.value?.id.toString(),
+                name = binding.textView.text.toString(),
+                dateOfBirth = binding.textViewDob.text.toString(),
+                gender = selectedSex,
+                residentialAddress = binding.textViewResidentialAddress.text.toString(),
+                contactNumber1 = viewModel.selectedContact.value?.displayName.toString(),
+                contactNumber2 = "",
+                primary = viewModel.selectedContact.value?.id.toString(),
                 bloodGroup = viewModel.selectedBloodGroup.value?.bloodGroup.toString(),
                 remarks = viewModel.viewChildState.value?.remarks.toString(),
-                aadharId = binding.textViewAadharNumber.text.toString(),
+                aadhaarNo = binding.textViewAadharNumber.text.toString(),
                 rollNumber = viewModel.viewChildState.value?.rollNumber.toString(),
-                uidNumber = viewModel.viewChildState.value?.admissionNumber.toString(),
+                admissionNumber = viewModel.viewChildState.value?.admissionNumber.toString(),
                 organizationId = viewModel.viewChildState.value?.organizationId.toString(),
-                studentNameInStateLanguage = binding.textViewStudentNameInStateLanguage.text.toString(),
-                personalIdentificationMarkOne = binding.textViewPersonalIdentificationMarkOne.text.toString(),
-                personalIdentificationMarkTwo = binding.textViewPersonalIdentificationMarkTwo.text.toString(),
-                relationId = viewModel.selectedRelation.value?.id.toString(),
-                studentId = viewModel.viewChildState.value?.id.toString()
+                stateLanguageName = binding.textViewStudentNameInStateLanguage.text.toString(),
+                identificationMark1 = binding.textViewPersonalIdentificationMarkOne.text.toString(),
+                identificationMark2 = binding.textViewPersonalIdentificationMarkTwo.text.toString(),
+                relation = viewModel.selectedRelation.value?.id.toString(),
+                id = viewModel.viewChildState.value?.id.toString()
             )
         }
 
@@ -195,24 +195,24 @@ class EditMyChildFragment :
                     } catch (e: Exception) {
                     }
                     viewModel.editMyChild(
-                        childDisplayName = binding.textView.text.toString(),
-                        dob = binding.textViewDob.text.toString(),
-                        sex = selectedSex,
-                        localAddress = binding.textViewResidentialAddress.text.toString(),
-                        primaryContactName = viewModel.selectedContact.value?.displayName.toString(),
-                        primaryContactMobileNumber = "",
-                        primaryContactId = viewModel.selectedContact.value?.id.toString(),
+                        name = binding.textView.text.toString(),
+                        dateOfBirth = binding.textViewDob.text.toString(),
+                        gender = selectedSex,
+                        residentialAddress = binding.textViewResidentialAddress.text.toString(),
+                        contactNumber1 = viewModel.selectedContact.value?.displayName.toString(),
+                        contactNumber2 = "",
+                        primary = viewModel.selectedContact.value?.id.toString(),
                         bloodGroup = viewModel.selectedBloodGroup.value?.bloodGroup.toString(),
                         remarks = viewModel.viewChildState.value?.remarks.toString(),
-                        aadharId = binding.textViewAadharNumber.text.toString(),
+                        aadhaarNo = binding.textViewAadharNumber.text.toString(),
                         rollNumber = viewModel.viewChildState.value?.rollNumber.toString(),
-                        uidNumber = viewModel.viewChildState.value?.admissionNumber.toString(),
+                        admissionNumber = viewModel.viewChildState.value?.admissionNumber.toString(),
                         organizationId = viewModel.viewChildState.value?.organizationId.toString(),
-                        studentNameInStateLanguage = binding.textViewStudentNameInStateLanguage.text.toString(),
-                        personalIdentificationMarkOne = binding.textViewPersonalIdentificationMarkOne.text.toString(),
-                        personalIdentificationMarkTwo = binding.textViewPersonalIdentificationMarkTwo.text.toString(),
-                        relationId = viewModel.selectedRelation.value?.id.toString(),
-                        studentId = viewModel.viewChildState.value?.id.toString()
+                        stateLanguageName = binding.textViewStudentNameInStateLanguage.text.toString(),
+                        identificationMark1 = binding.textViewPersonalIdentificationMarkOne.text.toString(),
+                        identificationMark2 = binding.textViewPersonalIdentificationMarkTwo.text.toString(),
+                        relation = viewModel.selectedRelation.value?.id.toString(),
+                        id = viewModel.viewChildState.value?.id.toString()
                     )
                 } else {
                     Toast.makeText(requireActivity(), it?.message, Toast.LENGTH_SHORT).show()

@@ -25,8 +25,8 @@ class AttendanceStudentSummaryFragment(
     private val studentId: String,
     private val listId: String,
     private val studentName: String
-) : Fragment(),
-    SelectAttendanceTypeStudentSummaryBottomSheetDialogHilt_AttendanceStudentSummaryFragment.SelectAttendanceTypeStudentSummaryInterface,
+) : Hilt_AttendanceStudentSummaryFragment(),
+    SelectAttendanceTypeStudentSummaryBottomSheetDialogFragment.SelectAttendanceTypeStudentSummaryInterface,
     DateRangeSelectedInterface {
 
     private lateinit var binding : FragmentAttendanceStudentSummaryBinding

@@ -68,19 +68,19 @@ class AttendanceStudentSummaryViewModel @Inject constructor(
             val param =
                 GetAttendanceReportStudentParams(
                     id = id,
-                    organizationID = organizationId,
+                    organizationId = organizationId,
                     fromDate = fromDate,
                     toDate = toDate,
                     type = type,
                     sortBy = sortBy,
-                    listID = listId
+                    listId = listId
                 )
             val result = getAttendanceReportStudentSummaryUseCase(param).getData()
             // Details and list come from the same result so they stay in step; a null result
             // clears both.
-            _attendanceDetails.value=result; _itemList.value = result?.attendanceList
+            _attendanceDetails.value=result; _itemList.value = result?.AttendanceList
             // True for a null result as well as an empty list.
-            _emptyState.value=if (result?.attendanceList.isNullOrEmpty()) true else false
+            _emptyState.value=if (result?.AttendanceList.isNullOrEmpty()) true else false
             // If either count is null, this falls back to "0%".
             attendancePercentage.value= if(result?.attendanceTotalCount!=null&&result.attendancePresentCount!=null){
                 // A zero total is guarded because 0f/0f is NaN and roundToInt throws on NaN. For

@@ -100,8 +100,7 @@ class EditGeneralStudentViewActivity : Hilt_EditGeneralStudentViewActivity(), Se
         // Saving only runs validation. The update itself is sent when isDataValid emits true.
         binding.buttonSave.setOnClickListener {
             viewModel.validateStudentDetails(
-                studentName = binding.textViewStudentName.text.toString(),
-            )
+                name = binding.textViewStudentName.text.toString())
         }
 
         lifecycleScope.launch {
@@ -116,21 +115,21 @@ class EditGeneralStudentViewActivity : Hilt_EditGeneralStudentViewActivity(), Se
 
                     }
                     viewModel.updateStudent(
-                        studentId = intent.getStringExtra("studentId")?:"",
-                        studentName = binding.textViewStudentName.text.toString(),
-                        dateServer = viewModel.selectedDateUI.value,
+                        studentID = intent.getStringExtra("studentId")?:"",
+                        name = binding.textViewStudentName.text.toString(),
+                        date_of_birth = viewModel.selectedDateUI.value,
                         gender = gender,
-                        address = binding.textViewAddress.text.toString(),
-                        city = "",
-                        state = "",
-                        contactId = viewModel.selectedContact.value?.id ?: "",
-                        bloodGroup = viewModel.selectedBloodGroup.value,
-                        studentRemarks = binding.textViewRemarks.text.toString(),
-                        aadhaar = binding.textViewAadhaar.text.toString(),
-                        stateLanguageId = binding.textViewStateLanguage.text.toString(),
-                        firstMark = binding.textViewPersonalIdentificationMarkOne.text.toString(),
-                        secondMark = binding.textViewPersonalIdentificationMarkTwo.text.toString(),
-                        thirdMark = "",
+                        residential_address = binding.textViewAddress.text.toString(),
+                        contact_number1 = "",
+                        contact_number2 = "",
+                        primary = viewModel.selectedContact.value?.id ?: "",
+                        blood_group = viewModel.selectedBloodGroup.value,
+                        remarks = binding.textViewRemarks.text.toString(),
+                        aadhaar_no = binding.textViewAadhaar.text.toString(),
+                        state_language_name = binding.textViewStateLanguage.text.toString(),
+                        identification_mark_1 = binding.textViewPersonalIdentificationMarkOne.text.toString(),
+                        identification_mark_2 = binding.textViewPersonalIdentificationMarkTwo.text.toString(),
+                        relation = "",
                         listMemberId = viewModel.generalDetails.value?.listMemberID?:"",
                         admissionNumber = binding.textViewAdmissionNumber.text.toString(),
                         rollNumber = binding.textViewRollNumber.text.toString()
@@ -143,10 +142,10 @@ class EditGeneralStudentViewActivity : Hilt_EditGeneralStudentViewActivity(), Se
         binding.textViewDob.setOnClickListener {
             // Both formats of the chosen date are kept: the server value for the request and the
             // UI value for display. The last UI value seeds the picker.
-            selectDateOfBirth(binding.textViewDob,this, onDateSelected = { selectedDateServer, selectedDateUi ->
-                viewModel.dobUi = selectedDateUi
-                viewModel.dob = selectedDateServer
-            }, previouslySelectedDate = viewModel.selectedDateUI.value)
+            binding.textViewDob.selectDateOfBirth(this, onDateSelected = { selectedDateServer, selectedDateUi ->
+                viewModel.setDobUi(selectedDateUi)
+                viewModel.setDob(selectedDateServer)
+            }, dateOfBirth = viewModel.selectedDateUI.value)
         }
 
         binding.textViewPrimaryContact.setOnClickListener {

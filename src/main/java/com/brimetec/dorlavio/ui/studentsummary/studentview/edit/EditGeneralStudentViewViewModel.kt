@@ -104,12 +104,12 @@ class EditGeneralStudentViewViewModel @Inject constructor(
             val subUserId = getSUBUserIDUseCase.invoke(Unit).getData() ?: ""
 
             val generalStudentParams = GetGeneralStudentParams(
-                sbUserId = sbUserId,
-                sbOrgId = sbOrgId,
-                userRole = userRole,
-                listId = listId,
-                studentId = studentId,
-                subUserId = subUserId
+                user_id = sbUserId,
+                organization_id = sbOrgId,
+                role = userRole,
+                list_id = listId,
+                student_id = studentId,
+                sub_user_id = subUserId
             )
 
             val data = getGeneralStudentUseCase.invoke(generalStudentParams).getData()

@@ -4,5 +4,5 @@ package com.brimetec.dorlavio.ui.studentsummary.studentview.attendance.daterange
  * Receives both ends of the chosen range, start first.
  */
 interface DateRangeSelectedInterface {
-    fun onDateSelected(fromDate: AttendanceDate, toDate: AttendanceDate)
+    fun onDateSelected(fromDate: AttendanceDate?, toDate: AttendanceDate?)
 }

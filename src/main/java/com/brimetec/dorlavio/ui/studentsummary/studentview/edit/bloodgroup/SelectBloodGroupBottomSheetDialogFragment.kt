@@ -24,7 +24,7 @@ class SelectBloodGroupBottomSheetDialogFragment(
 ) : Hilt_SelectBloodGroupBottomSheetDialogFragment() {
 
     interface SelectBloodGroupInterface {
-        fun onBloodGroupSelected(bloodGroup: BloodGroup)
+        fun onBloodGroupSelected(bloodGroup: BloodGroup?)
     }
 
     private lateinit var binding: FragmentSelectBloodGroupBottomSheetDialogBinding
@@ -68,7 +68,7 @@ class SelectBloodGroupBottomSheetDialogFragment(
         super.onViewCreated(view, savedInstanceState)
         // The current value supplies both fields of the BloodGroup given as the initial selection.
         viewModel.initBloodGroup(BloodGroup(selectedBloodGroup, selectedBloodGroup))
-        viewModel.setOnBloodGroupList(bloodGroupList)
+        viewModel.setOnBloodGroupList(bloodGroupList.orEmpty())
 
         lifecycleScope.launch {
             // Each emission reports the view model's current selection, not the emitted value, and
