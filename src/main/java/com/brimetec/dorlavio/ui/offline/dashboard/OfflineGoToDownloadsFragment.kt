@@ -50,7 +50,7 @@ class OfflineGoToDownloadsFragment() :
                 SessionManager.getSession(Util.hlsSubscriptionEndDate, requireContext())
             // Downloads open only while the stored subscription end date is today or later.
             // Otherwise the warning sheet is shown.
-            if(isFutureOrToday(subscriptionDate)){
+            if(subscriptionDate.isFutureOrToday()){
                 startActivity(
                     Intent(
                         requireContext(),

@@ -109,7 +109,7 @@ class ListAllStudentSummaryFragment : Hilt_ListAllStudentSummaryFragment(),
             if (requireActivity().isPanel()) {
                 binding.imageviewSwitchLayout.gone()
                 // spanCount keeps the grid width so switching back from list mode restores it.
-                spanCount = findSpanCount(236, requireContext())
+                spanCount = 236.findSpanCount(requireContext())
             } else {
                 spanCount = 2
             }

@@ -133,12 +133,12 @@ class ListViewStudentSummaryFragment: Hilt_ListViewStudentSummaryFragment(), Sea
             visible(binding.searchLayout.root)
             binding.searchLayout.root.startAnimation(AnimationUtils.loadAnimation(requireActivity(), R.anim.slide_out_fromright))
             visible(binding.searchLayout.imageCloseSearch)
-            openKeyBoard(binding.searchLayout.searchEdtTxt)
+            binding.searchLayout.searchEdtTxt.openKeyBoard()
             gone(binding.relativeLayoutSearch)
         })
         binding.searchLayout.imageCloseSearch.setOnClickListener(View.OnClickListener {
             visible(binding.relativeLayoutSearch)
-            hideKeyboard(binding.searchLayout.searchEdtTxt)
+            binding.searchLayout.searchEdtTxt.hideKeyboard()
 
             gone(binding.searchLayout.imageCloseSearch)
             gone(binding.searchLayout.root)
@@ -146,7 +146,7 @@ class ListViewStudentSummaryFragment: Hilt_ListViewStudentSummaryFragment(), Sea
             gone(binding.relativeLayoutSearchResult)
             // Scrolling is re-enabled here because actionSearch disables it while results are
             // shown.
-            enableScroll(binding.collapsingToolbarLayout)
+            binding.collapsingToolbarLayout.enableScroll()
             // Text is cleared only when there is some, so text listeners are not fired when
             // nothing changed.
             if (!binding.searchLayout.searchEdtTxt.text.isNullOrEmpty()) {
@@ -218,11 +218,11 @@ class ListViewStudentSummaryFragment: Hilt_ListViewStudentSummaryFragment(), Sea
         if (binding.searchLayout.searchEdtTxt.text.toString().length == 0) {
             Toast.makeText(requireActivity(), "Enter a keyword!", Toast.LENGTH_SHORT).show()
         } else {
-            hideKeyboard(binding.searchLayout.searchEdtTxt)
+            binding.searchLayout.searchEdtTxt.hideKeyboard()
             viewModel.searchStudents(binding.searchLayout.searchEdtTxt.text.toString(), args.listId)
             visible(binding.relativeLayoutSearchResult)
             // The collapsing toolbar stays fixed while the result panel is visible.
-            disableScroll(binding.collapsingToolbarLayout)
+            binding.collapsingToolbarLayout.disableScroll()
         }
     }
     private val MY_PERMISSIONS_REQUEST_ACCESS_COARSE_LOCATION = 1

@@ -80,7 +80,7 @@ class AddParentFragment : Hilt_AddParentFragment() {
             }
         }
         lifecycleScope.launch {
-            viewModel.getAddParent().collect{baseResponseModel->
+            viewModel.addParent.collect{baseResponseModel->
                 try {
                     if (baseResponseModel?.success==true)
                     {
@@ -100,7 +100,7 @@ class AddParentFragment : Hilt_AddParentFragment() {
 
         // Hide the bottom buttons while a request is loading
         lifecycleScope.launch {
-            viewModel.getLoaderState().collect{loaderState->
+            viewModel.loaderState.collect{loaderState->
                 if (loaderState)
                 {
                     // The fade-out starts before the buttons are hidden.

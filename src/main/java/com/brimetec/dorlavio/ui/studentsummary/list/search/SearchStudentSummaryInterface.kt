@@ -7,5 +7,5 @@ interface SearchStudentSummaryInterface {
     /**
      * Called with the tapped row's item when a search result row is clicked.
      */
-    fun onSearchResultClicked(item : ViewData)
+    fun onSearchResultClicked(item : ViewData?)
 }

@@ -63,9 +63,9 @@ class AddStudentFragment : Hilt_AddStudentFragment(),
 
         binding.containerClass.setOnClickListener {
             val setClassBottomSheetDialogFragment = SetClassBottomSheetDialogFragment(
-                setClassTypeEnum = SetClassBottomSheetDialogFragment.SetClassTypeEnum.ADD,
+                setClassType = SetClassBottomSheetDialogFragment.SetClassTypeEnum.ADD,
                 setClassInterface = this@AddStudentFragment,
-                classes = viewModel.selectedClass.value?.filterLists?.toTypedArray()
+                filterLists = viewModel.selectedClass.value?.filterLists?.toTypedArray()
             )
             setClassBottomSheetDialogFragment.show(childFragmentManager, "setClassBottomSheetDialogFragment")
         }
@@ -88,7 +88,7 @@ class AddStudentFragment : Hilt_AddStudentFragment(),
         })
 
         lifecycleScope.launch {
-            viewModel.isValidNumber().collect{
+            viewModel.isValidNumber.collect{
                 if (it == true) {
                     // The search reads the field's current text rather than the value that was
                     // validated, and it runs every time the flow emits true.
@@ -109,7 +109,7 @@ class AddStudentFragment : Hilt_AddStudentFragment(),
                                 SearchStudentBottomSheetDialogFragment(
                                     searchStudentInterface = this@AddStudentFragment,
                                     students = students,
-                                    count = viewModel.searchStudentState.value!!.count ?: 0
+                                    countResult = viewModel.searchStudentState.value!!.count ?: 0
                                 ).show(
                                     childFragmentManager,
                                     "searchStudentBottomSheetDialogFragment"
@@ -130,13 +130,13 @@ class AddStudentFragment : Hilt_AddStudentFragment(),
         binding.linearLayoutYes.setOnClickListener {
             // Either argument is null when no student or no class has been chosen yet.
             viewModel.validateInputFields(
-                studentSearch= viewModel.selectedStudentState.value?.id,
+                selectedStudent= viewModel.selectedStudentState.value?.id,
                 selectedClass = viewModel.selectedClass.value?.displayClassName
             )
         }
 
         lifecycleScope.launch {
-            viewModel.isValidInputs().collect{validateResult ->
+            viewModel.isValidInputs.collect{validateResult ->
                 if (validateResult?.isValid == true) {
                     // The add request is sent only after validation reports valid. Otherwise the
                     // validation error message is shown.

@@ -41,8 +41,8 @@ class AddStudentViewModel @Inject constructor(
      * No replay: a result emitted while nothing is collecting is dropped, not kept for a later
      * collector.
      */
-    private val _isValidNumber = MutableSharedFlow<Boolean>()
-    val isValidNumber: SharedFlow<Boolean> = _isValidNumber
+    private val _isValidNumber = MutableSharedFlow<Boolean?>()
+    val isValidNumber: SharedFlow<Boolean?> = _isValidNumber
 
     private val _selectedStudentState = MutableStateFlow<Student?>(null)
     val selectedStudentState: StateFlow<Student?> = _selectedStudentState
@@ -50,14 +50,14 @@ class AddStudentViewModel @Inject constructor(
     private val _selectedClass = MutableStateFlow<ApplyFilterParams?>(null)
     val selectedClass: StateFlow<ApplyFilterParams?> = _selectedClass
 
-    private val _isValidInputs = MutableSharedFlow<ValidateInputFieldsAddStudentResult>()
-    val isValidInputs: SharedFlow<ValidateInputFieldsAddStudentResult> = _isValidInputs
+    private val _isValidInputs = MutableSharedFlow<ValidateInputFieldsAddStudentResult?>()
+    val isValidInputs: SharedFlow<ValidateInputFieldsAddStudentResult?> = _isValidInputs
 
     /**
      * No replay, so an add result emitted with no active collector is lost.
      */
-    private val _addStudentState = MutableSharedFlow<AddStudentModel>()
-    val addStudent: SharedFlow<AddStudentModel> = _addStudentState
+    private val _addStudentState = MutableSharedFlow<AddStudentModel?>()
+    val addStudent: SharedFlow<AddStudentModel?> = _addStudentState
 
     private val _loaderState = MutableStateFlow(false)
     val loaderState: StateFlow<Boolean> = _loaderState
@@ -110,9 +110,9 @@ class AddStudentViewModel @Inject constructor(
             _loaderState.value = true
             val data = addStudentUseCase.invoke(
                 AddStudentParams(
-                    id = selectedStudentState.value?.id ?: "",
-                    name = selectedStudentState.value?.name ?: "",
-                    className = selectedClass.value?.filterLists.toString()
+                    studentId = selectedStudentState.value?.id ?: "",
+                    search = selectedStudentState.value?.name ?: "",
+                    list = selectedClass.value?.filterLists.toString()
                 )
             ).getData()
 

@@ -71,7 +71,7 @@ class RegisterAndAddStudentViewModel @Inject constructor(
             val result = getRelationsRegisterStudentUseCase.invoke(relations)
             // The list becomes null when the result carries no data, replacing the initial empty
             // list.
-            _relationList.value = getData(result)?.relationList
+            _relationList.value = result.getData()?.relationList
         }
     }
 
@@ -111,14 +111,14 @@ class RegisterAndAddStudentViewModel @Inject constructor(
         classId: String, secondaryContact: String, secondaryName: String, secondaryRelation: String
     ) {
         viewModelScope.launch {
-            val isValidInputFields = getData(
+            val isValidInputFields = (
                 validateInputFieldsRegisterStudentUseCase.invoke(
                     ValidateInputFieldsRegisterStudentParams(
                         studentName, primaryContact, primaryName, primaryRelation,
                         classId, secondaryContact, secondaryName, secondaryRelation
                     )
                 )
-            )
+            ).getData()
             // A null result is emitted when getData yields null, so collectors must handle null.
             _isValidInputs.emit(isValidInputFields)
         }
@@ -132,12 +132,12 @@ class RegisterAndAddStudentViewModel @Inject constructor(
         viewModelScope.launch {
             _loaderState.value = true
             val registerStudentResponse =
-                getData(registerStudentUseCase.invoke(
+                (registerStudentUseCase.invoke(
                     RegisterStudentParams(
                         studentName, userEmail, userName, userRelation,
                         listId, subUserName, subUserEmail,
                         subUserRelation, welcomeMessage
-                    )))
+                    ))).getData()
             // The shared flow has no replay, so a result emitted while nothing collects is lost.
             // The loader is cleared only after emit returns and the delay ends.
             _registerStudentApi.emit(registerStudentResponse)

@@ -15,8 +15,8 @@ class RegisterAndAddStudentSelectionViewModel @Inject constructor(
     /**
      * Starts false, so observers see no permission until the load completes.
      */
-    private val _registerAndAddPermissionState = MutableStateFlow(false)
-    val registerAndAddPermissionState: StateFlow<Boolean> = _registerAndAddPermissionState
+    private val _registerAndAddPermissionState = MutableStateFlow<Boolean?>(false)
+    val registerAndAddPermissionState: StateFlow<Boolean?> = _registerAndAddPermissionState
 
     /**
      * Loads whether registering and adding students is permitted and publishes the result.

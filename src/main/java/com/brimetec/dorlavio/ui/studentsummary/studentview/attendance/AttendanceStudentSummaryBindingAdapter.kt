@@ -15,7 +15,7 @@ fun listAttendanceStudentSummary(
 ) {
     // A null list leaves the panel as it was.
     items ?: return
-    setTwoSpanListsForPanel(recyclerView)
+    recyclerView.setTwoSpanListsForPanel()
     // The adapter is created once per RecyclerView, so a viewModel passed in later bindings is
     // ignored.
     if (recyclerView.adapter == null) {

@@ -194,7 +194,7 @@ class EditGeneralStudentViewActivity : Hilt_EditGeneralStudentViewActivity(), Se
             // The name is copied to the view model on every keystroke, so the view model stays in
             // step with the field.
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                viewModel.studentName = s.toString()
+                viewModel.setStudentName(s.toString())
             }
 
             override fun afterTextChanged(s: Editable?) {

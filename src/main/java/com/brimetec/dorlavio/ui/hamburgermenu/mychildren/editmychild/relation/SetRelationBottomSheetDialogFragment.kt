@@ -94,6 +94,6 @@ class SetRelationBottomSheetDialogFragment(
     }
 
     interface SetRelationInterface {
-        fun onRelationSelected(itemX: RelationXMyChildrenListingModel?)
+        fun onRelationSelected(itemX: RelationXMyChildrenListingModel)
     }
 }

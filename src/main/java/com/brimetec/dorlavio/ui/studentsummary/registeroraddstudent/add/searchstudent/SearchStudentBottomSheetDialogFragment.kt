@@ -83,7 +83,7 @@ class SearchStudentBottomSheetDialogFragment(
 
         // Assigned each time the view is built, so the view model always holds the array this
         // dialog was given.
-        viewModel.contactList = students
+        viewModel.setContactList(students)
 
 
 
