@@ -21,7 +21,7 @@ internal class CreationExtrasSupplier9(
         }
         val owner = ownerDelegate.value
         return if (owner is HasDefaultViewModelProviderFactory) {
-            (owner as HasDefaultViewModelProviderFactory).getDefaultViewModelCreationExtras()
+            (owner as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras
         } else {
             // Owners without a default factory get empty extras, never null.
             CreationExtras.Empty

@@ -15,7 +15,7 @@ class FactorySupplier10(
         // Uses the owner's own default factory. If the owner has none, the fragment's default
         // factory is used.
         return if (owner is HasDefaultViewModelProviderFactory) {
-            owner.getDefaultViewModelProviderFactory()
+            owner.defaultViewModelProviderFactory
         } else {
             fragment.defaultViewModelProviderFactory
         }

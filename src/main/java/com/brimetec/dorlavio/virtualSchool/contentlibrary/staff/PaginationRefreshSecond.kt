@@ -10,7 +10,7 @@ internal class PaginationRefreshSecond(
         (fragment.binding.recyclerContent.adapter as StaffContentLibraryAdapter).notifyDataSetChanged()
         // Publishes the list size after the redraw. A null list publishes null, not zero.
         fragment.viewModel._itemSize.value = fragment.viewModel.itemsList.value?.size
-        fragment.apiCallFinished = true
+        fragment.isApiCallFinished = true
     }
 
 }
