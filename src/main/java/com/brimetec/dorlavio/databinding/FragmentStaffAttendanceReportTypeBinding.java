@@ -70,7 +70,7 @@ public abstract class FragmentStaffAttendanceReportTypeBinding extends ViewDataB
 
     // region Inflation
     @NonNull
-    public static FragmentStaffAttendanceReportTypeBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
+    public static FragmentStaffAttendanceReportTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the app-wide default binding component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
@@ -81,7 +81,7 @@ public abstract class FragmentStaffAttendanceReportTypeBinding extends ViewDataB
      */
     @NonNull
     @Deprecated
-    public static FragmentStaffAttendanceReportTypeBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    public static FragmentStaffAttendanceReportTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast assumes this layout id always inflates to a subclass of this binding.
         return (FragmentStaffAttendanceReportTypeBinding) ViewDataBinding.inflateInternal(inflater, com.brimetec.dorlavio.R.layout.fragment_staff_attendance_report_type, root, attachToRoot, bindingComponent);
     }

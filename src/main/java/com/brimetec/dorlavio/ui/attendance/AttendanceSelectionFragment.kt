@@ -63,7 +63,7 @@ class AttendanceSelectionFragment : Hilt_AttendanceSelectionFragment() {
                 // event. It defaults to 0 until the summary has loaded.
                 val attendanceThresholdDate = viewModel.data.value?.peekContent()?.attendancePreviousDateMarking ?: 0
                 val action = AttendanceSelectionFragmentDirections
-                    .actionAttendanceSelectionFragmentToAttendanceStaffClassListingFragment(attendanceThresholdDate = attendanceThresholdDate)
+                    .actionAttendanceSelectionFragmentToAttendanceStaffClassListingFragment(attendancePreviouseDateMarking = attendanceThresholdDate)
                 findNavController().navigate(action)
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -155,14 +155,14 @@ class AttendanceSelectionFragment : Hilt_AttendanceSelectionFragment() {
                         (requireActivity() as StaffAttendanceActivity).staffAttendance != "1") {
                         val attendanceThresholdDate = viewModel.data.value?.peekContent()?.attendancePreviousDateMarking ?: 0
                         val action = AttendanceSelectionFragmentDirections
-                            .actionAttendanceSelectionFragmentToAttendanceStaffClassListingFragment(attendanceThresholdDate = attendanceThresholdDate)
+                            .actionAttendanceSelectionFragmentToAttendanceStaffClassListingFragment(attendancePreviouseDateMarking = attendanceThresholdDate)
                         findNavController().navigate(action)
                     }
                 }
                 else {
                     val attendanceThresholdDate = viewModel.data.value?.peekContent()?.attendancePreviousDateMarking ?: 0
                     val action = AttendanceSelectionFragmentDirections
-                        .actionAttendanceSelectionFragmentToAttendanceStaffClassListingFragment(attendanceThresholdDate = attendanceThresholdDate)
+                        .actionAttendanceSelectionFragmentToAttendanceStaffClassListingFragment(attendancePreviouseDateMarking = attendanceThresholdDate)
                     findNavController().navigate(action)
                 }
                 binding.relativeLayoutProgress?.gone()

@@ -155,7 +155,7 @@ class SelectAttendanceTypeFragment : Hilt_SelectAttendanceTypeFragment() {
             viewModel.attendanceType.observe(
                 viewLifecycleOwner
             ) { data ->
-                Log.d("attendanceType_3 ","size "+data.size)
+                Log.d("attendanceType_3 ","size "+data?.size)
                 setAttendanceTypeList(data)
             }
 

@@ -1,5 +1,7 @@
 package com.brimetec.dorlavio.ui.attendance.general
 
+import com.brimetec.dorlavio.ui.attendance.rotateToInitialState
+import com.brimetec.dorlavio.ui.attendance.rotateToDown
 import android.transition.AutoTransition
 import android.transition.TransitionManager
 import android.view.LayoutInflater

@@ -9,8 +9,8 @@ class AdminGetMarkAttendanceSelectionCountUseCase @Inject constructor() {
      * since A changed and C has no original entry. find uses the first entry with a matching id.
      */
     operator fun invoke(
-        originalList: MutableList<AdminStaffMarkAttendanceChildrenItemModel.Staff>,
-        updatedList: MutableList<AdminStaffMarkAttendanceChildrenItemModel.Staff>
+        originalList: List<AdminStaffMarkAttendanceChildrenItemModel.Staff>,
+        updatedList: List<AdminStaffMarkAttendanceChildrenItemModel.Staff>
     ): Int {
         // Counts staff whose present status differs from the original entry (or has no original entry)
         return updatedList.fold(0) { acc, updatedItem ->

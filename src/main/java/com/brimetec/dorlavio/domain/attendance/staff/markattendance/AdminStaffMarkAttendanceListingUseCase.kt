@@ -18,7 +18,7 @@ class AdminStaffMarkAttendanceListingUseCase @Inject constructor(
      */
     suspend operator fun invoke(
         userId: String,
-        listId: String,
+        listId: String?,
         organizationId: String,
         date: String,
         type: String,

@@ -24,7 +24,7 @@ class AdminSubmitMarkAttendanceUseCase @Inject constructor(
         attendanceType: String,
         organizationId: String,
         attendanceDate: String,
-        attendanceData: MutableList<AdminMarkAttendanceData>
+        attendanceData: List<AdminMarkAttendanceData>
     ): Result<SubmitSuccess> = withContext(dispatcher) {
         try {
             // The whole list is sent as one JSON string built by toJsonString. Nothing skips the

@@ -27,16 +27,16 @@ class SubmitEmiUseCase @Inject constructor(
         parentName: String,
         userId: String,
         selectedItems: ArrayList<ParentFeesPaymentSummaryModel>,
-        identityProofFile: File,
-        identityProof: String,
-        incomeProofFile: File,
-        incomeProof: String,
-        aadharCardFile: File,
-        aadharCard: String,
-        bankStatementFile: File,
-        bankStateMent: String,
-        panCardFile: File,
-        panCard: String
+        identityProofFile: File?,
+        identityProof: String?,
+        incomeProofFile: File?,
+        incomeProof: String?,
+        aadharCardFile: File?,
+        aadharCard: String?,
+        bankStatementFile: File?,
+        bankStateMent: String?,
+        panCardFile: File?,
+        panCard: String?
     ): Result<SubmitEmiModel> {
         // The repository call runs on the injected IO dispatcher, off the calling thread.
         return withContext(dispatcher) {

@@ -1,7 +1,7 @@
 package com.brimetec.dorlavio.model.attendance.staff.report
 
 data class AttendanceReportStaffDetailsModel(
-    var attendancetypes: List<Attendancetype?>?,
+    var attendancetypes: List<Attendancetype>?,
 
     var data: List<Data?>?,
 

@@ -5,8 +5,8 @@ package com.brimetec.dorlavio.model.attendance.staff.report
  * non-null Int.
  */
 data class AttendanceReportStaffListModel(
-    var attendancetypes: List<Attendancetype?>?,
-    var data: List<Data?>,
+    var attendancetypes: List<Attendancetype>?,
+    var data: List<Data>,
 
     var averageClassPercentage : Int
 ) {

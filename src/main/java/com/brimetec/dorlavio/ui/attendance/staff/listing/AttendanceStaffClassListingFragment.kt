@@ -1,5 +1,8 @@
 package com.brimetec.dorlavio.ui.attendance.staff.listing
 
+import com.brimetec.dorlavio.ui.attendance.toDateX
+import com.brimetec.dorlavio.ui.attendance.findSpanCount
+import com.brimetec.dorlavio.ui.attendance.isLargeScreen
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.ObjectAnimator
@@ -275,7 +278,7 @@ class AttendanceStaffClassListingFragment: Hilt_AttendanceStaffClassListingFragm
         // any attendance types beyond Regular are present, we have to show the layout, else not
         viewModel.attendanceType.observe(viewLifecycleOwner) {
             // The type selector is shown only when more than one type exists.
-            if(it.size != 1 && it.isNotEmpty()) binding.linearLayoutAttendanceType.visible()
+            if(it!!.size != 1 && it.isNotEmpty()) binding.linearLayoutAttendanceType.visible()
             else binding.linearLayoutAttendanceType.gone()
         }
 
@@ -306,7 +309,7 @@ class AttendanceStaffClassListingFragment: Hilt_AttendanceStaffClassListingFragm
             // Clearing this after the first list arrives stops a recreated view from reapplying
             // the argument date and type over the user's later choice.
             argsAttendanceTypeName = ""
-            if(it.size == 0) binding.relativeLayoutNoContents.visible()
+            if(it!!.size == 0) binding.relativeLayoutNoContents.visible()
             else binding.relativeLayoutNoContents.gone()
         })
 

@@ -88,13 +88,13 @@ class AttendanceStaffClassListingViewModel @Inject constructor(
 
             action =
                 AttendanceStaffClassListingFragmentDirections.actionAttendanceStaffClassListingFragmentToAttendanceStaffListingMarkAttendanceFragment2(
-                    selectedDateTime = dateX,
-                    classId = id,
-                    previous_mark = attendancePreviosDayMarking,
-                    className = id,
-                    attendancetype = attendanceType,
-                    attendancetype_id = attendanceTypeId,
-                    pageTitle = className
+                    date = dateX,
+                    listId = id,
+                    attendancePreviouseDateMarking = attendancePreviosDayMarking,
+                    id = id,
+                    typeName = attendanceType,
+                    attendanceTypeId = attendanceTypeId,
+                    className = className
                 )
         }
         _navigateToStaffListEvent.value = Event(action)

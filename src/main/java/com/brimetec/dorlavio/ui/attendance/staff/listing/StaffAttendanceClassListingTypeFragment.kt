@@ -91,7 +91,7 @@ class StaffAttendanceClassListingTypeFragment : Hilt_StaffAttendanceClassListing
             findNavController().navigateUp()
         }
         viewModel.attendanceType.observe(viewLifecycleOwner) {
-            setAttendanceTypeList(it)
+            setAttendanceTypeList(it!!)
         }
     }
 

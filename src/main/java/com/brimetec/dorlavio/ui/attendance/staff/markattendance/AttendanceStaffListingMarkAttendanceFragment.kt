@@ -105,7 +105,7 @@ class AttendanceStaffListingMarkAttendanceFragment : Hilt_AttendanceStaffListing
             try {
                 // Navigation throws when the action cannot be reached from the current
                 // destination. The exception is caught so that case does not crash the screen.
-                findNavController().navigate(it)
+                findNavController().navigate(it!!)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -114,7 +114,7 @@ class AttendanceStaffListingMarkAttendanceFragment : Hilt_AttendanceStaffListing
         viewModel.actionShowBottomSheet.observe(viewLifecycleOwner, EventObserver {
             try {
                 // Same guard as above, for the bottom sheet action.
-                findNavController().navigate(it)
+                findNavController().navigate(it!!)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

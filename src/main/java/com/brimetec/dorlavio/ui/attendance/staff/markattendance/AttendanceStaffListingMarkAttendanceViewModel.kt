@@ -1,5 +1,8 @@
 package com.brimetec.dorlavio.ui.attendance.staff.markattendance
 
+import com.brimetec.dorlavio.ui.attendance.failure
+import com.brimetec.dorlavio.ui.attendance.success
+import com.brimetec.dorlavio.ui.attendance.loading
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -134,8 +137,8 @@ class AttendanceStaffListingMarkAttendanceViewModel @Inject constructor(
             }
 
             val updatedInfoCount = getMarkAttendanceSelectionCountUseCase(
-                studentList = _studentList.value.orEmpty(),
-                originalStudentList = _originalStudentList.value.orEmpty(),
+                updatedList = _studentList.value.orEmpty(),
+                originalList = _originalStudentList.value.orEmpty(),
             )
             // Submit is enabled only when the use case reports at least one entry changed from the
             // original list.
@@ -200,9 +203,9 @@ class AttendanceStaffListingMarkAttendanceViewModel @Inject constructor(
             try {
                 val directions = AttendanceStaffListingMarkAttendanceFragmentDirections
                     .actionAttendanceStaffListingMarkAttendanceFragmentToAttendanceStaffPresentStatusAndTimeBottomSheetFragment(
-                        studentName = children.name,
-                        subText = "Select the attendance status which you want to update the student.",
-                        studentId = children.id,
+                        title = children.name,
+                        description = "Select the attendance status which you want to update the student.",
+                        id = children.id,
                     )
                 _actionShowBottomSheet.value = Event(directions)
             } catch (exception: Exception) {
@@ -312,7 +315,7 @@ class AttendanceStaffListingMarkAttendanceViewModel @Inject constructor(
                     userId = students.userId,
                     id = students.id.toString(),
                     name = students.name,
-                    isPresent = when (students.presentStatus) {
+                    presentStatus = when (students.presentStatus) {
                         // The submission model has no unset state, so NOT_SET is sent as ABSENT.
                         Staff.PresentStatus.PRESENT -> AdminMarkAttendanceData.PresentStatus.PRESENT
                         Staff.PresentStatus.ABSENT -> AdminMarkAttendanceData.PresentStatus.ABSENT

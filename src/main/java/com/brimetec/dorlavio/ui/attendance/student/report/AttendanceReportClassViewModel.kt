@@ -67,13 +67,13 @@ class AttendanceReportClassViewModel @Inject constructor(
         // userType is always "staff" here; the userType LiveData is not read.
         val directions = AttendanceReportStudentClassListingFragmentDirections
             .actionAttendanceReportClassListingFragmentToAttendanceReportStudentListingFragment(
-                classID = id,
+                id = id,
                 className = className,
-                userType = "staff",
-                fromDate = defaultFromDate,
-                toDate = defaultToDate,
-                attendanceType = selectedTypeId,
-                attendanceName = selectedTypeName
+                usertype = "staff",
+                fromdate = defaultFromDate,
+                todate = defaultToDate,
+                typeid = selectedTypeId,
+                typename = selectedTypeName
             )
         _navigateToStudentListEvent.value = Event(directions)
     }

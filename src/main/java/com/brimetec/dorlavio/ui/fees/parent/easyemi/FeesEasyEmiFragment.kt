@@ -175,7 +175,7 @@ class FeesEasyEmiFragment : Hilt_FeesEasyEmiFragment(), ImageVideoConsentListene
         // Runs when the confirmation sheet reports back. Submission happens only on a confirmed
         // result with a listing present.
         viewModel.emiConfirmation.observe(viewLifecycleOwner, EventObserver { isConfirmed ->
-            if (isConfirmed) {
+            if (isConfirmed == true) {
                 val feesEmiList = viewModel.feesEmiListingLiveData.value?.peekContent()
                 if (feesEmiList != null) {
 
@@ -207,7 +207,7 @@ class FeesEasyEmiFragment : Hilt_FeesEasyEmiFragment(), ImageVideoConsentListene
                         viewLifecycleOwner,
                         EventObserver { submitEmiModel ->
                             binding.relativeLayoutLoader.gone()
-                            Log.e("submitEmiLiveData", submitEmiModel.msg.toString())
+                            Log.e("submitEmiLiveData", submitEmiModel?.msg.toString())
                             // Only success == 1 leaves this screen. On any other value the user
                             // stays here with the entered data intact.
                             if (submitEmiModel?.success == 1) {
@@ -655,7 +655,7 @@ class FeesEasyEmiFragment : Hilt_FeesEasyEmiFragment(), ImageVideoConsentListene
      * Every Uri goes to the same selectedAttachmentType slot, so with several Uris the last stored
      * one wins.
      */
-    override fun onMediaSelected(media_uri: List<Uri?>) {
+    override fun onMediaSelected(media_uri: List<Uri>) {
         var file: File? = null
         for (singleFeedback in media_uri) {
             val mimeType = singleFeedback?.let {

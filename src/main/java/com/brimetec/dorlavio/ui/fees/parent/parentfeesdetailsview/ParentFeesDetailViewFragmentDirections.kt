@@ -19,10 +19,10 @@ class ParentFeesDetailViewFragmentDirections private constructor() {
       val emiEnabled: Int,
       val isEmiClick: Boolean = false
     ) : NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int get() =
                 R.id.action_parentFeesDetailViewFragment_to_parentFeesPaymentSummaryFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Bundle keys must match the argument names the destination reads, so "conveninceFee"
             // keeps its spelling. The array is stored as Parcelable elements, so each FeeType must
@@ -44,9 +44,9 @@ class ParentFeesDetailViewFragmentDirections private constructor() {
         /**
          * Both msg and title are non-null, so the sheet always receives the two strings.
          */
-        override fun getActionId(): Int = R.id.action_parentFeesDetailViewFragment_to_feesAlertBottomSheetDialogFragment
+        override val actionId: Int get() = R.id.action_parentFeesDetailViewFragment_to_feesAlertBottomSheetDialogFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("msg", this.msg)
             result.putString("title", this.title)

@@ -78,7 +78,7 @@ class ParentFeesPaymentSummaryFragment : Hilt_ParentFeesPaymentSummaryFragment()
         viewModel.calculateSubTotal(args.selectedFeeItems)
         // The convenience fee is stored before calculateGrandTotal runs, so that the total can see
         // it. Keep this order if the calls move.
-        viewModel.transactionCharge = args.conveninceFee
+        viewModel.setTransactionCharge(args.conveninceFee.toDouble())
         viewModel.calculateGrandTotal()
         Log.e("conveninceFee", args.conveninceFee.toString())
         // Flags are ints. Only 1 enables an option, and any other value is treated as disabled.

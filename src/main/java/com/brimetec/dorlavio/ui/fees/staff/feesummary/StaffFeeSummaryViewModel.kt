@@ -42,7 +42,7 @@ class StaffFeeSummaryViewModel @Inject constructor(
     val feeTypes: LiveData<Event<StaffFeeTypeModel>>
         get() = _feeTypes
 
-    var selectedFeeType = MutableLiveData<Event<FeeType?>?>()
+    var selectedFeeType = MutableLiveData<Event<FeeType?>>()
     var selectedFeeAmountType = MutableLiveData<Event<FeesAmountTypes?>?>()
     var onFilterFeeAmountTypeApplies = MutableLiveData<Event<Boolean>?>()
 

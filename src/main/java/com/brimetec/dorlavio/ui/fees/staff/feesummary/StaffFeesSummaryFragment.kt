@@ -76,7 +76,7 @@ class StaffFeesSummaryFragment : Hilt_StaffFeesSummaryFragment() {
                 SessionManager.getSession("ID", requireActivity()),
                 SessionManager.getSession("ROLE", requireActivity()),
                 args.feeSessionId,
-                it.id.toString()
+                it?.id.toString()
             )
             // A null id also differs from "0", so the filter count shows then.
             binding.isFilterCountVisible =

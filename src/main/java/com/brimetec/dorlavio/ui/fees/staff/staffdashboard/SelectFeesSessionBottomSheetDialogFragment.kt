@@ -78,7 +78,7 @@ class SelectFeesSessionBottomSheetDialogFragment : Hilt_SelectFeesSessionBottomS
         viewModel.getFeesSessions(
             id!!, schoolId!!
         )
-        viewModel.getFeesSessions().observe(viewLifecycleOwner, EventObserver {
+        viewModel.feesSessions.observe(viewLifecycleOwner, EventObserver {
             // Clear first so that each new result replaces the chips instead of adding to them.
             binding.chipGroupSessions.removeAllViews()
 
@@ -106,7 +106,7 @@ class SelectFeesSessionBottomSheetDialogFragment : Hilt_SelectFeesSessionBottomS
 
             var session: FeeSession? = null
 
-         val data = viewModel.getFeesSessions().value?.peekContent()?.fee_sessions
+         val data = viewModel.feesSessions.value?.peekContent()?.fee_sessions
             for (x in data!!) {
                 // Matching is by name, so sessions with the same name are all highlighted, and the
                 // last one is kept as the selection.

@@ -387,8 +387,8 @@ class StaffFeesDashBoardFragment : Hilt_StaffFeesDashBoardFragment() {
             getTotalTextStaffFees(viewModel.dashBoardDetails.value?.peekContent()?.total_receivables.toString())
         binding.pieChartReceivable.centerTextSize = 13f
         val dataSet =
-            PieDataSet(viewModel.receivablePieChartArray, "")
-        dataSet.colors = viewModel.feesReceivableColorArray
+            PieDataSet(viewModel.getReceivablePieChartArray(), "")
+        dataSet.colors = viewModel.getFeesReceivableColorArray()
         dataSet.setDrawValues(false)
         // With selectionShift at 0, a tapped slice does not pop outward, so the tap reads as
         // navigation rather than selection.
@@ -449,8 +449,8 @@ class StaffFeesDashBoardFragment : Hilt_StaffFeesDashBoardFragment() {
             getTotalTextStaffFees(viewModel.dashBoardDetails.value?.peekContent()?.total_collected.toString())
         binding.pieChartCollected.centerTextSize = 13f
         val dataSet =
-            PieDataSet(viewModel.collectedPieChartArray, "")
-        dataSet.colors = viewModel.feesCollectedColorArray
+            PieDataSet(viewModel.getCollectedPieChartArray(), "")
+        dataSet.colors = viewModel.getFeesCollectedColorArray()
         dataSet.setDrawValues(false)
         // With no gaps, adjacent slices of the real chart touch, unlike the segmented placeholder.
         dataSet.sliceSpace = 0f
@@ -521,8 +521,8 @@ class StaffFeesDashBoardFragment : Hilt_StaffFeesDashBoardFragment() {
             getTotalTextStaffFees(viewModel.dashBoardDetails.value?.peekContent()?.total_dues.toString())
         binding.pieChartDues.centerTextSize = 13f
         val dataSet =
-            PieDataSet(viewModel.duesPieChartArray, "")
-        dataSet.colors = viewModel.feesDuesColorArray
+            PieDataSet(viewModel.getDuesPieChartArray(), "")
+        dataSet.colors = viewModel.getFeesDuesColorArray()
         dataSet.setDrawValues(false)
         dataSet.sliceSpace = 0f
         dataSet.selectionShift = 0f

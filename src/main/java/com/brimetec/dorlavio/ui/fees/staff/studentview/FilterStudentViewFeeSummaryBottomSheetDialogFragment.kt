@@ -48,17 +48,17 @@ class FilterStudentViewFeeSummaryBottomSheetDialogFragment : Hilt_FilterStudentV
         binding.radioButtonReceivable.setOnClickListener {
             // The type is set before the filter is marked applied, so observers see the new value;
             // the sheet then closes.
-            viewModel.selectedFeeAmountType = FeesAmountTypes.Receivable
+            viewModel.setSelectedFeeAmountType(FeesAmountTypes.Receivable)
             viewModel.setFilterFeeAmountTypeApplied()
             findNavController().navigateUp()
         }
         binding.radioButtonCollected.setOnClickListener {
-            viewModel.selectedFeeAmountType = FeesAmountTypes.Collected
+            viewModel.setSelectedFeeAmountType(FeesAmountTypes.Collected)
             viewModel.setFilterFeeAmountTypeApplied()
             findNavController().navigateUp()
         }
         binding.radioButtonDues.setOnClickListener {
-            viewModel.selectedFeeAmountType = FeesAmountTypes.Dues
+            viewModel.setSelectedFeeAmountType(FeesAmountTypes.Dues)
             viewModel.setFilterFeeAmountTypeApplied()
             findNavController().navigateUp()
         }

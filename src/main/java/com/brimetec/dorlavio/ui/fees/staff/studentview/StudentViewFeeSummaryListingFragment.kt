@@ -49,7 +49,7 @@ class StudentViewFeeSummaryListingFragment @Inject constructor() : Hilt_StudentV
         }
         viewModel.listStudentFeeItems.observe(viewLifecycleOwner, EventObserver {
             // peekContent reads the selection without consuming its event.
-            viewModel.feeSummaryItems = viewModel.selectedFeesAmountTypes.value?.peekContent()
+            viewModel.setFeeSummaryItems(viewModel.selectedFeesAmountTypes.value?.peekContent())
             try {
                 // The binding adapter sets this adapter only once a non-null list arrives; before
                 // that the cast fails and the refresh is skipped.
@@ -60,7 +60,7 @@ class StudentViewFeeSummaryListingFragment @Inject constructor() : Hilt_StudentV
             }
         })
         viewModel.onFilterFeeAmountTypeApplies.observe(viewLifecycleOwner, EventObserver {
-            viewModel.feeSummaryItems = viewModel.selectedFeesAmountTypes.value?.peekContent()
+            viewModel.setFeeSummaryItems(viewModel.selectedFeesAmountTypes.value?.peekContent())
             try {
                 val viewAdapter = binding.recyclerView.adapter as StudentViewFeeItemsListAdapter
                 viewAdapter.notifyDataSetChanged()
@@ -78,9 +78,9 @@ class StudentViewFeeSummaryListingFragment @Inject constructor() : Hilt_StudentV
             binding.relativeLayoutLoader.gone()
             // Only success equal to 1 opens the receipt URL; null or any other value just hides
             // the loader.
-            if(it.success?.equals(1) == true) {
+            if(it?.success?.equals(1) == true) {
                 val intent =
-                    Intent(Intent.ACTION_VIEW, Uri.parse(it.url))
+                    Intent(Intent.ACTION_VIEW, Uri.parse(it?.url))
                 startActivity(intent)
             }
         })

@@ -27,8 +27,8 @@ class FilterTodaysCollectionViewModel @Inject constructor(
     private val _feeTypes = MutableLiveData<Event<StaffFeeTypeModel>>()
     val feeTypes: LiveData<Event<StaffFeeTypeModel>> get() = _feeTypes
 
-    private val _feeInstrumentTypes = MutableLiveData<Event<List<PaymentModeFeeInstructionModel>>>()
-    val feeInstrumentTypes: LiveData<Event<List<PaymentModeFeeInstructionModel>>> get() = _feeInstrumentTypes
+    private val _feeInstrumentTypes = MutableLiveData<Event<List<PaymentModeFeeInstructionModel>?>>()
+    val feeInstrumentTypes: LiveData<Event<List<PaymentModeFeeInstructionModel>?>> get() = _feeInstrumentTypes
 
     private val _loaderVisibility = MutableLiveData<Event<Boolean>>()
     val loaderVisibility: LiveData<Event<Boolean>> get() = _loaderVisibility

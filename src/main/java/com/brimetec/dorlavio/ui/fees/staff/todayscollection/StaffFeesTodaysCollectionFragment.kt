@@ -83,7 +83,7 @@ class StaffFeesTodaysCollectionFragment : Hilt_StaffFeesTodaysCollectionFragment
             viewModel.getListOfTodaysCollection(SessionManager.getSession(Util.SESSION_orgid, requireActivity())!! ,
                 SessionManager.getSession("ID", requireActivity())!! ,
                 SessionManager.getSession("ROLE", requireActivity())!! ,
-                viewModel.todaysDate , args.feeSessionId , it.first.id ?: "0", it.second.id ?: -1)
+                viewModel.getTodaysDate() , args.feeSessionId , it.first.id ?: "0", it.second.id ?: -1)
 
             // The filter badge is hidden only when no fee type and no payment mode are selected
             binding.isFilterCountVisible = !(viewModel.selectedFilter.value?.peekContent()?.first?.id.contentEquals("0") && viewModel.selectedFilter.value?.peekContent()?.second?.id == -1)
@@ -106,10 +106,10 @@ class StaffFeesTodaysCollectionFragment : Hilt_StaffFeesTodaysCollectionFragment
             if(it.todays_collection?.size == 0){
                 setEmptyPieChartFeesReceivable()
                 binding.containerFeeSessions.removeAllViews()
-                binding.viewNoContents.root.findViewById<TextView>(R.id.text_no_contents).text = "No fees collected today"
-                binding.viewNoContents.root.visible()
+                binding.viewNoContents!!.root.findViewById<TextView>(R.id.text_no_contents).text = "No fees collected today"
+                binding.viewNoContents!!.root.visible()
             } else {
-                binding.viewNoContents.root.gone()
+                binding.viewNoContents!!.root.gone()
                 setPieChartFeesReceivable()
                 // Old rows are cleared first so repeated events do not stack duplicate legend
                 // rows.
@@ -188,8 +188,8 @@ class StaffFeesTodaysCollectionFragment : Hilt_StaffFeesTodaysCollectionFragment
         binding.pieChartTodaysCollection.animateXY(1500 , 1500)
         binding.pieChartTodaysCollection.centerText = getTotalTextStaffFees(viewModel.listTodaysCollection.value?.peekContent()?.total_fee_collection.toString())
         binding.pieChartTodaysCollection.centerTextSize = 10f
-        val pieDataSet = PieDataSet(viewModel.todaysCollectedPieChartArray , "")
-        pieDataSet.setColors(viewModel.todaysCollectedColorArray)
+        val pieDataSet = PieDataSet(viewModel.getTodaysCollectedPieChartArray() , "")
+        pieDataSet.setColors(viewModel.getTodaysCollectedColorArray())
         pieDataSet.setDrawValues(false)
         // A shift of 0 keeps tapped slices from moving out of the ring.
         pieDataSet.selectionShift = 0F
@@ -248,8 +248,8 @@ class StaffFeesTodaysCollectionFragment : Hilt_StaffFeesTodaysCollectionFragment
         binding.pieChartInstrumentType.animateXY(1500 , 1500)
         binding.pieChartInstrumentType.centerText = getTotalTextStaffFees(viewModel.listTodaysCollection.value?.peekContent()?.total_fee_collection.toString())
         binding.pieChartInstrumentType.centerTextSize = 10f
-        val pieDataSet = PieDataSet(viewModel.feeInstrumentTypePieChartArray , "")
-        pieDataSet.setColors(viewModel.feeInstrumentTypeColorArray)
+        val pieDataSet = PieDataSet(viewModel.getFeeInstrumentTypePieChartArray() , "")
+        pieDataSet.setColors(viewModel.getFeeInstrumentTypeColorArray())
         pieDataSet.setDrawValues(false)
         pieDataSet.selectionShift = 0F
 

@@ -11,13 +11,13 @@ class StaffFeesTodaysCollectionFragmentDirections private constructor() {
     private data class ActionStaffFeesTodaysCollectionFragmentToSelectFeeTypeSelectFeeSummaryBottomSheetDialogFragment(
         public val id: String
     ) : NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int get() =
             R.id.action_staffFeesTodaysCollectionFragment_to_selectFeeTypeSelectFeeSummaryBottomSheetDialogFragment
 
         /**
          * The key "id" must match the argument name the target destination reads.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("id", this.id)
             return result

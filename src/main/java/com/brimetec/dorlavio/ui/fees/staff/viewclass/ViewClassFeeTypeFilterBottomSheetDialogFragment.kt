@@ -98,7 +98,7 @@ class ViewClassFeeTypeFilterBottomSheetDialogFragment : Hilt_ViewClassFeeTypeFil
                 requireActivity()
             )
         )
-        viewModel.getFeeTypes().observe(viewLifecycleOwner, EventObserver {
+        viewModel.feeTypes.observe(viewLifecycleOwner, EventObserver {
             // Clearing first keeps a repeated emission from adding a second set of chips.
             binding.chipGroupSessions.removeAllViews()
             binding.progressBar.gone()
@@ -126,7 +126,7 @@ class ViewClassFeeTypeFilterBottomSheetDialogFragment : Hilt_ViewClassFeeTypeFil
 
             // peekContent reads the cached result without marking the event handled, so the
             // observer's one-shot delivery is not affected.
-            viewModel.getFeeTypes().value?.peekContent()?.fee_types!!.forEach {
+            viewModel.feeTypes.value?.peekContent()?.fee_types!!.forEach {
                 if (it != null && it.name == chip.text) {
                     initChipGroups(it.name, true)
                     feeType = it

@@ -118,19 +118,19 @@ class AttendanceChildrenListingViewModel @Inject constructor(
         // 0, "Regular". A percentage of 85 is passed as "85%".
         val action =
             AttendanceChildrenListingFragmentDirections.actionAttendanceChildrenListingFragmentToAttendanceStudentViewReportFragment(
-                imageUrl = children.imageUrl,
-                name = children.name,
-                className = children.studentListName,
-                rollNumber = children.rollNumber,
-                admissionNumber = children.admissionNumber,
-                attendanceText = children.presentAttendance,
-                totalAttendanceText = children.totalAttendance,
-                percentage = "${children.attendancePercentage}%",
-                studentId = children.id.toString(),
-                searchStartDate = fromDate.value?.date ?: DateUtil.getPreviousWeekDate(),
-                searchEndDate = toDate.value?.date ?: DateUtil.getCurrentDate(),
+                studentImage = children.imageUrl,
+                studentName = children.name,
+                studentListName = children.studentListName,
+                studentRollNumber = children.rollNumber,
+                studentAdmissionNumber = children.admissionNumber,
+                presentCount = children.presentAttendance,
+                totalCount = children.totalAttendance,
+                attendancePercentage = "${children.attendancePercentage}%",
+                selectedId = children.id.toString(),
+                fromDate = fromDate.value?.date ?: DateUtil.getPreviousWeekDate(),
+                toDate = toDate.value?.date ?: DateUtil.getCurrentDate(),
                 attendanceTypeId = selectedAttendanceAttendanceType.value?.id ?: 0,
-                attendanceTypeString = selectedAttendanceAttendanceType.value?.label ?: "Regular"
+                attendanceTypeName = selectedAttendanceAttendanceType.value?.label ?: "Regular"
             )
         _actionNavigateToFilterFragment.value = Event(action)
     }
@@ -148,9 +148,9 @@ class AttendanceChildrenListingViewModel @Inject constructor(
                     GetFilterAppliedStateParentAttendanceParams(
                         fromDate = fromDate,
                         toDate = toDate,
-                        attendanceTypeName = type
+                        type = type
                     )
-                ).getData()
+                ).getData() ?: false
         }
     }
 }

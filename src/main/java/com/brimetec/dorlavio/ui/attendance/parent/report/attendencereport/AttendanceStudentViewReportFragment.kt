@@ -141,15 +141,15 @@ class AttendanceStudentViewReportFragment : Hilt_AttendanceStudentViewReportFrag
 
                 binding.textViewAttendanceType.setText(args.attendanceTypeName)
 
-                viewModel.setSelectedAttendanceStatus(attendancestatus = 2)
-                viewModel.setSelectedAttendanceType(attendanceid = args.attendanceTypeId)
+                viewModel.setSelectedAttendanceStatus(status = 2)
+                viewModel.setSelectedAttendanceType(id = args.attendanceTypeId)
                 viewModel.setSelectedFromDate(args.fromDate)
                 viewModel.setSelectedToDate(args.toDate)
 
             }
 
             // Runs after either branch, so it reflects the view model's state, not the arguments.
-            binding.textViewAttendanceType.setText(viewModel.attendanceTypeName)
+            binding.textViewAttendanceType.setText(viewModel.getAttendanceTypeName())
             binding.textViewDateFromTo.setText(
                 viewModel.getFromAndToDate(viewModel.selectedFromDate.value?.peekContent()
                     ,viewModel.selectedToDate.value?.peekContent()))
@@ -163,7 +163,7 @@ class AttendanceStudentViewReportFragment : Hilt_AttendanceStudentViewReportFrag
 
             // Only an empty, non-null list picks the no-content transition. A null list uses the
             // normal one.
-            if (it.attendanceList != null && it.attendanceList?.size==0){
+            if (it.AttendanceList != null && it.AttendanceList?.size==0){
 
                 binding.motionLayout.setTransition(R.id.start_no_content,R.id.end_no_content)
 

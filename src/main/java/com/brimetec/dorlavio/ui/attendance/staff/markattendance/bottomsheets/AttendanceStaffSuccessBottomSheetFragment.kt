@@ -60,7 +60,7 @@ class AttendanceStaffSuccessBottomSheetFragment : Hilt_AttendanceStaffSuccessBot
                 AttendanceStaffSuccessBottomSheetFragmentDirections.actionAttendanceStaffSuccessBottomSheetFragmentToAttendanceStaffClassListingFragment2(
                     attendancePreviouseDateMarking = args.attendancePreviouseDateMarking,
                     attendanceTypeId = viewModel.attendanceTypeSelection.value?.id ?: 0,
-                    attendanceTypeTitle = viewModel.attendanceTypeSelection.value?.label
+                    attendanceTypeName = viewModel.attendanceTypeSelection.value?.label
                         ?: "Regular",
                     date = viewModel.selectedDate.value
                 )

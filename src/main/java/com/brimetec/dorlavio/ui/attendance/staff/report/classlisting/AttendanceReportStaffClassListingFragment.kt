@@ -1,5 +1,6 @@
 package com.brimetec.dorlavio.ui.attendance.staff.report.classlisting
 
+import com.brimetec.dorlavio.ui.attendance.findSpanCount
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.ObjectAnimator

@@ -58,18 +58,18 @@ class AttendanceReportStaffListingViewModel @Inject constructor(
     _navigateToStaffDetailsEvent.value = Event(
       AttendanceReportStaffListingFragmentDirections
         .actionAttendanceReportStaffListingFragmentToAttendanceReportStaffDetailsFragment(
-          profileImage = model.profile_image.toString(),
+          staffImage = model.profile_image.toString(),
           staffName = model.name.toString(),
-          className = className.value.toString(),
-          attendanceCount = (model.attendance_present_count?.toInt() ?: 0),
-          outOfNumber = "${model.attendance_percentage}%",
-          totalNumberOfClass = (model.attendance_count?.toInt() ?: 0),
-          staffId = model.id.toString(),
+          staffListName = className.value.toString(),
+          presentCount = (model.attendance_present_count?.toInt() ?: 0),
+          attendancePercentage = "${model.attendance_percentage}%",
+          totalCount = (model.attendance_count?.toInt() ?: 0),
+          selectedId = model.id.toString(),
           fromDate = fromDate.value?.date ?: DateUtil.getPreviousWeekDate(),
           toDate = toDate.value?.date ?: DateUtil.getCurrentDate(),
           classId = classId.value.toString(),
-          attendanceTypeId = selectedAttendanceAttendanceType.value?.id?.toString() ?: "0",
-          attendanceTypeName = selectedAttendanceAttendanceType.value?.name ?: "Regular"
+          typeid = selectedAttendanceAttendanceType.value?.id?.toString() ?: "0",
+          typename = selectedAttendanceAttendanceType.value?.name ?: "Regular"
         )
     )
   }

@@ -1,5 +1,6 @@
 package com.brimetec.dorlavio.ui.attendance.staff.report.stafflisting
 
+import com.brimetec.dorlavio.ui.attendance.getDrawableCompat
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.os.Bundle

@@ -1,5 +1,7 @@
 package com.brimetec.dorlavio.ui.attendance.student.listing.classlisting
 
+import com.brimetec.dorlavio.ui.attendance.findSpanCount
+import com.brimetec.dorlavio.ui.attendance.isLargeScreen
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.ObjectAnimator

@@ -56,8 +56,8 @@ class AttendanceReportStaffDetailsViewModel @Inject constructor(private val user
     private var _setLoader = MutableLiveData<Event<Boolean>>()
     val setLoader: LiveData<Event<Boolean>> = _setLoader
     
-    private val _staffListReport = MutableLiveData<Event<AttendanceReportStaffDetailsModel>?>()
-    val staffListReport: LiveData<Event<AttendanceReportStaffDetailsModel>?> = _staffListReport
+    private val _staffListReport = MutableLiveData<Event<AttendanceReportStaffDetailsModel>>()
+    val staffListReport: LiveData<Event<AttendanceReportStaffDetailsModel>> = _staffListReport
 
     /**
      * Id 0 is always shown as "Regular" without looking at the report. Other ids are looked up in

@@ -101,8 +101,8 @@ class AttendancePresentStatusAndTimeBottomSheetFragment :
     }
 
     private fun handleInTimePickerClicks() {
-        val hour = args.inOutTime?.inTime?.getHour()
-        val minute = args.inOutTime?.inTime?.getMinute()
+        val hour = args.inOutTime?.inTime?.hour
+        val minute = args.inOutTime?.inTime?.minute
         // Only when both parts exist is the picker preset; otherwise it keeps its default time and
         // nothing is pushed to the view model.
         if (hour != null && minute != null) {
@@ -132,8 +132,8 @@ class AttendancePresentStatusAndTimeBottomSheetFragment :
     }
 
     private fun handleOutTimePickerClicks() {
-        val hour = args.inOutTime?.outTime?.getHour()
-        val minute = args.inOutTime?.outTime?.getMinute()
+        val hour = args.inOutTime?.outTime?.hour
+        val minute = args.inOutTime?.outTime?.minute
         if (hour != null && minute != null) {
             binding.outTimePickerLayout.timePicker.hour = hour
             binding.outTimePickerLayout.timePicker.minute = minute

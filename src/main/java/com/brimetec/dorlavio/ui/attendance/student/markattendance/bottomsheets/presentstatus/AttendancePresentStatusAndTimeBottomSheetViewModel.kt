@@ -67,16 +67,16 @@ class AttendancePresentStatusAndTimeBottomSheetViewModel @Inject constructor(
      */
     fun validateInTime(hour : Int, minute : Int){
         _inTimePickerStatus.value = inTimeValidationStateUseCase(
-            hour= hour, minute = minute,
-            outTimeHour = inOutTime.value?.outTime?.hour, outTimeMinute = inOutTime.value?.outTime?.minute)
+            inHour= hour, inMinute = minute,
+            outHour = inOutTime.value?.outTime?.hour, outMinute = inOutTime.value?.outTime?.minute)
     }
 
     /**
      * While no in time has been chosen, the in-time hour and minute are passed as null.
      */
     fun validateOutTime(hour : Int, minute : Int){
-        _outTimePickerStatus.value = outTimeValidationStateUseCase(inTimeHour = inOutTime.value?.inTime?.hour,
-            inTimeMinute = inOutTime.value?.inTime?.minute, outHour = hour, outMinute = minute)
+        _outTimePickerStatus.value = outTimeValidationStateUseCase(inHour = inOutTime.value?.inTime?.hour,
+            inMinute = inOutTime.value?.inTime?.minute, outHour = hour, outMinute = minute)
     }
 
     /**
@@ -87,9 +87,9 @@ class AttendancePresentStatusAndTimeBottomSheetViewModel @Inject constructor(
         getId()?.let { attendanceId->
             return studentTimeUpdateUseCase(
                 id =  attendanceId,
-                defaultInTime = stateInOutTime()?.inTime, defaultOutTime = stateInOutTime()?.outTime,
-                sameTimeToAll = applyTimeToAllStudents.value ?: false,
-                inTime = inOutTime.value?.inTime, outTime = inOutTime.value?.outTime)
+                argInTime = stateInOutTime()?.inTime, argOutTime = stateInOutTime()?.outTime,
+                shouldApplyToAll = applyTimeToAllStudents.value ?: false,
+                currentInTime = inOutTime.value?.inTime, currentOutTime = inOutTime.value?.outTime)
         }
         // Reached only when the state handle holds no "id".
         return SelectedTime.FailedToUpdate
@@ -106,10 +106,10 @@ class AttendancePresentStatusAndTimeBottomSheetViewModel @Inject constructor(
 
             submitButtonStatus.value =
                 shouldShowApplyToAllCheckBoxUseCase(
-                    stateDefaultInTime = stateInOutTime()?.inTime,
-                    stateDefaultOutTime = stateInOutTime()?.outTime,
-                    selectedInTime = inOutTime.value?.inTime,
-                    selectedOutTime = inOutTime.value?.outTime)
+                    argInTime = stateInOutTime()?.inTime,
+                    argOutTime = stateInOutTime()?.outTime,
+                    inTime = inOutTime.value?.inTime,
+                    outTime = inOutTime.value?.outTime)
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.brimetec.dorlavio.ui.attendance.student.report.listing.classlisting
 
+import com.brimetec.dorlavio.ui.attendance.findSpanCount
+import com.brimetec.dorlavio.ui.attendance.isLargeScreen
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.ObjectAnimator
@@ -282,7 +284,7 @@ class AttendanceReportStudentClassListingFragment : Hilt_AttendanceReportStudent
         viewModel.attendanceType.observe(viewLifecycleOwner, Observer {
             // The attendance type row is shown only when there are two or more types to choose
             // from.
-            if (it.size != 1 && !it.isEmpty()){
+            if (it!!.size != 1 && !it.isEmpty()){
                 binding.linearLayoutAttendanceType.visible()
             }else{
                 binding.linearLayoutAttendanceType.gone()

@@ -79,14 +79,14 @@ class AttendanceReportClassListingFilterFragment : Hilt_AttendanceReportClassLis
     // Observing with viewLifecycleOwner ties the observer to this view, so a recreated view does
     // not keep a second one.
     viewModel.attendanceType.observe(viewLifecycleOwner) { attendanceTypeList ->
-      loadAttendanceTypeList(attendanceTypeList)
+      loadAttendanceTypeList(attendanceTypeList!!)
     }
     // The view model changes only here. Picker choices before Apply stay in this fragment, and
     // leaving by the toolbar discards them.
     binding.applyButton.setOnClickListener {
       viewModel.apply {
         // With no radio item checked, the selected type is set to null.
-        selectedAttendanceType = binding.radioLayout.checkedItem?.toAttendanceTypeData()
+        setSelectedAttendanceType(binding.radioLayout.checkedItem?.toAttendanceTypeData())
         setFromDate(AttendanceDate(selectedFromDate, selectedFromDate.convertToCustomFormat()))
         setToDate(AttendanceDate(selectedToDate, selectedToDate.convertToCustomFormat()))
       }

@@ -1,5 +1,8 @@
 package com.brimetec.dorlavio.ui.attendance.student.report.listing.filter
 
+import com.brimetec.dorlavio.ui.attendance.student.getYear
+import com.brimetec.dorlavio.ui.attendance.student.getMonth
+import com.brimetec.dorlavio.ui.attendance.student.getDay
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -84,7 +87,7 @@ class AttendanceStaffReportStudentListingFilterFragment : Hilt_AttendanceStaffRe
         // here.
         binding.applyButton.setOnClickListener {
             // This is null when no radio item is checked.
-            viewModel.selectedAttendanceType = binding.radioLayout.checkedItem?.toAttendanceTypeData()
+            viewModel.setSelectedAttendanceType(binding.radioLayout.checkedItem?.toAttendanceTypeData())
             viewModel.setFromDate(AttendanceDate(selectedFromDate, selectedFromDate.convertToCustomFormat()))
             viewModel.setToDate(AttendanceDate(selectedToDate, selectedToDate.convertToCustomFormat()))
             findNavController().navigateUp()

@@ -1,5 +1,7 @@
 package com.brimetec.dorlavio.ui.attendance.student.report.listing.studentlisting
 
+import com.brimetec.dorlavio.ui.attendance.hideKeyboard
+import com.brimetec.dorlavio.ui.attendance.openKeyBoard
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -123,7 +125,7 @@ class AttendanceReportStudentListingFragment : Hilt_AttendanceReportStudentListi
 
         // An empty `typename` means no type was passed. Otherwise `typeid` is parsed with
         // `toInt()` and must be numeric.
-        if(args.typename != "") viewModel.selectedAttendanceType = StudentAttendanceStudentItemModel.AttendanceType(args.typeid.toInt(), args.typename)
+        if(args.typename != "") viewModel.setSelectedAttendanceType(StudentAttendanceStudentItemModel.AttendanceType(args.typeid.toInt(), args.typename))
         viewModel.navigateToDateRangePicker.observe(viewLifecycleOwner, EventObserver {
             try{findNavController().navigate(it)}catch (e: Exception){e.printStackTrace()}
         })

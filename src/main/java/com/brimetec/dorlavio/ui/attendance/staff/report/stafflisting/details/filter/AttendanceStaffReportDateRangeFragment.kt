@@ -1,5 +1,10 @@
 package com.brimetec.dorlavio.ui.attendance.staff.report.stafflisting.details.filter
 
+import com.brimetec.dorlavio.ui.attendance.dateRangeDisplayText
+import com.brimetec.dorlavio.ui.attendance.displayText
+import com.brimetec.dorlavio.ui.attendance.ContinuousSelectionHelper
+import com.brimetec.dorlavio.ui.attendance.DateSelection
+import com.brimetec.dorlavio.ui.attendance.getDrawableCompat
 import android.graphics.Color
 import android.os.Bundle
 import android.util.TypedValue

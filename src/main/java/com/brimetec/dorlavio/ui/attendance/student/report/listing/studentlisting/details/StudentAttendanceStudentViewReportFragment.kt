@@ -184,7 +184,7 @@ class StudentAttendanceStudentViewReportFragment : Hilt_StudentAttendanceStudent
         supportCollapsingToolBarLayout()
         viewModel.studentDetailsList.observe(viewLifecycleOwner, EventObserver {
             // The empty view shows only for a list of size 0; a null list leaves it hidden.
-            if (it.attendanceList?.size == 0)
+            if (it.AttendanceList?.size == 0)
                 binding.relativeLayoutNoContents.visible()
             else
                 binding.relativeLayoutNoContents.gone()

@@ -1,5 +1,10 @@
 package com.brimetec.dorlavio.ui.attendance.student.report.listing.studentlisting.details.filter
 
+import com.brimetec.dorlavio.ui.attendance.getDrawableCompat
+import com.brimetec.dorlavio.ui.attendance.dateRangeDisplayText
+import com.brimetec.dorlavio.ui.attendance.displayText
+import com.brimetec.dorlavio.ui.attendance.ContinuousSelectionHelper
+import com.brimetec.dorlavio.ui.attendance.DateSelection
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.graphics.drawable.Drawable
@@ -198,8 +203,8 @@ class AttendanceDateRangeStudentViewFragment :
                 }
             }
             // Both dates are written on every Save, even when nothing new was picked.
-            viewModel.setFromDate(AttendanceDate(date = selectedFromDate, dateDetails = convertToCustomFormat(selectedFromDate ) ))
-            viewModel.setToDate(AttendanceDate(date = selectedToDate, dateDetails = convertToCustomFormat(selectedToDate ) ))
+            viewModel.setFromDate(AttendanceDate(date = selectedFromDate, formattedDate = convertToCustomFormat(selectedFromDate ) ))
+            viewModel.setToDate(AttendanceDate(date = selectedToDate, formattedDate = convertToCustomFormat(selectedToDate ) ))
             findNavController().navigateUp()
         }
     }
