@@ -27,9 +27,6 @@ public abstract class Hilt_AttendanceTypeGeneralListFragment extends BottomSheet
     super();
   }
 
-  Hilt_AttendanceTypeGeneralListFragment(int contentLayoutId) {
-    super(contentLayoutId);
-  }
 
   @Override
   public void onAttach(Context context) {

@@ -27,9 +27,6 @@ public abstract class Hilt_StaffAttendanceClassListingTypeFragment extends Botto
     super();
   }
 
-  Hilt_StaffAttendanceClassListingTypeFragment(int contentLayoutId) {
-    super(contentLayoutId);
-  }
 
   @Override
   public void onAttach(Context context) {

@@ -27,9 +27,6 @@ public abstract class Hilt_AttendanceStaffNotifyParentAlertBottomSheetFragment e
     super();
   }
 
-  Hilt_AttendanceStaffNotifyParentAlertBottomSheetFragment(int contentLayoutId) {
-    super(contentLayoutId);
-  }
 
   @Override
   public void onAttach(Context context) {

@@ -27,9 +27,6 @@ public abstract class Hilt_AttendanceStaffSuccessBottomSheetFragment extends Bot
     super();
   }
 
-  Hilt_AttendanceStaffSuccessBottomSheetFragment(int contentLayoutId) {
-    super(contentLayoutId);
-  }
 
   @Override
   public void onAttach(Context context) {

@@ -27,9 +27,6 @@ public abstract class Hilt_ClassAttendanceTypeFragment extends BottomSheetDialog
     super();
   }
 
-  Hilt_ClassAttendanceTypeFragment(int contentLayoutId) {
-    super(contentLayoutId);
-  }
 
   @Override
   public void onAttach(Context context) {

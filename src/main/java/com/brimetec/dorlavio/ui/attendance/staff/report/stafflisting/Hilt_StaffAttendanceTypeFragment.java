@@ -27,9 +27,6 @@ public abstract class Hilt_StaffAttendanceTypeFragment extends BottomSheetDialog
     super();
   }
 
-  Hilt_StaffAttendanceTypeFragment(int contentLayoutId) {
-    super(contentLayoutId);
-  }
 
   @Override
   public void onAttach(Context context) {

@@ -27,9 +27,6 @@ public abstract class Hilt_SelectAttendanceTypeFragment extends BottomSheetDialo
     super();
   }
 
-  Hilt_SelectAttendanceTypeFragment(int contentLayoutId) {
-    super(contentLayoutId);
-  }
 
   @Override
   public void onAttach(Context context) {

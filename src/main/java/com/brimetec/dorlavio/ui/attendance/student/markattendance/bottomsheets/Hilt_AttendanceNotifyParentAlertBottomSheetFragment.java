@@ -27,9 +27,6 @@ public abstract class Hilt_AttendanceNotifyParentAlertBottomSheetFragment extend
     super();
   }
 
-  Hilt_AttendanceNotifyParentAlertBottomSheetFragment(int contentLayoutId) {
-    super(contentLayoutId);
-  }
 
   @Override
   public void onAttach(Context context) {

@@ -27,9 +27,6 @@ public abstract class Hilt_AttendanceStudentSuccessBottomSheetFragment extends B
     super();
   }
 
-  Hilt_AttendanceStudentSuccessBottomSheetFragment(int contentLayoutId) {
-    super(contentLayoutId);
-  }
 
   @Override
   public void onAttach(Context context) {

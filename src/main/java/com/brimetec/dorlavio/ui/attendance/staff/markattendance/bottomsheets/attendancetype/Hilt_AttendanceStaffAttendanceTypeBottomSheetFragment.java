@@ -27,9 +27,6 @@ public abstract class Hilt_AttendanceStaffAttendanceTypeBottomSheetFragment exte
     super();
   }
 
-  Hilt_AttendanceStaffAttendanceTypeBottomSheetFragment(int contentLayoutId) {
-    super(contentLayoutId);
-  }
 
   @Override
   public void onAttach(Context context) {

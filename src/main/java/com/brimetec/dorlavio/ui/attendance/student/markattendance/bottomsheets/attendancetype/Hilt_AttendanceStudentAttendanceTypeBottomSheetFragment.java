@@ -27,9 +27,6 @@ public abstract class Hilt_AttendanceStudentAttendanceTypeBottomSheetFragment ex
     super();
   }
 
-  Hilt_AttendanceStudentAttendanceTypeBottomSheetFragment(int contentLayoutId) {
-    super(contentLayoutId);
-  }
 
   @Override
   public void onAttach(Context context) {

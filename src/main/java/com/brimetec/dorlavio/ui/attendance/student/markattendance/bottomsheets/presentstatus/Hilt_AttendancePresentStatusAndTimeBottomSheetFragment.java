@@ -27,9 +27,6 @@ public abstract class Hilt_AttendancePresentStatusAndTimeBottomSheetFragment ext
     super();
   }
 
-  Hilt_AttendancePresentStatusAndTimeBottomSheetFragment(int contentLayoutId) {
-    super(contentLayoutId);
-  }
 
   @Override
   public void onAttach(Context context) {

@@ -27,9 +27,6 @@ public abstract class Hilt_AttendanceStaffReportDateRangeFragment extends Bottom
     super();
   }
 
-  Hilt_AttendanceStaffReportDateRangeFragment(int contentLayoutId) {
-    super(contentLayoutId);
-  }
 
   @Override
   public void onAttach(Context context) {

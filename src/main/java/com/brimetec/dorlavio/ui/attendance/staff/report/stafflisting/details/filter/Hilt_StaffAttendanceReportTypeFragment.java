@@ -27,9 +27,6 @@ public abstract class Hilt_StaffAttendanceReportTypeFragment extends BottomSheet
     super();
   }
 
-  Hilt_StaffAttendanceReportTypeFragment(int contentLayoutId) {
-    super(contentLayoutId);
-  }
 
   @Override
   public void onAttach(Context context) {
