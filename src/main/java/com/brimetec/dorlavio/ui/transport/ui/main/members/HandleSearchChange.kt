@@ -15,9 +15,9 @@ internal fun TransportMembersAllFragment.handleSearchChange(
 
     // Status counts from this load are passed to the shared view model.
     tabViewModel.loadMembers(
-        listUuid = listUuid,
-        organisationUuid = organisationUuid.ifEmpty { baseOrgUuid },
-        searchQuery = query,
+        transportId = listUuid,
+        organizationId = organisationUuid.ifEmpty { baseOrgUuid },
+        search = query,
     ) { counts -> sharedViewModel.updateStatusCounts(counts) }
     // Collection starts only after the load has been set up with the new query.
     startCollection()

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collectLatest
  */
 private suspend fun TransportMembersAllFragment.observeSelectionMode() {
     // While pagingAdapter is null, a mode change is skipped, not queued.
-    sharedViewModel.isSelectionModeActive().collectLatest { isActive ->
+    sharedViewModel.isSelectionModeActive.collectLatest { isActive ->
         pagingAdapter?.setSelectionMode(isActive)
     }
 }

@@ -34,8 +34,8 @@ class TransportMembersAllFragment : Hilt_TransportMembersAllFragment() {
     lateinit var binding: FragmentTransportMembersTabBinding
 
     var pagingAdapter: TransportMembersListAdapter? = null
-    private lateinit var paginationHeaderAdapter: TransportMembersLoadStateHeaderAdapter
-    private lateinit var paginationFooterAdapter: TransportMembersLoadStateFooterAdapter
+    lateinit var paginationHeaderAdapter: TransportMembersLoadStateHeaderAdapter
+    lateinit var paginationFooterAdapter: TransportMembersLoadStateFooterAdapter
 
     private var collectionJob: Job? = null
     var attendanceStatus: String? = null
@@ -111,7 +111,7 @@ class TransportMembersAllFragment : Hilt_TransportMembersAllFragment() {
         startCollection()
     }
 
-    private fun startCollection() {
+    fun startCollection() {
         // Cancels the previous collection even if no new one starts, so an older flow never keeps
         // feeding the adapter.
         collectionJob?.cancel()
@@ -183,7 +183,7 @@ class TransportMembersAllFragment : Hilt_TransportMembersAllFragment() {
     private fun observeSelectionMode() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                sharedViewModel.isSelectionMode.collect {
+                sharedViewModel.isSelectionModeActive.collect {
                     pagingAdapter?.notifyDataSetChanged()
                 }
             }

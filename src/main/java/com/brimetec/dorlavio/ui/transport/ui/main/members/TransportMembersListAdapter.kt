@@ -151,7 +151,7 @@ class TransportMembersListAdapter(
                 binding.viewmodel = viewModel
                 binding.executePendingBindings()
 
-                increaseHitArea(binding.checkBox, 20f)
+                binding.checkBox.increaseHitArea(20f)
                 if (isSelectionMode) {
                     // SELECTION MODE: Show checkbox, hide toggle and status
                     binding.checkBox?.visible()
@@ -186,7 +186,7 @@ class TransportMembersListAdapter(
                     )
 
                     // Check if route is active to show/hide toggle
-                    if(viewModel.isRouteActiveValue()) {
+                    if(viewModel.isRouteActiveValue) {
                         binding.slidingSwitchContainer?.visible()
                         binding.textViewStatusMemberToBoard.visible()
                         setupSlidingSwitch(updatedItem, viewModel)
@@ -223,7 +223,7 @@ class TransportMembersListAdapter(
 
                 // Status 3: show drop indicator on the right
                 if (currentStatus == 3) {
-                    indicator.translationX = tvBoard.width.toFloat() - 2.convertDpToPx()
+                    indicator.translationX = tvBoard.width.toFloat() - convertDpToPx(2)
                     indicator.setBackgroundResource(R.drawable.bg_sliding_switch_dropnow_indicator)
                     tvBoard.setTextColor(colorInactive)
                     tvDrop.setTextColor(colorDropActive)
@@ -289,7 +289,7 @@ class TransportMembersListAdapter(
             item: TransportStudentModel
         ) {
             // Board label width minus 2dp
-            val endX = tvBoard?.width?.toFloat()?.minus(2.convertDpToPx()) ?: 0f
+            val endX = tvBoard?.width?.toFloat()?.minus(convertDpToPx(2)) ?: 0f
 
             indicator?.animate()?.translationX(endX)?.setDuration(300)?.start()
             indicator?.setBackgroundResource(R.drawable.bg_sliding_switch_dropnow_indicator)
