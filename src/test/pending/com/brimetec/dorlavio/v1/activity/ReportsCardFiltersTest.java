@@ -1,0 +1,85 @@
+package com.brimetec.dorlavio.v1.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.brimetec.dorlavio.R;
+import com.brimetec.dorlavio.util.SessionManager;
+import com.brimetec.dorlavio.util.Util;
+import com.brimetec.dorlavio.v1.service.ApiClient;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+
+/**
+ * J53 (legacy report cards): the class lists and report types come from
+ * report_types/filter_reports.json; the list filter opens the picker with them, and the sub-type
+ * filter says so while no report type has sub types.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReportsCardFiltersTest {
+
+    private HttpServer server;
+    private String savedBase;
+
+    @Before
+    public void start() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/report_types/filter_reports.json", exchange -> {
+            byte[] body = ("{\"return_arr\":{\"success\":1,\"lists\":[{\"id\":\"4\",\"name\":\"Grade 4 A\"},"
+                    + "{\"id\":\"5\",\"name\":\"Grade 5 B\"}],\"report_types\":[{\"id\":\"9\",\"name\":\"Term 1\"}]}}")
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        savedBase = ApiClient.base_url;
+        ApiClient.base_url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        SessionManager.saveSession("ID", "7", ApplicationProvider.getApplicationContext());
+        Util.orgid = "3";
+    }
+
+    @After
+    public void stop() {
+        ApiClient.base_url = savedBase;
+        server.stop(0);
+    }
+
+    @Test
+    public void listFilterOpensWithTheServedListsAndSubTypesWaitForAType() throws Exception {
+        ReportsCard activity = Robolectric.buildActivity(ReportsCard.class).setup().get();
+        long end = System.currentTimeMillis() + 10_000;
+        while (activity.reportscardListNames.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(2, activity.reportscardListNames.size());
+
+        activity.findViewById(R.id.lay_reportscard_filter1).performClick();
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ReportscardFilterList.class.getName(), picker.getComponent().getClassName());
+        assertEquals(1, picker.getIntExtra("filtertype", 0));
+        assertEquals("Grade 5 B", ((ArrayList<models.reportscardFilter.List>) picker.getSerializableExtra("arraylist")).get(1).getName());
+
+        activity.findViewById(R.id.lay_reportscard_filter3).performClick();
+        assertEquals("Sub type filters are not available", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+}
