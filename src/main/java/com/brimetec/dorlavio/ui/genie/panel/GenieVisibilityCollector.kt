@@ -35,7 +35,7 @@ class GenieVisibilityCollector(
             // lets the guided-tour check below still run.
             try {
                 val viewSkoolGenieFragment =
-                    dialogFragment.currentFragment as ViewSkoolGenieFragment
+                    dialogFragment.getCurrentFragment() as ViewSkoolGenieFragment
                 viewSkoolGenieFragment.textSizeChangePanelGenieDialogFragment?.dismiss()
                 viewSkoolGenieFragment.textSizeChangePanelGenieDialogFragment = null
             } catch (e: Exception) {

@@ -180,7 +180,7 @@ class WordTimeTTSHelper(private val context: Context, private val textToSpeech: 
                 // kept.
                 sentencesMetaData =
                     sentencesMetaData.toMutableList().also { metaData ->
-                        metaData[metaData.size - 1] = metaData.last().copy(durationMS = audioMS)
+                        metaData[metaData.size - 1] = metaData.last().copy(endTimeMs = audioMS)
                     }
             } catch (e: Exception) { }
             onComplete?.invoke(true, combinedFile, sentencesMetaData)

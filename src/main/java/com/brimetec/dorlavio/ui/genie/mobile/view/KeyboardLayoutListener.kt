@@ -54,7 +54,7 @@ class KeyboardLayoutListener(
                 // Extra margin configured in dp, converted to pixels
                 val keyboardOffset = TypedValue.applyDimension(
                     TypedValue.COMPLEX_UNIT_DIP,
-                    fragment.keyboardBottomMarginDp,
+                    fragment.keyboardBottomMarginDp.toFloat(),
                     activityRootView.resources.displayMetrics
                 ).toInt()
 
