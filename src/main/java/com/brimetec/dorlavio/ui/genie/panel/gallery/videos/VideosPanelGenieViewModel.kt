@@ -41,7 +41,7 @@ class VideosPanelGenieViewModel @Inject constructor(
      * Each call starts its own request, so overlapping calls publish their results in completion
      * order.
      */
-    fun getVideosList(id: String, query: String, topic: String, tags: String) {
+    fun getVideosList(id: String?, query: String?, topic: String?, tags: String?) {
         viewModelScope.launch {
             _loader.value = false
             val param = GetVideoListingParams(
