@@ -236,7 +236,7 @@ class VoiceInputDialogFragment(private val voiceInputInterface: VoiceInputInterf
         runAfterDelayWithProgress(
             totalDelayMillis = (voiceInputLimit?:15).toLong()*1000,
             onProgress = { progress ->
-                binding.circularProgressbar.progress = progress
+                binding.circularProgressbar.progress = progress.toFloat()
             },
             onComplete = {
                 stopRecording()
