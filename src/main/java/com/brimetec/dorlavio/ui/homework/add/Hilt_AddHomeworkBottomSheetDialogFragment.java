@@ -27,10 +27,6 @@ public abstract class Hilt_AddHomeworkBottomSheetDialogFragment extends BottomSh
     super();
   }
 
-  Hilt_AddHomeworkBottomSheetDialogFragment(int contentLayoutId) {
-    super(contentLayoutId);
-  }
-
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);

@@ -27,10 +27,6 @@ public abstract class Hilt_DeleteHomeworkBottomSheetDialogFragment extends Botto
     super();
   }
 
-  Hilt_DeleteHomeworkBottomSheetDialogFragment(int contentLayoutId) {
-    super(contentLayoutId);
-  }
-
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);

@@ -22,8 +22,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Adding a found student to a class (J57): the search and its answer, through SearchStudentUseCase
- * and the hamburger repository, against a local server on 127.0.0.1. Pending: it needs the
- * hamburger part's DefaultHamburgerMenuRepository in the build.
+ * and the hamburger repository, against a local server on 127.0.0.1.
  */
 @RunWith(RobolectricTestRunner::class)
 class AddStudentApiTest {

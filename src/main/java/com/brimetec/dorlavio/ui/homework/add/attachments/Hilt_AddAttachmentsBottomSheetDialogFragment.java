@@ -27,10 +27,6 @@ public abstract class Hilt_AddAttachmentsBottomSheetDialogFragment extends Botto
     super();
   }
 
-  Hilt_AddAttachmentsBottomSheetDialogFragment(int contentLayoutId) {
-    super(contentLayoutId);
-  }
-
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);

@@ -27,10 +27,6 @@ public abstract class Hilt_SelectClassesBottomSheetDialogFragment extends Bottom
     super();
   }
 
-  Hilt_SelectClassesBottomSheetDialogFragment(int contentLayoutId) {
-    super(contentLayoutId);
-  }
-
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);

@@ -27,10 +27,6 @@ public abstract class Hilt_SelectSubjectsHomeworksBottomSheetDialogFragment exte
     super();
   }
 
-  Hilt_SelectSubjectsHomeworksBottomSheetDialogFragment(int contentLayoutId) {
-    super(contentLayoutId);
-  }
-
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);

@@ -27,10 +27,6 @@ public abstract class Hilt_ViewDetailsHomeworkFragment extends BottomSheetDialog
     super();
   }
 
-  Hilt_ViewDetailsHomeworkFragment(int contentLayoutId) {
-    super(contentLayoutId);
-  }
-
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
