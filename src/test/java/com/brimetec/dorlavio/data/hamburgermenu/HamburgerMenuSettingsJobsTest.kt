@@ -28,8 +28,8 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * The side menu's settings jobs (switch profile J11, notification preferences J64, FAQ J66,
- * refer a friend J67) through the repository, against a local server standing in for the school API.
+ * The side menu's settings jobs (switch profile J11, co-parents J59, notification preferences J64,
+ * FAQ J66, refer a friend J67) through the repository, against a local server standing in for the school API.
  */
 @RunWith(RobolectricTestRunner::class)
 class HamburgerMenuSettingsJobsTest {
@@ -119,5 +119,25 @@ class HamburgerMenuSettingsJobsTest {
         assertEquals("Already referred", refer.msg)
         val sent = requests["/refer_students/refer_friend.json"]!!
         assertTrue(sent, sent.contains("to_name=Mira") && sent.contains("contact_details=9876543210"))
+    }
+
+    @Test
+    fun coParentsAreListedByNameAndANewOneIsAdded() = runBlocking {
+        replies["/users/list_shared_accounts.json"] = """{"success":1,"user_details":[
+            {"id":"2","name":"Vikram","phone_number":"9000000002","profile_image":"b.png","user_id":"52"},
+            {"id":"1","name":"Anita","phone_number":"9000000001","profile_image":"a.png","user_id":"51"}]}"""
+        replies["/users/add_shared_account.json"] = """{"success":1,"msg":"Parent added"}"""
+        val repository = repository()
+
+        val parents = repository.getParentsListing("41", "42")
+        assertEquals(true, parents.success)
+        assertEquals(listOf("Anita", "Vikram"), parents.userDetail!!.map { it.name })
+        assertTrue(parents.userDetail!![0].profileImage!!.endsWith("/a.png"))
+
+        val added = repository.addParent("41", "9000000003", "Rohan")
+        assertEquals(true, added.success)
+        assertEquals("Parent added", added.msg)
+        val sent = requests["/users/add_shared_account.json"]!!
+        assertTrue(sent, sent.contains("User[email]=9000000003") && sent.contains("User[name]=Rohan"))
     }
 }

@@ -52,7 +52,7 @@ class UploadContentHintFragment : BottomSheetDialogFragment() {
 
                 Log.e("infor"," "+infoList.size)
                 view.findViewById<RecyclerView>(R.id.recycler_view).adapter = UploadContentInfoAdapter(infoList)
-                (view.findViewById<RecyclerView>(R.id.recycler_view).adapter as UploadContentInfoAdapter).submitList(infoList)
+                (view.findViewById<RecyclerView>(R.id.recycler_view).adapter as UploadContentInfoAdapter).submitList(infoList as List<String?>)
             }
         } catch (ex: Exception) {
         }
