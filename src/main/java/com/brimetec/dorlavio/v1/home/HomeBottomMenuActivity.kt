@@ -1417,7 +1417,7 @@ class HomeBottomMenuActivity : Hilt_HomeBottomMenuActivity(), BottomNavigationVi
             try {
                 val model: StartTrialModel = response as StartTrialModel
 
-                TrialPeriodWarning.getSubscribeNowWarning().trialStartedSuccessfully(
+                TrialPeriodWarning.subscribeNowWarning.trialStartedSuccessfully(
                     model.popup_title,
                     model.popup_description
                 )
