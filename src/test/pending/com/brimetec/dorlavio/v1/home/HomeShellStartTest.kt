@@ -1,0 +1,56 @@
+package com.brimetec.dorlavio.v1.home
+
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.brimetec.dorlavio.R
+import com.brimetec.dorlavio.ui.myorganizations.OrganisationListingFragment
+import com.brimetec.dorlavio.util.SessionManager
+import com.brimetec.dorlavio.util.Util
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.sun.net.httpserver.HttpServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.net.InetSocketAddress
+
+/** J07: after log-in the home shell opens on the School tab with the organisation list. */
+@RunWith(RobolectricTestRunner::class)
+class HomeShellStartTest {
+    private lateinit var server: HttpServer
+    private val saved = arrayOf(Util.CommonPath, Util.CommonPathV2, Util.CommonPathHLS)
+
+    @Before
+    fun localServer() {
+        // every request of the shell (user sync, subscription, organisations) answers 404 here
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { ex -> ex.sendResponseHeaders(404, -1); ex.close() }
+        server.start()
+        val base = "http://127.0.0.1:${server.address.port}/"
+        Util.CommonPath = base
+        Util.CommonPathV2 = base + "v2/"
+        Util.CommonPathHLS = base
+    }
+
+    @After
+    fun stop() {
+        Util.CommonPath = saved[0]; Util.CommonPathV2 = saved[1]; Util.CommonPathHLS = saved[2]
+        server.stop(0)
+    }
+
+    @Test
+    fun opensOnTheSchoolTab() {
+        SessionManager.saveSession("ID", "41", ApplicationProvider.getApplicationContext())
+        val activity = Robolectric.buildActivity(HomeBottomMenuActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val tabs = activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)
+        assertEquals(R.id.school, tabs.selectedItemId)
+        assertTrue(activity.supportFragmentManager.fragments.any { it is OrganisationListingFragment })
+    }
+}
