@@ -1,0 +1,15 @@
+package com.brimetec.dorlavio.virtualSchool.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.brimetec.dorlavio.databinding.FragmentDoubtBinding
+
+/** The doubt page of the virtual class's bottom menu: shows fragment_doubt. */
+class DoubtFragment : Fragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        FragmentDoubtBinding.inflate(inflater, container, false).root
+}
