@@ -55,7 +55,7 @@ class QuizSettingsHintFragment : BottomSheetDialogFragment() {
             // The adapter is read back from the RecyclerView and given the same three entries
             // through submitList.
             val adapter = view.findViewById<RecyclerView>(R.id.recycler_view).adapter as UploadContentInfoAdapter
-            adapter.submitList(infoList)
+            adapter.submitList(infoList.toList())
         }catch (e:java.lang.Exception){
 
         }

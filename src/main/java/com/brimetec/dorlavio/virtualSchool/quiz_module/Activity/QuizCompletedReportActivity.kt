@@ -184,7 +184,7 @@ class QuizCompletedReportActivity : Hilt_QuizCompletedReportActivity(), OnItemCl
      * Glide ties the load to this activity's lifecycle, so the request is cancelled when the
      * activity is destroyed.
      */
-    fun setSubjctLogo(url: String) {
+    fun setSubjctLogo(url: String?) {
         Glide.with(this)
             .load(url)
             .into(findViewById<ImageView>(R.id.img_quiz_completed))

@@ -25,7 +25,7 @@ class GalleryPanelTabPagerAdapter (
         return when (position) {
 
             0 -> {
-                ImagesPanelGenieFragment(images)
+                ImagesPanelGenieFragment(images!!)
             }
             1 -> {
                 // The video tab is built from the chat id and search terms, not from the image
@@ -34,7 +34,7 @@ class GalleryPanelTabPagerAdapter (
             }
 
             else -> {
-                ImagesPanelGenieFragment(images)
+                ImagesPanelGenieFragment(images!!)
             }
         }
 

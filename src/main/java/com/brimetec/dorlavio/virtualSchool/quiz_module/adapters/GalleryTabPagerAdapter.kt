@@ -24,7 +24,7 @@ class GalleryTabPagerAdapter(
       return when (position) {
 
             0 -> {
-                ImagesPanelGenieFragment(images)
+                ImagesPanelGenieFragment(images!!)
             }
             1 -> {
                 // Arguments are passed by position, so their order must match the fragment's
@@ -32,7 +32,7 @@ class GalleryTabPagerAdapter(
                 VideosPanelGenieFragment(chatId,query, topic, tags)
             }
 
-            else -> ImagesPanelGenieFragment(images)
+            else -> ImagesPanelGenieFragment(images!!)
         }
 
     }

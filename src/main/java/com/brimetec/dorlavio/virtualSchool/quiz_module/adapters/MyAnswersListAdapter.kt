@@ -282,8 +282,8 @@ class MyAnswersListAdapter(
                 // takes effect. When it is null, no sheet is created and the click does nothing.
                 val fragment= this@MyAnswersListAdapter.reportIssueTypes?.let { reportIssueTypes->
                     ReportQuestionBottomSheetDialogFragment(reportIssueTypes,
-                        quizQuestion.question_id,"3",
-                        quizQuestion.question_id)
+                        quizQuestion.question_id.toString(),"3",
+                        quizQuestion.question_id.toString())
                 }
                 // Needs the adapter's context to be a QuizCompletedReportActivity to reach its
                 // fragment manager.

@@ -108,7 +108,7 @@ class MyActivitiesCompletedFragment : Fragment(), CallBackInterface, OnItemClick
                 if (response.completed!!.isNotEmpty()) {
                     // The same list backs the adapter and onItemClicked, so a clicked position
                     // indexes straight into it.
-                    activitiesTypeList = response.completed!!
+                    activitiesTypeList = response.completed!! as MutableList
                     setRecyclerView(response)
                     viewV!!.findViewById<TextView>(R.id.tvNodata).visibility = View.GONE
                 } else {

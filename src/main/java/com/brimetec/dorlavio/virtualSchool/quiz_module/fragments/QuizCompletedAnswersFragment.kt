@@ -47,7 +47,7 @@ class QuizCompletedAnswersFragment() : Fragment(), CallBackInterface {
     var arrayList: ArrayList<QuizQuestion> =
         ArrayList()
     var myAnswersListAdapter: MyAnswersListAdapter? = null
-    var reportIssueTypes: List<ExamQuestionsModel.IssueTypes>? = null
+    var reportIssueTypes: MutableList<ExamQuestionsModel.IssueTypes>? = null
     var quizCompleted: QuizCompletedReportActivity? = null
     var mainQuiz: QuizCompletedReportActivity? = null
     var viewV: View? = null
@@ -69,7 +69,7 @@ class QuizCompletedAnswersFragment() : Fragment(), CallBackInterface {
                     reportIssueTypes = mamc.reportIssueTypes
                     // The adapter was created before these types arrived, so they are handed over
                     // through the setter.
-                    myAnswersListAdapter?.setReportIssueTypes(reportIssueTypes)
+                    myAnswersListAdapter?.reportIssueTypes = reportIssueTypes
                 } catch (e: Exception) {
                 }
             }

@@ -72,7 +72,7 @@ class QuizCompletedReportFragment() : Fragment(), CallBackInterface {
             Log.e("quiz_subject_icon",mAnswersModelClass.quizTitle)
             Log.e("quiz_subject_icon",mAnswersModelClass.quiz_subject_icon)
             // The cover image of the answers response becomes the host activity's subject logo.
-            mainQuiz!!.subjctLogo=mAnswersModelClass.cover_image
+            mainQuiz!!.setSubjctLogo(mAnswersModelClass.cover_image)
         }
     }
 

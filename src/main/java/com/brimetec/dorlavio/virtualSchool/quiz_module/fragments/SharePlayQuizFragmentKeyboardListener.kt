@@ -26,7 +26,7 @@ class SharePlayQuizFragmentKeyboardListener(
         // example, root 2000, bottom 1200 and top 60 give 740 px.
         val isOpen = fragment.heightDiff >= TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
-            fragment.EstimatedKeyboardDP,
+            fragment.EstimatedKeyboardDP.toFloat(),
             activityRootView.resources.displayMetrics
         )
 

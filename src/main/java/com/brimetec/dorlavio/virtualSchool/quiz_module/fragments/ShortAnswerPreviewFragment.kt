@@ -168,7 +168,7 @@ class ShortAnswerPreviewFragment() : Fragment() {
         // The host must be a ShortAnswerPreviewActivity. The nullable cast gives null for no host,
         // and the !! then throws.
         mainQuiz = activity as ShortAnswerPreviewActivity?
-        previewDataJson = mainQuiz!!.getPreviewDataJson()
+        previewDataJson = mainQuiz!!.previewDataJson
 
         tvSkip = view.findViewById(R.id.tvSkip)
         tvWinupto = view.findViewById(R.id.tvWinupto)

@@ -13,5 +13,5 @@ data class MyAnswersModelClass(
     @SerializedName("cover_image") val cover_image: String?,
     @SerializedName("quiz_subject_icon") val quiz_subject_icon: String?,
     @SerializedName("quiz_questions") val quizQuestions: List<QuizQuestion>,
-    @SerializedName("report_issue_types") val reportIssueTypes: List<ExamQuestionsModel.IssueTypes>?
+    @SerializedName("report_issue_types") val reportIssueTypes: MutableList<ExamQuestionsModel.IssueTypes>?
 )

@@ -70,7 +70,7 @@ class SearchQuizResultFragment(
 
 
         if (resources.isLargeScreen()){
-            binding.rvQuestions.layoutManager = GridLayoutManager(requireContext(), requireContext().findSpanCount(200))
+            binding.rvQuestions.layoutManager = GridLayoutManager(requireContext(), 200.findSpanCount(requireContext()))
 
         }else{
             binding.rvQuestions.layoutManager = LinearLayoutManager(requireContext())
