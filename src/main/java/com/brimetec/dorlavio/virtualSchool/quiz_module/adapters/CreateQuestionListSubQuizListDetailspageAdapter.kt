@@ -83,7 +83,7 @@ class CreateQuestionListSubQuizListDetailspageAdapter(var context: Context,priva
             } else {
                 visible(holder.imageViewQuestion)
                 gone(holder.tvQuestion)
-                val isTablet: Boolean = isLargeScreen(context.resources)
+                val isTablet: Boolean = context.resources.isLargeScreen()
                 if (isTablet) {
                     Glide.with(context).load(arrayList[position].getString("question_image")).into(holder.imageViewQuestion)
                 } else {

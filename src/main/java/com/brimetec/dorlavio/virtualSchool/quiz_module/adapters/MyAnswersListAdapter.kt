@@ -256,7 +256,7 @@ class MyAnswersListAdapter(
             if(quizQuestion.question.isNullOrEmpty()){
                 holder.tv_question.gone()
                 holder.imageViewQuestion.visible()
-                if (isLargeScreen(context.resources))
+                if (context.resources.isLargeScreen())
                 {
                     Glide.with(context)
                         .load(quizQuestion.question_image_hd)

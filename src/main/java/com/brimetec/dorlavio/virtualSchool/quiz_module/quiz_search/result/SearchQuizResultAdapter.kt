@@ -178,7 +178,7 @@ class SearchQuizResultAdapter(
      * branch each id takes.
      */
     override fun getItemViewType(position: Int): Int {
-        return if (isLargeScreen(context.resources)) {
+        return if (context.resources.isLargeScreen()) {
             SearchQuizType.Grid.ordinal
         } else {
             SearchQuizType.List.ordinal
