@@ -84,25 +84,25 @@ class ImagePoolViewFolderActivity :
 
         // Only a first page (offSet 0) resubmits the list and toggles the empty view; later pages
         // are shown by redrawing the adapter.
-        viewModel.getImagePoolViewFolderLiveData().observe(this, EventObserver<ImagePoolListModel> {
+        viewModel.imagePoolViewFolderLiveData.observe(this, EventObserver<ImagePoolListModel?> {
             isApiCallFinished = true
             if(offSet==0) {
-                (binding.recyclerview.adapter as ImagePoolViewFolderListingAdapter).submitList(viewModel.getImagePoolList().value?.peekContent())
-                binding.setNoContentsAvailable(viewModel.getImagePoolList().value?.peekContent()?.size == 0)
+                (binding.recyclerview.adapter as ImagePoolViewFolderListingAdapter).submitList(viewModel.imagePoolList.value?.peekContent())
+                binding.setNoContentsAvailable(viewModel.imagePoolList.value?.peekContent()?.size == 0)
 
             }
 
             (binding.recyclerview.adapter as ImagePoolViewFolderListingAdapter).notifyDataSetChanged()
         })
 
-        viewModel.getOnItemClick().observe(this, EventObserver<ImagePool> {
-            onImageSelected(it.image.toString())
+        viewModel.onItemClick.observe(this, EventObserver<ImagePool?> {
+            onImageSelected(it!!.image.toString())
         })
 
         // Kept in a field so onImageSelected can close the preview sheet.
-        viewModel.getImageExpandClick().observe(this, EventObserver<ImagePool> {
+        viewModel.imageExpandClick.observe(this, EventObserver<ImagePool?> {
             Log.e("onItemClick","ImagePoolViewFolderActivity : " + it + " ")
-            imagePoolViewImageBottomSheetDialogFragment = ImagePoolViewImageBottomSheetDialogFragment(it.image.toString(), this)
+            imagePoolViewImageBottomSheetDialogFragment = ImagePoolViewImageBottomSheetDialogFragment(it!!.image.toString(), this)
             imagePoolViewImageBottomSheetDialogFragment.show(supportFragmentManager, ImagePoolViewImageBottomSheetDialogFragment::class.simpleName)
         })
 
@@ -138,11 +138,11 @@ class ImagePoolViewFolderActivity :
             } else false
         }
 
-        viewModel.isLoading().observe(this, EventObserver<Boolean> {
+        viewModel.isLoading.observe(this, EventObserver<Boolean> {
             binding.isLoading = it
         })
 
-        viewModel.isPaginating().observe(this, EventObserver<Boolean> {
+        viewModel.isPaginating.observe(this, EventObserver<Boolean> {
             binding.isPaginating = it
         })
 
@@ -200,9 +200,9 @@ class ImagePoolViewFolderActivity :
                     isApiCallFinished = false
                     try {
                         // Advances by the page size the server reported, e.g. 0 to 20.
-                        offSet += viewModel.getImagePoolViewFolderLiveData().value!!.peekContent()?.limit!!
+                        offSet += viewModel.imagePoolViewFolderLiveData.value!!.peekContent()?.limit!!
                         // Requests more only while the loaded count is below total_count.
-                        if (viewModel.getImagePoolList().value?.peekContent()!!.size < (viewModel.getImagePoolViewFolderLiveData().value!!.peekContent()?.total_count!!)) {
+                        if (viewModel.imagePoolList.value?.peekContent()!!.size < (viewModel.imagePoolViewFolderLiveData.value!!.peekContent()?.total_count!!)) {
                             viewModel.getImagePoolList(offSet,categoryId,searchKey)
                         }
                     } catch (e: Exception) {
