@@ -29,16 +29,16 @@ class TransportMembersAllFragment : Hilt_TransportMembersAllFragment() {
      * Activity-scoped, so it is shared with the parent and the other tabs; tabViewModel is per
      * fragment.
      */
-    private val sharedViewModel: MembersListingViewModel by activityViewModels()
-    private val tabViewModel: TransportMembersTabViewModel by viewModels()
-    private lateinit var binding: FragmentTransportMembersTabBinding
+    val sharedViewModel: MembersListingViewModel by activityViewModels()
+    val tabViewModel: TransportMembersTabViewModel by viewModels()
+    lateinit var binding: FragmentTransportMembersTabBinding
 
-    private var pagingAdapter: TransportMembersListAdapter? = null
-    private lateinit var paginationHeaderAdapter: TransportMembersLoadStateHeaderAdapter
-    private lateinit var paginationFooterAdapter: TransportMembersLoadStateFooterAdapter
+    var pagingAdapter: TransportMembersListAdapter? = null
+    lateinit var paginationHeaderAdapter: TransportMembersLoadStateHeaderAdapter
+    lateinit var paginationFooterAdapter: TransportMembersLoadStateFooterAdapter
 
     private var collectionJob: Job? = null
-    private var attendanceStatus: String? = null
+    var attendanceStatus: String? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentTransportMembersTabBinding.inflate(layoutInflater, container, false)
@@ -88,7 +88,7 @@ class TransportMembersAllFragment : Hilt_TransportMembersAllFragment() {
             listuuid,
             organisationUuid.takeIf { it.isNotEmpty() } ?: orgId,
             null,
-            onStatusCountsLoaded = { counts: StatusCounts ->
+            onStatusCountsReceived = { counts: StatusCounts ->
                 sharedViewModel.updateStatusCounts(counts)
             }
         )
@@ -111,7 +111,7 @@ class TransportMembersAllFragment : Hilt_TransportMembersAllFragment() {
         startCollection()
     }
 
-    private fun startCollection() {
+    fun startCollection() {
         // Cancels the previous collection even if no new one starts, so an older flow never keeps
         // feeding the adapter.
         collectionJob?.cancel()
@@ -137,7 +137,7 @@ class TransportMembersAllFragment : Hilt_TransportMembersAllFragment() {
                         listuuid,
                         organisationUuid,
                         query,
-                        onStatusCountsLoaded = { counts: StatusCounts ->
+                        onStatusCountsReceived = { counts: StatusCounts ->
                             sharedViewModel.updateStatusCounts(counts)
                         }
                     )
@@ -183,7 +183,7 @@ class TransportMembersAllFragment : Hilt_TransportMembersAllFragment() {
     private fun observeSelectionMode() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                sharedViewModel.isSelectionMode.collect {
+                sharedViewModel.isSelectionModeActive.collect {
                     pagingAdapter?.notifyDataSetChanged()
                 }
             }
