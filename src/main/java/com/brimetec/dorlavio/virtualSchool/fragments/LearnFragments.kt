@@ -351,10 +351,15 @@ class LearnFragments : Hilt_LearnFragments, CallBackInterface, onTrialPeriodList
     override fun onStartTrialPeriodClicked() {
         // Starting a trial goes through the host, which answers under its own request codes and
         // refreshes this tab (getUserHasSubscription, fetchData) when the trial has started.
-        virtualclassMainActivity?.startTrialPeriod(
+        startTrialPeriod(
             SessionManager.getSession(Util.hlsNewUserId, requireActivity()),
             SessionManager.getSession(Util.hlsProfilerId, requireActivity())
         )
+    }
+
+    /** Also called by VirtualClassMainActivity's start-trial button. */
+    fun startTrialPeriod(user_id: String, profile_id: String) {
+        virtualclassMainActivity?.startTrialPeriod(user_id, profile_id)
     }
 
     override fun onInfoClicked() {

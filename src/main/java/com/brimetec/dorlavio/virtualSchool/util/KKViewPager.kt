@@ -14,7 +14,7 @@ import kotlin.math.min
  * On a panel (large classroom screen) the pages are not swiped by touch. With animation on, pages beside the current
  * one are drawn smaller; with fading on, also fainter by the fade factor (0.6 makes a page one away 40% transparent).
  */
-class KKViewPager @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : ViewPager(context, attrs) {
+open class KKViewPager @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : ViewPager(context, attrs) {
 
     private var panel = false
     private var animationEnabled = false

@@ -45,7 +45,7 @@ public class Main implements Serializable {
     private String is_subscribed_message;
     @SerializedName("subjects")
     @Expose
-    private Subjects_ subjects;
+    private Subjects subjects;
 
     public Integer getId() {
         return id;
@@ -103,11 +103,11 @@ public class Main implements Serializable {
         this.isSubscribed = isSubscribed;
     }
 
-    public Subjects_ getSubjects() {
+    public Subjects getSubjects() {
         return subjects;
     }
 
-    public void setSubjects(Subjects_ subjects) {
+    public void setSubjects(Subjects subjects) {
         this.subjects = subjects;
     }
 

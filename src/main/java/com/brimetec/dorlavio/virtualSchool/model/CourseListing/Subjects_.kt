@@ -4,11 +4,11 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * The subject of a listed course: its icon and colour.
+ * The subject of a listed micro course: its icon and colour.
  */
 data class Subjects_(
-    @SerializedName("id") val id: Int?,
-    @SerializedName("name") val name: String?,
-    @SerializedName("icon") val icon: String?,
-    @SerializedName("color") val color: String?
+    @SerializedName("id") var id: Int? = null,
+    @SerializedName("name") var name: String? = null,
+    @SerializedName("icon") var icon: String? = null,
+    @SerializedName("color") var color: String? = null
 ) : Serializable
