@@ -109,7 +109,7 @@ public class FragmentLearnFragmentsBindingLargePortImpl extends FragmentLearnFra
             , (com.google.android.material.appbar.AppBarLayout) bindings[11]
             , (androidx.cardview.widget.CardView) bindings[34]
             , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[12]
-            , (android.widget.RelativeLayout) null
+            , (androidx.constraintlayout.widget.ConstraintLayout) null
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[46]
             , (android.widget.RelativeLayout) bindings[33]
             , (android.widget.RelativeLayout) bindings[53]

@@ -4,13 +4,11 @@ import android.app.ProgressDialog
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import android.widget.ImageView
-import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.alrotia.liveconnect.productlist.interfaces.CallBackInterface
 import com.alrotia.rxhealnew.apicall.ApiCall
 import com.brimetec.dorlavio.R
+import com.brimetec.dorlavio.databinding.ActivityMyProfileStudentDetailViewBinding
 import com.brimetec.dorlavio.ui.learn.LearnBaseActivity
 import com.brimetec.dorlavio.util.Util
 import com.brimetec.dorlavio.virtualSchool.adapter.StudentListProfileViewAdapter
@@ -19,12 +17,14 @@ import com.brimetec.dorlavio.virtualSchool.util.ProgressDialogHelper
 import com.bumptech.glide.Glide
 
 /**
- * Details of one student of the account (from the student listing): name, gender, birth date,
- * address, contact numbers, blood group and the student's learning profiles. Edit opens
- * HLSStudentAdd in edit mode with the details; the details are fetched again on each resume.
+ * Details of one student of the account (from the student listing), fetched from
+ * api/view-student: name, gender, birth date, address, contact numbers, blood group, remarks and
+ * the student's learning profiles. Edit opens HLSStudentAdd in edit mode with the details; "add
+ * grade and syllabus" opens HlsAddProfile. The details are fetched again on each resume.
  */
 class MyProfileStudentDetailView : LearnBaseActivity(), CallBackInterface {
 
+    lateinit var binding: ActivityMyProfileStudentDetailViewBinding
     var pDialog: ProgressDialog? = null
     var sbId: Int = 0
     var studentId: Int = 0
@@ -32,18 +32,22 @@ class MyProfileStudentDetailView : LearnBaseActivity(), CallBackInterface {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_my_profile_student_detail_view)
+        binding = ActivityMyProfileStudentDetailViewBinding.inflate(layoutInflater)
+        setContentView(binding.root)
         sbId = intent.getIntExtra(Util.hlsSBStudentID, 0)
         studentId = intent.getIntExtra(Util.hlsStudentListId, 0)
 
-        findViewById<ImageView>(R.id.iv_activity_back).setOnClickListener { finish() }
-        findViewById<TextView>(R.id.tv_student_detail_edit).setOnClickListener {
+        binding.lay1.setOnClickListener { finish() }
+        binding.layEditStudentDetails.setOnClickListener {
             val detail = studentDetail ?: return@setOnClickListener
             val intent = Intent(this, HLSStudentAdd::class.java)
             intent.putExtra(Util.hlsProfileStatus, true)
             intent.putExtra(Util.hlsEditProfileData, detail)
             intent.putExtra(Util.hlsSBStudentID, sbId)
             startActivity(intent)
+        }
+        binding.layAddGradeSyllabus.setOnClickListener {
+            startActivity(Intent(this, HlsAddProfile::class.java))
         }
     }
 
@@ -58,21 +62,22 @@ class MyProfileStudentDetailView : LearnBaseActivity(), CallBackInterface {
     fun setData(model: StudentViewDetailModel) {
         studentDetail = model
         val details = model.details ?: return
-        findViewById<TextView>(R.id.tv_student_detail_name).text = details.name ?: ""
-        findViewById<TextView>(R.id.tv_student_detail_gender).text = details.gender ?: ""
-        findViewById<TextView>(R.id.tv_student_detail_dob).text = details.dateOfBirth ?: ""
-        findViewById<TextView>(R.id.tv_student_detail_address).text = details.residentialAddress ?: ""
-        findViewById<TextView>(R.id.tv_student_detail_contact).text =
-            listOfNotNull(details.contactNumber1, details.contactNumber2).filter { it.isNotEmpty() }.joinToString(", ")
-        findViewById<TextView>(R.id.tv_student_detail_blood_group).text = details.bloodGroup ?: ""
+        binding.tvMenuStudentName.text = details.name ?: ""
+        binding.edStudentListName.setText(details.name ?: "")
+        binding.edStudentListGender.setText(details.gender ?: "")
+        binding.edStudentListDOB.setText(details.dateOfBirth ?: "")
+        binding.edStudentListAddress.setText(details.residentialAddress ?: "")
+        binding.edStudentListPrimaryContact.setText(details.contactNumber1 ?: "")
+        binding.edStudentListSecondaryNumber.setText(details.contactNumber2 ?: "")
+        binding.edStudentListBlood.setText(details.bloodGroup ?: "")
+        binding.edStudentListRemarks.setText(details.remarks ?: "")
         Glide.with(this).load(details.profileImage).placeholder(R.drawable.defaulttt)
-            .error(R.drawable.defaulttt).into(findViewById(R.id.iv_student_detail_image))
+            .error(R.drawable.defaulttt).into(binding.ivStudentProfileImage)
 
         val profiles = details.profiles ?: emptyList()
-        val rvProfiles = findViewById<RecyclerView>(R.id.rv_student_profiles)
-        rvProfiles.visibility = if (profiles.isEmpty()) View.GONE else View.VISIBLE
-        rvProfiles.layoutManager = LinearLayoutManager(this)
-        rvProfiles.adapter = StudentListProfileViewAdapter(profiles, this)
+        binding.rcyStudentList.visibility = if (profiles.isEmpty()) View.GONE else View.VISIBLE
+        binding.rcyStudentList.layoutManager = LinearLayoutManager(this)
+        binding.rcyStudentList.adapter = StudentListProfileViewAdapter(profiles, this)
     }
 
     override fun <T> handleResponse(response: T, resultCode: Int) {

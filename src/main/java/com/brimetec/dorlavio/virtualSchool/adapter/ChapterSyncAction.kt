@@ -44,7 +44,7 @@ internal class ChapterSyncAction(
                                     adapter.chapterListingViewModel.saveDownloadedContent(
                                         adapter.context as Context,
                                         model.id.toString(),
-                                        model.name,
+                                        model.name ?: "",
                                         adapter.courseId,
                                         adapter.courseName,
                                         adapter.icon,
