@@ -1,7 +1,6 @@
 package com.brimetec.dorlavio.virtualSchool.adapter
 
 import com.brimetec.dorlavio.virtualSchool.model.courseDetailListView.CourseDetailViewModel.Chapter
-import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * After the chapter's downloads were removed: tells the learner (when something was removed) and
@@ -11,7 +10,7 @@ internal fun chapterDeleteCollector(
     adapter: LearnChapterListAdapter,
     model: Chapter,
     holder: LearnChapterListAdapter.ViewHolder,
-): FlowCollector<Boolean> = FlowCollector { removed ->
+): suspend (Boolean) -> Unit = { removed ->
     adapter.collectChapterDownloadState(model, holder, removed)
 }
 
@@ -23,6 +22,6 @@ internal fun chapterSaveCollector(
     model: Chapter,
     holder: LearnChapterListAdapter.ViewHolder,
     position: Int,
-): FlowCollector<Unit> = FlowCollector {
+): suspend (Unit) -> Unit = {
     adapter.observeChapterDownload(model, holder, position)
 }
