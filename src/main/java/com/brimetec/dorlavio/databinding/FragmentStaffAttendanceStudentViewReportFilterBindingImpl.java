@@ -118,6 +118,11 @@ public class FragmentStaffAttendanceStudentViewReportFilterBindingImpl extends F
         this.mViewmodel = Viewmodel;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /**
      * Executes pending data bindings.
      */

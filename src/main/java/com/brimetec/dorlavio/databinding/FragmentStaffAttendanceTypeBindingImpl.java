@@ -92,6 +92,11 @@ public class FragmentStaffAttendanceTypeBindingImpl extends FragmentStaffAttenda
         this.mViewmodel = Viewmodel;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /**
      * Executes pending data bindings.
      */
