@@ -3,42 +3,44 @@ package com.brimetec.dorlavio.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
 import com.brimetec.dorlavio.R;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import com.brimetec.dorlavio.ui.studentsummary.studentview.attendance.attendancetype.SelectAttendanceTypeStudentSummaryViewModel;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.chip.ChipGroup;
 
 public abstract class FragmentSelectAttendanceTypeStudentSummaryBottomSheetDialogBinding extends ViewDataBinding {
   @NonNull
-  public final com.google.android.material.button.MaterialButton buttonContinue;
+  public final MaterialButton buttonContinue;
 
   @NonNull
-  public final com.google.android.material.chip.ChipGroup chipGroupAttendanceType;
+  public final ChipGroup chipGroupAttendanceType;
 
   @NonNull
-  public final android.widget.LinearLayout linearBottom;
+  public final LinearLayout linearBottom;
 
   @NonNull
-  public final android.widget.LinearLayout linearLayout;
+  public final LinearLayout linearLayout;
 
   @NonNull
-  public final android.widget.ProgressBar progressBar;
+  public final ProgressBar progressBar;
 
   @NonNull
-  public final android.widget.TextView textViewNoData;
+  public final TextView textViewNoData;
 
   @Bindable
-  protected com.brimetec.dorlavio.ui.studentsummary.studentview.attendance.attendancetype.SelectAttendanceTypeStudentSummaryViewModel mViewmodel;
+  protected SelectAttendanceTypeStudentSummaryViewModel mViewmodel;
 
-  protected FragmentSelectAttendanceTypeStudentSummaryBottomSheetDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.google.android.material.button.MaterialButton buttonContinue,
-      com.google.android.material.chip.ChipGroup chipGroupAttendanceType,
-      android.widget.LinearLayout linearBottom,
-      android.widget.LinearLayout linearLayout,
-      android.widget.ProgressBar progressBar,
-      android.widget.TextView textViewNoData) {
+  protected FragmentSelectAttendanceTypeStudentSummaryBottomSheetDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton buttonContinue, ChipGroup chipGroupAttendanceType, LinearLayout linearBottom, LinearLayout linearLayout, ProgressBar progressBar, TextView textViewNoData) {
     super(_bindingComponent, _root, _localFieldCount);
     this.buttonContinue = buttonContinue;
     this.chipGroupAttendanceType = chipGroupAttendanceType;
@@ -48,10 +50,10 @@ public abstract class FragmentSelectAttendanceTypeStudentSummaryBottomSheetDialo
     this.textViewNoData = textViewNoData;
   }
 
-  public abstract void setViewmodel(@Nullable com.brimetec.dorlavio.ui.studentsummary.studentview.attendance.attendancetype.SelectAttendanceTypeStudentSummaryViewModel viewmodel);
+  public abstract void setViewmodel(@Nullable SelectAttendanceTypeStudentSummaryViewModel viewmodel);
 
   @Nullable
-  public com.brimetec.dorlavio.ui.studentsummary.studentview.attendance.attendancetype.SelectAttendanceTypeStudentSummaryViewModel getViewmodel() {
+  public SelectAttendanceTypeStudentSummaryViewModel getViewmodel() {
     return mViewmodel;
   }
 
