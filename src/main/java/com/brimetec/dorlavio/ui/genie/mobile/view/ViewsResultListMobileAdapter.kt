@@ -67,11 +67,11 @@ class ViewsResultListMobileAdapter(private val viewModel: ViewSkoolGenieViewMode
             val webViewHighlighter = WebViewHighlighter(binding.webView, item?.chat ?: "")
             webViewHighlighter.initializeWebView(item?.html ?: "")
             try {
-                binding.webView.setAskGenieInterface(object : CustomActionModeWebView.AskGenieInterface {
+                binding.webView.askGenieInterface = object : CustomActionModeWebView.AskGenieInterface {
                     override fun onAskGenie(text: String) {
                         viewModel.editQuery(text)
                     }
-                })
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
             }

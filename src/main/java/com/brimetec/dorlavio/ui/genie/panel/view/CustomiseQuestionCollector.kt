@@ -17,7 +17,7 @@ class CustomiseQuestionCollector(private val fragment: ViewSkoolGenieFragment) :
         try {
             val q = fragment.viewModel.queryResultsList.value[value]
             if (q != null) {
-                customize = q.customize
+                customize = q.customize?.filterNotNull()
 
             }
         } catch (e: Exception) {

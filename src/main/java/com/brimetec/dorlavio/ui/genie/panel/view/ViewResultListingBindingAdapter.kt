@@ -129,7 +129,7 @@ fun showBottomMoreOptions(view: View, show: Boolean) {
 @BindingAdapter("showUserInputUI")
 fun showUserInputUI(view: View, show: Boolean) {
     if (show) {
-        visibleWithFade(view)
+        view.visibleWithFade()
     } else {
         gone(view)
     }

@@ -170,7 +170,10 @@ class ViewSkoolGenieFragment : Hilt_ViewSkoolGenieFragment(),
                 QueryResultsModel(
                     query = args.query,
                     queryType = args.queryType,
-                    queryTypeId = viewModel.selectedExploreType.value?.intValue
+                    queryTypeId = viewModel.selectedExploreType.value?.intValue,
+                    chat = null, sources = null, success = 0, message = "", html = null, lang = null,
+                    images = null, id = null, customizeString = "", customize = null, topic = "",
+                    tags = "", is_attached_to_chapter = 0, chapter_name = ""
                 )
 
             )
@@ -243,7 +246,7 @@ class ViewSkoolGenieFragment : Hilt_ViewSkoolGenieFragment(),
         binding.relativeLayoutCopy.setOnClickListener {
             try {
                 val chat = viewModel.queryResultsList.value[getVisibleItemPosition()]?.chat ?: ""
-                chat.textCopyThenPost(requireContext())
+                textCopyThenPost(chat, requireContext())
             } catch (_: Exception) {
 
             }
@@ -253,7 +256,8 @@ class ViewSkoolGenieFragment : Hilt_ViewSkoolGenieFragment(),
         lifecycleScope.launch {
             // Only a non-empty URL starts a download. The file name carries the current millis,
             // e.g. "SkoolGenie_<millis>.pdf".
-            viewModel.downloadAiChat.collectLatest { pdfUrl ->
+            viewModel.downloadAiChat.collectLatest { model ->
+                val pdfUrl = model?.pdfUrl
                 if (!pdfUrl.isNullOrEmpty()) {
                     chatPdfUrl = pdfUrl
                     downloadPdf(requireContext(), pdfUrl, "SkoolGenie_${System.currentTimeMillis()}.pdf")
@@ -266,7 +270,8 @@ class ViewSkoolGenieFragment : Hilt_ViewSkoolGenieFragment(),
             viewModel.navigateToCustomiseQuestionDialog.collect { position ->
                 CustomiseQuestionDialogFragment(
                     viewModel.queryResultsList.value[position]?.query ?: "",
-                    this@ViewSkoolGenieFragment
+                    this@ViewSkoolGenieFragment,
+                    viewModel.queryResultsList.value[position]?.customize?.filterNotNull()
                 ).show(childFragmentManager, "customiseQuestion")
             }
         }
@@ -294,7 +299,7 @@ class ViewSkoolGenieFragment : Hilt_ViewSkoolGenieFragment(),
             viewModel.navigateToSources.collect { sources ->
                 findNavController().navigate(
                     ViewSkoolGenieFragmentDirections.actionViewSkoolGenieFragmentToSourcesPanelGenieFragment(
-                        sources.toTypedArray()
+                        sources.orEmpty().toTypedArray()
                     )
                 )
             }
@@ -313,7 +318,7 @@ class ViewSkoolGenieFragment : Hilt_ViewSkoolGenieFragment(),
             val visiblePosition = getVisibleItemPosition()
             Log.e("relativeLayoutTranslate", visiblePosition.toString())
             TranslatePanelGenieDialogFragment(
-                lang = viewModel.queryResultsList.value[visiblePosition]?.lang ?: "",
+                viewModel.queryResultsList.value[visiblePosition]?.lang ?: "",
                 this@ViewSkoolGenieFragment,
                 visiblePosition
             ).show(
@@ -350,7 +355,8 @@ class ViewSkoolGenieFragment : Hilt_ViewSkoolGenieFragment(),
 
                 }
                 readAloudPanelGenieDialogFragment =
-                    ReadAloudPanelGenieDialogFragment(params, this@ViewSkoolGenieFragment)
+                    ReadAloudPanelGenieDialogFragment(params.webView, params.content, params.lang, params.id ?: "",
+                        this@ViewSkoolGenieFragment, params.webViewHighlighter, params.html)
                 readAloudPanelGenieDialogFragment?.show(childFragmentManager, "readAloud")
             }
         }
@@ -427,7 +433,7 @@ class ViewSkoolGenieFragment : Hilt_ViewSkoolGenieFragment(),
             viewModel.imageAttachmentClickedState.collect { (files, position) ->
                 findNavController().navigate(
                     ViewSkoolGenieFragmentDirections.actionViewSkoolGenieFragmentToImagePreviewFragment(
-                        files.toTypedArray(),
+                        files.orEmpty().toTypedArray(),
                         position
                     )
                 )
@@ -437,14 +443,7 @@ class ViewSkoolGenieFragment : Hilt_ViewSkoolGenieFragment(),
         lifecycleScope.launch {
             // Each response replaces the last row in place, so it is matched to the most recent
             // placeholder by position alone. An empty list drops the response.
-            viewModel.queryResultsResponseApi.collect { result ->
-                val lastPosition = viewModel.queryResultsList.value.size - 1
-                if (lastPosition >= 0) {
-                    viewModel.queryResultsList.value[lastPosition] = result
-                    (binding.recyclerView.adapter as ViewsResultListAdapter).notifyItemChanged(lastPosition)
-                    scrollTo()
-                }
-            }
+            viewModel.queryResultsResponseApi.collect(QueryResultsCollector(this@ViewSkoolGenieFragment))
         }
         lifecycleScope.launch {
             // Loaded history replaces the list contents, so every row is rebound before scrolling
@@ -522,12 +521,7 @@ class ViewSkoolGenieFragment : Hilt_ViewSkoolGenieFragment(),
         //onSuggestionClicked
         lifecycleScope.launch {
             viewModel.onSuggestionClicked.collectLatest { suggestion ->
-                getQueryResults(
-                    suggestion.replace("\n", " "),
-                    viewModel.selectedExploreType.value?.displayName ?: "",
-                    viewModel.selectedExploreType.value?.intValue ?: 0,
-                    ""
-                )
+                QueryResultsRequestHandler(this@ViewSkoolGenieFragment).handle(suggestion)
             }
 
         }
@@ -565,11 +559,11 @@ class ViewSkoolGenieFragment : Hilt_ViewSkoolGenieFragment(),
         Log.e("onTranslatePanelGenieDialogApply", "$selectedItemPosition, $selectedLanguageCode")
         viewModel.loaderState(false)
         viewModel.translateText(
-            text = viewModel.queryResultsList.value[selectedItemPosition]?.chat ?: "",
-            oldLanguage = viewModel.queryResultsList.value[selectedItemPosition]?.lang ?: "",
-            newLanguage = selectedLanguageCode,
+            chat = viewModel.queryResultsList.value[selectedItemPosition]?.chat ?: "",
+            fromLang = viewModel.queryResultsList.value[selectedItemPosition]?.lang ?: "",
+            toLang = selectedLanguageCode,
             position = selectedItemPosition,
-            query = viewModel.queryResultsList.value[selectedItemPosition]?.query ?: "",
+            prompt = viewModel.queryResultsList.value[selectedItemPosition]?.query ?: "",
             sources = viewModel.queryResultsList.value[selectedItemPosition]?.sources,
             true,
             context = requireContext()
@@ -606,8 +600,8 @@ class ViewSkoolGenieFragment : Hilt_ViewSkoolGenieFragment(),
         queryType: String,
         queryTypeId: Int,
         customise: String,
-        actionType: String = "",
-        chatUuid: String = "",
+        actionType: String? = "",
+        chatUuid: String? = "",
     ) {
 
         viewModel.showMoreOptions(false)
@@ -617,7 +611,10 @@ class ViewSkoolGenieFragment : Hilt_ViewSkoolGenieFragment(),
             query = query,
             queryType = queryType,
             queryTypeId = viewModel.selectedExploreType.value?.intValue,
-            chatSessionId = viewModel.chatSessionId.value
+            id = viewModel.chatSessionId.value,
+            chat = null, sources = null, success = 0, message = "", html = null, lang = null,
+            images = null, customizeString = "", customize = null, topic = "", tags = "",
+            is_attached_to_chapter = 0, chapter_name = ""
         )
         try {
             // Before a new row is added, the row that is currently last gets an "update_line"
