@@ -15,7 +15,7 @@ class CustomiseQuestionCollector(
             fragment.viewModel.queryResultsList.value[value]?.query ?: "",
             fragment,
             try {
-                fragment.viewModel.queryResultsList.value[value]?.customize
+                fragment.viewModel.queryResultsList.value[value]?.customize?.filterNotNull()
             } catch (e: Exception) {
                 null
             },

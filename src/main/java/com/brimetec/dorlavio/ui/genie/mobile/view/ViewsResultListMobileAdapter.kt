@@ -159,14 +159,14 @@ class ViewsResultListMobileAdapter(private val viewModel: ViewSkoolGenieViewMode
                 // Each menu action calls performClick on the inline button, so the menu and the
                 // row buttons always run the same listener code.
                 moreOptionsMobileInterface.onMoreItemClicked(
-                    queryString = item?.query + " " + item?.customizeString,
-                    editInterface = { binding.relativeLayoutEdit.performClick() },
-                    copyInterface = { binding.relativeLayoutCopy.performClick() },
-                    downloadInterface = { binding.relativeLayoutDownload.performClick() },
-                    translateInterface = { binding.relativeLayoutTranslate.performClick() },
-                    readAloudInterface = { binding.relativeLayoutReadAloud.performClick() },
-                    attachToChapterInterface = { binding.relativeLayoutAttachToChapter.performClick() },
-                    isAttachedToChapter = item?.is_attached_to_chapter
+                    question = item?.query + " " + item?.customizeString,
+                    actionEdit = { binding.relativeLayoutEdit.performClick() },
+                    actionCopy = { binding.relativeLayoutCopy.performClick() },
+                    actionDownload = { binding.relativeLayoutDownload.performClick() },
+                    actionTranslate = { binding.relativeLayoutTranslate.performClick() },
+                    actionReadAloud = { binding.relativeLayoutReadAloud.performClick() },
+                    actionAttachToChapter = { binding.relativeLayoutAttachToChapter.performClick() },
+                    isAttached = item?.is_attached_to_chapter
                 )
             }
 
