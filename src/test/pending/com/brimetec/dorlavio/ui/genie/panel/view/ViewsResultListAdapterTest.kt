@@ -25,6 +25,7 @@ import com.brimetec.dorlavio.util.Util
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +38,12 @@ import org.robolectric.Shadows.shadowOf
 class ViewsResultListAdapterTest {
 
     private val context: Context = RuntimeEnvironment.getApplication()
+    private val endPoint = Util.SkoolGenieEndPoint
+
+    @After
+    fun restoreEndPoint() {
+        Util.SkoolGenieEndPoint = endPoint
+    }
     private val prefs = context.getSharedPreferences("genie-view-test", Context.MODE_PRIVATE)
 
     private fun viewModels(): Pair<ViewSkoolGenieViewModel, SkoolGenieHomeViewModel> {

@@ -1,0 +1,102 @@
+package com.brimetec.dorlavio.ui.genie.mobile.view
+
+import android.content.Context
+import android.os.Looper
+import android.widget.FrameLayout
+import com.brimetec.dorlavio.data.StudyBuddyApiService
+import com.brimetec.dorlavio.data.genie.SkoolGenieApiService
+import com.brimetec.dorlavio.data.genie.SkoolGenieApiServiceGenerator
+import com.brimetec.dorlavio.data.genie.SkoolGenieDefaultRepository
+import com.brimetec.dorlavio.domain.genie.conversation.GetChatHistoryDetailsUseCase
+import com.brimetec.dorlavio.domain.genie.download.DownloadAiChatUseCase
+import com.brimetec.dorlavio.domain.genie.gallery.ImageSearchUseCase
+import com.brimetec.dorlavio.domain.genie.results.GetChatHistoryUseCase
+import com.brimetec.dorlavio.domain.genie.results.GetQueryResultsUseCase
+import com.brimetec.dorlavio.domain.genie.topiccategory.GetTopicCategoryUseCase
+import com.brimetec.dorlavio.domain.genie.translate.TranslateTextUseCase
+import com.brimetec.dorlavio.domain.prefs.GetStudyBuddyProfileIDUseCase
+import com.brimetec.dorlavio.model.genie.results.QueryResultsModel
+import com.brimetec.dorlavio.ui.genie.panel.SkoolGenieHomeViewModel
+import com.brimetec.dorlavio.ui.genie.panel.view.ViewSkoolGenieViewModel
+import com.brimetec.dorlavio.util.Util
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The phone's answer list (J51): the more-options menu acts through the row's own buttons. */
+@RunWith(RobolectricTestRunner::class)
+class ViewsResultListMobileAdapterTest {
+
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val endPoint = Util.SkoolGenieEndPoint
+
+    @After
+    fun restoreEndPoint() {
+        Util.SkoolGenieEndPoint = endPoint
+    }
+
+    @Test
+    fun moreOptionsHandsTheQuestionAndEditRunsTheRowsEditButton() {
+        // No call reaches a server here; the base URL is a loopback address all the same.
+        Util.SkoolGenieEndPoint = "http://127.0.0.1:9/"
+        val prefs = context.getSharedPreferences("genie-mobile-test", Context.MODE_PRIVATE)
+        val retrofit = SkoolGenieApiServiceGenerator.getRetrofit(prefs)
+        val repository = SkoolGenieDefaultRepository(
+            retrofit.create(StudyBuddyApiService::class.java), prefs,
+            retrofit.create(SkoolGenieApiService::class.java)
+        )
+        val io = Dispatchers.IO
+        val profile = GetStudyBuddyProfileIDUseCase(prefs, io)
+        val topics = GetTopicCategoryUseCase(io, repository)
+        val viewModel = ViewSkoolGenieViewModel(
+            GetQueryResultsUseCase(io, repository, profile), TranslateTextUseCase(io, repository),
+            ImageSearchUseCase(io, repository), GetChatHistoryUseCase(io),
+            DownloadAiChatUseCase(io, repository, profile), GetChatHistoryDetailsUseCase(io, repository, profile),
+            topics
+        )
+        viewModel.queryResultsList.value.add(
+            QueryResultsModel(
+                "Leaves make food", null, "photosynthesis", "Teach Students", 1, "", "<html></html>",
+                "en", null, "c1", 1, "for grade 5", null, 0, "", "", 1, "Plants"
+            )
+        )
+
+        var seenQuestion = ""
+        var attached: Int? = null
+        var edit: (() -> Unit)? = null
+        val menu = object : ViewMoreOptionsMobileInterface {
+            override fun onMoreItemClicked(
+                question: String, actionEdit: () -> Unit, actionCopy: () -> Unit, actionDownload: () -> Unit,
+                actionTranslate: () -> Unit, actionReadAloud: () -> Unit, actionAttachToChapter: () -> Unit,
+                isAttached: Int?,
+            ) {
+                seenQuestion = question
+                attached = isAttached
+                edit = actionEdit
+            }
+        }
+        val adapter = ViewsResultListMobileAdapter(viewModel, menu, SkoolGenieHomeViewModel(topics))
+        adapter.submitList(viewModel.queryResultsList.value)
+        val holder = adapter.onCreateViewHolder(FrameLayout(context), 0)
+        adapter.onBindViewHolder(holder, 0)
+
+        holder.binding.layoutMoreOptions.root.performClick()
+        assertEquals("photosynthesis for grade 5", seenQuestion)
+        assertEquals(1, attached)
+
+        var edited: String? = null
+        val job = GlobalScope.launch(Dispatchers.Main.immediate) { viewModel.editQuery.collect { edited = it } }
+        shadowOf(Looper.getMainLooper()).idle()
+        edit!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        job.cancel()
+        assertEquals("photosynthesis", edited)
+    }
+}
