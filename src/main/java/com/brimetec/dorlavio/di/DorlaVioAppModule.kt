@@ -44,6 +44,7 @@ object DorlaVioAppModule {
     }
 
     @Provides
+    @appRetrofit
     fun provideApiRetrofit(
         appPreferences : SharedPreferences,
         @ApplicationContext context: Context
@@ -56,13 +57,14 @@ object DorlaVioAppModule {
     @Provides
     @Singleton
     fun provideApiService(
-        retrofit : Retrofit
+        @appRetrofit retrofit : Retrofit
     ) : DorlaVioApiService {
         // The service proxy is created once and shared by every injection point.
         return retrofit.create(DorlaVioApiService :: class.java)
     }
 
     @Provides
+    @studyBuddyAppRetrofit
     fun provideStudyBuddyApiRetrofit(
         appPreferences : SharedPreferences
     ) : Retrofit {
@@ -72,7 +74,7 @@ object DorlaVioAppModule {
     @Provides
     @Singleton
     fun provideStudyBuddyApiService(
-        retrofit: Retrofit
+        @studyBuddyAppRetrofit retrofit: Retrofit
     ) : StudyBuddyApiService {
         return retrofit.create(StudyBuddyApiService :: class.java)
     }
@@ -110,6 +112,7 @@ object DorlaVioAppModule {
 
     /* Skool Genie Api Service */
     @Provides
+    @skoolGenieAppRetrofit
     fun provideSkoolGenieApiRetrofit(
         appPreferences : SharedPreferences
     ) : Retrofit {
@@ -120,7 +123,7 @@ object DorlaVioAppModule {
     @Provides
     @Singleton
     fun provideSkoolGenieApiService(
-        retrofit: Retrofit
+        @skoolGenieAppRetrofit retrofit: Retrofit
     ) : SkoolGenieApiService {
         return retrofit.create(SkoolGenieApiService :: class.java)
     }
@@ -151,6 +154,7 @@ object DorlaVioAppModule {
 
     /* SkoolBeedV2 Api Service */
     @Provides
+    @dorlaVioV2AppRetrofit
     fun provideDorlaVioV2ApiRetrofit(
         appPreferences : SharedPreferences,
         @ApplicationContext context: Context
@@ -163,7 +167,7 @@ object DorlaVioAppModule {
     @Provides
     @Singleton
     fun provideDorlaVioV2ApiService(
-        retrofit: Retrofit
+        @dorlaVioV2AppRetrofit retrofit: Retrofit
     ) : DorlaVioV2ApiService {
         return retrofit.create(DorlaVioV2ApiService :: class.java)
     }

@@ -43,8 +43,7 @@ object AppModule {
         return context.getSharedPreferences("PANEL", Context.MODE_PRIVATE)
     }
 
-    @Provides
-    @Singleton
+    // The same "KEY" preferences are bound once, by DorlaVioAppModule.provideSharedPreference.
     fun provideSharedPreference(@ApplicationContext context: Context): SharedPreferences {
         // This is the unqualified SharedPreferences binding. Both the preference source and
         // Retrofit read this "KEY" file.
