@@ -10,11 +10,14 @@ import java.io.Serializable;
 /** Turns a Serializable object into a hex string for the session store, and back. */
 public class ObjectSerializer {
 
-    public static String serialize(Serializable obj) throws IOException {
+    /** Callers save the result without a try (ListAct's submit), so a failure is unchecked. */
+    public static String serialize(Serializable obj) {
         if (obj == null) return "";
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
             out.writeObject(obj);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
         }
         return encodeBytes(bytes.toByteArray());
     }

@@ -36,6 +36,16 @@ import com.brimetec.dorlavio.data.StaffData;
 import com.brimetec.dorlavio.data.StudentlistData;
 import com.brimetec.dorlavio.data.SubscriptionData;
 import com.brimetec.dorlavio.data.TagData;
+import com.brimetec.dorlavio.v1.activity.CreateConversationStudentList;
+import com.brimetec.dorlavio.v1.activity.CreateCoversationStaffList;
+import com.brimetec.dorlavio.v1.activity.HomeActivity;
+import com.brimetec.dorlavio.v1.activity.MainActivity;
+import com.brimetec.dorlavio.v1.activity.MyStudent;
+import com.brimetec.dorlavio.v1.activity.MyStudentsActivity;
+import com.brimetec.dorlavio.v1.activity.SchoolDetail;
+import com.brimetec.dorlavio.v1.activity.StudentList;
+import com.brimetec.dorlavio.v1.database.Queries;
+import com.brimetec.dorlavio.v1.home.MainBottomMenuActivity;
 import com.cashfree.pg.core.api.CFSession;
 
 import java.io.File;
@@ -208,6 +218,18 @@ public class Util {
     public static double logn = 0.0;
     public static IntentFilter _filter;
     public static Intent org_intent;
+
+    // ---- the screens and database helper in use, published by each when it starts ----
+    public static Queries query;
+    public static MainActivity _MainActivity;
+    public static MainBottomMenuActivity _MainActivityBottomMenu;
+    public static HomeActivity _homeActivity;
+    public static SchoolDetail _SchoolDetail;
+    public static MyStudentsActivity mystudentsact;
+    public static MyStudent mystudentsact1;
+    public static StudentList studentlist;
+    public static CreateConversationStudentList createConversationStudentList;
+    public static CreateCoversationStaffList createCoversationStaffList;
 
     // ---- permissions and screen flags ----
     public static boolean permission_GM = false;

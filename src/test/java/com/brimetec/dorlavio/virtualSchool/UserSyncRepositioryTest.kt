@@ -63,7 +63,8 @@ class UserSyncRepositioryTest {
             "class_id":5,"user_id":9,"language":{"code":"ml"}}"""
 
         UserSyncRepositiory(context).virtualSchoolUserSync()
-        waitFor { SessionManager.getSession(Util.hlsNewUserId, context) == "9" }
+        // the language is the last value the reply handler keeps
+        waitFor { SessionManager.getSession("eLearnLanguage", context) == "ml" }
 
         assertEquals("/api/userSync", seenPath)
         assertEquals("user_id=501", seenForm)
