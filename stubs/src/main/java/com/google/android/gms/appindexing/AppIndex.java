@@ -5,6 +5,7 @@ package com.google.android.gms.appindexing;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 import android.util.Log;
@@ -35,7 +36,7 @@ public final class AppIndex {
                 public LocalClient buildClient(Context context, Looper looper, ClientSettings settings,
                         Api.ApiOptions.NoOptions options, GoogleApiClient.ConnectionCallbacks callbacks,
                         GoogleApiClient.OnConnectionFailedListener failedListener) {
-                    return new LocalClient(context);
+                    return new LocalClient(context, looper);
                 }
             }, KEY);
 
@@ -62,16 +63,19 @@ public final class AppIndex {
     /** A client with nothing remote behind it: connecting succeeds at once. */
     static final class LocalClient implements Api.Client {
         private final Context context;
+        private final Looper looper;
         private boolean connected;
 
-        LocalClient(Context context) {
+        LocalClient(Context context, Looper looper) {
             this.context = context;
+            this.looper = looper;
         }
 
         @Override
         public void connect(BaseGmsClient.ConnectionProgressReportCallbacks callbacks) {
             connected = true;
-            callbacks.onReportServiceBinding(ConnectionResult.RESULT_SUCCESS);
+            // GoogleApiClient asks from a worker thread; the answer belongs on the client's own looper
+            new Handler(looper).post(() -> callbacks.onReportServiceBinding(ConnectionResult.RESULT_SUCCESS));
         }
 
         @Override
