@@ -108,8 +108,6 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
     return mViewmodel;
   }
 
-  public abstract void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner);
-
   @Nullable
   public androidx.lifecycle.LifecycleOwner getLifecycleOwner() {
     return mLifecycleOwner;

@@ -170,8 +170,6 @@ public abstract class FragmentPlayBinding extends ViewDataBinding {
     return mProfileName;
   }
 
-  public abstract void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner);
-
   @Nullable
   public androidx.lifecycle.LifecycleOwner getLifecycleOwner() {
     return mLifecycleOwner;
