@@ -180,7 +180,7 @@ class ReadAloudMobileDialogFragment(
             viewModel.textToSpeechApi.collect { value ->
                 value?.let {
                     isApi = true
-                    viewModel.convertAudioBase64ToMp3(id, it, requireContext())
+                    viewModel.audioBase64ToMp3(it.audio_base64.orEmpty())
                 }
             }
         }
@@ -366,7 +366,6 @@ class ReadAloudMobileDialogFragment(
                                     binding.textViewEndTime.text = formatTime(duration.toInt())
                                     binding.seekBar.max = duration.toInt()
                                     binding.loader.visibility = View.GONE
-                                    binding.round.visibility = View.VISIBLE
                                     viewModel.setLoaderState(true)
                                     binding.imageViewPlayPause.isClickable = true
                                 }
