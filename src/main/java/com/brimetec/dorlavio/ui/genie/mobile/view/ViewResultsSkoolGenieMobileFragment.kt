@@ -38,7 +38,9 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.brimetec.dorlavio.R
 import com.brimetec.dorlavio.databinding.FragmentViewResultsSkoolGenieMobileBinding
+import com.brimetec.dorlavio.model.genie.gallery.ImageSearchModel
 import com.brimetec.dorlavio.model.genie.results.QueryResultsModel
+import com.brimetec.dorlavio.model.genie.results.duplicate
 import com.brimetec.dorlavio.ui.genie.ExploreTypesAiEnum
 import com.brimetec.dorlavio.ui.genie.mobile.attachtochapter.verifyattachtochapter.AttachToChapterSharedViewModel
 import com.brimetec.dorlavio.ui.genie.mobile.gallery.GalleryMobileGenieBottomSheetDialogFragment
@@ -95,7 +97,7 @@ class ViewResultsSkoolGenieMobileFragment : Hilt_ViewResultsSkoolGenieMobileFrag
     var originalBottomMargin = 0
     var wasKeyboardOpen = false
 
-    private val args: ViewResultsSkoolGenieMobileFragmentArgs by navArgs()
+    val args: ViewResultsSkoolGenieMobileFragmentArgs by navArgs()
     val viewModel: ViewSkoolGenieViewModel by viewModels()
     private val readAloudViewModel: ReadAloudPanelGenieViewModel by viewModels()
     private val skoolGenieHomeViewModel: SkoolGenieHomeViewModel by activityViewModels()
@@ -216,9 +218,9 @@ class ViewResultsSkoolGenieMobileFragment : Hilt_ViewResultsSkoolGenieMobileFrag
             }
 
             voiceInputDialogFragment = VoiceInputMobileFragment(
-                voiceMobileInputInterface = this,
-                voiceInputTextLimit = args.voiceInputLimit,
-                promptCharacterLimit = args.promptCharacterLimit
+                voiceInputInterface = this,
+                voiceInputLimit = args.voiceInputLimit,
+                characterLimit = args.promptCharacterLimit
             )
             voiceInputDialogFragment!!.show(
                 childFragmentManager,
@@ -263,9 +265,9 @@ class ViewResultsSkoolGenieMobileFragment : Hilt_ViewResultsSkoolGenieMobileFrag
 
             // Get chat history details for the conversation
             viewModel.getChatHistoryDetails(
-                chatId = args.chatHistoryId,
-                queryTypeEnum = args.queryTypeEnum,
-                fromConversationClick = false,
+                id = args.chatHistoryId,
+                exploreTypesAiEnum = args.queryTypeEnum,
+                isPanel = false,
                 context = requireContext()
             )
 
@@ -323,45 +325,19 @@ class ViewResultsSkoolGenieMobileFragment : Hilt_ViewResultsSkoolGenieMobileFrag
         }
 
         lifecycleScope.launch {
-            viewModel.navigateToCustomiseQuestionDialog.collect { position ->
-                val customiseQuestionDialogFragment = CustomiseQuestionDialogFragment(
-                    queryTextStr = viewModel.queryResultsList.value?.get(position)?.query ?: "",
-                    mobileCustomiseQuestionInterface = this@ViewResultsSkoolGenieMobileFragment
-                )
-                customiseQuestionDialogFragment.show(
-                    childFragmentManager,
-                    "customiseQuestionDialogFragment"
-                )
-            }
+            viewModel.navigateToCustomiseQuestionDialog.collect(CustomiseQuestionCollector(this@ViewResultsSkoolGenieMobileFragment))
         }
 
         lifecycleScope.launch {
-            viewModel.navigateToSources.collect { sources ->
-                val sourcePanelFragment = SourcePanelFragment(sources)
-                sourcePanelFragment.show(childFragmentManager, "sourcePanelFragment")
-            }
+            viewModel.navigateToSources.collect(SourcesCollector(this@ViewResultsSkoolGenieMobileFragment))
         }
 
         lifecycleScope.launch {
-            viewModel.navigateToGallery.collect {
-                it?.let {
-                    // A second tap while the gallery sheet is showing is ignored.
-                    if (galleryGenieDialogFragment?.isAdded == true) {
-                        return@let
-                    }
-
-                    galleryGenieDialogFragment =
-                        GalleryMobileGenieBottomSheetDialogFragment(
-                            imageQuery = viewModel.queryResultsList.value?.get(it)?.query ?: "",
-                            lang = viewModel.queryResultsList.value?.get(it)?.lang ?: "",
-                        )
-                    galleryGenieDialogFragment!!.show(childFragmentManager, "galleryPanelDialog")
-                }
-            }
+            viewModel.navigateToGallery.collect(GalleryCollector(this@ViewResultsSkoolGenieMobileFragment))
         }
 
         lifecycleScope.launch {
-            viewModel.translate.collect { (_, position) ->
+            viewModel.translate.collect { value ->
                 try {
                     readAloudPanelGenieDialogFragment?.let {
                         dismiss(readAloudPanelGenieDialogFragment!!)
@@ -370,17 +346,7 @@ class ViewResultsSkoolGenieMobileFragment : Hilt_ViewResultsSkoolGenieMobileFrag
 
                 }
 
-                val translatePanelGenieDialogFragment =
-                    TranslatePanelGenieMobileBottomSheetDialogFragment(
-                        dialogTitle = "Translate to",
-                        position = position,
-                        viewModel.queryResultsList.value?.get(position)?.lang ?: "",
-                        translatePanelGenieDialogListener = this@ViewResultsSkoolGenieMobileFragment
-                    )
-                translatePanelGenieDialogFragment.show(
-                    childFragmentManager,
-                    "translatePanelDialog"
-                )
+                TranslateCollector(this@ViewResultsSkoolGenieMobileFragment).emit(value)
             }
         }
 
@@ -394,52 +360,22 @@ class ViewResultsSkoolGenieMobileFragment : Hilt_ViewResultsSkoolGenieMobileFrag
 
                 }
 
-                viewModel.loaderState(false)
-                // Both adds read row `position` before it is removed: the first inserts the
-                // translated reply at position + 1, the second copies that new row's chat into
-                // position + 2, and removeAt(position) then drops the original row, shifting both
-                // new rows down by one.
-                viewModel.queryResultsList.value!!.let { queryResultsModel ->
-                    queryResultsModel.add(
-                        position + 1, QueryResultsModel(
-                            chat = translateTextModel.reply,
-                            query = queryResultsModel[position].query,
-                            selectedExploreTypeId = queryResultsModel[position].selectedExploreTypeId,
-                            attMessageSenderId = queryResultsModel[position].attMessageSenderId,
-                            sources = queryResultsModel[position].sources,
-                            lang = queryResultsModel[position].lang
-                        )
-                    )
-                    queryResultsModel.add(
-                        position + 2, QueryResultsModel(
-                            chat = queryResultsModel[position + 1].chat,
-                            query = queryResultsModel[position].query,
-                            selectedExploreTypeId = queryResultsModel[position].selectedExploreTypeId,
-                            attMessageSenderId = queryResultsModel[position].attMessageSenderId,
-                            sources = queryResultsModel[position].sources,
-                            lang = queryResultsModel[position].lang
-                        )
-                    )
-                    queryResultsModel.removeAt(position)
-
-                    viewModel.setQueryResults(queryResultsModel)
-                }
-                viewModel.setViewLineShowablePosition(
-                    (viewModel.queryResultsList.value?.size ?: 0) - 1
-                )
-                viewModel.setArrowVisibility()
-                (binding.recyclerView.adapter as? ViewsResultListMobileAdapter)?.let { adapter ->
-                    // Refresh the rows that now hold the translation
-                    val insertPosition = position + 1
-                    val currentSize = viewModel.queryResultsList.value?.size ?: 0
-
-                    if (insertPosition < currentSize) {
-                        adapter.notifyItemChanged(insertPosition)
-                    }
-                    if (insertPosition + 1 < currentSize) {
-                        adapter.notifyItemChanged(insertPosition + 1)
-                    }
-
+                viewModel.loaderState(true)
+                if (translateTextModel?.success == 1) {
+                    val queryResultsModel = viewModel.queryResultsList.value
+                    val element = queryResultsModel[position].duplicate()
+                    element.html = translateTextModel.html
+                    element.chat = translateTextModel.chat
+                    element.lang = translateTextModel.toLang
+                    element.query = translateTextModel.prompt
+                    element.id = translateTextModel.id
+                    element.images = ImageSearchModel(ArrayList(), "", 1)
+                    queryResultsModel.add(element)
+                    viewModel.setViewLineShowablePosition(queryResultsModel.size - 1)
+                    viewModel.setArrowVisibility()
+                    (binding.recyclerView.adapter as? ViewsResultListMobileAdapter)
+                        ?.notifyItemInserted(queryResultsModel.size - 1)
+                    scrollTo()
                 }
                 hideKeyboard(binding.editTextQuery)
             }
@@ -448,20 +384,16 @@ class ViewResultsSkoolGenieMobileFragment : Hilt_ViewResultsSkoolGenieMobileFrag
         lifecycleScope.launch {
             viewModel.readAloud.collect {
                 it?.let {
-                    // Skip TTS stop requests (empty text or colour)
-                    if (it.text.isNotEmpty() && it.hexColor.isNotEmpty()) {
+                    // Skip TTS stop requests (empty text)
+                    if (it.content.isNotEmpty()) {
                         onOkClicked(
                             webView = it.webView,
-                            content = it.text,
+                            content = it.content,
                             lang = it.lang,
-                            id = it.id,
+                            id = it.id ?: "",
                             readAloudPanelGenieInterface = this@ViewResultsSkoolGenieMobileFragment,
-                            webViewHighlighter = WebViewHighlighter(
-                                it.webView,
-                                requireContext(),
-                                it.hexColor
-                            ),
-                            html = it.htmlContent
+                            webViewHighlighter = it.webViewHighlighter,
+                            html = it.html
                         )
                     }
                 }
@@ -500,41 +432,17 @@ class ViewResultsSkoolGenieMobileFragment : Hilt_ViewResultsSkoolGenieMobileFrag
         lifecycleScope.launch {
             // The loader is shown and the adapter adds a line before the request starts;
             // fromGallery marks it as an image search.
-            viewModel.imageSearchResult.collect { (imageSearchModel, _) ->
-                viewModel.loaderState(
-                    loader = true,
-                    chatLoader = true
-                )
-
+            viewModel.imageSearchResult.collect { (imageSearchModel, position) ->
+                viewModel.queryResultsList.value.getOrNull(position)?.images = imageSearchModel
                 (binding.recyclerView.adapter as? ViewsResultListMobileAdapter)
-                    ?.addNewLineForImageSearch()
-
-                viewModel.getQueryResults(
-                    queryText = imageSearchModel.prompt,
-                    exploreTypesAiStr = imageSearchModel.exploreTypesAiStr,
-                    queryTypeId = imageSearchModel.queryTypeId,
-                    customisePrompt = imageSearchModel.customisePrompt,
-                    fromGallery = true,
-                    context = requireContext()
-                )
+                    ?.notifyItemChanged(position)
             }
         }
 
         // Collect image attachment clicked state
         lifecycleScope.launch {
             viewModel.imageAttachmentClickedState.collect { (_, position) ->
-                viewModel.queryResultsList.value?.get(position)?.let { queryResultsModel ->
-                    if (!queryResultsModel.showMore)
-                        galleryGenieDialogFragment =
-                            GalleryMobileGenieBottomSheetDialogFragment(
-                                imageQuery = queryResultsModel.query ?: "",
-                                lang = queryResultsModel.lang ?: "",
-                            )
-                    galleryGenieDialogFragment!!.show(
-                        childFragmentManager,
-                        "galleryGenieDialogFragmentFromImageAttachmentClick"
-                    )
-                }
+                GalleryCollector(this@ViewResultsSkoolGenieMobileFragment).emit(position)
             }
         }
 
@@ -542,9 +450,14 @@ class ViewResultsSkoolGenieMobileFragment : Hilt_ViewResultsSkoolGenieMobileFrag
         lifecycleScope.launch {
             viewModel.queryResultsResponseApi.collect {
                 it?.let {
-                    (binding.recyclerView.adapter as? ViewsResultListMobileAdapter)
-                        ?.updateSources(it.position, it.sourcesList)
-                    viewModel.updateSources(it.sourcesList, it.position)
+                    if (it.success == 1) {
+                        val lastElementIndex = viewModel.queryResultsList.value.size - 1
+                        viewModel.queryResultsList.value[lastElementIndex] = it
+                        (binding.recyclerView.adapter as? ViewsResultListMobileAdapter)
+                            ?.notifyItemChanged(lastElementIndex)
+                        viewModel.imageSearchItem(it.query ?: "", lastElementIndex)
+                        scrollTo()
+                    }
                 }
             }
         }
@@ -555,60 +468,8 @@ class ViewResultsSkoolGenieMobileFragment : Hilt_ViewResultsSkoolGenieMobileFrag
             // the same chatId.
             viewModel.chatHistoryDetails.collectLatest { chatDetails ->
                 chatDetails?.let {
-                    // Replace the initial QueryResultsModel with the actual chat details
-                    viewModel.queryResultsList.value?.clear()
-
-                    // Add the main chat details as the first model
-                    val mainModel = QueryResultsModel(
-                        chatHistoryId = it.chatId,
-                        chat = it.queryResponse,
-                        query = it.question,
-                        queryType = "",
-                        isLikedOrDisliked = it.isLikedOrDisliked,
-                        date = it.date,
-                        attMessageSenderId = null,
-                        selectedExploreTypeId = it.exploreType,
-                        is_attached_to_chapter = it.isAttachedToChapter,
-                        chapter_name = it.chapterName,
-                        chapterYear = it.chapterYear,
-                        remarkSubject = it.remarkSubject,
-                        remarkChapter = it.remarkChapter,
-                        lang = it.lang,
-                        isQuestionBold = it.isQuestionBold,
-                        sources = it.sources
-                    )
-
-                    viewModel.queryResultsList.value?.add(mainModel)
-                    viewModel.lang = it.lang
-
-                    // Add exploreAiDtoList items as separate QueryResultsModels with same chatId
-                    it.exploreAiDtoList?.forEach { exploreItem ->
-                        val exploreModel = QueryResultsModel(
-                            chatHistoryId = it.chatId, // Keep the same chatId
-                            chat = exploreItem.answer,
-                            query = exploreItem.query,
-                            queryType = exploreItem.qaIdentifier,
-                            isLikedOrDisliked = exploreItem.isLikedOrDisliked,
-                            date = exploreItem.queryDate,
-                            attMessageSenderId = null,
-                            selectedExploreTypeId = exploreItem.qaIdentifier,
-                            is_attached_to_chapter = exploreItem.isAttachedToChapter,
-                            chapterYear = exploreItem.chapterYear,
-                            remarkSubject = exploreItem.remarkSubject,
-                            remarkChapter = exploreItem.remarkChapter,
-                            lang = exploreItem.lang,
-                            isQuestionBold = exploreItem.isQuestionBold,
-                            sources = exploreItem.sources
-                        )
-
-                        viewModel.queryResultsList.value?.add(exploreModel)
-                    }
-
-                    // Update adapter
-                    val adapter = binding.recyclerView.adapter as? ViewsResultListMobileAdapter
-                    // The whole list was replaced, so item-level notifications cannot describe the
-                    // change.
-                    adapter?.notifyDataSetChanged()
+                    // The view model has already replaced the rows with the conversation's answers.
+                    initRecyclerView()
 
                     viewModel.setViewLineShowablePosition(
                         (viewModel.queryResultsList.value?.size ?: 0) - 1
@@ -623,9 +484,6 @@ class ViewResultsSkoolGenieMobileFragment : Hilt_ViewResultsSkoolGenieMobileFrag
                         )
                     }
 
-                    // More options stay hidden from the start of a query or history load until the
-                    // history has been rebuilt.
-                    viewModel.showMoreOptions(true)
                 }
             }
         }
@@ -666,13 +524,13 @@ class ViewResultsSkoolGenieMobileFragment : Hilt_ViewResultsSkoolGenieMobileFrag
                 // still scroll further down.
                 if (visibleItemPosition == 0) {
                     viewModel.updateScrollState(
-                        isAtTop = false,
-                        isAtBottom = rv.canScrollVertically(1)
+                        canScrollUp = false,
+                        canScrollDown = rv.canScrollVertically(1)
                     )
                 } else {
                     viewModel.updateScrollState(
-                        isAtTop = true,
-                        isAtBottom = rv.canScrollVertically(1)
+                        canScrollUp = true,
+                        canScrollDown = rv.canScrollVertically(1)
                     )
                 }
             }
@@ -687,42 +545,19 @@ class ViewResultsSkoolGenieMobileFragment : Hilt_ViewResultsSkoolGenieMobileFrag
         }
 
         lifecycleScope.launch {
-            viewModel.onAttachToChapterClicked.collect { (position, queryResultsModel) ->
-                try {
-                    val action =
-                        ViewResultsSkoolGenieMobileFragmentDirections.actionViewResultsSkoolGenieMobileFragmentToAttachToChapterFragment(
-                            queryResultsModel.chatHistoryId ?: "",
-                            queryResultsModel.query ?: "",
-                            queryResultsModel.chat ?: "",
-                            position
-                        )
-
-                    findNavController().navigate(action)
-                } catch (ex: Exception) {
-
-                }
-            }
+            viewModel.onAttachToChapterClicked.collect(AttachToChapterCollector(this@ViewResultsSkoolGenieMobileFragment))
         }
 
         // Run a new query for a clicked suggestion
         lifecycleScope.launch {
             viewModel.onSuggestionClicked.collectLatest { suggestion ->
-                if (suggestion != null) {
-                    getQueryResults(
-                        suggestion,
-                        viewModel.selectedExploreType.value?.displayName
-                            ?: "",
-                        viewModel.selectedExploreType.value?.intValue ?: 0,
-                        "",
-                    )
-                }
+                QuickActionQueryCollector(this@ViewResultsSkoolGenieMobileFragment).invoke(suggestion)
             }
         }
 
         lifecycleScope.launch {
             viewModel.isSuggestionLoading.collectLatest {
-                (binding.recyclerView.adapter as? ViewsResultListMobileAdapter)
-                    ?.updateSuggestionLoadingState(loading = it)
+                AdapterRefreshCollector(this@ViewResultsSkoolGenieMobileFragment).invoke(it)
             }
         }
 
@@ -822,13 +657,13 @@ class ViewResultsSkoolGenieMobileFragment : Hilt_ViewResultsSkoolGenieMobileFrag
                 // The row's current language is passed as newLang and the chosen code as
                 // translateTo.
                 viewModel.translateText(
-                    text = get(selectedItemPosition)?.chat ?: "",
-                    newLang = get(selectedItemPosition)?.lang ?: "",
-                    translateTo = selectedLanguageCode,
+                    chat = get(selectedItemPosition)?.chat ?: "",
+                    fromLang = get(selectedItemPosition)?.lang ?: "",
+                    toLang = selectedLanguageCode,
                     position = selectedItemPosition,
-                    query = get(selectedItemPosition)?.query ?: "",
-                    sourcesList = get(selectedItemPosition)?.sources,
-                    fromConversation = false,
+                    prompt = get(selectedItemPosition)?.query ?: "",
+                    sources = get(selectedItemPosition)?.sources,
+                    isPanel = false,
                     context = requireContext()
                 )
             }
@@ -864,8 +699,8 @@ class ViewResultsSkoolGenieMobileFragment : Hilt_ViewResultsSkoolGenieMobileFrag
         queryType: String,
         queryTypeId: Int,
         customise: String,
-        actionType: String = "",
-        chatUuid: String = ""
+        actionType: String? = "",
+        chatUuid: String? = ""
     ) {
         viewModel.showMoreOptions(false)
 
@@ -917,14 +752,14 @@ class ViewResultsSkoolGenieMobileFragment : Hilt_ViewResultsSkoolGenieMobileFrag
         scrollTo()
 
         viewModel.getQueryResults(
-            queryText = query,
-            exploreTypesAiStr = queryType,
+            query = query,
+            queryType = queryType,
             queryTypeId = queryTypeId,
-            customisePrompt = customise,
-            fromGallery = false,
+            customise = customise,
+            isPanel = false,
             context = requireContext(),
-            editedAction = actionType,
-            chatHistoryId = chatUuid,
+            actionType = actionType,
+            chatUuid = chatUuid,
         )
 
     }
@@ -1128,9 +963,9 @@ class ViewResultsSkoolGenieMobileFragment : Hilt_ViewResultsSkoolGenieMobileFrag
             viewModel.setSelectedExploreType(explore)
 
             viewModel.getChatHistoryDetails(
-                chatId = chatId ?: "",
-                queryTypeEnum = explore,
-                fromConversationClick = false,
+                id = chatId ?: "",
+                exploreTypesAiEnum = explore,
+                isPanel = false,
                 context = requireContext()
             )
 
@@ -1205,7 +1040,7 @@ class ViewResultsSkoolGenieMobileFragment : Hilt_ViewResultsSkoolGenieMobileFrag
         content: String,
         lang: String,
         id: String,
-        readAloudPanelGenieInterface: ReadAloudMobileDialogFragment.ReadAloudPanelGenieInterface,
+        readAloudPanelGenieInterface: ReadAloudMobileDialogFragment.ReadAloudPanelGenieInterface?,
         webViewHighlighter: WebViewHighlighter,
         html: String
     ) {
@@ -1255,13 +1090,13 @@ class ViewResultsSkoolGenieMobileFragment : Hilt_ViewResultsSkoolGenieMobileFrag
         }
         moreOptionsBottomDialogSheetFragment = MoreOptionsBottomDialogSheetFragment(
             question = question,
-            edit = actionEdit,
-            copy = actionCopy,
-            download = actionDownload,
-            translate = actionTranslate,
-            readAloud = actionReadAloud,
-            attachToChapter = actionAttachToChapter,
-            isAttachedToChapter = isAttached
+            actionEdit = actionEdit,
+            actionCopy = actionCopy,
+            actionDownload = actionDownload,
+            actionTranslate = actionTranslate,
+            actionReadAloud = actionReadAloud,
+            actionAttachToChapter = actionAttachToChapter,
+            isAttached = isAttached
         )
         moreOptionsBottomDialogSheetFragment!!.show(
             childFragmentManager,
