@@ -601,7 +601,7 @@ class DescriptiveStaffReviewFragment(
         view.findViewById<RelativeLayout>(R.id.rlAddScore).setOnClickListener {
             // Re-marks the current score each time the sheet opens, because selectedScore may have
             // changed since the adapter was built.
-            staffAssignmentScoreListAdapter?.setSelected(selectedScore.toString())
+            staffAssignmentScoreListAdapter?.selected = selectedScore.toString()
             staffAssignmentScoreListAdapter?.notifyDataSetChanged()
             bottomSheetDialog?.show()
         }
@@ -787,7 +787,7 @@ class DescriptiveStaffReviewFragment(
         // current code. Results from an earlier submit are ignored. The counter starts at 100, so
         // the first submit uses 101.
         verifyCode++
-        val files: ArrayList<File> = ArrayList<File>()
+        val files: ArrayList<File?> = ArrayList<File?>()
         val ids: ArrayList<String?> = ArrayList()
 
         try {
@@ -885,7 +885,7 @@ class DescriptiveStaffReviewFragment(
                     }
                     Log.e("submitReviewStaff", it.response)
                     // Passes null to the view model once this submit's response has been handled.
-                    viewModel?.setSubmitReview(null)
+                    viewModel?.submitReview = null
                 }
             })
     }
@@ -924,59 +924,13 @@ class DescriptiveStaffReviewFragment(
         super.submitReview()
         isFetch = true
         Log.e("submitReview", "submitReviewMcq")
-        // Guards against the validation LiveData emitting more than once. The review dialog is
-        // built and shown a single time per call to submitReview.
+        // Guards against the validation LiveData emitting more than once. The review is submitted,
+        // or the warning shown, a single time per call to submitReview.
         val opt = Ref.BooleanRef()
         opt.element = true
         viewModel?.validateStatus(selectedScore, result)?.observe(
             viewLifecycleOwner,
-            Observer {
-                it?.let { alert ->
-                    val review = staffReview ?: return@let
-                    // The review dialog is shown once per submit
-                    if (!opt.element) return@let
-                    opt.element = false
-                    alert.text = "Descriptive Question"
-                    alert.result = result
-                    alert.score = selectedScore.toString()
-                    alert.comment = binding!!.edtComment.text.toString()
-                    alert.assignmentSubmissions = assignmentSubmissions(
-                        review.assignment_questions,
-                        review.assignment_questions.assignment_submissions
-                    )
-                    // binding.score is set either from a chosen or loaded score, or by customReset
-                    // from the "0" that viewHasNoScore assigns. A null here throws.
-                    alert.assignmentSubmissions!!.assignment_questions =
-                        AssignmentQuestionReview(
-                            binding!!.score!!,
-                            review.assignment_questions.available_solutions,
-                            review.assignment_questions.assignment_id,
-                            review.assignment_questions.created_at,
-                            review.assignment_questions.id,
-                            review.assignment_questions.question,
-                            review.assignment_questions.qtype_id,
-                            review.assignment_questions.type,
-                            review.assignment_questions.updated_at
-                        )
-                    val alertDialog =
-                        DescriptiveReviewAlertDialog(
-                            alert,
-                            "assignment",
-                            requireActivity(),
-                            changeListenter = {
-
-                            },
-                            null,
-                            review.assignment_questions.available_solutions,
-                            review.assignment_id.toLong(),
-                            review.assignment_questions.id
-                        )
-                    alertDialog.show(
-                        requireActivity().supportFragmentManager,
-                        "DescriptiveReviewAlertDialog"
-                    )
-                }
-            }
+            DescriptiveStaffReviewObserver(DescriptiveStaffReviewSubmitListener(opt, this))
         )
 
     }

@@ -17,11 +17,11 @@ class DescriptiveStaffReviewKeyboardListener(private val activityRootView: View,
         // r will be populated with the coordinates of your view that area still visible.
         activityRootView.getWindowVisibleDisplayFrame(r)
 
-        reviewFragment.heightDiff = (activityRootView.rootView.height - r.bottom - r.top).toFloat()
+        reviewFragment.heightDiff = activityRootView.rootView.height - r.bottom - r.top
         // The keyboard counts as shown when the hidden height reaches EstimatedKeyboardDP in
         // pixels; at density 3, 100 dp gives 300 px.
         val isShown = reviewFragment.heightDiff>=TypedValue.applyDimension(
-            TypedValue.COMPLEX_UNIT_DIP, reviewFragment.EstimatedKeyboardDP,
+            TypedValue.COMPLEX_UNIT_DIP, reviewFragment.EstimatedKeyboardDP.toFloat(),
                         activityRootView.resources.displayMetrics)
 
         // Layout passes repeat without any keyboard change; acting only when the state flips

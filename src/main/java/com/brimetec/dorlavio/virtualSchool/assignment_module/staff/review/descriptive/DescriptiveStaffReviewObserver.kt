@@ -3,10 +3,10 @@ package com.brimetec.dorlavio.virtualSchool.assignment_module.staff.review.descr
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class DescriptiveStaffReviewObserver<T>(private val function: (T?) -> Unit) : Observer<T>,
+internal class DescriptiveStaffReviewObserver<T>(private val function: (T) -> Unit) : Observer<T>,
     FunctionAdapter {
 
-    override fun onChanged(value: T?) = function(value)
+    override fun onChanged(value: T) = function(value)
 
     /**
      * Equality and hash follow the wrapped function, so two wrappers around the same lambda count
@@ -17,7 +17,7 @@ internal class DescriptiveStaffReviewObserver<T>(private val function: (T?) -> U
                 functionDelegate == other.functionDelegate
     }
 
-    override val functionDelegate: Function<*> get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun hashCode() = functionDelegate.hashCode()
 }

@@ -5,8 +5,8 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 
 /**
- * Holds the three option rows with their labels and views, so one listener passes the whole group
- * and the tapped view to onOptionSelected.
+ * Holds the three solution tabs with their labels and views; a click runs the mark-as-solution
+ * tab's own listener.
  */
 class FibStaffReviewClickListener(
     val fragment: FibStaffReviewFragment,
@@ -21,18 +21,8 @@ class FibStaffReviewClickListener(
     val thirdView: View
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
-        FibStaffReviewFragment.onOptionSelected(
-            fragment,
-            firstLayout,
-            secondLayout,
-            thirdLayout,
-            firstText,
-            secondText,
-            thirdText,
-            firstView,
-            secondView,
-            thirdView,
-            view
-        )
+        // The first row is the mark-as-solution tab; the fragment's selectSolution gave it the
+        // listener that does this work, so the click is handed to it.
+        firstLayout.callOnClick()
     }
 }

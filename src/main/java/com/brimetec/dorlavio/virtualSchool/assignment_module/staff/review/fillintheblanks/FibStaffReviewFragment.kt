@@ -101,7 +101,7 @@ class FibStaffReviewFragment(
     private lateinit var pickerHelper: PhotoPickerHelper
     var binding: FragmentSrtStaffReviewBinding? = null
     var viewModel: StaffAssignmentReviewViewModel? = null
-    private var heightDiff: Int = 0
+    var heightDiff: Int = 0
     var selectedScore: String? = null
     var isFetch: Boolean = false
     /**
@@ -228,7 +228,7 @@ class FibStaffReviewFragment(
     /**
      * 100dp plus 48dp, giving 148dp.
      */
-    private val EstimatedKeyboardDP = DefaultKeyboardDP + 48
+    val EstimatedKeyboardDP = DefaultKeyboardDP + 48
     var bottomSheetDialog: BottomSheetDialog? = null
 
     fun showImageUpload() {
@@ -536,7 +536,7 @@ class FibStaffReviewFragment(
 
             // The adapter is synced with selectedScore before each opening, so a score chosen
             // elsewhere shows as selected.
-            staffAssignmentScoreListAdapter?.setSelected(selectedScore.toString())
+            staffAssignmentScoreListAdapter?.selected = selectedScore.toString()
             staffAssignmentScoreListAdapter?.notifyDataSetChanged()
             bottomSheetDialog?.show()
         }
@@ -544,7 +544,7 @@ class FibStaffReviewFragment(
 
     }
 
-    private var wasOpened = false
+    var wasOpened = false
     fun initQuestionDetails(view: View) {
 
 
@@ -840,9 +840,9 @@ class FibStaffReviewFragment(
         tvScoretitle?.text = "Change Score"
         binding?.userScore = selectedScore
         try {
-            staffReview?.assignment_questions?.assignment_submissions?.setPoints_scored(
+            staffReview?.assignment_questions?.assignment_submissions?.points_scored =
                 selectedScore.toString().toDouble()
-            )
+
         } catch (e: Exception) {
         }
     }
@@ -864,7 +864,7 @@ class FibStaffReviewFragment(
         // 100, so the first submit sends 101.
         verifyCode++
 
-        val uploaded_solutionsList = ArrayList<File>()
+        val uploaded_solutionsList = ArrayList<File?>()
         val uploaded_solutionsIds = ArrayList<String?>()
         try {
             // Only submitted solutions whose file is no longer an "http" address are sent back.
@@ -901,9 +901,9 @@ class FibStaffReviewFragment(
         Log.e("uploaded_solutions", "ids: $listOrdered")
 
         try {
-            staffReview?.assignment_questions?.assignment_submissions?.setStaff_comments(
+            staffReview?.assignment_questions?.assignment_submissions?.staff_comments =
                 staff_comments.toString()
-            )
+
         } catch (e: Exception) {
         }
         viewModel?.staffSubmitReview(
@@ -964,7 +964,7 @@ class FibStaffReviewFragment(
                 }
                 Log.e("submitReviewStaff", response.response)
                 // The submit result is reset so the same response is not handled again.
-                viewModel?.setSubmitReview(null)
+                viewModel?.submitReview = null
             }
 
         })
@@ -981,7 +981,7 @@ class FibStaffReviewFragment(
             result = "2"
             binding?.result = "Correct"
             try {
-                staffReview?.assignment_questions?.assignment_submissions?.setResult(result.toInt())
+                staffReview?.assignment_questions?.assignment_submissions?.result = result.toInt()
             } catch (e: Exception) {
             }
         }
@@ -993,7 +993,7 @@ class FibStaffReviewFragment(
             result = "1"
             binding?.result = "Wrong"
             try {
-                staffReview?.assignment_questions?.assignment_submissions?.setResult(result.toInt())
+                staffReview?.assignment_questions?.assignment_submissions?.result = result.toInt()
             }catch (e : Exception){}
         }
     }
@@ -1017,8 +1017,8 @@ class FibStaffReviewFragment(
                 if (warningModel.isValid) {
                     submitReviewStaff(
                         result,
-                        staffReview?.assignment_questions?.assignment_submissions?.id,
-                        staffReview?.assignment_questions?.id,
+                        staffReview?.assignment_questions?.assignment_submissions?.assignment_submission_id.toString(),
+                        staffReview?.assignment_questions?.assignment_question_id.toString(),
                         assignment_id,
                         user_id,
                         profile_id,
@@ -1028,7 +1028,7 @@ class FibStaffReviewFragment(
                         attachFileList
                     )
                 } else {
-                    warningReviewInterface?.onWarningReview(warningModel)
+                    warningReviewInterface?.OnWarningListener(warningModel.status)
                 }
             }
         }
@@ -1139,7 +1139,7 @@ class FibStaffReviewFragment(
      * Only the submitted-solution adapter and the comment box follow this flag.
      */
     fun enableDisableClick(bool: Boolean, view: View) {
-        staffSolutionSubmittedAdapter?.setEnabled(bool)
+        staffSolutionSubmittedAdapter?.isEnabled = bool
         view.findViewById<EditText>(R.id.edtComment).isEnabled = bool
     }
 

@@ -3,10 +3,10 @@ package com.brimetec.dorlavio.virtualSchool.assignment_module.staff.review.filli
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class FibStaffReviewObserver<T>(private val function: (T?) -> Unit) : Observer<T>,
+internal class FibStaffReviewObserver<T>(private val function: (T) -> Unit) : Observer<T>,
     FunctionAdapter {
 
-    override fun onChanged(value: T?) = function(value)
+    override fun onChanged(value: T) = function(value)
 
     /**
      * Equality and hash follow the wrapped function, so two wrappers around the same lambda count
@@ -17,7 +17,7 @@ internal class FibStaffReviewObserver<T>(private val function: (T?) -> Unit) : O
                 functionDelegate == other.functionDelegate
     }
 
-    override val functionDelegate: Function<*> get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun hashCode() = functionDelegate.hashCode()
 }

@@ -12,16 +12,16 @@ internal class FibStaffReviewSubmitListener(private val flagValid: Ref.BooleanRe
         // delivered leads to a submit or a warning; later calls do nothing.
         if(flagValid.element) {
             flagValid.element = false
-            when (model.isValid()) {
+            when (model.isValid) {
                 true -> {
-                    reviewFragment.submitReviewStaff(reviewFragment.result,reviewFragment.staffReview?.getAssignment_questions()?.getAssignment_submissions()?.getAssignment_submission_id().toString(),
-                        reviewFragment.staffReview?.getAssignment_questions()?.getAssignment_question_id().toString(),reviewFragment.assignment_id, reviewFragment.user_id, reviewFragment.profile_id,
+                    reviewFragment.submitReviewStaff(reviewFragment.result,reviewFragment.staffReview?.assignment_questions?.assignment_submissions?.assignment_submission_id.toString(),
+                        reviewFragment.staffReview?.assignment_questions?.assignment_question_id.toString(),reviewFragment.assignment_id, reviewFragment.user_id, reviewFragment.profile_id,
                         reviewFragment.selectedScore, reviewFragment.marked_as_solution, reviewFragment.edtComment?.text.toString(),reviewFragment.attachFileList)
                 }
                 else -> {
                     // For an invalid model, the status is reported, the loader is stopped, and the
                     // reviewed state is reapplied if already reviewed.
-                    reviewFragment.warningReviewInterface?.OnWarningListener(model.getStatus())
+                    reviewFragment.warningReviewInterface?.OnWarningListener(model.status)
                     reviewFragment.onLoaderFinshed()
                     if(reviewFragment.isReviewed)
                         reviewFragment.view?.let { reviewFragment.setReviewed(it) }

@@ -74,6 +74,7 @@ import unnamed.AvailableSolutionsModel
 import unnamed.OptionsReview
 import unnamed.StaffReview
 import unnamed.Uploaded_solutions
+import unnamed.WarningModel
 
 class McqStaffReviewFragment constructor(
     var progressUpdateInterface: ProgressUpdateInterface,
@@ -82,7 +83,7 @@ class McqStaffReviewFragment constructor(
     var studentName:String,
     var warningReviewInterface: WarningReviewInterface,
     var isReviewed:Boolean,
-    var onReviewSubmitted: OnReviewSubmitted,
+    var onReviewSubmitted: OnReviewSubmitted?,
     var staffReview: StaffReview,
     var assignment_id:String,
     var user_id:String,
@@ -113,7 +114,7 @@ class McqStaffReviewFragment constructor(
     var staffAssignmentScoreListAdapter : StaffAssignmentScoreListAdapter? = null
     var isAttachEnabled = false
     var isFetch = false
-    var attachFileList = ArrayList<File>()
+    var attachFileList = ArrayList<File?>()
 
 
     private var values = ContentValues()
@@ -130,9 +131,9 @@ class McqStaffReviewFragment constructor(
      * 148 dp in total. At a density of 2.0 this is 296 px, so a gap of about 296 px or more below
      * the visible frame counts as the keyboard being open.
      */
-    private val EstimatedKeyboardDP = DefaultKeyboardDP + 48
-    private var heightDiff = 0
-    private var wasOpened = false
+    val EstimatedKeyboardDP = DefaultKeyboardDP + 48
+    var heightDiff = 0
+    var wasOpened = false
 
     var isSubmitReview = true
     var staffComment = ""
@@ -553,7 +554,7 @@ class McqStaffReviewFragment constructor(
         view.findViewById<RelativeLayout>(R.id.rlAddScore).setOnClickListener {
             // The adapter was built with the selection at emission time, so the current selection
             // is reapplied before each show.
-            staffAssignmentScoreListAdapter?.setSelected(selectedScore.toString())
+            staffAssignmentScoreListAdapter?.selected = selectedScore.toString()
             staffAssignmentScoreListAdapter?.notifyDataSetChanged()
             bottomSheetDialog?.show()
         }
@@ -744,17 +745,6 @@ class McqStaffReviewFragment constructor(
         onReviewSubmitted = onReviewSuccess
     }
 
-    override fun onPhotoPicked(subAssignmentId: Int, photoDetail: Uri?, sectionId: Int?) {
-        // Only subAssignmentId 1 adds a file, and only when the solution list is non-empty. A null
-        // list or a null Uri throws here.
-        if (subAssignmentId == 1) {
-            if (viewModel!!.assignmentSolutionList!!.value!!.size != 0) {
-                isAttachEnabled = true
-                attachFileList.add(File(Uri.fromFile(photoDetail!!.toFile()).path))
-            }
-        }
-    }
-
     override fun onScoreItemClicked(position: Int, questionPosition: Int) {
         // position indexes listScore. A missing list gives null, which is still written to the
         // binding below.
@@ -824,7 +814,7 @@ class McqStaffReviewFragment constructor(
         points_scored: String?,
         marked_as_solution: String?,
         staff_comments: String?,
-        attachFileList: ArrayList<File>
+        attachFileList: ArrayList<File?>
     ) {
 
 
@@ -832,8 +822,8 @@ class McqStaffReviewFragment constructor(
         // the current code. A response to an earlier submission is then ignored rather than
         // closing the loader or refreshing twice.
         ++verifyCode
-        var solution_files: ArrayList<File> = ArrayList()
-        var solution_file_ids: ArrayList<String> = ArrayList()
+        var solution_files: ArrayList<File?> = ArrayList()
+        var solution_file_ids: ArrayList<String?> = ArrayList()
 
 
         // Collect locally picked solution files (not yet uploaded) and their ids
@@ -988,6 +978,9 @@ class McqStaffReviewFragment constructor(
         // This is set as soon as validation is observed, whatever the validation result.
         isSubmitReview = false
     }
+
+    fun submitReviewHandler(status: Ref.BooleanRef) =
+        McqStaffReviewFragmentSubmitReview1(status, this).let { handler -> Observer<WarningModel> { handler.invoke(it) } }
 
 
     fun studentSubmittedSolution(view: View) {
@@ -1931,7 +1924,7 @@ class McqStaffReviewFragment constructor(
      * Handles the mark-as-solution tab. The list it shows holds only the student's own submitted
      * solutions.
      */
-    private fun handleMarkAsSolutionClick(
+    fun handleMarkAsSolutionClick(
         rlMrkAsSolution: RelativeLayout,
         rlAvlSolution: RelativeLayout,
         rlAttchSolution: RelativeLayout,
@@ -1998,7 +1991,7 @@ class McqStaffReviewFragment constructor(
      * toggled.
      */
     fun enableDisableClick(clickable: Boolean, view: View) {
-        staffSolutionSubmittedAdapter?.setEnabled(clickable)
+        staffSolutionSubmittedAdapter?.isEnabled = clickable
         view.findViewById<EditText>(R.id.edtComment).isEnabled = clickable
     }
 
@@ -2336,8 +2329,8 @@ class McqStaffReviewFragment constructor(
             // Results are observed with viewLifecycleOwner, so updates stop when the view is
             // destroyed.
             viewModel?.staffReviewDetails?.observe(viewLifecycleOwner){
-                setStaffReview(it)
-                getStaffReview()?.let {
+                staffReview = it
+                staffReview?.let {
                     updateQuestionDetails(view,it)
                 }
             }

@@ -5,8 +5,8 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 
 /**
- * Click listener that keeps all three option rows, each as a layout, a text and a view. It hands
- * them, with the clicked view, to one shared handler.
+ * Click listener that keeps all three solution tabs, each as a layout, a text and a view. It hands
+ * them to the fragment's mark-as-solution handler.
  */
 class McqStaffReviewFragmentExternalSyntheticLambda8(
     val fragment: McqStaffReviewFragment,
@@ -21,9 +21,8 @@ class McqStaffReviewFragmentExternalSyntheticLambda8(
     val thirdView: View
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
-        // The clicked view is passed through unchanged and may be null.
-        McqStaffReviewFragment.onOptionClick(
-            this.fragment,
+        // The clicked view is not needed: the handler works on the rows this listener holds.
+        this.fragment.handleMarkAsSolutionClick(
             this.firstLayout,
             this.secondLayout,
             this.thirdLayout,
@@ -32,8 +31,7 @@ class McqStaffReviewFragmentExternalSyntheticLambda8(
             this.thirdText,
             this.firstView,
             this.secondView,
-            this.thirdView,
-            view
+            this.thirdView
         )
     }
 }

@@ -30,7 +30,7 @@ class McqStaffReviewFragmentSetKeyboardListener1(
         // px.
         val isOpen = fragment.heightDiff >= TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
-            fragment.EstimatedKeyboardDP, this.activityRootView.resources.displayMetrics
+            fragment.EstimatedKeyboardDP.toFloat(), this.activityRootView.resources.displayMetrics
         )
         // Global layout fires often. Only a change between open and closed gets past this check.
         if (isOpen == fragment.wasOpened) {

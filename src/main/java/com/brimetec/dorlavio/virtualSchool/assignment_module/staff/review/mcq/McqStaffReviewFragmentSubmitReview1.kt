@@ -17,7 +17,7 @@ internal class McqStaffReviewFragmentSubmitReview1(
         // Cleared before any work, so later results for the same submit are ignored.
         if (flagValid.element) {
             flagValid.element = false
-            if (it.isValid()) {
+            if (it.isValid) {
                 // Null ids and a missing comment box turn into the string "null" through toString.
                 fragment.submitReviewStaff(
                     fragment.result,
@@ -34,7 +34,7 @@ internal class McqStaffReviewFragmentSubmitReview1(
             } else {
                 // On a failed check the warning is shown, the loader ends, and a reviewed screen
                 // gets its reviewed state again.
-                fragment.warningReviewInterface?.OnWarningListener(it.getStatus())
+                fragment.warningReviewInterface?.OnWarningListener(it.status)
                 fragment.onLoaderFinshed()
                 if (fragment.isReviewed) {
                     fragment.view?.let { fragment.setReviewed(it) }

@@ -138,13 +138,13 @@ class SrtStaffReviewFragment(
     var attachFileList = ArrayList<File?>()
     var values = ContentValues()
 
-    private var heightDiff = 0
-    private var wasOpened = false
+    var heightDiff = 0
+    var wasOpened = false
     private val DefaultKeyboardDP = 100
     /**
      * The threshold is 100 dp plus 48 dp, which is 148 dp. At a density of 2.0 that is 296 px.
      */
-    private val EstimatedKeyboardDP = DefaultKeyboardDP + 48
+    val EstimatedKeyboardDP = DefaultKeyboardDP + 48
     private val GALLERY = 1
     private val CAMERA = 2
 
@@ -616,7 +616,7 @@ class SrtStaffReviewFragment(
             staffAssignmentScoreListAdapter?.let {
                 // The adapter is re-synced with the current score before the sheet opens, because
                 // the score may have changed since the adapter was built.
-                it.setSelected(selectedScore.toString())
+                it.selected = selectedScore.toString()
                 it.notifyDataSetChanged()
             }
             bottomSheetDialog?.show()
@@ -972,7 +972,7 @@ class SrtStaffReviewFragment(
     ) {
         // Bumped first, so the observer below matches only this call's response.
         verifyCode += 1
-        val solution_file = ArrayList<File>()
+        val solution_file = ArrayList<File?>()
         val solution_file_id = ArrayList<String?>()
         try {
             // A null uploaded_solutions makes the !! throw. The catch then leaves both lists empty
@@ -1074,7 +1074,7 @@ class SrtStaffReviewFragment(
                     }
                     Log.e("submitReviewStaff", response.response)
                     // Clears the submit event once it has been handled.
-                    viewModel?.setSubmitReview(null)
+                    viewModel?.submitReview = null
                 }
             })
     }
@@ -1130,14 +1130,14 @@ class SrtStaffReviewFragment(
         Log.e("submitReview","submitReviewMcq")
         viewModel?.let {
             it.validateStatus(selectedScore, result)?.observe(viewLifecycleOwner) {
-                if (!it.status) {
-                    warningReviewInterface?.invoke(it.message, "Review")
+                if (!it.isValid) {
+                    warningReviewInterface?.OnWarningListener(it.status)
                 } else {
-                    onLoaderStarted()
+                    showLoader()
                     submitReviewStaff(
                         assignment_id = assignment_id,
-                        assignment_question_id = staffReview?.assignment_question_id,
-                        assignment_submission_id = staffReview?.assignment_questions?.assignment_submissions?.assignment_submission_id,
+                        assignment_question_id = staffReview?.assignment_questions?.assignment_question_id.toString(),
+                        assignment_submission_id = staffReview?.assignment_questions?.assignment_submissions?.assignment_submission_id.toString(),
                         user_id = user_id,
                         profile_id = profile_id,
                         result = result,
@@ -1329,7 +1329,7 @@ class SrtStaffReviewFragment(
     }
 
     fun enableDisableClick(setEnable: Boolean, view: View) {
-        staffSolutionSubmittedAdapter?.setEnabled(setEnable)
+        staffSolutionSubmittedAdapter?.isEnabled = setEnable
         view.findViewById<EditText>(R.id.edtComment).isEnabled = setEnable
 
     }

@@ -5,8 +5,8 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 
 /**
- * Click listener that keeps all three option rows, each as a layout, a text and a view. It hands
- * them, with the clicked view, to one shared handler.
+ * Click listener that keeps all three solution tabs, each as a layout, a text and a view. A click
+ * runs the mark-as-solution tab's own listener.
  */
 class SrtStaffReviewFragmentExternalSyntheticLambda0(
     val fragment: SrtStaffReviewFragment,
@@ -21,19 +21,8 @@ class SrtStaffReviewFragmentExternalSyntheticLambda0(
     val thirdView: View
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
-        // The clicked view is passed through unchanged and may be null.
-        SrtStaffReviewFragment.onOptionClick(
-            this.fragment,
-            this.firstLayout,
-            this.secondLayout,
-            this.thirdLayout,
-            this.firstText,
-            this.secondText,
-            this.thirdText,
-            this.firstView,
-            this.secondView,
-            this.thirdView,
-            view
-        )
+        // The first row is the mark-as-solution tab; the fragment's selectSolution gave it the
+        // listener that does this work, so the click is handed to it.
+        this.firstLayout.callOnClick()
     }
 }

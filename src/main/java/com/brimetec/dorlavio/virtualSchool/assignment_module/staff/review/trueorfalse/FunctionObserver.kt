@@ -8,8 +8,7 @@ import kotlin.jvm.internal.FunctionAdapter
  * wrappers around one lambda match, for example in removeObserver.
  */
 internal class FunctionObserver(private val function: Function1<Any?, Unit>):  Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
 
 

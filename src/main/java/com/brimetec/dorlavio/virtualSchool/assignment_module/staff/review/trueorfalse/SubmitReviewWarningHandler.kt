@@ -17,7 +17,7 @@ internal class SubmitReviewWarningHandler(
             flagValid.element = false
             // If valid, the fragment's current score, solution flag, comment text and attachments
             // are submitted.
-            if (data.isValid() === true) {
+            if (data.isValid == true) {
                 fragment.submitReviewStaff(
                     fragment.result, fragment.staffReview?.assignment_questions?.assignment_submissions?.assignment_submission_id.toString(),
                     fragment.staffReview?.assignment_questions?.assignment_question_id.toString(),
@@ -30,7 +30,7 @@ internal class SubmitReviewWarningHandler(
                 // reviewed question has its reviewed view restored.
                 fragment?.warningReviewInterface?.OnWarningListener(data.status)
                 fragment.onLoaderFinshed()
-                if (fragment.isReviewed() == true) {
+                if (fragment.isReviewed == true) {
                     fragment.view?.let { it1 ->
                         fragment.setReviewed(
                             it1

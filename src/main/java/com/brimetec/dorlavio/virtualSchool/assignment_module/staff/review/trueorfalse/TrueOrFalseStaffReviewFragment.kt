@@ -463,7 +463,7 @@ class TrueOrFalseStaffReviewFragment(
         view.findViewById<RelativeLayout>(R.id.rlAddScore).setOnClickListener {
             // The selection is reapplied each time the sheet opens because selectedScore may have
             // changed since the adapter was built.
-            staffAssignmentScoreListAdapter?.setSelected(selectedScore.toString())
+            staffAssignmentScoreListAdapter?.selected = selectedScore.toString()
             staffAssignmentScoreListAdapter?.notifyDataSetChanged()
             bottomSheetDialog?.show()
         }
@@ -656,7 +656,7 @@ class TrueOrFalseStaffReviewFragment(
         // observer below only acts on a response carrying the latest code, so a late reply to an
         // earlier submission is ignored.
         verifyCode = verifyCode + 1
-        var filePath = ArrayList<File>()
+        var filePath = ArrayList<File?>()
         var solution_ids_file = ArrayList<String?>()
         try {
             // Only submitted solutions whose file no longer starts with "http" are uploaded as
@@ -756,7 +756,7 @@ class TrueOrFalseStaffReviewFragment(
                         }
                     }
                     Log.e("submitReviewStaff", it.code.toString() + "  " + it.response)
-                    viewModel?.setSubmitReview(null)
+                    viewModel?.submitReview = null
                 }
             })
     }
@@ -791,7 +791,7 @@ class TrueOrFalseStaffReviewFragment(
                 } else {
                     // An invalid review is not submitted. The warning model is passed to the host
                     // instead.
-                    warningReviewInterface?.onWarningReview(warningModel)
+                    warningReviewInterface?.OnWarningListener(warningModel.status)
                 }
             }
         }
@@ -958,7 +958,7 @@ class TrueOrFalseStaffReviewFragment(
      * be edited.
      */
     fun enableDisableClick(isShow: Boolean, view: View) {
-        staffSolutionSubmittedAdapter?.setEnabled(isShow)
+        staffSolutionSubmittedAdapter?.isEnabled = isShow
         view.findViewById<EditText>(R.id.edtComment).isEnabled = isShow
     }
 

@@ -315,7 +315,7 @@ class StaffCreateAssignmentFragment : Fragment(), OnScoreItemClicked, OnItemClic
 
         var switchScore_ = view.findViewById<Switch>(R.id.switchScore)
         switchScore_.setOnClickListener {
-            (view.findViewById<RecyclerView>(R.id.rvQuestionList).adapter as StaffAssignmentCreateQuestionListAdapter).includeScore =
+            (view.findViewById<RecyclerView>(R.id.rvQuestionList).adapter as StaffAssignmentCreateQuestionListAdapter).isIncludeScore =
                 view.findViewById<Switch>(R.id.switchScore)
                 ?.isChecked
             (view.findViewById<RecyclerView>(R.id.rvQuestionList).adapter as StaffAssignmentCreateQuestionListAdapter).notifyDataSetChanged()
@@ -352,9 +352,9 @@ class StaffCreateAssignmentFragment : Fragment(), OnScoreItemClicked, OnItemClic
                 // This tells the adapter which question the next score pick applies to, and the
                 // pick comes back as questionPosition in onScoreItemClicked.
                 staffAssignmentScoreListAdapter?.questionPosition = position
-                staffAssignmentScoreListAdapter?.setSelected(
+                staffAssignmentScoreListAdapter?.selected =
                     viewModel?.staffCreateObservable?.value?.quizQuestions?.get(position)?.points.toString()
-                )
+
                 staffAssignmentScoreListAdapter?.notifyDataSetChanged()
                 bottomSheetDialogScore?.show()
             }
@@ -529,7 +529,7 @@ class StaffCreateAssignmentFragment : Fragment(), OnScoreItemClicked, OnItemClic
      * share URL, assignment id, description, subject, share type and end date that the
      * single-organisation path puts in its intent.
      */
-    private fun showBottomSheetDialog(organizationList: MutableList<StaffsOrganizationModel.OrganizationModel?>?,createdSummary: JSONObject) {
+    private fun showBottomSheetDialog(organizationList: List<StaffsOrganizationModel.OrganizationModel>?,createdSummary: JSONObject) {
         val bottomSheetInternal =
             bottomSheetDialog?.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
         // The sheet container's default background is cleared so only the inflated layout draws
