@@ -451,6 +451,7 @@ import com.brimetec.dorlavio.virtualSchool.assignment_module.di.AppModule;
 import com.brimetec.dorlavio.virtualSchool.assignment_module.di.CoroutineModule;
 import com.brimetec.dorlavio.virtualSchool.assignment_module.di.StudentModule;
 import com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.StudentAssignmentModuleActivity_GeneratedInjector;
+import com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.staff.StaffViewAssignmentActivity_GeneratedInjector;
 import com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.analyze.AssignmentStudentAnalyzeFragment_GeneratedInjector;
 import com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.analyze.AssignmentStudentAnalyzeViewModel_HiltModules;
 import com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.photoviewer.PhotoViewerFragment_GeneratedInjector;
@@ -642,6 +643,7 @@ public final class DorlaVio_HiltComponents {
       NoteBookTextBookWebview_GeneratedInjector,
       PracticeQuestions_GeneratedInjector,
       StudentAssignmentModuleActivity_GeneratedInjector,
+      StaffViewAssignmentActivity_GeneratedInjector,
       ContentLibraryActivity_GeneratedInjector,
       LearnChapterListActivity_GeneratedInjector,
       CreateAQuizActivity_GeneratedInjector,

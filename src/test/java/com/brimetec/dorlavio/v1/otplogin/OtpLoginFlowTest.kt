@@ -14,6 +14,8 @@ import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.brimetec.dorlavio.v1.RetrofitOnMainThread
+import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -25,6 +27,7 @@ import unnamed.ConfirmOtpResponse
  * stores the session ids.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["retrofit2"]) // own sandbox: Retrofit answers on the main thread, as on a device
 class OtpLoginFlowTest {
 
     private lateinit var server: HttpServer
@@ -34,6 +37,7 @@ class OtpLoginFlowTest {
 
     @Before
     fun startServer() {
+        RetrofitOnMainThread.install()
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/users/generate_otp.json") { ex ->
             forms["generate"] = ex.requestBody.readBytes().toString(Charsets.UTF_8)

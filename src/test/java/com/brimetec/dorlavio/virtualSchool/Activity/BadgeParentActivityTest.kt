@@ -13,14 +13,17 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.brimetec.dorlavio.v1.RetrofitOnMainThread
+import org.robolectric.annotation.Config
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** J44 (pending: waits on BadgesHomeAdapter coming into the build): the learner's badges. */
+/** J44: the learner's badges. */
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["retrofit2"]) // own sandbox: Retrofit answers on the main thread, as on a device
 class BadgeParentActivityTest {
 
     private lateinit var server: HttpServer
@@ -30,6 +33,7 @@ class BadgeParentActivityTest {
 
     @Before
     fun startServer() {
+        RetrofitOnMainThread.install()
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/") { exchange ->
             seenQuery = exchange.requestURI.toString()

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J37 (waits: StaffViewAssignmentFragment, the start screen, is out of the build): the staff host opens on the assignment. */
+/** J37: the staff host opens on the assignment. */
 @RunWith(RobolectricTestRunner::class)
 class StaffViewAssignmentActivityTest {
 

@@ -1,7 +1,6 @@
 package com.brimetec.dorlavio.data
 
-// J68 token refresh / auto log-out (passed here with InitMixPanelUtill mended and the two login screens present). Pending: ApiServiceGenerator waits on InitMixPanelUtill (core-modules),
-// LoginPanelActivity and OTPLoginActivity (login). Move to src/test/java once it is in the build.
+// J68 token refresh / auto log-out.
 
 import android.app.Application
 import android.content.Context
@@ -11,6 +10,7 @@ import com.brimetec.dorlavio.util.Util
 import com.brimetec.dorlavio.v1.otplogin.OTPLoginActivity
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
+import java.net.ServerSocket
 import okhttp3.ResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -30,11 +30,15 @@ class ApiServiceGeneratorTest {
     }
 
     companion object {
-        // one server for the class: ApiServiceGenerator reads Util.CommonPath once
+        // one server for the class: ApiServiceGenerator reads Util.CommonPath once, when it is first used in this
+        // JVM (perhaps by an earlier test class), so the server listens where the generator points
         @Volatile var refreshAnswer = 200
         @Volatile var refreshBody = ""
         val server: HttpServer by lazy {
-            HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            Util.CommonPath = "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/"
+            val context: Application = ApplicationProvider.getApplicationContext()
+            val base = ApiServiceGenerator.getRetrofit(context.getSharedPreferences("KEY", Context.MODE_PRIVATE), context).baseUrl()
+            HttpServer.create(InetSocketAddress(base.host, base.port), 0).apply {
                 createContext("/probe") { ex ->
                     val ok = ex.requestHeaders.getFirst("Authorization") == "Bearer fresh"
                     val body = if (ok) "ok".toByteArray() else ByteArray(0)
@@ -57,7 +61,7 @@ class ApiServiceGeneratorTest {
 
     @Before
     fun pointAtLocalServer() {
-        Util.CommonPath = "http://127.0.0.1:${server.address.port}/"
+        server
         SessionManager.saveSession("ID", "42", context)
         SessionManager.saveSession("token", "stale", context)
         SessionManager.saveSession("refresh_token", "r-1", context)
