@@ -418,6 +418,7 @@ import com.brimetec.dorlavio.ui.timetable.timetable.TimetableViewModel_HiltModul
 import com.brimetec.dorlavio.ui.transport.TransportActivity_GeneratedInjector;
 import com.brimetec.dorlavio.ui.transport.service.TransportLocationTrackingService_GeneratedInjector;
 import com.brimetec.dorlavio.ui.transport.ui.main.TransportFragment_GeneratedInjector;
+import com.brimetec.dorlavio.ui.transport.ui.main.tripconfirmation.TransportTripConfirmationBottomSheetDialogFragment_GeneratedInjector;
 import com.brimetec.dorlavio.ui.transport.ui.main.TransportViewModel_HiltModules;
 import com.brimetec.dorlavio.ui.transport.ui.main.attendanceconfirmation.MarkAllBoardConfirmationBottomSheetDialogFragment_GeneratedInjector;
 import com.brimetec.dorlavio.ui.transport.ui.main.attendanceconfirmation.MarkAllDropConfirmationBottomSheetDialogFragment_GeneratedInjector;
@@ -452,6 +453,7 @@ import com.brimetec.dorlavio.virtualSchool.assignment_module.di.CoroutineModule;
 import com.brimetec.dorlavio.virtualSchool.assignment_module.di.StudentModule;
 import com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.StudentAssignmentModuleActivity_GeneratedInjector;
 import com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.staff.StaffViewAssignmentActivity_GeneratedInjector;
+import com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.staff.StaffAssignmentModuleActivity_GeneratedInjector;
 import com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.analyze.AssignmentStudentAnalyzeFragment_GeneratedInjector;
 import com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.analyze.AssignmentStudentAnalyzeViewModel_HiltModules;
 import com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.photoviewer.PhotoViewerFragment_GeneratedInjector;
@@ -644,6 +646,7 @@ public final class DorlaVio_HiltComponents {
       PracticeQuestions_GeneratedInjector,
       StudentAssignmentModuleActivity_GeneratedInjector,
       StaffViewAssignmentActivity_GeneratedInjector,
+      StaffAssignmentModuleActivity_GeneratedInjector,
       ContentLibraryActivity_GeneratedInjector,
       LearnChapterListActivity_GeneratedInjector,
       CreateAQuizActivity_GeneratedInjector,
@@ -1345,6 +1348,7 @@ public final class DorlaVio_HiltComponents {
       TimetableListingFragment_GeneratedInjector,
       TimetableFragment_GeneratedInjector,
       TransportFragment_GeneratedInjector,
+      TransportTripConfirmationBottomSheetDialogFragment_GeneratedInjector,
       MarkAllBoardConfirmationBottomSheetDialogFragment_GeneratedInjector,
       MarkAllDropConfirmationBottomSheetDialogFragment_GeneratedInjector,
       HomeAndAlertZoneFragment_GeneratedInjector,

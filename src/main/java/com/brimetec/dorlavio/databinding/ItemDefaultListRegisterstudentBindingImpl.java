@@ -108,7 +108,7 @@ public class ItemDefaultListRegisterstudentBindingImpl extends ItemDefaultListRe
         }
         com.brimetec.dorlavio.model.homework.add.selectclasses.ListsModel model = mModel;
         com.brimetec.dorlavio.ui.studentsummary.registeroraddstudent.selectclass.SelectClassRegisterStudentViewModel viewmodel = mViewmodel;
-        java.util.ArrayList<com.brimetec.dorlavio.model.homework.add.selectclasses.ListsModel> modelSubListsList = null;
+        java.util.ArrayList<com.brimetec.dorlavio.model.homework.add.selectclasses.SubListsModel> modelSubListsList = null;
 
         // Any of bits 0x1, 0x2 or 0x4 reruns the adapter. If the model is null, sub_lists is
         // passed on as null.
