@@ -177,7 +177,7 @@ public class ItemReportCardClassListingGridviewBindingImpl extends ItemReportCar
         // model
         com.brimetec.dorlavio.model.reportcard.classlisting.Lists model = mModel;
         // model.id
-        int modelId = 0;
+        java.lang.String modelId = null;
         // model != null
         boolean modelJavaLangObjectNull = false;
         // model.name

@@ -171,7 +171,7 @@ public class ItemReportCardClassListingListviewBindingLargePortImpl extends Item
         // model
         com.brimetec.dorlavio.model.reportcard.classlisting.Lists model = mModel;
         // model.id
-        int modelId = 0;
+        java.lang.String modelId = null;
         // model != null
         boolean modelJavaLangObjectNull = false;
         // model.name
