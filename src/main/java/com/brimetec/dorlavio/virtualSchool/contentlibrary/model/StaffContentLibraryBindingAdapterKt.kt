@@ -1,3 +1,5 @@
+@file:JvmName("StaffContentLibraryBindingAdapterKt")
+
 package com.brimetec.dorlavio.virtualSchool.contentlibrary.model
 
 import android.annotation.SuppressLint

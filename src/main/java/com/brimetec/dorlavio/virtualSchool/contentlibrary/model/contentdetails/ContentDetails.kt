@@ -23,4 +23,9 @@ data class ContentDetails(
     @SerializedName("rejectionnote") val rejectionnote: String?,
     @SerializedName("created_on") val createdOn: String?,
     @SerializedName("created_date") val created_date: String?
-)
+) {
+    /**
+     * The words the details screen puts before created_date; none when the date is missing.
+     */
+    fun checkDate(): String = if (created_date.isNullOrEmpty()) "" else "Created on "
+}

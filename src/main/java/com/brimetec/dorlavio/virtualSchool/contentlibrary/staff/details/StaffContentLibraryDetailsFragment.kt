@@ -23,9 +23,7 @@ import com.bumptech.glide.request.target.Target
 import com.alrotia.rxhealnew.apicall.InitMixPanelUtill
 import com.brimetec.dorlavio.R
 import com.brimetec.dorlavio.databinding.FragmentStaffContentLibraryDetailsBinding
-import com.brimetec.dorlavio.ui.offline.ContentRequestRoom
 import com.brimetec.dorlavio.ui.offline.DownloadViewModel
-import com.brimetec.dorlavio.ui.offline.SubscriptionActivity
 import com.brimetec.dorlavio.ui.offline.offlineSubscriptionCheck
 import com.brimetec.dorlavio.util.SessionManager
 import com.brimetec.dorlavio.util.Util
@@ -150,7 +148,7 @@ class StaffContentLibraryDetailsFragment : Hilt_StaffContentLibraryDetailsFragme
                             // The callback can arrive after the fragment is detached, so the
                             // binding is touched only while it is added.
                             if (isAdded) {
-                                binding.progress.visibility = View.GONE
+                                binding.progressImage.visibility = View.GONE
                             }
                             // Returning false lets Glide still apply its own failure handling to
                             // the target.
@@ -165,7 +163,7 @@ class StaffContentLibraryDetailsFragment : Hilt_StaffContentLibraryDetailsFragme
                             isFirstResource: Boolean
                         ): Boolean {
                             if (isAdded) {
-                                binding.progress.visibility = View.GONE
+                                binding.progressImage.visibility = View.GONE
                             }
                             // Returning false lets Glide set the drawable into the image view
                             // itself.
@@ -230,7 +228,7 @@ class StaffContentLibraryDetailsFragment : Hilt_StaffContentLibraryDetailsFragme
                                 // File format 4 uses the first link found in the description. An
                                 // empty list throws here and the catch leaves the tap with no
                                 // effect. A null list becomes the string "null".
-                                val video = viewModel.extractLinks(contentDetails?.description)?.get(0).toString()
+                                val video = viewModel.extractLinks(contentDetails?.description.orEmpty())?.get(0).toString()
                                 video
                             }
                             else -> {
@@ -282,8 +280,8 @@ class StaffContentLibraryDetailsFragment : Hilt_StaffContentLibraryDetailsFragme
      * Runs on every details emission and reads course and chapter data from the host activity's
      * intent. The host must be a ContentLibraryActivity or the cast throws. A missing course id
      * becomes 0 and a missing chapter id becomes "" in the lookup keys. The (content id, course
-     * id, chapter id) strings must match in the insert, the isContentDownloaded query,
-     * deleteContentRequest and isDownloadedContent, or rows won't be found.
+     * id, chapter id) strings must match in the save, the isContentDownloaded query and the
+     * delete, or rows won't be found.
      */
     fun offlineSupport(item: ContentDetails?){
         val parentCourseId = (requireActivity() as ContentLibraryActivity).intent.getIntExtra(Util.hlsCourseId,0)
@@ -291,93 +289,34 @@ class StaffContentLibraryDetailsFragment : Hilt_StaffContentLibraryDetailsFragme
         val parentChapterId =  (requireActivity() as ContentLibraryActivity).intent.getStringExtra(Util.hlsChapterId)
         val parentChapterName =  (requireActivity() as ContentLibraryActivity).intent.getStringExtra(Util.hlsChapterName)
 
-        lifecycleScope.launch{
-            downloadViewModel.downloadContentRequest.collectLatest{
-                // A null chapter id reaches this call as the string "null", not "", because of
-                // toString().
-                val cloudyFilePath = viewModel.getCloudyFilePath(
-                            it,
-                            item?.fileName.toString(),
-                            "diff_folder/content_library/",
-                            item?.id.toString(),
-                            parentChapterId.toString(),
-                            item?.contentType
-                        )
-
-                // The device path is the cache directory joined with the same relative path stored
-                // in requestCloudyFilePathRequest, so the two fields always differ only by that
-                // prefix.
-                downloadViewModel.insertContentDownloadRequests(
-                    ContentRequestRoom(
-                        uid = 0,
-                        requestCloudyRequest = item?.id.toString(),
-                        userId = SessionManager.getSession(Util.hlsNewUserId, requireActivity()),
-                        isDownLoaded = false,
-                        requestDeviceLocalRequest = "${requireContext().cacheDir.absolutePath}/$cloudyFilePath",
-                        requestCloudyFilePathRequest = cloudyFilePath,
-                        folderNameRequest = "contentLibrary",
-                        contentIdRequest = item?.id.toString(),
-                        courseIdRequest = parentCourseId.toString(),
-                        chapterIdRequest = parentChapterId?:"",
-                        profileIdRequest = SessionManager.getSession(Util.hlsProfilerId, requireActivity()),
-                        fileNameRequest = item?.fileName.toString(),
-                        dueOnRequest = viewModel.staffContentDetails.value?.contentDetails?.createdOn.toString(),
-                        assignedInfoRequest = item?.title.toString(),
-                        instructionRequest = item?.description.toString(),
-                        referenceDevice = viewModel.getFileType(item?.contentType),
-                        fileNameSubmission = null,
-                        cloudyFilePathSubmission = null,
-                        submissionOnSubmission = item?.createdOn.toString(),
-                    )
-                )
-
-            }
+        // The download work of this screen reports through the view model's request flow.
+        lifecycleScope.launch {
+            downloadViewModel.downloadContentRequest.collectLatest(
+                WorkRequestObserver(this@StaffContentLibraryDetailsFragment, item, parentCourseId, parentChapterId)
+            )
         }
 
         // The query is issued first; the flow collected below then reports its result.
         downloadViewModel.isContentDownloaded(item?.id.toString(),parentCourseId.toString(), parentChapterId?:"")
         lifecycleScope.launch {
-
-
-            // The download button stays disabled while this content is recorded as downloaded.
-            downloadViewModel.isContentDownloaded().collectLatest { data ->
-                binding.linearLayoutDownload.isEnabled = !data
-            }
+            downloadViewModel.isContentDownloaded.collectLatest(DownloadStateUiUpdater(this@StaffContentLibraryDetailsFragment))
         }
 
         lifecycleScope.launch {
-
-            // A true deletion signal removes the request row, keyed by the same id triple used for
-            // the insert.
-            downloadViewModel.isContentDeleted().collectLatest {
-                if (it) {
-                    downloadViewModel.deleteContentRequest(
-                        item?.id.toString(),
-                        parentCourseId.toString(),
-                        parentChapterId?:""
-                    )
-                }
-            }
-
+            downloadViewModel.isContentDeleted.collectLatest(
+                OfflineRemovedHandler(this@StaffContentLibraryDetailsFragment, item, parentCourseId, parentChapterId)
+            )
         }
 
         binding.linearLayoutDownload.setOnClickListener {
-            // Opening SubscriptionActivity and logging DownloadContent only happen inside the
+            // Saving or removing the copy and logging DownloadContent only happen inside the
             // block passed to offlineSubscriptionCheck.
             offlineSubscriptionCheck(binding.linearLayoutDownload.context, childFragmentManager) {
+                DownloadToggleAction(
+                    this@StaffContentLibraryDetailsFragment, item, parentCourseId, parentChapterId,
+                    parenCourseName, parentChapterName
+                ).invoke()
                 lifecycleScope.launch(Dispatchers.Main) {
-                    val downLoaderEntity = (requireActivity() as ContentLibraryActivity).downloadViewModel.isDownloadedContent(
-                        item?.id.toString(),
-                        parentCourseId.toString(),
-                        parentChapterId?:""
-                    )
-
-                    (requireActivity() as ContentLibraryActivity).startActivityForResult(
-                        Intent(
-                            binding.linearLayoutDownload.context,
-                            SubscriptionActivity::class.java
-                        ), 1
-                    )
                     try {
                         val properties = JSONObject()
                         properties.put("SB_Subject_Id", parentCourseId)

@@ -17,7 +17,7 @@ suspend fun MembersListingFragment.applySelectionMode(selectionMode: Boolean) {
         // or non-margin params leave it unchanged.
         binding.viewPagerMyActivities?.layoutParams.let { params ->
             if (params is ViewGroup.MarginLayoutParams) {
-                params.bottomMargin = dpToPx(72, resources.displayMetrics)
+                params.bottomMargin = 72.dpToPx(resources.displayMetrics)
             }
         }
         // Params are changed in place, so the new margin needs an explicit relayout to take

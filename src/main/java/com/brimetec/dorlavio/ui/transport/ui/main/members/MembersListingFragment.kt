@@ -156,6 +156,8 @@ class MembersListingFragment : Hilt_MembersListingFragment() {
                     3 -> tab.text = "Dropped Off"
                 }
             }.attach()
+            // The tab labels carry the counts the shared view model receives.
+            observeTabCounts(lifecycleScope)
             
             // Set tab text to max one line (ellipsis after the line),
             // deferred until the tabs have been created
@@ -278,58 +280,23 @@ class MembersListingFragment : Hilt_MembersListingFragment() {
         setupSelectionModeButtons()
         observeSelectionMode()
         observeUpdateAttendanceState()
-        observeAllTabEmptyState()
-        observeLoaderVisibility()
-
-        // Observe snackbar message events (transient, one-time display events)
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.snackbarMessage.collect { message ->
-                    val snackbar = Snackbar.make(requireView(), message, Snackbar.LENGTH_LONG)
-                    
-                    // Check if message is error message or success message
-                    val isErrorMessage = message.startsWith("Error", ignoreCase = true) || 
-                                        message.startsWith("Failed", ignoreCase = true)
-                    
-                    val errorColor = androidx.core.content.ContextCompat.getColor(requireContext(), R.color.Red)
-                    val successColor = androidx.core.content.ContextCompat.getColor(requireContext(), R.color.Light_Blue)
-                    val backgroundColor = if (isErrorMessage) errorColor else successColor
-                    
-                    snackbar.setBackgroundTint(backgroundColor)
-                    
-                    // Set text color to white for better visibility on colored background
-                    snackbar.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.apply {
-                        setTextColor(android.graphics.Color.WHITE)
-                        // Lifts the Snackbar's default line limit so longer server messages are
-                        // not cut short.
-                        maxLines = 5
-                    }
-                    
-                    snackbar.show()
-                }
+                observeAllTabEmptyState()
             }
         }
-    }
-
-    private fun observeLoaderVisibility() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.isLoaderVisible.collect { isVisible ->
-                    val loaderId = R.id.imageViewLoader
-
-                    // view is null after the view is destroyed; the null-safe calls then do
-                    // nothing.
-                    val loader = view?.findViewById<View>(loaderId)
-                    if (isVisible) {
-                        loader?.visible()
-
-                    } else {
-                        loader?.gone()
-                    }
-                }
+                observeLoaderVisibility()
             }
         }
 
+        // Attendance results of single rows are shown as messages by their state handler.
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                observeIndividualUpdateStateFlow()
+            }
+        }
     }
 
     /**
@@ -471,15 +438,15 @@ class MembersListingFragment : Hilt_MembersListingFragment() {
     private fun observeSelectionMode() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.isSelectionMode.collect { isSelectionMode ->
+                viewModel.isSelectionModeActive.collect { isSelectionMode ->
                     if (isSelectionMode) {
-                        binding.linearLayoutSelectionButtons?.visible()
+                        binding.linearBottom?.visible()
                         binding.relativeLayoutSettings?.gone()
                         binding.relativeLayoutSearch?.gone()
                         // Disable ViewPager gestures during selection
                         binding.viewPagerMyActivities?.isUserInputEnabled = false
                     } else {
-                        binding.linearLayoutSelectionButtons?.gone()
+                        binding.linearBottom?.gone()
                         // Only show settings icon when route is active
                         if (effectiveIsRouteActive) {
                             binding.relativeLayoutSettings?.visible()
@@ -504,53 +471,12 @@ class MembersListingFragment : Hilt_MembersListingFragment() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.updateAttendanceState.collect { state ->
-                    when (state) {
-                        is MembersViewModel.UpdateAttendanceState.Idle -> {
-                            binding.buttonSubmit?.isEnabled = true
-                            binding.imageviewLoadingButtonSubmit?.gone()
-                        }
-                        is MembersViewModel.UpdateAttendanceState.Loading -> {
-                            // Submit is disabled only while Loading. Every other state re-enables
-                            // it, so a failed submit can be retried.
-                            binding.buttonSubmit?.isEnabled = false
-                            binding.imageviewLoadingButtonSubmit?.rotateInfinitely(1000)?.visible()
-                        }
-                        is MembersViewModel.UpdateAttendanceState.Success -> {
-                            binding.buttonSubmit?.isEnabled = true
-                            binding.imageviewLoadingButtonSubmit?.gone()
-                            // Success message is shown by the snackbar message observer
-                        }
-                        is MembersViewModel.UpdateAttendanceState.Error -> {
-                            binding.buttonSubmit?.isEnabled = true
-                            binding.imageviewLoadingButtonSubmit?.gone()
-                            // Error message is shown by the snackbar message observer
-                        }
-                    }
+                    onUpdateAttendanceStateChanged(state)
                 }
             }
         }
     }
 
-    /**
-     * Observe when the "All" tab becomes empty and navigate back to Attendance listing when route is active.
-     */
-    private fun observeAllTabEmptyState() {
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.isAllTabEmpty.collect { isEmpty ->
-                    if (isEmpty && effectiveIsRouteActive) {
-                        val navController = findNavController()
-                        val previousDestinationId = navController.previousBackStackEntry?.destination?.id
-                        if (previousDestinationId == R.id.allAttendanceListingFragment) {
-                            navController.popBackStack()
-                        }
-
-                    }
-                }
-            }
-        }
-    }
-    
     private fun showConfirmationDialog() {
         // Read once when the dialog opens. The dialog shows this snapshot, not later changes.
         val unselectedCount = viewModel.unselectedStudents.value.size

@@ -1,6 +1,6 @@
 package com.brimetec.dorlavio.ui.transport.ui.main.members
 
-private suspend fun MembersListingFragment.observeNotBoardedCount() {
+internal suspend fun MembersListingFragment.observeNotBoardedCount() {
     // The label is written on tab index 1; getTabAt gives null if that tab is absent, and the
     // update is then skipped.
     viewModel.notBoardedCount.collect { count ->

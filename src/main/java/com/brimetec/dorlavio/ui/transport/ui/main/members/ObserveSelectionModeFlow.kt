@@ -6,6 +6,6 @@ private suspend fun MembersListingFragment.observeSelectionModeFlow() {
     // collectLatest cancels an unfinished handler when a newer value arrives, so only the latest
     // mode is applied.
     viewModel.isSelectionModeActive.collectLatest { isActive ->
-        onSelectionModeChanged(isActive)
+        applySelectionMode(isActive)
     }
 }

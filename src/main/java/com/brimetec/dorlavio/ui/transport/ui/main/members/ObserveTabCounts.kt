@@ -7,11 +7,11 @@ fun MembersListingFragment.observeTabCounts(scope: CoroutineScope) {
     // Each flow is collected in its own coroutine because collect suspends until its flow ends, so
     // a later collect in the same coroutine would not start.
     scope.launch {
-        collectTabCountOne()
+        observeNotBoardedCount()
     }
 
     scope.launch {
-        collectTabCountTwo()
+        observeOnBusCount()
     }
 
     scope.launch {

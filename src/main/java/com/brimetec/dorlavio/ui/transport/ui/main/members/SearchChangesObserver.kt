@@ -14,5 +14,5 @@ private suspend fun TransportMembersAllFragment.observeSearchChanges(
     // finishes.
     sharedViewModel.searchQuery
         .drop(1) // Skip the first emission
-        .collectLatest(searchQueryHandler(listuuid, organisationUuid))
+        .collectLatest { query -> handleSearchChange(query.orEmpty(), listuuid, organisationUuid) }
 }

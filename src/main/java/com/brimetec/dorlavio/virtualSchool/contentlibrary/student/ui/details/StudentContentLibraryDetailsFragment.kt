@@ -31,7 +31,6 @@ class StudentContentLibraryDetailsFragment : Fragment() {
         fun newInstance() = StudentContentLibraryDetailsFragment()
     }
 
-    private val viewModel: StudentContentLibraryDetailsViewModel by viewModels()
     lateinit var binding: FragmentStudentContentLibraryDetailsBinding
     val downloadViewModel: DownloadViewModel by viewModels()
     override fun onCreateView(
@@ -162,9 +161,9 @@ class StudentContentLibraryDetailsFragment : Fragment() {
                     courseName = courseName?:"",
                     chapterId = chapterId?: "",
                     chapterName = chapterName?:"",
-                    courseImage = (requireActivity() as ContentLibraryActivity).intent.getStringExtra(
+                    icon = (requireActivity() as ContentLibraryActivity).intent.getStringExtra(
                 Util.hlsCourseImage).orEmpty(),
-                    courseColorCode = (requireActivity() as ContentLibraryActivity).intent.getStringExtra(
+                    colorCode = (requireActivity() as ContentLibraryActivity).intent.getStringExtra(
                         Util.hlsCourseColorCode).orEmpty()
                 )
             }
