@@ -1,10 +1,13 @@
 package com.brimetec.dorlavio.virtualSchool.contentlibrary.richpreview
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -32,6 +35,10 @@ class RichLinkView @JvmOverloads constructor(
     var mainUrl: String? = null
         private set
 
+    /** While true a tap opens mainUrl in the browser; the screen's own listener runs either way. */
+    private var isDefaultClick = true
+    private var clickListener: ((View) -> Unit)? = null
+
     init {
         orientation = VERTICAL
         LayoutInflater.from(context).inflate(R.layout.layout_rich_link_view, this, true)
@@ -39,6 +46,21 @@ class RichLinkView @JvmOverloads constructor(
         textTitle = findViewById(R.id.rich_link_title)
         textDescription = findViewById(R.id.rich_link_description)
         textUrl = findViewById(R.id.rich_link_url)
+        setOnClickListener { view ->
+            val url = mainUrl
+            if (isDefaultClick && url != null) {
+                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            }
+            clickListener?.invoke(view)
+        }
+    }
+
+    fun setDefaultClickListener(isDefault: Boolean) {
+        isDefaultClick = isDefault
+    }
+
+    fun setClickListener(listener: (View) -> Unit) {
+        clickListener = listener
     }
 
     fun setLink(url: String, viewListener: ViewListener) {

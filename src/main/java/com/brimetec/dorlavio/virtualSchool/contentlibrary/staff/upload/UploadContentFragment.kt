@@ -40,7 +40,6 @@ import androidx.core.widget.doOnTextChanged
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import androidx.test.internal.runner.junit4.statement.UiThreadStatement
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
@@ -145,7 +144,7 @@ class UploadContentFragment: Hilt_UploadContentFragment(),
                             binding.filePreview.fileTypePreview.setImageResource(it)
                         }
                         binding.filePreview.fileTypePreview.setColorFilter(Color.parseColor("#981B9F"))
-                        UiThreadStatement.runOnUiThread { binding.richLinkView.gone() }
+                        requireActivity().runOnUiThread { binding.richLinkView.gone() }
                         binding.filePreview.root.visible()
                         binding.uploadImagePickerButton.gone()
                     } catch (e: Exception) {
@@ -188,10 +187,10 @@ class UploadContentFragment: Hilt_UploadContentFragment(),
 
                         try {
                             Glide.with(this).asBitmap().load(filePath).into(
-                                object : CustomTarget<Bitmap?>() {
+                                object : CustomTarget<Bitmap>() {
                                     override fun onResourceReady(
                                         resource: Bitmap,
-                                        transition: Transition<in Bitmap?>?
+                                        transition: Transition<in Bitmap>?
                                     ) {
                                         binding.filePreview.imagePreview.setImageBitmap(resource)
                                     }
@@ -202,10 +201,10 @@ class UploadContentFragment: Hilt_UploadContentFragment(),
                         } catch (e: Exception) {
                             Glide.with(this).asBitmap()
                                 .load(R.mipmap.studybuddy_small).into(
-                                object : CustomTarget<Bitmap?>() {
+                                object : CustomTarget<Bitmap>() {
                                     override fun onResourceReady(
                                         resource: Bitmap,
-                                        transition: Transition<in Bitmap?>?
+                                        transition: Transition<in Bitmap>?
                                     ) {
                                         binding.filePreview.imagePreview.setImageBitmap(resource)
                                     }
@@ -216,7 +215,7 @@ class UploadContentFragment: Hilt_UploadContentFragment(),
                         }
 
 
-                        UiThreadStatement.runOnUiThread { binding.richLinkView.gone() }
+                        requireActivity().runOnUiThread { binding.richLinkView.gone() }
                         binding.filePreview.root.visible()
                         binding.uploadImagePickerButton.gone()
                     }
@@ -341,10 +340,10 @@ class UploadContentFragment: Hilt_UploadContentFragment(),
                 }else{
 
                     Glide.with(this).asBitmap().load(filePath).into(
-                        object : CustomTarget<Bitmap?>() {
+                        object : CustomTarget<Bitmap>() {
                             override fun onResourceReady(
                                 resource: Bitmap,
-                                transition: Transition<in Bitmap?>?
+                                transition: Transition<in Bitmap>?
                             ) {
                                 binding.filePreview.imagePreview.setImageBitmap(resource)
                             }
@@ -356,10 +355,10 @@ class UploadContentFragment: Hilt_UploadContentFragment(),
             } catch (e: Exception) {
                 Glide.with(this).asBitmap()
                     .load(R.mipmap.studybuddy_small).into(
-                    object : CustomTarget<Bitmap?>() {
+                    object : CustomTarget<Bitmap>() {
                         override fun onResourceReady(
                             resource: Bitmap,
-                            transition: Transition<in Bitmap?>?
+                            transition: Transition<in Bitmap>?
                         ) {
                             binding.filePreview.imagePreview.setImageBitmap(resource)
                         }
@@ -581,7 +580,7 @@ class UploadContentFragment: Hilt_UploadContentFragment(),
                 // An attached file takes priority over a link preview, so the preview is hidden
                 // whenever a file is present.
                 if (filePath != null) {
-                    UiThreadStatement.runOnUiThread { binding.richLinkView.gone() }
+                    requireActivity().runOnUiThread { binding.richLinkView.gone() }
                 }
 
                 if (s != null) {
@@ -616,7 +615,7 @@ class UploadContentFragment: Hilt_UploadContentFragment(),
                                             override fun onError(e: Exception) {}
                                         })
                                     } else {
-                                        UiThreadStatement.runOnUiThread { binding.richLinkView.gone() }
+                                        requireActivity().runOnUiThread { binding.richLinkView.gone() }
                                     }
                                 }
                             } catch (e: MalformedURLException) {
@@ -641,7 +640,7 @@ class UploadContentFragment: Hilt_UploadContentFragment(),
         // Tapping the preview hides it instead of opening the link, since the default click
         // handling is turned off above.
         binding.richLinkView.setClickListener { binding.richLinkView.gone() }
-        binding.linkPreview.relativelayoutLinkPreviewClose.setOnClickListener { UiThreadStatement.runOnUiThread { binding.richLinkView.gone() } }
+        binding.linkPreview.relativelayoutLinkPreviewClose.setOnClickListener { requireActivity().runOnUiThread { binding.richLinkView.gone() } }
         binding.filePreview.relativelayoutLinkPreviewClose.setOnClickListener {
             Timber.d("filePreview_", "1")
             binding.filePreview.root.gone()
@@ -925,7 +924,7 @@ class UploadContentFragment: Hilt_UploadContentFragment(),
                             filePath = File(copiedFilePath)
                         }
                         if (filePath != null) {
-                            UiThreadStatement.runOnUiThread { binding.richLinkView.gone() }
+                            requireActivity().runOnUiThread { binding.richLinkView.gone() }
                             binding.filePreview.root.visible()
                             binding.uploadImagePickerButton.gone()
                         } else {
@@ -964,7 +963,7 @@ class UploadContentFragment: Hilt_UploadContentFragment(),
                                 )
                             )
 
-                            UiThreadStatement.runOnUiThread { binding.richLinkView.gone() }
+                            requireActivity().runOnUiThread { binding.richLinkView.gone() }
                             binding.filePreview.root.visible()
                             binding.uploadImagePickerButton.gone()
                         } catch (e: Exception) {
@@ -1118,10 +1117,10 @@ class UploadContentFragment: Hilt_UploadContentFragment(),
                                     binding.filePreview.fileTypePreview.setColorFilter(Color.parseColor("#3288D9"))
                                 } else {
                                     Glide.with(this).asBitmap().load(uri).into(
-                                        object : CustomTarget<Bitmap?>() {
+                                        object : CustomTarget<Bitmap>() {
                                             override fun onResourceReady(
                                                 resource: Bitmap,
-                                                transition: Transition<in Bitmap?>?
+                                                transition: Transition<in Bitmap>?
                                             ) {
                                                 binding.filePreview.imagePreview.setImageBitmap(resource)
                                             }
@@ -1230,10 +1229,10 @@ class UploadContentFragment: Hilt_UploadContentFragment(),
                                     binding.filePreview.fileTypePreview.setColorFilter(Color.parseColor("#3288D9"))
                                 } else {
                                     Glide.with(this).asBitmap().load(uri).into(
-                                        object : CustomTarget<Bitmap?>() {
+                                        object : CustomTarget<Bitmap>() {
                                             override fun onResourceReady(
                                                 resource: Bitmap,
-                                                transition: Transition<in Bitmap?>?
+                                                transition: Transition<in Bitmap>?
                                             ) {
                                                 binding.filePreview.imagePreview.setImageBitmap(resource)
                                             }
@@ -1399,7 +1398,7 @@ class UploadContentFragment: Hilt_UploadContentFragment(),
                     filePath = File(copiedFilePath)
                 }
                 if (filePath != null) {
-                    UiThreadStatement.runOnUiThread { binding.richLinkView.gone() }
+                    requireActivity().runOnUiThread { binding.richLinkView.gone() }
                     binding.filePreview.root.visible()
                     binding.uploadImagePickerButton.gone()
                 } else {
