@@ -1,0 +1,41 @@
+package com.brimetec.dorlavio.virtualSchool.contentlibrary.staff.details
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import com.brimetec.dorlavio.virtualSchool.contentlibrary.model.contentdetails.ContentStatus
+import com.brimetec.dorlavio.virtualSchool.contentlibrary.repository.ContentLibraryRepository
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J49: the rules the staff content details screen rests on: a link posted in the description
+ * (file format 4) opens the first address found in it, and the review status colours the badge.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StaffContentDetailsRulesTest {
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val viewModel = StaffContentLibraryDetailsViewModel(
+        ContentLibraryRepository(context.getSharedPreferences("test", Context.MODE_PRIVATE))
+    )
+
+    @Test
+    fun linksAreTakenFromTheDescriptionInOrder() {
+        assertArrayEquals(
+            arrayOf("https://example.org/v/1", "http://b.example.com"),
+            viewModel.extractLinks("Watch https://example.org/v/1 then http://b.example.com today")
+        )
+        assertEquals(0, viewModel.extractLinks("no address here").size)
+    }
+
+    @Test
+    fun reviewStatusGivesItsLabelAndColour() {
+        viewModel.setContentStatus(3, context)
+        assertEquals(ContentStatus("Rejected", "#F65353"), viewModel.contentStatus.value)
+        viewModel.setContentStatus(7, context)
+        assertEquals(ContentStatus("", ""), viewModel.contentStatus.value)
+    }
+}
