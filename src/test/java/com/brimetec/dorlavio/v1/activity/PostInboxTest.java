@@ -1,0 +1,121 @@
+package com.brimetec.dorlavio.v1.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.brimetec.dorlavio.R;
+import com.brimetec.dorlavio.util.SessionManager;
+import com.brimetec.dorlavio.util.Util;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * J13 (post a newsletter): the staff composer loads the newsletter tags, and posting sends subject, description and
+ * the checked tag to news_letters/add.json, then closes when the server says success "1". A post without a subject
+ * sends nothing and leaves the post button usable.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PostInboxTest {
+
+    private HttpServer server;
+    private String savedCommonPath;
+    private final List<String> paths = new ArrayList<>();
+
+    @Before
+    public void start() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().toString();
+            synchronized (paths) { paths.add(path); }
+            String body = path.contains("news_letters/add.json")
+                    ? "{\"return_arr\":{\"success\":\"1\",\"msg\":\"Posted\"}}"
+                    : "{\"tags\":[{\"Tag\":{\"tag\":\"Events\",\"id\":\"3\"}}]}";
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        savedCommonPath = Util.CommonPath;
+        Util.CommonPath = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        Context context = ApplicationProvider.getApplicationContext();
+        SessionManager.saveSession("ID", "7", context);
+        SessionManager.saveSession("ORG", "5", context);
+        NewsLetter.PostSucess = false;
+    }
+
+    @After
+    public void stop() {
+        Util.CommonPath = savedCommonPath;
+        Util.mTaglist.clear();
+        server.stop(0);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private PostInbox openComposer(String subject) throws InterruptedException {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PostInbox.class)
+                .putExtra("POST", "News").putExtra("for", "Add");
+        PostInbox activity = Robolectric.buildActivity(PostInbox.class, intent).setup().get();
+        await(() -> !Util.mTaglist.isEmpty());
+        ((EditText) activity.findViewById(R.id.subjectEdt)).setText(subject);
+        ((EditText) activity.findViewById(R.id.descEdt)).setText("Bring kits");
+        return activity;
+    }
+
+    @Test
+    public void newsletterIsPostedWithItsTag() throws Exception {
+        PostInbox activity = openComposer("Sports day");
+        Util.mTaglist.get(0).setChecked(true);
+
+        activity.findViewById(R.id.postTxt).performClick();
+        await(activity::isFinishing);
+
+        assertTrue(paths.toString(), paths.stream().anyMatch(p -> p.contains("news_letters/add.json?user_id=7"
+                + "&organization_id=5&NewsLetter[subject]=Sports+day&NewsLetter[description]=Bring+kits"
+                + "&NewsLetter[tag_ids][]=3")));
+        assertTrue(activity.isFinishing());
+        assertTrue(NewsLetter.PostSucess);
+    }
+
+    @Test
+    public void noSubjectSendsNothing() throws Exception {
+        PostInbox activity = openComposer("");
+        int before = paths.size();
+
+        activity.findViewById(R.id.postTxt).performClick();
+        await(() -> false);
+
+        assertEquals(before, paths.size());
+        assertTrue(activity.findViewById(R.id.postTxt).isEnabled());
+        assertFalse(activity.isFinishing());
+    }
+}
