@@ -1,0 +1,162 @@
+package com.brimetec.dorlavio.ui.fees.parent.parentfeeslisting
+
+import android.view.View
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.brimetec.dorlavio.R
+import com.brimetec.dorlavio.ui.fees.parent.FeesActivity
+import com.brimetec.dorlavio.ui.fees.parent.dependency.FeesAlertBottomSheetDialogFragment
+import com.brimetec.dorlavio.ui.fees.parent.feesfilterby.FeesFilterByBottmSheetFragment
+import com.brimetec.dorlavio.ui.fees.parent.parentfeespaymentsummary.ParentFeesPaymentSummaryFragment
+import com.brimetec.dorlavio.util.SessionManager
+import com.brimetec.dorlavio.util.Util
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * J28 from the Fees host: the parent's dues come from fees/fee_summary.json; proceeding with a checked fee asks
+ * fees/check_fee_dependencies.json, which either refuses (the alert sheet shows the server's title and message)
+ * or lets the payment summary show the fee under its student; the status filter sheet narrows the list.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.brimetec.dorlavio.ui.fees"]) // own sandbox: the app client keeps the first base URL it reads
+class ParentFeesListingScreenTest {
+    companion object {
+        @Volatile private var dependencyReply = ""
+        @Volatile private var dependencyForm = ""
+
+        private val server: HttpServer by lazy {
+            HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+                createContext("/") { ex ->
+                    val form = URLDecoder.decode(ex.requestBody.readBytes().toString(Charsets.UTF_8), "UTF-8")
+                    val body = when (ex.requestURI.path) {
+                        "/fees/fee_summary.json" -> """{"return_arr":{"success":1,"msg":"ok","convenience_charge":"1.5",
+                            "payment_enabled":1,"loan_enabled":0,"feeTypes":[
+                            {"FeeName":"Tuition","OutstandingAmount":"500","status":2,"student_id":"7","StudentName":"Asha","ListName":"Class 5 A","list_id":"3","fee_id":"41"},
+                            {"FeeName":"Bus","OutstandingAmount":"0","FeesCollected":"200","status":3,"student_id":"7","StudentName":"Asha","ListName":"Class 5 A","list_id":"3","fee_id":"42"},
+                            {"FeeName":"Books","OutstandingAmount":"90","status":1,"student_id":"8","StudentName":"Ravi","ListName":"Class 5 A","list_id":"3","fee_id":"43"}]}}"""
+                        "/fees/check_fee_dependencies.json" -> { dependencyForm = form; dependencyReply }
+                        else -> null
+                    }
+                    if (body == null) { ex.sendResponseHeaders(404, -1); ex.close(); return@createContext }
+                    val bytes = body.toByteArray()
+                    ex.responseHeaders.add("Content-Type", "application/json")
+                    ex.sendResponseHeaders(200, bytes.size.toLong())
+                    ex.responseBody.use { it.write(bytes) }
+                }
+                start()
+            }
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop(0)
+    }
+
+    private val saved = Util.CommonPath
+
+    @Before
+    fun localServer() {
+        Util.CommonPath = "http://127.0.0.1:${server.address.port}/"
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        SessionManager.saveSession(Util.SESSION_orgid, "5", context)
+        SessionManager.saveSession("ROLE", "parent", context)
+        SessionManager.saveSession("ID", "9", context)
+    }
+
+    @After
+    fun restore() {
+        Util.CommonPath = saved
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun laidOut(list: RecyclerView): RecyclerView {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        return list
+    }
+
+    private fun openFees(): Pair<FeesActivity, RecyclerView> {
+        val activity = Robolectric.buildActivity(FeesActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerViewParentFees)
+        waitFor { (list.adapter?.itemCount ?: 0) == 3 }
+        return activity to list
+    }
+
+    private fun shown(activity: FeesActivity): List<Fragment> =
+        activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView2)!!.childFragmentManager.fragments
+
+    private fun proceedWithTuition(activity: FeesActivity, list: RecyclerView) {
+        laidOut(list).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<CheckBox>(R.id.checkBox).performClick()
+        ShadowLooper.idleMainLooper()
+        activity.findViewById<View>(R.id.card_proceed).performClick()
+    }
+
+    @Test
+    fun aRefusedDependencyShowsTheServersTitleAndMessage() {
+        dependencyReply = """{"success":0,"title":"Earlier dues","Message":"Pay the first term's tuition first"}"""
+        val (activity, list) = openFees()
+        proceedWithTuition(activity, list)
+        waitFor { shown(activity).any { it is FeesAlertBottomSheetDialogFragment } }
+
+        assertTrue(dependencyForm.contains("\"fee_id\":\"41\""))
+        val alert = shown(activity).filterIsInstance<FeesAlertBottomSheetDialogFragment>().single()
+        assertEquals("Pay the first term's tuition first", alert.binding.textViewSub.text.toString())
+        val texts = ArrayList<String>()
+        fun collect(v: View) { if (v is TextView) texts.add(v.text.toString()); if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i)) }
+        collect(alert.binding.root)
+        assertTrue(texts.toString(), texts.contains("Earlier dues"))
+    }
+
+    @Test
+    fun anAcceptedDependencyShowsTheFeeUnderItsStudentInThePaymentSummary() {
+        dependencyReply = """{"success":1,"title":"","Message":"ok"}"""
+        val (activity, list) = openFees()
+        proceedWithTuition(activity, list)
+        waitFor { shown(activity).any { it is ParentFeesPaymentSummaryFragment && it.view != null } }
+
+        val summary = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { (summary.adapter?.itemCount ?: 0) > 0 }
+        val row = laidOut(summary).findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Asha", row.findViewById<TextView>(R.id.textViewUserName).text.toString())
+        assertEquals("Class 5 A", row.findViewById<TextView>(R.id.textViewClass).text.toString())
+        assertEquals(1, row.findViewById<android.view.ViewGroup>(R.id.linearLayoutFeesSummaryItems).childCount)
+    }
+
+    @Test
+    fun theStatusFilterKeepsOnlyTheChosenStatus() {
+        val (activity, list) = openFees()
+        activity.findViewById<View>(R.id.relative_sort).performClick()
+        waitFor { shown(activity).any { it is FeesFilterByBottmSheetFragment && it.view != null } }
+        val sheet = shown(activity).filterIsInstance<FeesFilterByBottmSheetFragment>().single()
+        assertTrue(sheet.binding.radioButtonShowAll.isChecked)
+
+        sheet.binding.radioButtonPaid.performClick()
+        waitFor { list.adapter?.itemCount == 1 }
+        assertEquals(1, list.adapter!!.itemCount)
+        assertEquals("Paid", activity.findViewById<TextView>(R.id.textSelectedFilterItem).text.toString())
+        assertTrue(shown(activity).none { it is FeesFilterByBottmSheetFragment })
+    }
+}
