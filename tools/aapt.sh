@@ -1,8 +1,8 @@
 #!/usr/bin/env bash
 # Links the app's res/ with the res/ of every unpacked AAR (target/aar/*) using Debian's aapt (v1).
-# usage: aapt.sh <module dir> <target dir> <framework-res.apk> <android-all.jar>
+# usage: aapt.sh <module dir> <target dir> <framework-res.apk> <android-all.jar> <manifest merger class path file>
 set -euo pipefail
-mod=$1; out=$2; fw=$3; android_all=$4
+mod=$1; out=$2; fw=$3; android_all=$4; merger_cp=$5
 tools=$(cd "$(dirname "$0")" && pwd)
 command -v aapt >/dev/null || { echo "aapt not found: apt-get install -y aapt android-framework-res" >&2; exit 1; }
 [ -f "$fw" ] || { echo "$fw not found: apt-get install -y android-framework-res" >&2; exit 1; }
@@ -16,6 +16,15 @@ for f in "$out"/aar-files/*.aar; do
   d="$out/aar/$(basename "$f" .aar)"; mkdir -p "$d"
   unzip -q -o "$f" 'res/*' AndroidManifest.xml R.txt -d "$d" 2>/dev/null || true
 done
+
+# the app's manifest merged with the libraries' manifests, as an Android build merges them (Firebase's init provider
+# and component registrars, the Play services version, WorkManager's and androidx.startup's initializers...)
+app_pkg=$(grep -o 'package="[^"]*"' "$mod/src/main/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
+manifest=$out/merged-manifest/AndroidManifest.xml; mkdir -p "$(dirname "$manifest")"
+lib_manifests=$(ls "$out"/aar/*/AndroidManifest.xml | paste -sd:)
+java -cp "$(cat "$merger_cp")" com.android.manifmerger.Merger --main "$mod/src/main/AndroidManifest.xml" \
+  --libs "$lib_manifests" --property PACKAGE="$app_pkg" \
+  --remove-tools-declarations --disable-minSdkLibrary-check --log WARNING --out "$manifest"
 
 # the app's own res/ goes through the same rewrite, on a copy
 rm -rf "$out/app-res"; cp -r "$mod/src/main/res" "$out/app-res"
@@ -56,7 +65,7 @@ incs=(-I "$extra" -I "$fw")
 assets=(); [ -d "$mod/src/main/assets" ] && assets=(-A "$mod/src/main/assets")
 
 aapt package -f -m --auto-add-overlay \
-  -M "$mod/src/main/AndroidManifest.xml" "${incs[@]}" "${args[@]}" "${assets[@]}" \
+  -M "$manifest" "${incs[@]}" "${args[@]}" "${assets[@]}" \
   -J "$gen" -F "$out/resources.ap_" --output-text-symbols "$out" \
   2> >(grep -v -e 'is beyond type entryCount' -e 'entry count inconsistent' >&2)
 if [ ${#navs[@]} -gt 0 ]; then
@@ -74,10 +83,9 @@ PY
 fi
 python3 "$tools/lib_r.py" "$out/R.txt" "$gen" "${libs[@]}"
 
-app_pkg=$(grep -o 'package="[^"]*"' "$mod/src/main/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
 cat > "$cfg/test_config.properties" <<PROPS
 android_resource_apk=$out/resources.ap_
-android_merged_manifest=$mod/src/main/AndroidManifest.xml
+android_merged_manifest=$manifest
 android_custom_package=$app_pkg
 PROPS
 echo "aapt: linked $(( ${#args[@]} / 2 )) res dirs, R classes for $app_pkg + ${#libs[@]} library packages"

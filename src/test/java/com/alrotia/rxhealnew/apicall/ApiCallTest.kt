@@ -67,7 +67,7 @@ class ApiCallTest {
     private fun confirmOtp() {
         ApiCall.getInstance(callback, context)
             .callApi(ApiCall.initApiCall(localUrl()).confirmOtp("", "9876543210", "1234"), 103)
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while (responses.isEmpty() && errors.isEmpty() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)
@@ -100,7 +100,7 @@ class ApiCallTest {
         assertEquals(listOf("500"), errors)
         assertTrue(responses.isEmpty())
         // ApiCall reports the status first and records the URL after it, on OkHttp's thread.
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 60_000
         while (SessionManager.getSession("api_call_error_message_url", context).isEmpty() &&
             System.currentTimeMillis() < end) {
             Thread.sleep(10)

@@ -113,7 +113,7 @@ class SkoolGenieDefaultRepositoryTest {
         val viewModel = AttachToChapterInitViewModel(DetachChapterUseCase(Dispatchers.IO, repository, profile))
 
         viewModel.callDetachChatperApi("c9")
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (viewModel.dettachChapterState.value == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

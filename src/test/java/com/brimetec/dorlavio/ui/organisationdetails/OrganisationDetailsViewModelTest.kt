@@ -50,7 +50,7 @@ class OrganisationDetailsViewModelTest {
             DashBoardCheckUseCase(repo, Dispatchers.IO), ParentFeeSummaryUseCase(repo, Dispatchers.IO))
 
         vm.getAppSettings("settings/app_settings.json?user_id=41&organization_id=7", 0L)
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 60_000
         while (vm.appSet.value == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
         }

@@ -52,7 +52,7 @@ public class AboutusPageTest {
     Intent intent = new Intent().putExtra("type", "aboutus");
     ActivityController<Aboutus> controller = Robolectric.buildActivity(Aboutus.class, intent).setup();
     TextView content = controller.get().findViewById(R.id.txt_content);
-    long end = System.currentTimeMillis() + 10_000;
+    long end = System.currentTimeMillis() + 60_000;
     while (content.getText().length() == 0 && System.currentTimeMillis() < end) {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(50);

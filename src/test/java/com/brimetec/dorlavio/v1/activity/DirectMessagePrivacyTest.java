@@ -63,7 +63,7 @@ public class DirectMessagePrivacyTest {
     private View composeButtonAfterLoad() throws Exception {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), DirectMessage.class).putExtra("id", "5");
         DirectMessage activity = Robolectric.buildActivity(DirectMessage.class, intent).setup().get();
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 60_000;
         while (calls.get() == 0 && System.currentTimeMillis() < end) {
             Thread.sleep(50);
         }

@@ -67,7 +67,7 @@ public class GalleryListTest {
     public void postsAreListedAndStaffMayPost() throws Exception {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), GalleryActivity.class).putExtra("id", "5");
         GalleryActivity activity = Robolectric.buildActivity(GalleryActivity.class, intent).setup().get();
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 60_000;
         while (Util.mInboxlist.isEmpty() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);

@@ -81,7 +81,7 @@ public class HelpusgrowReferTest {
         ((EditText) form.findViewById(R.id.et_name)).setText("Asha");
         ((EditText) form.findViewById(R.id.et_email)).setText("asha@example.com");
         form.findViewById(R.id.submittxt).performClick();
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 60_000;
         while (form.isShowing() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);

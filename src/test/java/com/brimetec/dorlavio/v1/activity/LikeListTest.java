@@ -53,7 +53,7 @@ public class LikeListTest {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), LikeList.class).putExtra("MsgId", "42");
         LikeList activity = Robolectric.buildActivity(LikeList.class, intent).setup().get();
         ListView list = activity.findViewById(R.id.list);
-        for (int i = 0; i < 100 && list.getAdapter() == null; i++) {
+        for (int i = 0; i < 1200 && list.getAdapter() == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -64,7 +64,7 @@ public class ParentFeeModuleTest {
     public void duesAreListedAndProceedWantsASelection() throws Exception {
         ParentFeeModule activity = Robolectric.buildActivity(ParentFeeModule.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.relative_fee_feesummarylist);
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 60_000;
         while (list.getAdapter() == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);

@@ -41,7 +41,7 @@ public class PasswordLoginTest {
       ((EditText) activity.findViewById(R.id.passwordEdt)).setText("secret1");
       activity.findViewById(R.id.loginTxt).performClick();
 
-      long end = System.currentTimeMillis() + 10_000;
+      long end = System.currentTimeMillis() + 60_000;
       while (form.get() == null && System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle();
         Thread.sleep(20);

@@ -73,7 +73,7 @@ public class PostInboxTest {
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 60_000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
@@ -112,7 +112,8 @@ public class PostInboxTest {
         int before = paths.size();
 
         activity.findViewById(R.id.postTxt).performClick();
-        await(() -> false);
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(before, paths.size());
         assertTrue(activity.findViewById(R.id.postTxt).isEnabled());

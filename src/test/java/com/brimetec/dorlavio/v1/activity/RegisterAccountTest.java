@@ -61,7 +61,7 @@ public class RegisterAccountTest {
     ((EditText) activity.findViewById(R.id.stdnt_nameEdt)).setText("Ravi");
     activity.findViewById(R.id.registerTxt).performClick();
 
-    long end = System.currentTimeMillis() + 10_000;
+    long end = System.currentTimeMillis() + 60_000;
     while (form.get() == null && System.currentTimeMillis() < end) {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(20);

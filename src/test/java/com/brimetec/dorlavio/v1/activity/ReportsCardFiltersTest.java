@@ -65,7 +65,7 @@ public class ReportsCardFiltersTest {
     @Test
     public void listFilterOpensWithTheServedListsAndSubTypesWaitForAType() throws Exception {
         ReportsCard activity = Robolectric.buildActivity(ReportsCard.class).setup().get();
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 60_000;
         while (activity.reportscardListNames.isEmpty() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);

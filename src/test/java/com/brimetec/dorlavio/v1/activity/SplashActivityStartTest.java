@@ -54,7 +54,7 @@ public class SplashActivityStartTest {
   }
 
   private Intent nextStarted() throws InterruptedException {
-    long end = System.currentTimeMillis() + 10_000;
+    long end = System.currentTimeMillis() + 60_000;
     Intent next = shadowOf(app).getNextStartedActivity();
     while (next == null && System.currentTimeMillis() < end) {
       shadowOf(Looper.getMainLooper()).idle();

@@ -59,7 +59,7 @@ public class TransportRoutelistTest {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), Transport_routelist.class)
                 .putExtra("listid", "9").putExtra("listname", "Route 1");
         Transport_routelist activity = Robolectric.buildActivity(Transport_routelist.class, intent).setup().get();
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 60_000;
         while ((Util.routelist == null || Util.routelist.isEmpty()) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);

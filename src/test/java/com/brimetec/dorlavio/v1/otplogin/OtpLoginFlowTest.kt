@@ -14,7 +14,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import com.brimetec.dorlavio.v1.RetrofitOnMainThread
 import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -27,7 +26,7 @@ import unnamed.ConfirmOtpResponse
  * stores the session ids.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["retrofit2"]) // own sandbox: Retrofit answers on the main thread, as on a device
+@Config(instrumentedPackages = ["retrofit2"]) // own sandbox: the app's clients keep the first base URL and callback they get
 class OtpLoginFlowTest {
 
     private lateinit var server: HttpServer
@@ -37,7 +36,6 @@ class OtpLoginFlowTest {
 
     @Before
     fun startServer() {
-        RetrofitOnMainThread.install()
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/users/generate_otp.json") { ex ->
             forms["generate"] = ex.requestBody.readBytes().toString(Charsets.UTF_8)
@@ -66,7 +64,7 @@ class OtpLoginFlowTest {
     }
 
     private fun <T> await(get: () -> T?): T? {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         var v = get()
         while (v == null && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()

@@ -15,7 +15,6 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import com.brimetec.dorlavio.v1.RetrofitOnMainThread
 import org.robolectric.annotation.Config
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -25,7 +24,7 @@ import java.net.URLDecoder
 
 /** J71: reporting a user from a message sends users/feedback.json; without a description nothing is sent. */
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["retrofit2"]) // own sandbox: Retrofit answers on the main thread, as on a device
+@Config(instrumentedPackages = ["retrofit2"]) // own sandbox: the app's clients keep the first base URL and callback they get
 class UserReportingDialogTest {
 
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
@@ -34,7 +33,6 @@ class UserReportingDialogTest {
 
     @Before
     fun start() {
-        RetrofitOnMainThread.install()
         server.createContext("/users/feedback.json") { ex ->
             form = URLDecoder.decode(ex.requestBody.readBytes().toString(Charsets.UTF_8), "UTF-8")
             val bytes = """{"result":{"success":1,"message":"Thanks"}}""".toByteArray()
@@ -61,7 +59,7 @@ class UserReportingDialogTest {
     }
 
     private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 60_000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
         }

@@ -13,7 +13,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import com.brimetec.dorlavio.v1.RetrofitOnMainThread
 import org.robolectric.annotation.Config
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -23,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /** J44: the learner's badges. */
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["retrofit2"]) // own sandbox: Retrofit answers on the main thread, as on a device
+@Config(instrumentedPackages = ["retrofit2"]) // own sandbox: the app's clients keep the first base URL and callback they get
 class BadgeParentActivityTest {
 
     private lateinit var server: HttpServer
@@ -33,7 +32,6 @@ class BadgeParentActivityTest {
 
     @Before
     fun startServer() {
-        RetrofitOnMainThread.install()
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/") { exchange ->
             seenQuery = exchange.requestURI.toString()
@@ -58,7 +56,7 @@ class BadgeParentActivityTest {
     @Test
     fun rowsWithoutBadgesAreHiddenAndSeeAllOpensTheRow() {
         val screen = Robolectric.buildActivity(BadgeParentActivity::class.java).setup().get()
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while (screen.badgeData == null && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

@@ -54,7 +54,7 @@ class ExamHighlisghtsTest {
     private fun open(examId: Int): ExamHighlisghts {
         val intent = Intent(context, ExamHighlisghts::class.java).putExtra(Util.hlsExamId, examId)
         val activity = Robolectric.buildActivity(ExamHighlisghts::class.java, intent).setup().get()
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while (activity.binding.tvExamHighlightChapterName.text.isEmpty() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

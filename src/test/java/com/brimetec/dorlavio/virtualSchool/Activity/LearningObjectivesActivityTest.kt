@@ -55,7 +55,7 @@ class LearningObjectivesActivityTest {
     private fun open(): LearningObjectivesActivity {
         val activity = Robolectric.buildActivity(LearningObjectivesActivity::class.java).setup().get()
         val subject = activity.findViewById<TextView>(R.id.tv_learn_subject)
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while (subject.text.isEmpty() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

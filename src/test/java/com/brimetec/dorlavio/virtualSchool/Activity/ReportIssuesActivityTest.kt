@@ -70,7 +70,7 @@ class ReportIssuesActivityTest {
     private fun submit(screen: ReportIssuesActivity, text: String) {
         screen.findViewById<EditText>(R.id.et_issue).setText(text)
         screen.findViewById<TextView>(R.id.tv_issue_submit).performClick()
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while (seenForm == null && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

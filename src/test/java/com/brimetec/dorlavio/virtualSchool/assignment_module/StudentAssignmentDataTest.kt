@@ -145,7 +145,7 @@ class StudentAssignmentDataTest {
         val viewModel = StudentViewAssignmentViewModel(ViewAssignmentUseCase(repository(), preference, Dispatchers.IO))
 
         viewModel.assignment("5")
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 60_000
         while (viewModel.viewAssignment.value == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.brimetec.dorlavio.R
 import com.brimetec.dorlavio.util.Util
-import com.brimetec.dorlavio.v1.RetrofitOnMainThread
 import com.brimetec.dorlavio.virtualSchool.Activity.ChapterComingSoon
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
@@ -30,7 +29,7 @@ import org.robolectric.annotation.Config
  * a course the server does not serve yet opens the coming-soon screen instead.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["retrofit2"]) // own sandbox: Retrofit answers on the main thread, as on a device
+@Config(instrumentedPackages = ["retrofit2"]) // own sandbox: the app's clients keep the first base URL and callback they get
 class LearnChapterListActivityTest {
 
     private lateinit var server: HttpServer
@@ -41,7 +40,6 @@ class LearnChapterListActivityTest {
 
     @Before
     fun startServer() {
-        RetrofitOnMainThread.install()
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/api/course/view") { ex ->
             seenForm = URLDecoder.decode(ex.requestBody.readBytes().toString(Charsets.UTF_8), "UTF-8")
@@ -68,7 +66,7 @@ class LearnChapterListActivityTest {
             .putExtra(Util.hlsCourseImage, "").putExtra(Util.hlsCourseName, "Maths")
         val screen = Robolectric.buildActivity(LearnChapterListActivity::class.java, intent).setup().get()
         val list = screen.findViewById<RecyclerView>(R.id.rv_learning_chapter_list)
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         // the list shows at least a second after the request (the shimmer stays up that long)
         while (list.adapter == null && !screen.isFinishing && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))

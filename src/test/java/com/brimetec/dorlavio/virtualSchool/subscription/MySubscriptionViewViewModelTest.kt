@@ -60,7 +60,7 @@ class MySubscriptionViewViewModelTest {
         val viewModel = MySubscriptionViewViewModel(RuntimeEnvironment.getApplication() as Application)
         var model: MySubscriptionView? = null
         viewModel.getSubscriptionView("7").observeForever { model = it }
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while (model == null && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

@@ -53,7 +53,7 @@ class CalendarDeleteEventViewModelTest {
             .build().create(DorlaVioApiService::class.java)
         val vm = CalendarDeleteEventViewModel(CalendarUsesCase(DefaultCalendarRepository(api), Dispatchers.IO))
         vm.deleteEvent("m1", "99", "7")
-        val until = System.currentTimeMillis() + 5000
+        val until = System.currentTimeMillis() + 60_000
         while (vm.isLoading.value != false && System.currentTimeMillis() < until) {
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idle()

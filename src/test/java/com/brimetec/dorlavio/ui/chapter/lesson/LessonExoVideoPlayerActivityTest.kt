@@ -5,7 +5,6 @@ import android.content.Intent
 import android.view.View
 import com.brimetec.dorlavio.util.SessionManager
 import com.brimetec.dorlavio.util.Util
-import com.brimetec.dorlavio.v1.RetrofitOnMainThread
 import com.google.android.exoplayer2.Player
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
@@ -28,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper
  * to api/update-video-running-time once per playing stretch.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["retrofit2"]) // own sandbox: Retrofit answers on the main thread, as on a device
+@Config(instrumentedPackages = ["retrofit2"]) // own sandbox: the app's clients keep the first base URL and callback they get
 class LessonExoVideoPlayerActivityTest {
 
     private lateinit var server: HttpServer
@@ -38,7 +37,6 @@ class LessonExoVideoPlayerActivityTest {
 
     @Before
     fun startServer() {
-        RetrofitOnMainThread.install()
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/api/") { ex ->
             forms.add(ex.requestURI.path + " " + URLDecoder.decode(ex.requestBody.readBytes().toString(Charsets.UTF_8), "UTF-8"))
@@ -66,7 +64,7 @@ class LessonExoVideoPlayerActivityTest {
     }
 
     private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while (!done() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

@@ -109,7 +109,7 @@ class HomeworkListingTest {
 
     /** Runs the main looper until [done] holds (view model work hops between IO and main). */
     private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 60_000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

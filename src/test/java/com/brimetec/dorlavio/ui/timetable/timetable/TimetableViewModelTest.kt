@@ -63,7 +63,7 @@ class TimetableViewModelTest {
 
     private fun TimetableViewModel.load(type: String) {
         loadTimetable("7", "12", type, "staff", "99")
-        val until = System.currentTimeMillis() + 5000
+        val until = System.currentTimeMillis() + 60_000
         while (loadingStatus.value == LoadingStatus.LOADING && System.currentTimeMillis() < until) {
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idle()

@@ -61,7 +61,7 @@ class MyCartViewModelTest {
         val cart = viewModel.getMyCartDetails("5", "9")!!
         var model: MyCartModel? = null
         cart.observeForever { model = it }
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while (model == null && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

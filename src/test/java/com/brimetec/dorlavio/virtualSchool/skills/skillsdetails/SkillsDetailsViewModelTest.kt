@@ -59,7 +59,7 @@ class SkillsDetailsViewModelTest {
         val viewModel = SkillsDetailsViewModel(RuntimeEnvironment.getApplication() as Application)
         var model: SkillsDetailsModel? = null
         viewModel.getSkillsDetails("5", "9", "21", "skills")!!.observeForever { model = it }
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while (model == null && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

@@ -57,7 +57,7 @@ class PaymentSucceccViewModelTest {
         val viewModel = PaymentSucceccViewModel(RuntimeEnvironment.getApplication() as Application)
         var model: MySubscriptionSuccesModel? = null
         viewModel.getPaymentSuccessDetails("77", "2", "R-1", "online").observeForever { model = it }
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while (model == null && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

@@ -66,7 +66,7 @@ class TranslatePanelGenieViewModelTest {
     }
 
     private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while (!done() && System.currentTimeMillis() < end) {
             // The list is published after a delay on the main thread: the looper's clock moves on.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

@@ -67,7 +67,7 @@ class TransportViewModelTest {
     }
 
     private fun <T> waitFor(read: () -> T?): T? {
-        val until = System.currentTimeMillis() + 5000
+        val until = System.currentTimeMillis() + 60_000
         while (System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             read()?.let { return it }

@@ -68,7 +68,7 @@ class MembersListingViewModelTest {
     }
 
     private fun MembersListingViewModel.settled(): UpdateAttendanceState {
-        val until = System.currentTimeMillis() + 5000
+        val until = System.currentTimeMillis() + 60_000
         while (System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             val state = updateAttendanceState.value

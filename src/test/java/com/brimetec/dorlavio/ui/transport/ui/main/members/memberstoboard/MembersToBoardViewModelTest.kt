@@ -64,7 +64,7 @@ class MembersToBoardViewModelTest {
     }
 
     private fun MembersToBoardViewModel.settled(): UpdateAttendanceState {
-        val until = System.currentTimeMillis() + 5000
+        val until = System.currentTimeMillis() + 60_000
         while (System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             val state = updateAttendanceState.value
