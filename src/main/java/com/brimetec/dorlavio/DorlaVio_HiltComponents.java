@@ -453,6 +453,7 @@ import com.brimetec.dorlavio.virtualSchool.assignment_module.di.CoroutineModule;
 import com.brimetec.dorlavio.virtualSchool.assignment_module.di.StudentModule;
 import com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.StudentAssignmentModuleActivity_GeneratedInjector;
 import com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.staff.StaffViewAssignmentActivity_GeneratedInjector;
+import com.brimetec.dorlavio.virtualSchool.VirtualClassMainActivity_GeneratedInjector;
 import com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.staff.StaffAssignmentModuleActivity_GeneratedInjector;
 import com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.analyze.AssignmentStudentAnalyzeFragment_GeneratedInjector;
 import com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.analyze.AssignmentStudentAnalyzeViewModel_HiltModules;
@@ -646,6 +647,7 @@ public final class DorlaVio_HiltComponents {
       PracticeQuestions_GeneratedInjector,
       StudentAssignmentModuleActivity_GeneratedInjector,
       StaffViewAssignmentActivity_GeneratedInjector,
+      VirtualClassMainActivity_GeneratedInjector,
       StaffAssignmentModuleActivity_GeneratedInjector,
       ContentLibraryActivity_GeneratedInjector,
       LearnChapterListActivity_GeneratedInjector,

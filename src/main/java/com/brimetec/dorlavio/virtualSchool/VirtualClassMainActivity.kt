@@ -17,6 +17,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.Fragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonElement
+import dagger.hilt.android.AndroidEntryPoint
 import com.brimetec.dorlavio.R
 import com.brimetec.dorlavio.ui.chapter.lesson.LessonExoVideoPlayerActivity
 import com.brimetec.dorlavio.ui.myorganizations.HomeOrganizationListingFragment
@@ -45,7 +46,8 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class VirtualClassMainActivity : AppCompatActivity(), LearnMaincourseInterface, VideoClickListener,
+@AndroidEntryPoint
+class VirtualClassMainActivity : Hilt_VirtualClassMainActivity(), LearnMaincourseInterface, VideoClickListener,
     BottomNavigationView.OnNavigationItemSelectedListener,onTrialPeriodListener {
 
     var bottomNavigationView: BottomNavigationView? = null

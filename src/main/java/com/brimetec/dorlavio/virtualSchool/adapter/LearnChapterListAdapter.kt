@@ -377,17 +377,15 @@ class LearnChapterListAdapter(
         holder.linearLayoutDownload.setOnClickListener {
 
             // Inside the check's callback, the in-progress look is applied at once, before the
-            // view model emits a status, and then the chapter's videos are queued for download.
+            // view model emits a status; then the chapter's metadata loads and its videos are
+            // removed when downloaded, else queued for download.
             context.offlineSubscriptionCheck(context.supportFragmentManager) {
                 holder.linearLayoutDownload.visibility = View.VISIBLE
                 holder.imageViewDownload.visibility = View.VISIBLE
                 holder.textViewDownloadStatus.visibility = View.GONE
                 holder.imageViewDownload.setImageResource(R.drawable.chapter_downloading)
                 holder.linearLayoutDownload.background = ContextCompat.getDrawable(holder.linearLayoutDownload.context,R.drawable.download_chapter_bg)
-                holder.lifecycleOwner.lifecycleScope.launch {
-                    chapterListingViewModel.saveDownloadedContent(context, chapter.id.toString(), chapter.name ?: "",
-                        courseId, courseName, icon, colorCode).collect()
-                }
+                ChapterSyncAction(holder, this, position, chapter)()
             }
 
         }

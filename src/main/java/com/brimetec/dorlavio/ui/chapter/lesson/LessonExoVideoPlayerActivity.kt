@@ -91,7 +91,7 @@ class LessonExoVideoPlayerActivity : Hilt_LessonExoVideoPlayerActivity(), CallBa
 
         SessionManager.saveSession(Util.HlsChapterID, chapterId.toString(), this)
         SessionManager.saveSession(Util.hlsCourseId, courseId.toString(), this)
-        loadLesson(if (videoId != 0) videoId else lessonId)
+        loadLesson(lessonId)
     }
 
     private fun studentId(): String = SessionManager.getSession(Util.hlsStudentId, this) ?: ""

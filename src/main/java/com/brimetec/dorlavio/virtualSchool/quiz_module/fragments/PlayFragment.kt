@@ -619,7 +619,7 @@ class PlayFragment : Hilt_PlayFragment, CallBackInterface,
             } catch (e: java.lang.Exception) {
             }
             subscriptionViewModel.userSubscriptionCheck(
-                { },
+                OpenMyActivities(this),
                 requireActivity(),
                 this
             )
@@ -637,7 +637,7 @@ class PlayFragment : Hilt_PlayFragment, CallBackInterface,
             } catch (e: java.lang.Exception) {
             }
             subscriptionViewModel.userSubscriptionCheck(
-                { },
+                OpenQuizDashboard(this),
                 requireActivity(),
                 this
             )

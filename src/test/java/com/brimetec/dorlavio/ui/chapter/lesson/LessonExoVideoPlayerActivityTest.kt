@@ -75,7 +75,7 @@ class LessonExoVideoPlayerActivityTest {
 
     private fun startPlayer(): LessonExoVideoPlayerActivity {
         val intent = Intent(context, LessonExoVideoPlayerActivity::class.java)
-            .putExtra("lessonId", 7).putExtra("chapterId", 3).putExtra("courseId", 2)
+            .putExtra("lessonId", 7).putExtra("chapterId", 3).putExtra("courseId", 2).putExtra("videoId", 9001)
         val screen = Robolectric.buildActivity(LessonExoVideoPlayerActivity::class.java, intent).setup().get()
         waitFor { screen.playingLesson != null }
         return screen
