@@ -19,23 +19,22 @@ import unnamed.StaffReview
 import unnamed.assignmentSubmissions
 
 /**
- * J37 (waits: the review pages' view model needs StaffAssignmentRepository, which needs ApiCallPhp from
- * the start cycle): the staff reviews a student's MCQ answer; a submit without marking it correct or
- * wrong, or then without a score, is not posted and the review host is told which is missing.
+ * J37: the staff reviews a student's MCQ answer. A skipped answer is not posted until it is marked
+ * correct or wrong (warning 2), then not until it has a score (warning 1). An answer that matches
+ * the correct option is marked correct when the page opens, so it only waits for the score.
  */
 @RunWith(RobolectricTestRunner::class)
 class McqStaffReviewPageTest {
 
     private val warnings = mutableListOf<Int>()
 
-    private val review = StaffReview(1, "ok", AssignmentQuestionReview(
+    private fun review(answerId: Int, answerText: String) = StaffReview(1, "ok", AssignmentQuestionReview(
         11, "2 + 2 = ?", 2, "objective", "", "",
         listOf(OptionsReview(1, "3", 0, ""), OptionsReview(2, "4", 1, "")),
-        assignmentSubmissions(21, 2, "4", 1, 3, 0.0, 0, "", arrayListOf()),
+        assignmentSubmissions(21, answerId, answerText, 1, 3, 0.0, 0, "", arrayListOf()),
         arrayListOf(), arrayListOf()), "")
 
-    @Test
-    fun reviewIsNotPostedUntilMarkedAndScored() {
+    private fun open(review: StaffReview): McqStaffReviewFragment {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val page = McqStaffReviewFragment(
             object : ProgressUpdateInterface { override fun onProgressChaneIconState(status: Int, position: Int) {} },
@@ -43,6 +42,12 @@ class McqStaffReviewPageTest {
             object : WarningReviewInterface { override fun OnWarningListener(status: Int) { warnings += status } },
             false, null, review, "5", "41", "7", activity)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        return page
+    }
+
+    @Test
+    fun skippedAnswerIsNotPostedUntilMarkedAndScored() {
+        val page = open(review(0, ""))
 
         page.submitReview()
         shadowOf(Looper.getMainLooper()).idle()
@@ -53,5 +58,15 @@ class McqStaffReviewPageTest {
         page.submitReview()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(2, 1), warnings)
+    }
+
+    @Test
+    fun matchingAnswerOpensMarkedCorrect() {
+        val page = open(review(2, "4"))
+        assertEquals("2", page.result)
+
+        page.submitReview()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(1), warnings)
     }
 }
