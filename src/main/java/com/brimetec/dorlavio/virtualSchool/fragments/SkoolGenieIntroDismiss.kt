@@ -7,7 +7,7 @@ import com.brimetec.dorlavio.util.Log
 import com.brimetec.dorlavio.v1.home.HomeBottomMenuActivity
 import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.gone
 
-private class SkoolGenieIntroDismiss(
+internal class SkoolGenieIntroDismiss(
     private val fragments: LearnFragments
 ) : () -> Unit {
 

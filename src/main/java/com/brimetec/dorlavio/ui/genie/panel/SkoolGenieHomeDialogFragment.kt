@@ -124,13 +124,7 @@ class SkoolGenieHomeDialogFragment(private val skoolGenieHomeInterface: SkoolGen
         }
 
         lifecycleScope.launch {
-            skoolGenieHomeViewModel.isExpandStateFlow.collect { isExpanded ->
-                if (isExpanded) {
-                    maximiseTheGenie()
-                } else {
-                    minimiseTheGenie()
-                }
-            }
+            skoolGenieHomeViewModel.isExpandStateFlow.collect(GenieVisibilityCollector(this@SkoolGenieHomeDialogFragment))
         }
 
         // The destination id is recorded here so onConversationClicked can pick the matching

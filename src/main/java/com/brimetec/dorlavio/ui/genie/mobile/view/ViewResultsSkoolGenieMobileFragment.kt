@@ -317,11 +317,7 @@ class ViewResultsSkoolGenieMobileFragment : Hilt_ViewResultsSkoolGenieMobileFrag
         lifecycleScope.launch {
             // collectLatest drops an older request when a newer one arrives; null file names are
             // skipped, and the file is saved as "<name>.pdf".
-            viewModel.downloadAiChat.collectLatest { pdfFileName ->
-                pdfFileName?.let {
-                    downloadPdf(requireContext(), chatPdfUrl, "${it}.pdf")
-                }
-            }
+            viewModel.downloadAiChat.collectLatest { DownloadAiChatCollector(this@ViewResultsSkoolGenieMobileFragment).invoke(it) }
         }
 
         lifecycleScope.launch {

@@ -337,10 +337,8 @@ class ViewSkoolGenieFragment : Hilt_ViewSkoolGenieFragment(),
         }
 
         lifecycleScope.launch {
-            // Only the translated row is redrawn.
-            viewModel.translateText.collect { (_, position) ->
-                (binding.recyclerView.adapter as ViewsResultListAdapter).notifyItemChanged(position)
-            }
+            // The translated answer is added as a new last row.
+            viewModel.translateText.collect(TranslateResultCollector(this@ViewSkoolGenieFragment))
         }
 
 
@@ -424,9 +422,7 @@ class ViewSkoolGenieFragment : Hilt_ViewSkoolGenieFragment(),
 
 
         lifecycleScope.launch {
-            viewModel.imageSearchResult.collect { (_, position) ->
-                (binding.recyclerView.adapter as ViewsResultListAdapter).notifyItemChanged(position)
-            }
+            viewModel.imageSearchResult.collect(ImageResultCollector(this@ViewSkoolGenieFragment))
         }
 
         lifecycleScope.launch {

@@ -29,9 +29,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** The phone's answer list (J51): the more-options menu acts through the row's own buttons. */
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.brimetec.dorlavio.data.genie"]) // own sandbox: the genie client keeps the first base URL it reads
 class ViewsResultListMobileAdapterTest {
 
     private val context: Context = RuntimeEnvironment.getApplication()
