@@ -128,7 +128,7 @@ reset = false;
                     if (reset) {
                         Log.e(">>User[shared_user_id]>>if","User[shared_user_id]"+subuserid);
                         params.put("shared_user_id",subuserid);
-                        new ChangePswd(" users/change_shared_account_password.json", params);
+                        new ChangePswd("users/change_shared_account_password.json", params);
                     } else {
                         // The session ID goes into the path and SUBID goes into the query string.
                         new ChangePswd("users/change_password/"+SessionManager.getSession("ID", ChangePassword.this)+".json"+"?subuser_id="+SessionManager.getSession("SUBID", ChangePassword.this),

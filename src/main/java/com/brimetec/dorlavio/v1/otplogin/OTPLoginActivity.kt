@@ -73,6 +73,7 @@ class OTPLoginActivity : AppCompatActivity(R.layout.activity_otplogin) {
         actionOtpTimer()
         actionFcmToken()
         actionResendOTP()
+        actionChangeLoginType()
         viewModel.getAppSettings()
 
         findViewById<View>(R.id.text_terms_conditions).setOnClickListener {

@@ -52,6 +52,7 @@ import com.brimetec.dorlavio.virtualSchool.util.VimePlayerController
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.onEach
 import kotlin.math.roundToInt
 
 @AndroidEntryPoint
@@ -126,18 +127,18 @@ class PanelLoginAndQRCodeFragment : Hilt_PanelLoginAndQRCodeFragment() {
         // Collectors run in the fragment's lifecycleScope, so they are cancelled when the fragment
         // is destroyed, not when its view is.
         lifecycleScope.launch {
-            viewModel.serialNumber.collect {
+            viewModel.serialNumber.onEach {
 
                 // The emitted value only decides whether the text is shown. The text itself comes
                 // from Util.SERIAL_NO.
                 if (!it.isNullOrEmpty()) {
                     binding.textViewDeviceId2.text = "Device ID - ${Util.SERIAL_NO}"
                 }
-            }
+            }.collect(PanelIdCollector(this@PanelLoginAndQRCodeFragment))
         }
 
         lifecycleScope.launch {
-            viewModel.panelSettingsState.filterNotNull().collect { state ->
+            viewModel.panelSettingsState.filterNotNull().onEach { state ->
 
                 binding.relativeLayoutLoader.gone()
 
@@ -188,7 +189,7 @@ class PanelLoginAndQRCodeFragment : Hilt_PanelLoginAndQRCodeFragment() {
                 binding.textViewDescriptionContent2.text = getString(R.string.temp_sb_smart_panel)
 
                 binding.relativeLayoutLoader.gone()
-            }
+            }.collect(PanelSettingsCollector(this@PanelLoginAndQRCodeFragment))
         }
 
         binding.buttonLogin.setOnClickListener {
@@ -199,21 +200,21 @@ class PanelLoginAndQRCodeFragment : Hilt_PanelLoginAndQRCodeFragment() {
         }
 
         lifecycleScope.launch {
-            viewModel.validateFields.collect {
+            viewModel.validateFields.onEach {
                 Log.e("validateFields", it.name)
-            }
+            }.collect(ValidationResultCollector(this@PanelLoginAndQRCodeFragment))
         }
 
         lifecycleScope.launch {
-            viewModel.panelLoginState.collect {
+            viewModel.panelLoginState.onEach {
                 binding.relativeLayoutLoader.gone()
-            }
+            }.collect(PanelLoginResultCollector(this@PanelLoginAndQRCodeFragment))
         }
 
         lifecycleScope.launch {
-            viewModel.planValidityAfterClass.collect { state ->
+            viewModel.planValidityAfterClass.onEach { state ->
                 Log.e("version_status_new_flow", state.name)
-            }
+            }.collect(PlanValidityCollector(this@PanelLoginAndQRCodeFragment))
         }
 
         /** PanelId Onfocus Login Logic **/
@@ -251,17 +252,17 @@ class PanelLoginAndQRCodeFragment : Hilt_PanelLoginAndQRCodeFragment() {
         /** PanelPin Onfocus Login Logic End **/
 
         lifecycleScope.launch {
-            viewModel.tempOrgLogin.collect {
+            viewModel.tempOrgLogin.onEach {
                 binding.relativeLayoutLoader.gone()
-            }
+            }.collect(StaffLoginCollector(this@PanelLoginAndQRCodeFragment))
         }
 
         lifecycleScope.launch {
-            viewModel.afterSuccessFullLogin.collect { success ->
+            viewModel.afterSuccessFullLogin.onEach { success ->
                 if (!success) {
                     binding.relativeLayoutLoader.gone()
                 }
-            }
+            }.collect(LoginSuccessCollector(this@PanelLoginAndQRCodeFragment))
         }
 
         binding.buttonContinueRegistrationPanel.setOnClickListener {
