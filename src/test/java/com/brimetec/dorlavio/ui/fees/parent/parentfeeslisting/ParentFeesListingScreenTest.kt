@@ -39,6 +39,7 @@ class ParentFeesListingScreenTest {
     companion object {
         @Volatile private var dependencyReply = ""
         @Volatile private var dependencyForm = ""
+        @Volatile private var loanRequest: String? = null
 
         private val server: HttpServer by lazy {
             HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
@@ -46,11 +47,15 @@ class ParentFeesListingScreenTest {
                     val form = URLDecoder.decode(ex.requestBody.readBytes().toString(Charsets.UTF_8), "UTF-8")
                     val body = when (ex.requestURI.path) {
                         "/fees/fee_summary.json" -> """{"return_arr":{"success":1,"msg":"ok","convenience_charge":"1.5",
-                            "payment_enabled":1,"loan_enabled":0,"feeTypes":[
-                            {"FeeName":"Tuition","OutstandingAmount":"500","status":2,"student_id":"7","StudentName":"Asha","ListName":"Class 5 A","list_id":"3","fee_id":"41"},
+                            "payment_enabled":1,"loan_enabled":1,"feeTypes":[
+                            {"FeeName":"Tuition","OutstandingAmount":"500","status":2,"student_id":"7","StudentName":"Asha","ListName":"Class 5 A","list_id":"3","fee_id":"41","loan_available":1},
                             {"FeeName":"Bus","OutstandingAmount":"0","FeesCollected":"200","status":3,"student_id":"7","StudentName":"Asha","ListName":"Class 5 A","list_id":"3","fee_id":"42"},
                             {"FeeName":"Books","OutstandingAmount":"90","status":1,"student_id":"8","StudentName":"Ravi","ListName":"Class 5 A","list_id":"3","fee_id":"43"}]}}"""
                         "/fees/check_fee_dependencies.json" -> { dependencyForm = form; dependencyReply }
+                        "/fee_transactions/student_loan.json" -> {
+                            loanRequest = form
+                            """{"return_arr":{"success":1,"msg":"Request submitted"}}"""
+                        }
                         else -> null
                     }
                     if (body == null) { ex.sendResponseHeaders(404, -1); ex.close(); return@createContext }
@@ -143,6 +148,33 @@ class ParentFeesListingScreenTest {
         assertEquals("Asha", row.findViewById<TextView>(R.id.textViewUserName).text.toString())
         assertEquals("Class 5 A", row.findViewById<TextView>(R.id.textViewClass).text.toString())
         assertEquals(1, row.findViewById<android.view.ViewGroup>(R.id.linearLayoutFeesSummaryItems).childCount)
+    }
+
+    @Test
+    fun theEasyEmiRequestIsSentOnlyAfterTheParentConfirmsIt() {
+        dependencyReply = """{"success":1,"title":"","Message":"ok"}"""
+        loanRequest = null
+        val (activity, list) = openFees()
+        proceedWithTuition(activity, list)
+        waitFor { shown(activity).any { it is ParentFeesPaymentSummaryFragment && it.view != null } }
+        activity.findViewById<View>(R.id.radio_button_emi).performClick()
+        activity.findViewById<View>(R.id.card_proceed).performClick()
+        waitFor { shown(activity).any { it is com.brimetec.dorlavio.ui.fees.parent.easyemi.FeesEasyEmiFragment && it.view != null } }
+        activity.findViewById<TextView>(R.id.editTextParentName).text = "Ravi Kumar"
+
+        activity.findViewById<View>(R.id.card_submit).performClick()
+        waitFor { shown(activity).any { it is com.brimetec.dorlavio.ui.fees.parent.easyemi.SubmitEmiConfirmationBottomSheetDialogFragment && it.view != null } }
+        var sheet = shown(activity).filterIsInstance<com.brimetec.dorlavio.ui.fees.parent.easyemi.SubmitEmiConfirmationBottomSheetDialogFragment>().single()
+        sheet.binding.viewNo.performClick()
+        waitFor { shown(activity).none { it is com.brimetec.dorlavio.ui.fees.parent.easyemi.SubmitEmiConfirmationBottomSheetDialogFragment } }
+        assertEquals(null, loanRequest)
+
+        activity.findViewById<View>(R.id.card_submit).performClick()
+        waitFor { shown(activity).any { it is com.brimetec.dorlavio.ui.fees.parent.easyemi.SubmitEmiConfirmationBottomSheetDialogFragment && it.view != null } }
+        sheet = shown(activity).filterIsInstance<com.brimetec.dorlavio.ui.fees.parent.easyemi.SubmitEmiConfirmationBottomSheetDialogFragment>().single()
+        sheet.binding.viewYes.performClick()
+        waitFor { loanRequest != null }
+        assertTrue(loanRequest!!, loanRequest!!.contains("Ravi Kumar"))
     }
 
     @Test
