@@ -314,13 +314,13 @@ class NoteBookTextBookWebview :
 
             }
         }
-        downloadViewModel.isContentDownloaded(webUrl.toString(),intent.getStringExtra("courseId").toString(),intent.getStringExtra(Util.hlsChapterId) ?: "" )
+        downloadViewModel.isContentDownloaded(webUrl.toString(),(intent.getStringExtra("courseId") as String?).toString(),intent.getStringExtra(Util.hlsChapterId) ?: "" )
         binding.imageViewDownload.setOnClickListener {
 
             val isDownloaded  = downloadViewModel.isContentDownloaded.value
             if (isDownloaded){
                 downloadViewModel.deleteContent(webUrl.toString(),
-                    intent.getStringExtra("courseId").toString(),intent.getStringExtra(Util.hlsChapterId)?:"")
+                    (intent.getStringExtra("courseId") as String?).toString(),intent.getStringExtra(Util.hlsChapterId)?:"")
             }else {
                 // download
                 val url = webUrl.toString()
@@ -336,7 +336,7 @@ class NoteBookTextBookWebview :
                     type,
                     500L,
                     intent.getStringExtra(Util.hlsCourseName)?:"",
-                    intent.getStringExtra("courseId").toString(),
+                    (intent.getStringExtra("courseId") as String?).toString(),
                     intent.getStringExtra(Util.hlsChapterId)?:"",
                     intent.getStringExtra(Util.hlsChapterName)?:"",
                     intent.getStringExtra(Util.hlsCourseImage)?:"",

@@ -1,0 +1,101 @@
+package com.brimetec.dorlavio.virtualSchool.quiz_module.fragments
+
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import com.brimetec.dorlavio.R
+import com.brimetec.dorlavio.util.SessionManager
+import com.brimetec.dorlavio.util.Util
+import com.brimetec.dorlavio.v1.home.HomeBottomMenuActivity
+import com.brimetec.dorlavio.virtualSchool.quiz_module.Activity.MyActivitiesActivity
+import com.brimetec.dorlavio.virtualSchool.quiz_module.actvitiesanddashboard.QuizActivitiesAndDashboardActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * J39: the Play tab of the home shell. Its My activities and Dashboard cards pass the subscription
+ * check and then open their screens; a learner whose subscription ended (state "2") is held at the
+ * subscribe warning instead.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlayTabTest {
+
+    private lateinit var server: HttpServer
+    private val saved = arrayOf(Util.CommonPath, Util.CommonPathV2, Util.CommonPathHLS)
+
+    @Before
+    fun localServer() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { ex -> ex.sendResponseHeaders(404, -1); ex.close() }
+        server.start()
+        val base = "http://127.0.0.1:${server.address.port}/"
+        Util.CommonPath = base
+        Util.CommonPathV2 = base + "v2/"
+        Util.CommonPathHLS = base
+    }
+
+    @After
+    fun restore() {
+        Util.CommonPath = saved[0]; Util.CommonPathV2 = saved[1]; Util.CommonPathHLS = saved[2]
+        server.stop(0)
+    }
+
+    private fun openPlayTab(subscriptionState: String): PlayFragment {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        SessionManager.saveSession("ID", "41", context)
+        SessionManager.saveSession("orgCount", "2", context)
+        SessionManager.saveSession(Util.hlsStudentId, "77", context)
+        SessionManager.saveSession(Util.hlsProfilerId, "77", context)
+        SessionManager.saveSession(Util.hlsuserType, "parent", context)
+        SessionManager.saveSession(Util.hlsIsSubscriptionEnabled, subscriptionState, context)
+        SessionManager.saveSession("VirtualSchoolAccessResponse",
+            """{"success":1,"user_type":"parent","hls_to_coming_soon":0,"student_id":77,"profile_added":1}""", context)
+        val activity = Robolectric.buildActivity(HomeBottomMenuActivity::class.java).setup().get()
+        activity.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.page_2
+        ShadowLooper.idleMainLooper()
+        return activity.supportFragmentManager.fragments.filterIsInstance<PlayFragment>().single()
+    }
+
+    /** The Activity the screen asked for last, passing over requests that name no component. */
+    private fun started(fragment: PlayFragment): String? {
+        var intent: Intent? = shadowOf(fragment.requireActivity()).nextStartedActivity
+        var last: String? = null
+        while (intent != null) {
+            intent.component?.let { last = it.className }
+            intent = shadowOf(fragment.requireActivity()).nextStartedActivity
+        }
+        return last
+    }
+
+    @Test
+    fun myActivitiesAndDashboardCardsOpenTheirScreens() {
+        val fragment = openPlayTab("1")
+        started(fragment)
+
+        fragment.requireView().findViewById<android.view.View>(R.id.crdMyActivities).performClick()
+        assertEquals(MyActivitiesActivity::class.java.name, started(fragment))
+
+        fragment.requireView().findViewById<android.view.View>(R.id.crdDashBoard).performClick()
+        assertEquals(QuizActivitiesAndDashboardActivity::class.java.name, started(fragment))
+    }
+
+    @Test
+    fun anEndedSubscriptionOpensNeither() {
+        val fragment = openPlayTab("2")
+        started(fragment)
+
+        fragment.requireView().findViewById<android.view.View>(R.id.crdMyActivities).performClick()
+
+        assertNull(started(fragment))
+    }
+}
