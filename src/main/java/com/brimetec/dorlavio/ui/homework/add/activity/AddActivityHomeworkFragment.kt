@@ -165,7 +165,7 @@ class AddActivityHomeworkFragment :
                 viewModel.selectedClassMap.value
             )
                 .apply {
-                    show(parentFragmentManager, "SelectClassesBottomSheetDialogFragment")
+                    show(this@AddActivityHomeworkFragment.parentFragmentManager, "SelectClassesBottomSheetDialogFragment")
                 }
         }
         binding.containerUploadContent.setOnClickListener {
