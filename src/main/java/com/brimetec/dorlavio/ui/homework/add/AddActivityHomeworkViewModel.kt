@@ -71,7 +71,7 @@ class AddActivityHomeworkViewModel @Inject constructor(
     internal val _selectedClassIds = MutableStateFlow<ArrayList<String>>(arrayListOf())
     var selectedClassIds = _selectedClassIds.asStateFlow()
 
-    internal val _selectedClassMap = MutableStateFlow<Map<String,String>>(mapOf())
+    internal val _selectedClassMap = MutableStateFlow<Map<String,String>>(mutableMapOf())
     val selectedClassMap = _selectedClassMap.asStateFlow()
 
     /**
