@@ -53,4 +53,18 @@ class HomeShellStartTest {
         assertEquals(R.id.school, tabs.selectedItemId)
         assertTrue(activity.supportFragmentManager.fragments.any { it is OrganisationListingFragment })
     }
+
+    /** J07: the custom Learn view is stacked on the item at index 2, so that item has to be Learn (page_1). */
+    @Test
+    fun theLearnViewSitsOnTheLearnItem() {
+        SessionManager.saveSession("ID", "41", ApplicationProvider.getApplicationContext())
+        val activity = Robolectric.buildActivity(HomeBottomMenuActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val tabs = activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)
+        val itemViews = tabs.getChildAt(0) as android.view.ViewGroup
+        val learnItem = (0 until itemViews.childCount).map { itemViews.getChildAt(it) }
+            .single { it.findViewById<android.view.View>(R.id.learnMenu) != null }
+        assertEquals(R.id.page_1, learnItem.id)
+    }
 }
