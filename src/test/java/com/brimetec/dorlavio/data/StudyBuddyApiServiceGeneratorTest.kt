@@ -14,6 +14,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 
 /**
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
  * goes out without an attachment when none is given.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.brimetec.dorlavio.data.StudyBuddyApiServiceGenerator"]) // own sandbox: the app's clients keep the first base URL they read
 class StudyBuddyApiServiceGeneratorTest {
 
     private lateinit var server: HttpServer

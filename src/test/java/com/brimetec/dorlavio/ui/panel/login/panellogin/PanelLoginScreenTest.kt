@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -24,6 +25,7 @@ import org.robolectric.shadows.ShadowToast
  * checks the plan and goes on to the class selection.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.brimetec.dorlavio.ui.panel"]) // own sandbox: the app's clients keep the first base URL they read
 class PanelLoginScreenTest {
 
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
