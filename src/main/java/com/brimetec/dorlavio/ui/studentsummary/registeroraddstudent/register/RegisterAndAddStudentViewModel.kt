@@ -60,10 +60,9 @@ class RegisterAndAddStudentViewModel @Inject constructor(
     fun setSelectedClass(classId: ArrayList<String>?, className: String) {
         _selectedClass.value = classId
         _selectedClassDisplay.value = className
-        // A null list clears the id to null, but an empty non-null list makes first() throw, so
-        // callers must pass at least one id or null. Only the first id is kept as the selected
-        // class id.
-        _selectedClassId.value = classId?.first()
+        // A null or empty list (Continue with no class picked) clears the id to null. Only the
+        // first id is kept as the selected class id.
+        _selectedClassId.value = classId?.firstOrNull()
     }
 
     fun initRelations(relations: Array<Relations>) {
