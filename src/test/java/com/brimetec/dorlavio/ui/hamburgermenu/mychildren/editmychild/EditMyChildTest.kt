@@ -99,6 +99,8 @@ class EditMyChildTest {
     private fun save(aadhaarNo: String): ValidateEditMyChildInputsResult? {
         var checked: ValidateEditMyChildInputsResult? = null
         scope.launch { viewModel.validateEditMyChildInputsResponse.collect { checked = it } }
+        // the result is a SharedFlow with no replay: the screen collects before Save, so the collector starts first
+        shadowOf(Looper.getMainLooper()).idle()
         viewModel.validateInputFields("Ravi", "01/02/2015", "Male", "", "", "", "", "", "", aadhaarNo, "", "", "7", "",
             "", "", viewModel.selectedRelation.value?.id.toString(), viewModel.viewChildState.value?.id.toString())
         idleUntil { checked != null }
