@@ -301,9 +301,6 @@ public class SplashActivity extends AppCompatActivity implements CallBackInterfa
             }
             
             try {
-                // Handle deep link after Firebase setup
-                handleAppLink(getIntent());
-
                 boolean isFlurryEnabled = Util.FLURRY_STAT;
                 if(isFlurryEnabled) {
                     FlurryAgent.setLogEnabled(false);
@@ -368,6 +365,8 @@ public class SplashActivity extends AppCompatActivity implements CallBackInterfa
         // Written on every pass through Init, the offline path included.
         SessionManager.saveSession("isFromQuiz","3",SplashActivity.this);
         SessionManager.saveSession("HomeNavigationNew","10",SplashActivity.this);
+        // The link runs last, so the tab values its branches write are not overwritten above.
+        handleAppLink(getIntent());
     }
 
 
@@ -1053,9 +1052,9 @@ public class SplashActivity extends AppCompatActivity implements CallBackInterfa
     private void handleAppLink(Intent appLinkIntent) {
         try {
             if(appLinkIntent.getData()==null)return;
-            // Any link data clears the gate before parsing. The config request that Init starts
-            // afterwards therefore cannot navigate, and each branch below has to start its own
-            // screen or go through isLoggedInAndRedirection.
+            // Any link data clears the gate before parsing. The config request that Init has
+            // started therefore cannot navigate when it answers, and each branch below has to
+            // start its own screen or go through isLoggedInAndRedirection.
             can_redirect = false;
             Uri deepLink = appLinkIntent.getData();
             Log.e("handleAppLink",""+deepLink.toString());

@@ -6,9 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import com.brimetec.dorlavio.util.SessionManager;
 import com.brimetec.dorlavio.util.Util;
+import com.brimetec.dorlavio.v1.home.HomeBottomMenuActivity;
 import com.brimetec.dorlavio.v1.otplogin.IntroSliderSBActivity;
 import com.brimetec.dorlavio.v1.otplogin.OTPLoginActivity;
 import com.sun.net.httpserver.HttpServer;
@@ -79,5 +81,20 @@ public class SplashActivityStartTest {
     Intent next = nextStarted();
     assertNotNull(next);
     assertEquals(OTPLoginActivity.class.getName(), next.getComponent().getClassName());
+  }
+
+  @Test
+  public void learnLinkWhileLoggedInOpensHomeOnTheLearnTab() throws Exception {
+    SessionManager.saveSession("ID", "42", app);
+    Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://link.dorlavio.example/open?screen=learn"));
+    link.setClass(app, SplashActivity.class);
+    Robolectric.buildActivity(SplashActivity.class, link).setup();
+    Intent next = nextStarted();
+    while (next != null && next.getComponent() == null) next = nextStarted(); // a permission request
+    assertNotNull(next);
+    assertEquals(HomeBottomMenuActivity.class.getName(), next.getComponent().getClassName());
+    // the home screen picks its tab from these on resume: "0" is Learn (Init's "10" is School)
+    assertEquals("0", SessionManager.getSession("HomeNavigationNew", app));
+    assertEquals("5", SessionManager.getSession("NotificationRedirection", app));
   }
 }
