@@ -120,7 +120,7 @@ class AddActivityHomeworkFragment :
             ).apply {
 
                 show(
-                    parentFragmentManager,
+                    this@AddActivityHomeworkFragment.parentFragmentManager,
                     "selectSubjectsHomeworksBottomSheetDialogFragment"
                 )
             }
