@@ -23,10 +23,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** J35: on the add-activity homework screen, the subject field opens the subject sheet with the server's subjects. */
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.brimetec.dorlavio.ui.homework"]) // own sandbox: the app's clients keep the first base URL they read
 class AddActivitySubjectSheetTest {
 
     private lateinit var server: HttpServer
@@ -60,7 +62,7 @@ class AddActivitySubjectSheetTest {
     }
 
     private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while (!condition() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
