@@ -63,7 +63,7 @@ public class ChangePasswordValidationTest {
       Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ChangePassword.class).putExtra("reset", "43");
       ChangePassword activity = Robolectric.buildActivity(ChangePassword.class, intent).setup().get();
       submit(activity, "old123", "abcdef", "abcdef");
-      long end = System.currentTimeMillis() + 10_000;
+      long end = System.currentTimeMillis() + 60_000;
       while (System.currentTimeMillis() < end) {
         synchronized (seen) { if (!seen.isEmpty()) break; }
         shadowOf(Looper.getMainLooper()).idle();

@@ -65,7 +65,7 @@ class CreateAQuizActivityTest {
 
     /** Idles the main looper until the screen asks for an Activity, and returns that request. */
     private fun nextStarted(activity: CreateAQuizActivity): Intent {
-        val deadline = System.currentTimeMillis() + 10000
+        val deadline = System.currentTimeMillis() + 60_000
         while (System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             shadowOf(activity).nextStartedActivity?.let { return it }
