@@ -21,6 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import com.brimetec.dorlavio.ui.transport.ui.main.members.handleEmptyState as showOrHideEmptyState
 
 @AndroidEntryPoint
 class TransportMembersAllFragment : Hilt_TransportMembersAllFragment() {
@@ -150,6 +151,9 @@ class TransportMembersAllFragment : Hilt_TransportMembersAllFragment() {
     private fun handleEmptyState() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
+                // The empty view is shown or hidden by the extension in ObserveLoadStates.kt, which
+                // this member's name hides.
+                launch { showOrHideEmptyState() }
                 pagingAdapter?.loadStateFlow?.collectLatest { loadStates ->
                     sharedViewModel.pagingRefreshLoading.value = loadStates.refresh is LoadState.Loading
                 }
