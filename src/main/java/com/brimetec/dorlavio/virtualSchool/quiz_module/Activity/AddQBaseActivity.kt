@@ -1,21 +1,36 @@
+@file:Suppress("DEPRECATION_ERROR") // okhttp 4 keeps its 3.x MediaType.parse / RequestBody.create forms, which this code calls
 package com.brimetec.dorlavio.virtualSchool.quiz_module.Activity
 
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
+import com.alrotia.liveconnect.productlist.interfaces.CallBackInterface
+import com.alrotia.rxhealnew.apicall.ApiCall
 import com.brimetec.dorlavio.databinding.ActivityAddQBaseQuizBinding
+import com.brimetec.dorlavio.util.Log
+import com.brimetec.dorlavio.util.SessionManager
+import com.brimetec.dorlavio.util.Util
+import okhttp3.MediaType
+import okhttp3.RequestBody
+import org.json.JSONObject
 
 /**
  * Adds a question of one type to a quiz. Started for result (978) from the question-type list of
  * AddQuestionActivity with the type's name as "Qtype" ("MCQ", "True or False", "Fill in the
  * blanks", "Short Answer", "Descriptive", "Slide") and the quiz's "quiz_id"; only that type's form
  * is shown.
+ * Save posts the question to api/save-quiz-question (no image); when the answer's success is 1 the
+ * screen returns result 978, which closes AddQuestionActivity too, and the create screen reads its
+ * question list again. Otherwise the answer's message is shown and the question stays open.
  */
-class AddQBaseActivity : AppCompatActivity() {
+class AddQBaseActivity : AppCompatActivity(), CallBackInterface {
 
     lateinit var binding: ActivityAddQBaseQuizBinding
     var qType: String = ""
     var quiz_id: String? = null
+    // the correct option of a true-or-false question, chosen on its True / False rows
+    var answer: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -36,5 +51,68 @@ class AddQBaseActivity : AppCompatActivity() {
         for ((type, form) in forms) {
             form.visibility = if (type == qType) View.VISIBLE else View.GONE
         }
+
+        val tof = binding.layoutAddqTrueorfalse
+        tof.rlTrue.setOnClickListener { markTof("true") }
+        tof.rlFalse.setOnClickListener { markTof("false") }
+        markTof("")
+        binding.tvSave.setOnClickListener { saveQuestion() }
+    }
+
+    private fun markTof(correct: String) {
+        answer = correct
+        binding.layoutAddqTrueorfalse.imgCrctTrue.visibility = if (correct == "true") View.VISIBLE else View.GONE
+        binding.layoutAddqTrueorfalse.imgCrctFalse.visibility = if (correct == "false") View.VISIBLE else View.GONE
+    }
+
+    private fun part(value: String?): RequestBody =
+        RequestBody.create(MediaType.parse("multipart/form-data"), value ?: "")
+
+    // question_type is the short code the play screens read ("obj", "tof", "fib", "srt", "des", "slide")
+    fun saveQuestion() {
+        val (type, question, correct) = when (qType) {
+            "MCQ" -> Triple("obj", binding.layEnterQuestionMcq.editDescription.text.toString(), "")
+            "True or False" -> Triple("tof", binding.layEnterQuestionTof.editTofAnswer.text.toString(), answer)
+            "Fill in the blanks" -> Triple("fib", binding.layEnterQuestionFib.editFibQstn.text.toString(),
+                binding.layAddAnswerFib.editFibAnswer.text.toString())
+            "Short Answer" -> Triple("srt", "", "")
+            "Descriptive" -> Triple("des", "", "")
+            else -> Triple("slide", "", "")
+        }
+        ApiCall.getInstance(this, this).callApi(
+            ApiCall.initApiCall(ApiCall.BaseUrl).saveQuizQuestionWithoutImage(
+                part(quiz_id),
+                part("0"),
+                part(type),
+                part(question),
+                part(""),
+                part(correct),
+                part(""),
+                part(""),
+                part(SessionManager.getSession(Util.hlsProfilerId, this)),
+                part(SessionManager.getSession(Util.hlsNewUserId, this)),
+                part(""),
+                part(""),
+                part("")
+            ), 300
+        )
+    }
+
+    override fun <T : Any?> handleResponse(response: T, resultCode: Int) {
+        val jsonObject = JSONObject(response.toString())
+        if (jsonObject.optInt("success") != 1) {
+            ErrorMessage(jsonObject.optString("message"))
+            return
+        }
+        setResult(978)
+        finish()
+    }
+
+    override fun handleError(error: Throwable?, resultCode: Int) {
+        Log.e("AddQBaseActivity", "$resultCode ${error?.message}")
+    }
+
+    override fun ErrorMessage(errormessage: String?) {
+        Toast.makeText(this, errormessage, Toast.LENGTH_SHORT).show()
     }
 }

@@ -21,8 +21,10 @@ import com.brimetec.dorlavio.util.SessionManager
 import com.brimetec.dorlavio.util.Util
 import com.brimetec.dorlavio.virtualSchool.interfacepkg.OnItemClicked
 import com.brimetec.dorlavio.virtualSchool.quiz_module.adapters.CreateQuestionListAdapter
+import com.brimetec.dorlavio.virtualSchool.quiz_module.models.addsubjects.SubjectsQuizModel
 import com.brimetec.dorlavio.virtualSchool.quiz_module.models.questionList.QuestionListModel
 import com.bumptech.glide.Glide
+import com.google.android.material.chip.Chip
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import okhttp3.MediaType
@@ -37,7 +39,9 @@ import org.json.JSONObject
  * The quiz is saved with api/save-quiz: as a draft (status "0") before the first question is
  * added, so the question screens get its quiz_id, and from Save as draft; with status "1" from
  * Publish now, whose answer carries the share code for QuizCreatedCodeActivity. The settings
- * (visibility, language, description) come back from QuizSettingsActivity.
+ * (visibility, language, description) come back from QuizSettingsActivity. The subject is picked from
+ * api/get-subjects and the topic typed in its sheet; the syllabus and class sheets stay closed (the
+ * code names no path for getSyllabuses / getClasses).
  */
 @AndroidEntryPoint
 open class CreateAQuizActivity : Hilt_CreateAQuizActivity(), OnItemClicked, CallBackInterface {
@@ -126,6 +130,19 @@ open class CreateAQuizActivity : Hilt_CreateAQuizActivity(), OnItemClicked, Call
             binding.selectImage.getRoot().visibility = View.GONE
             ImagePoolBottomSheetDialogFragment().show(supportFragmentManager, "ImagePool")
         }
+        for (sheet in listOf(binding.layAddSyllabus.getRoot(), binding.layAddClass.getRoot(),
+                binding.layAddSubject.getRoot(), binding.layAddTopics.getRoot())) sheet.visibility = View.GONE
+        binding.addSubject.setOnClickListener {
+            binding.layAddSubject.getRoot().visibility = View.VISIBLE
+            ApiCall.getInstance(this, this).callApi(ApiCall.initApiCall(ApiCall.BaseUrl).getSubjects("api/get-subjects"), 101)
+        }
+        binding.layAddSubject.continueAddSubject.setOnClickListener { binding.layAddSubject.getRoot().visibility = View.GONE }
+        binding.addTopic.setOnClickListener { binding.layAddTopics.getRoot().visibility = View.VISIBLE }
+        binding.layAddTopics.continueAddTopics.setOnClickListener {
+            topic = binding.layAddTopics.editTopics.text.toString()
+            binding.chooseTpc.text = topic
+            binding.layAddTopics.getRoot().visibility = View.GONE
+        }
         binding.imgSettings.setOnClickListener {
             val intent = Intent(this, QuizSettingsActivity::class.java)
             intent.putExtra("visibility", visibility)
@@ -184,6 +201,20 @@ open class CreateAQuizActivity : Hilt_CreateAQuizActivity(), OnItemClicked, Call
             for (i in 0 until (questions?.length() ?: 0)) questionList.add(questions!!.getJSONObject(i))
             createQuestionListAdapter!!.notifyDataSetChanged()
             binding.tvQstnum.text = questionList.size.toString()
+            return
+        }
+        if (resultCode == 101) {
+            binding.layAddSubject.chipGropSubject.removeAllViews()
+            for (subject in (response as SubjectsQuizModel).subjects) {
+                val chip = Chip(this)
+                chip.text = subject.name
+                chip.isCheckable = true
+                chip.setOnClickListener {
+                    subject_id = subject.id.toString()
+                    binding.chooseSbj.text = subject.name
+                }
+                binding.layAddSubject.chipGropSubject.addView(chip)
+            }
             return
         }
         val jsonObject = JSONObject(response.toString())

@@ -19,7 +19,8 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * J40: a new quiz is saved as a draft (status "0") before its first question is added, and the
  * question screen gets the quiz_id the server gave; Publish now saves it with status "1" and opens
- * the share-code screen with the code from the answer.
+ * the share-code screen with the code from the answer. The subject is picked from api/get-subjects
+ * and the topic typed; the draft carries both.
  */
 @RunWith(RobolectricTestRunner::class)
 class CreateAQuizActivityTest {
@@ -27,6 +28,7 @@ class CreateAQuizActivityTest {
     private lateinit var server: HttpServer
     private val saved = arrayOf(Util.CommonPath, Util.CommonPathV2, Util.CommonPathHLS)
     private val statuses = ArrayList<String>()
+    private val picks = ArrayList<String>()
 
     @Before
     fun localServer() {
@@ -36,8 +38,16 @@ class CreateAQuizActivityTest {
             val body = ex.requestBody.readBytes().toString(Charsets.UTF_8)
             synchronized(statuses) {
                 statuses.add(Regex("name=\"status\"[\\s\\S]*?\r\n\r\n(.*?)\r\n").find(body)!!.groupValues[1])
+                for (name in listOf("subject_id", "topic"))
+                    picks.add(name + "=" + Regex("name=\"$name\"[\\s\\S]*?\r\n\r\n(.*?)\r\n").find(body)!!.groupValues[1])
             }
             val out = """{"success":1,"message":"ok","quiz_id":"55","quiz_code":"QZ55"}""".toByteArray()
+            ex.sendResponseHeaders(200, out.size.toLong())
+            ex.responseBody.write(out)
+            ex.close()
+        }
+        server.createContext("/api/get-subjects") { ex ->
+            val out = """{"success":1,"message":"ok","subjects":[{"id":2,"name":"Maths"},{"id":4,"name":"Science"}]}""".toByteArray()
             ex.sendResponseHeaders(200, out.size.toLong())
             ex.responseBody.write(out)
             ex.close()
@@ -90,5 +100,29 @@ class CreateAQuizActivityTest {
         assertEquals("QZ55", code.getStringExtra("quiz_code"))
         assertEquals("Fractions", code.getStringExtra("quiz_name"))
         assertEquals(listOf("0", "1"), synchronized(statuses) { statuses.toList() })
+    }
+
+    @Test
+    fun thePickedSubjectAndTypedTopicGoWithTheDraft() {
+        val activity = open()
+        activity.binding.addSubject.performClick()
+        val chips = activity.binding.layAddSubject.chipGropSubject
+        val deadline = System.currentTimeMillis() + 60_000
+        while (chips.childCount < 2 && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.yield()
+        }
+        chips.getChildAt(1).performClick()
+        activity.binding.layAddSubject.continueAddSubject.performClick()
+        activity.binding.addTopic.performClick()
+        activity.binding.layAddTopics.editTopics.setText("Halves")
+        activity.binding.layAddTopics.continueAddTopics.performClick()
+
+        activity.binding.fabAddQuiz.performClick()
+        nextStarted(activity)
+
+        assertEquals("Science", activity.binding.chooseSbj.text.toString())
+        assertEquals("Halves", activity.binding.chooseTpc.text.toString())
+        assertEquals(listOf("subject_id=4", "topic=Halves"), synchronized(statuses) { picks.toList() })
     }
 }
