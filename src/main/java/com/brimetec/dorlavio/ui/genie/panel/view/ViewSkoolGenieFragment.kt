@@ -296,22 +296,12 @@ class ViewSkoolGenieFragment : Hilt_ViewSkoolGenieFragment(),
 
 
         lifecycleScope.launch {
-            viewModel.navigateToSources.collect { sources ->
-                findNavController().navigate(
-                    ViewSkoolGenieFragmentDirections.actionViewSkoolGenieFragmentToSourcesPanelGenieFragment(
-                        sources.orEmpty().toTypedArray()
-                    )
-                )
-            }
+            // A null list opens nothing; a tap while the sources sheet is already open is ignored.
+            viewModel.navigateToSources.collect(SourcesNavigationCollector(this@ViewSkoolGenieFragment))
         }
         lifecycleScope.launch {
-            viewModel.navigateToGallery.collect { position ->
-                findNavController().navigate(
-                    ViewSkoolGenieFragmentDirections.actionViewSkoolGenieFragmentToGalleryPanelGenieFragment(
-                        viewModel.queryResultsList.value[position]?.query ?: ""
-                    )
-                )
-            }
+            // The row's images open in the gallery dialog.
+            viewModel.navigateToGallery.collect(GalleryCollector(this@ViewSkoolGenieFragment))
         }
 
         binding.relativeLayoutTranslate.setOnClickListener {
@@ -426,13 +416,9 @@ class ViewSkoolGenieFragment : Hilt_ViewSkoolGenieFragment(),
         }
 
         lifecycleScope.launch {
+            // A tapped attachment opens the sliding image viewer at that image.
             viewModel.imageAttachmentClickedState.collect { (files, position) ->
-                findNavController().navigate(
-                    ViewSkoolGenieFragmentDirections.actionViewSkoolGenieFragmentToImagePreviewFragment(
-                        files.orEmpty().toTypedArray(),
-                        position
-                    )
-                )
+                ImagesSlidingCollector(this@ViewSkoolGenieFragment).emit(Pair(files.orEmpty(), position))
             }
         }
 
