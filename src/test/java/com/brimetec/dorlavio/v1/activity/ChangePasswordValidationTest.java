@@ -43,7 +43,8 @@ public class ChangePasswordValidationTest {
         submit(activity, "old123", "abcdef", "abcdeF"));
   }
 
-  /** J63: resetting a shared account's password posts to the server's path (no leading space) with its user id. */
+  /** J63: resetting a shared account's password posts to the server's path (no leading space) with its user id, and
+   * the screen closes when the server answers success "1". */
   @Test
   public void sharedAccountResetPostsToItsEndpoint() throws Exception {
     List<String> seen = new ArrayList<>();
@@ -51,7 +52,7 @@ public class ChangePasswordValidationTest {
     server.createContext("/", ex -> {
       String body = new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8);
       synchronized (seen) { seen.add(ex.getRequestURI().getPath() + " " + body); }
-      byte[] out = "{\"return_arr\":{\"status\":\"success\",\"msg\":\"Password changed\"}}".getBytes(StandardCharsets.UTF_8);
+      byte[] out = "{\"return_arr\":{\"success\":\"1\",\"msg\":\"Password changed\"}}".getBytes(StandardCharsets.UTF_8);
       ex.sendResponseHeaders(200, out.length);
       ex.getResponseBody().write(out);
       ex.close();
@@ -64,8 +65,7 @@ public class ChangePasswordValidationTest {
       ChangePassword activity = Robolectric.buildActivity(ChangePassword.class, intent).setup().get();
       submit(activity, "old123", "abcdef", "abcdef");
       long end = System.currentTimeMillis() + 60_000;
-      while (System.currentTimeMillis() < end) {
-        synchronized (seen) { if (!seen.isEmpty()) break; }
+      while (!activity.isFinishing() && System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle();
         Thread.sleep(20);
       }
@@ -74,6 +74,8 @@ public class ChangePasswordValidationTest {
         assertTrue(seen.get(0), seen.get(0).startsWith("/users/change_shared_account_password.json "));
         assertTrue(seen.get(0), seen.get(0).contains("shared_user_id=43"));
       }
+      assertTrue(activity.isFinishing());
+      assertEquals("Password changed", ShadowToast.getTextOfLatestToast());
     } finally {
       Util.CommonPath = saved;
       server.stop(0);

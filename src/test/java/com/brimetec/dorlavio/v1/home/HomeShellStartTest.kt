@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.net.InetSocketAddress
 
 /** J07: after log-in the home shell opens on the School tab with the organisation list. */
@@ -66,5 +67,25 @@ class HomeShellStartTest {
         val learnItem = (0 until itemViews.childCount).map { itemViews.getChildAt(it) }
             .single { it.findViewById<android.view.View>(R.id.learnMenu) != null }
         assertEquals(R.id.page_1, learnItem.id)
+    }
+
+    /** J17: with notifications refused, the sheet's Go to settings opens the app's own settings page and closes. */
+    @Test
+    fun theNotificationSheetOpensTheAppSettings() {
+        SessionManager.saveSession("ID", "41", ApplicationProvider.getApplicationContext())
+        val activity = Robolectric.buildActivity(HomeBottomMenuActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        while (shadowOf(activity).nextStartedActivity != null) { }
+        activity.showAlertDialogForPermissionDenied()
+        val sheet = ShadowDialog.getLatestDialog()
+        assertTrue(sheet.isShowing)
+        sheet.findViewById<android.view.View>(R.id.btnGoToSettings).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, opened.action)
+        assertEquals("package:" + activity.packageName, opened.dataString)
+        assertTrue(!sheet.isShowing)
     }
 }

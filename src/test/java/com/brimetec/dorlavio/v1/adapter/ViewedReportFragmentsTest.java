@@ -1,0 +1,73 @@
+package com.brimetec.dorlavio.v1.adapter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.ListView;
+import androidx.fragment.app.FragmentActivity;
+import com.brimetec.dorlavio.R;
+import com.brimetec.dorlavio.util.Util;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicReference;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J12 who viewed a post: the first page of the viewers' screen (Type 1, the Bundle its pager hands page 0) asks
+ * messages/view_post_new/<post>/1.json and lists one row a viewer. Its TabHost cannot show its tabs under Robolectric,
+ * so the page is shown on its own.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ViewedReportFragmentsTest {
+
+  @Test
+  public void viewedPageListsTheViewers() throws Exception {
+    AtomicReference<String> asked = new AtomicReference<>();
+    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    server.createContext("/", exchange -> {
+      asked.compareAndSet(null, exchange.getRequestURI().toString());
+      byte[] body = ("{\"view_count\":\"2\",\"not_view_count\":\"28\",\"loadmore\":\"\",\"users\":["
+          + "{\"User\":{\"id\":\"50\",\"name\":\"Ravi Kumar\",\"status\":\"1\",\"profile_image_url\":\"\"},\"students\":[{\"name\":\"Meena\",\"profile_image_url\":\"\"}],\"sub_users\":[]},"
+          + "{\"User\":{\"id\":\"51\",\"name\":\"Lata Devi\",\"status\":\"1\",\"profile_image_url\":\"\"},\"students\":[],\"sub_users\":[]}]}")
+          .getBytes(StandardCharsets.UTF_8);
+      exchange.sendResponseHeaders(200, body.length);
+      exchange.getResponseBody().write(body);
+      exchange.close();
+    });
+    server.start();
+    String saved = Util.CommonPath;
+    String savedOrg = Util.orgid;
+    Util.CommonPath = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    Util.orgid = "3";
+    try {
+      Bundle b = new Bundle();
+      b.putInt("Type", 1);
+      b.putString("category", "inbox");
+      b.putString("msgid", "501");
+      FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+      host.getSupportFragmentManager().beginTransaction()
+          .add(android.R.id.content, new ViewedReportFragments(b)).commitNow();
+      ListView list = host.findViewById(R.id.list);
+
+      long end = System.currentTimeMillis() + 60_000;
+      while (list.getAdapter().getCount() == 0 && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(20);
+        list = host.findViewById(R.id.list);
+      }
+      assertTrue(asked.get(), asked.get().startsWith("/messages/view_post_new/501/1.json?org_id=3&page=0"));
+      assertEquals(2, list.getAdapter().getCount());
+    } finally {
+      Util.CommonPath = saved;
+      Util.orgid = savedOrg;
+      server.stop(0);
+    }
+  }
+}
