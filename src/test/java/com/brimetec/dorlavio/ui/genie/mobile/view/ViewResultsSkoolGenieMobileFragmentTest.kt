@@ -1,0 +1,134 @@
+package com.brimetec.dorlavio.ui.genie.mobile.view
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.brimetec.dorlavio.R
+import com.brimetec.dorlavio.ui.genie.mobile.SkoolGenieActivity
+import com.brimetec.dorlavio.ui.genie.mobile.topicsearch.home.MobileTopicSearchHomeFragment
+import com.brimetec.dorlavio.util.SessionManager
+import com.brimetec.dorlavio.util.Util
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The assistant on a phone (J51): a staff member attaches an answer to a chapter from the row's More options. */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.brimetec.dorlavio.data.genie", "retrofit2", "com.brimetec.dorlavio.ui.genie.mobile"]) // own sandbox: the genie client keeps the first base URL it reads
+class ViewResultsSkoolGenieMobileFragmentTest {
+
+    private lateinit var server: HttpServer
+    private val endPoint = Util.SkoolGenieEndPoint
+    private val answers = mapOf(
+        "/genie/skoolgenie/learning-categories/" to """{"success":1,"message":"ok","prompt_char_limit":200,"voice_input_limit":15,
+            "categories":[{"category":"Learn","items":[{"category_name":"Explain simply","icon_url":"","prompt_template":"Explain <Topic> simply"}]}],
+            "quick_actions":[]}""",
+        "/genie/skoolgenie/chat/" to """{"success":1,"message":"ok","chat":"Plants make food from light.",
+            "html":"<html><body><p>Plants make food from light.</p></body></html>","lang":"en","action":"Learn Concepts","id":"c1",
+            "prompt":"Explain photosynthesis simply","customize_string":"","customize":[],"chat_history_count":1,"topic":"photosynthesis",
+            "is_attached_to_chapter":0,"tags":"science","sources":[]}"""
+    )
+
+    @Before
+    fun start() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { ex ->
+            ex.requestBody.readBytes()
+            val body = (answers[ex.requestURI.path] ?: """{"success":0,"message":"none"}""").toByteArray()
+            ex.sendResponseHeaders(200, body.size.toLong())
+            ex.responseBody.use { it.write(body) }
+        }
+        server.start()
+        Util.SkoolGenieEndPoint = "http://127.0.0.1:${server.address.port}/genie/"
+    }
+
+    @After
+    fun stop() {
+        Util.SkoolGenieEndPoint = endPoint
+        server.stop(0)
+    }
+
+    private fun <T> waitFor(what: () -> T?): T {
+        val end = System.currentTimeMillis() + 60_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            what()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("not seen in 60 s")
+    }
+
+    /** The first shown view with this id (screens left behind keep theirs). */
+    private fun Activity.shown(id: Int): View? = shownIn(window.decorView, id)
+
+    private fun shownIn(view: View, id: Int): View? {
+        if (!view.isShown) return null
+        if (view.id == id) return view
+        if (view is android.view.ViewGroup) {
+            for (i in 0 until view.childCount) shownIn(view.getChildAt(i), id)?.let { return it }
+        }
+        return null
+    }
+
+    private fun firstRow(list: RecyclerView): RecyclerView.ViewHolder? {
+        list.measure(
+            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)
+        )
+        list.layout(0, 0, 1080, 1920)
+        return list.findViewHolderForAdapterPosition(0)
+    }
+
+    @Test
+    fun staffAttachesAnAnswerToAChapterFromMoreOptions() {
+        val context = RuntimeEnvironment.getApplication()
+        SessionManager.saveSession(Util.hlsuserType, "staff", context)
+        val activity = Robolectric.buildActivity(
+            SkoolGenieActivity::class.java,
+            Intent(context, SkoolGenieActivity::class.java).putExtra("isInitShown", false).putExtra("copyContent", "")
+        ).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.skoolGenieFragmentContainer) as NavHostFragment
+
+        waitFor { activity.shown(R.id.tvSkip) }.performClick()
+        waitFor { activity.shown(R.id.editTextQuery) as EditText? }.setText("photosynthesis")
+        activity.shown(R.id.imageViewSendReview)!!.performClick()
+        val topics = waitFor { host.childFragmentManager.primaryNavigationFragment as? MobileTopicSearchHomeFragment }.requireView()
+        topics.findViewById<View>(R.id.textViewLearnConcepts).performClick()
+        waitFor { firstRow(topics.findViewById(R.id.recyclerViewTopic)) }.itemView.performClick()
+        topics.findViewById<View>(R.id.imageViewSendReview).performClick()
+
+        val answer = waitFor { host.childFragmentManager.primaryNavigationFragment as? ViewResultsSkoolGenieMobileFragment }
+        val row = waitFor {
+            (firstRow(answer.binding.recyclerView) as ViewsResultListMobileAdapter.ViewItemViewHolder?)
+                ?.takeIf { it.binding.model?.id == "c1" }
+        }
+        row.binding.layoutMoreOptions.root.performClick()
+        val sheet = waitFor {
+            (answer.childFragmentManager.findFragmentByTag("moreOptionsBottomDialogSheetFragment") as DialogFragment?)?.view
+        }
+        val attach = sheet.findViewById<View>(R.id.linearLayoutAttachToChapter)
+        assertEquals(View.VISIBLE, attach.visibility)
+        attach.performClick()
+
+        waitFor { host.navController.currentDestination?.takeIf { it.id == R.id.attachToChapterInitBottomSheetDialogFragment } }
+        val args = host.navController.currentBackStackEntry!!.arguments!!
+        assertEquals("c1", args.getString("chatId"))
+        assertEquals("Explain photosynthesis simply", args.getString("chatQuestion"))
+        assertEquals("photosynthesis", args.getString("description"))
+    }
+}
