@@ -25,7 +25,7 @@ import com.brimetec.dorlavio.virtualSchool.interfacepkg.OnItemClicked
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LessonShareProfileSwitchingDialogFragment : BottomSheetDialogFragment() , OnItemClicked
+class LessonShareProfileSwitchingDialogFragment : Hilt_LessonShareProfileSwitchingDialogFragment() , OnItemClicked
     {
 
 

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * the content to delete.
  */
 @AndroidEntryPoint
-class DeleteOfflineContentBottomSheetDialogFragment(private val deleteOfflineContentInterface: DeleteOfflineContentInterface,private val contentId:String): BottomSheetDialogFragment() {
+class DeleteOfflineContentBottomSheetDialogFragment(private val deleteOfflineContentInterface: DeleteOfflineContentInterface,private val contentId:String): Hilt_DeleteOfflineContentBottomSheetDialogFragment() {
     private lateinit var binding: FragmentDeleteOfflineContentBinding
 
     interface DeleteOfflineContentInterface{

@@ -64,7 +64,7 @@ import org.json.JSONObject
 import kotlin.math.abs
 
 @AndroidEntryPoint
-class SkillsFragment() : Fragment(), OnItemClicked {
+class SkillsFragment() : Hilt_SkillsFragment(), OnItemClicked {
     lateinit var userSyncViewmodel: OTPLoginViewModel
     lateinit var viewModel: SkillsHomeViewModel
     lateinit var btm: BottomSheetDialog

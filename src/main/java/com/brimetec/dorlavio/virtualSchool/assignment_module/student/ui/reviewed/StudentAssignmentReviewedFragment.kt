@@ -21,7 +21,7 @@ import com.brimetec.dorlavio.virtualSchool.util.StatusBarController
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StudentAssignmentReviewedFragment : Fragment() {
+class StudentAssignmentReviewedFragment : Hilt_StudentAssignmentReviewedFragment() {
     /**
      * Scoped to the activity, so this view model outlives the fragment and is shared with other
      * fragments of the same activity.

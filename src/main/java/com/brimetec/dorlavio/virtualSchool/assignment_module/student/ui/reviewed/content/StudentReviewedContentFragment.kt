@@ -30,7 +30,7 @@ class StudentReviewedContentFragment(
     private val assignmentId : Int,
     private val questionNumber : Int,
     private val hasScoreFlag : Int,
-) : Fragment() , UploadSolutionAdapter.ItemClickListener{
+) : Hilt_StudentReviewedContentFragment() , UploadSolutionAdapter.ItemClickListener{
     private lateinit var binding : FragmentStudentReviewedContentBinding
     private val viewModel : StudentReviewedContentViewModel by viewModels()
     private val studentAssignmentReviewedViewModel : StudentAssignmentReviewedViewModel by activityViewModels()

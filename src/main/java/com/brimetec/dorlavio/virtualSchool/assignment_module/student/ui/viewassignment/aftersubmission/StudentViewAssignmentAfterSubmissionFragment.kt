@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class StudentViewAssignmentAfterSubmissionFragment : Fragment() {
+class StudentViewAssignmentAfterSubmissionFragment : Hilt_StudentViewAssignmentAfterSubmissionFragment() {
 
     private lateinit var binding: FragmentStudentViewAssignmentAfterSubmissionBinding
     private val viewModel: StudentViewAssignmentAfterSubmissionViewModel by viewModels()
