@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 
 /** J35: editing an assessment homework saves the assessment first, then updates the post with the saved assessment. */
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["com.brimetec.dorlavio.ui.homework"]) // own sandbox: the app's clients keep the first base URL they read
+@Config(instrumentedPackages = ["com.brimetec.dorlavio.ui.homework.add.assessment"]) // own sandbox (not shared with the other homework screen test): the app's clients keep the first base URL they read
 class EditAssessmentHomeworkTest {
 
     private lateinit var server: HttpServer

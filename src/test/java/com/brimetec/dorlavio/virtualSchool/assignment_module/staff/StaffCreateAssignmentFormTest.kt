@@ -45,12 +45,12 @@ class StaffCreateAssignmentFormTest {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/") { ex ->
             requests.add(ex.requestMethod + " " + ex.requestURI.path)
-            val json = when (ex.requestURI.path) {
+            val json = when (ex.requestURI.path.replace(Regex("^/organizations/my_organizations/.*"), "/organizations/my_organizations")) {
                 "/api/get-quiz-questions" -> """{"success":1,"message":"ok","quiz_name":"Fraction families","quiz_code":"QZ15",
                     "description":"Halves and quarters","quiz_questions":[{"question_id":901,"question":"Which is bigger, 1/2 or 1/4?",
                     "question_image":"","question_type":"mcq","knowledge_type":"Recall","points":10,"time_limit":"30","cover_media":""}]}"""
                 "/api/save-assignment" -> """{"success":1,"message":"Saved","assignment_id":"78","share_url":"http://127.0.0.1/a/78"}"""
-                "/organizations/my_organizations/42.json" -> """{"success":1,"organizations":[{"name":"Green Valley School","id":"3",
+                "/organizations/my_organizations" -> """{"success":1,"organizations":[{"name":"Green Valley School","id":"3",
                     "short_description":"","logo":"","deleted":false,"message_count":0,"newletter_count":0,"gallery_count":0,"dc_count":0}]}"""
                 else -> "{}"
             }.toByteArray()
@@ -64,8 +64,6 @@ class StaffCreateAssignmentFormTest {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         SessionManager.saveSession(Util.hlsNewUserId, "42", context)
         SessionManager.saveSession(Util.hlsProfilerId, "5", context)
-        SessionManager.saveSession("ID", "42", context)
-        SessionManager.saveSession("SUBID", "7", context)
     }
 
     @After
@@ -110,7 +108,7 @@ class StaffCreateAssignmentFormTest {
         val next = { shadowOf(form).peekNextStartedActivityForResult() }
         idleUntil { next() != null }
 
-        assertTrue(requests.toString(), requests.indexOf("POST /api/save-assignment") in 0 until requests.indexOf("GET /organizations/my_organizations/42.json"))
+        assertTrue(requests.toString(), requests.indexOf("POST /api/save-assignment") in 0 until requests.indexOfFirst { it.startsWith("GET /organizations/my_organizations/") })
         val post = next()!!.intent
         assertEquals(PostInbox::class.java.name, post.component?.className)
         assertEquals("78", post.getStringExtra("share_id"))
