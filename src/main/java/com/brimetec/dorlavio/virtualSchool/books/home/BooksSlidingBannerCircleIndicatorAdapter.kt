@@ -1,5 +1,6 @@
 package com.brimetec.dorlavio.virtualSchool.books.home
 
+import androidx.databinding.DataBindingUtil
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -28,7 +29,7 @@ class BooksSlidingBannerCircleIndicatorAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
         // Bind to the holder's own view, not the last inflated one
-        val indicatorBinding = ItemCircleIndicatorSkillBinding.bind(holder.itemView)
+        val indicatorBinding = DataBindingUtil.bind<ItemCircleIndicatorSkillBinding>(holder.itemView)!!
         // Sets the next drawable first, so values other than 0, 1 and 2 still show a dot. It also
         // keeps recycled holders from keeping a stale image.
         indicatorBinding.imIndicator.setImageDrawable(context.resources.getDrawable(R.drawable.skill_circle_next))

@@ -1,5 +1,6 @@
 package com.brimetec.dorlavio.virtualSchool.books.listing
 
+import androidx.databinding.DataBindingUtil
 import android.content.Context
 import android.content.Intent
 import android.graphics.Paint
@@ -163,7 +164,7 @@ class BooksListAdapter(
             }
         } else {
             // Use the binding of this holder's own view, not the last inflated one
-            val bindingGrid = ItemBookGridPanelBinding.bind(holder.itemView)
+            val bindingGrid = DataBindingUtil.bind<ItemBookGridPanelBinding>(holder.itemView)!!
             // model feeds the layout's data binding. Stock, price visibility and cart state are
             // still set by hand below.
             bindingGrid.model = arrayList[position]

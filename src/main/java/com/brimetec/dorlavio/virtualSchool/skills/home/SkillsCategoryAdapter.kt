@@ -1,5 +1,6 @@
 package com.brimetec.dorlavio.virtualSchool.skills.home
 
+import androidx.databinding.DataBindingUtil
 import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
@@ -47,7 +48,7 @@ class SkillsCategoryAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
         // Bind to the views of this holder, not the most recently inflated item
-        binding = ItemSkillCategoryBinding.bind(holder.itemView)
+        binding = DataBindingUtil.bind<ItemSkillCategoryBinding>(holder.itemView)!!
 
         val item = arrayList[position]
 

@@ -1,5 +1,6 @@
 package com.brimetec.dorlavio.virtualSchool.skills.mycart
 
+import androidx.databinding.DataBindingUtil
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -35,7 +36,7 @@ class AdditonalChargesAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Bind to this holder's own views, not the most recently inflated row
-        val binding = LayoutAdditionalChargesBinding.bind(holder.itemView)
+        val binding = DataBindingUtil.bind<LayoutAdditionalChargesBinding>(holder.itemView)!!
         val additional = arrayList[position]
         binding.tvAdditionalCharges.text=additional.name
         // The amount is fixed to two decimals after the currency string. For example, an amount of

@@ -1,5 +1,6 @@
 package com.brimetec.dorlavio.virtualSchool.skills.mycart
 
+import androidx.databinding.DataBindingUtil
 import android.content.Context
 import android.graphics.Paint
 import android.view.LayoutInflater
@@ -68,7 +69,7 @@ class MyCartItemListAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Bind to this holder's own views, not the most recently inflated row
-        val binding = LayoutItemCartBinding.bind(holder.itemView)
+        val binding = DataBindingUtil.bind<LayoutItemCartBinding>(holder.itemView)!!
         val cartItem = arrayList[position]
         binding.tvTitle.text = cartItem.display_name
         binding.tvCategoryName.text = cartItem.categories

@@ -1,5 +1,6 @@
 package com.brimetec.dorlavio.virtualSchool.skills.myorders
 
+import androidx.databinding.DataBindingUtil
 import android.content.Context
 import android.content.Intent
 import android.graphics.Paint
@@ -51,7 +52,7 @@ class MyOrderItemListAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Bind to the recycled row's own views, not the last inflated one
-        val binding = LayoutItemOrderBinding.bind(holder.itemView)
+        val binding = DataBindingUtil.bind<LayoutItemOrderBinding>(holder.itemView)!!
         val data = arrayList[position]
 
         // toInt() drops the fraction, so 499.99 is shown as 499 after the currency string.

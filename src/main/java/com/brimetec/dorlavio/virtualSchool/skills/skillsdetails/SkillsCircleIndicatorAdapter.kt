@@ -1,5 +1,6 @@
 package com.brimetec.dorlavio.virtualSchool.skills.skillsdetails
 
+import androidx.databinding.DataBindingUtil
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -35,7 +36,7 @@ class SkillsCircleIndicatorAdapter(var context: Context, var arrayList: ArrayLis
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
         // Bind against the holder's own view, not the last inflated one
-        val binding = ItemCircleIndicatorSkillBinding.bind(holder.itemView)
+        val binding = DataBindingUtil.bind<ItemCircleIndicatorSkillBinding>(holder.itemView)!!
         // Holders are recycled, so reset to "next" first. Otherwise an unmatched value would keep
         // the previous row's image.
         binding.imIndicator.setImageDrawable(context.resources.getDrawable(R.drawable.skill_circle_next))
