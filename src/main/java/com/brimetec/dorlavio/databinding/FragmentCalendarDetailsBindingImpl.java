@@ -40,7 +40,7 @@ public class FragmentCalendarDetailsBindingImpl extends FragmentCalendarDetailsB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private FragmentCalendarDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.google.android.material.chip.ChipGroup) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -105,13 +105,37 @@ public class FragmentCalendarDetailsBindingImpl extends FragmentCalendarDetailsB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // local field 0: viewmodel.data, the event whose reminders the list shows
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brimetec.dorlavio.ui.calendar.eventsholidayslistall.CalendarEventHolidayListViewModel viewmodel = mViewmodel;
+        if ((dirtyFlags & 0x7L) != 0) {
+            // app:calendarDetailsReminder="@{viewmodel.data.peekContent().reminders}" app:viewModel="@{viewmodel}" on recyclerView
+            androidx.lifecycle.LiveData<com.brimetec.dorlavio.data.result.Event<com.brimetec.dorlavio.model.calendar.details.Event>> viewmodelData = null;
+            if (viewmodel != null) {
+                viewmodelData = viewmodel.getData();
+            }
+            updateLiveDataRegistration(0, viewmodelData);
+            com.brimetec.dorlavio.data.result.Event<com.brimetec.dorlavio.model.calendar.details.Event> viewmodelDataValue = viewmodelData != null ? viewmodelData.getValue() : null;
+            com.brimetec.dorlavio.model.calendar.details.Event event = viewmodelDataValue != null ? viewmodelDataValue.peekContent() : null;
+            java.util.List<com.brimetec.dorlavio.model.calendar.details.Reminder> reminders = event != null ? event.getReminders() : null;
+            if (viewmodel != null) {
+                com.brimetec.dorlavio.ui.calendar.details.CalendarDetailsReminderBindingAdapterKt.calendarDetailsReminderBindingAdapter(this.recyclerView, reminders, viewmodel);
+            }
         }
     }
     // dirty flags
