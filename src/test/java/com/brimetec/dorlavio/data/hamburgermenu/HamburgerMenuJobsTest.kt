@@ -10,6 +10,7 @@ import com.brimetec.dorlavio.domain.hamburgermenu.logout.LogoutUseCase
 import com.brimetec.dorlavio.domain.hamburgermenu.mychildren.DeleteMyChildParentParams
 import com.brimetec.dorlavio.domain.hamburgermenu.mychildren.DeleteMyChildParentUseCase
 import com.brimetec.dorlavio.domain.hamburgermenu.mychildren.GetMyChildrenListUseCase
+import com.brimetec.dorlavio.domain.hamburgermenu.mygroups.GetMyGroupsUseCase
 import com.brimetec.dorlavio.domain.hamburgermenu.myprofile.EditMyProfileParams
 import com.brimetec.dorlavio.domain.hamburgermenu.myprofile.EditMyProfileUseCase
 import com.brimetec.dorlavio.domain.hamburgermenu.myprofile.GetMyProfileUseCase
@@ -36,7 +37,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * The account jobs (my profile, log out, my children) through their use cases and
+ * The account jobs (my profile, log out, my children, my groups) through their use cases and
  * repositories, against a local server standing in for the school API.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -146,5 +147,23 @@ class HamburgerMenuJobsTest {
         assertEquals(true, deleted.success)
         assertEquals("301", deleted.studentId)
         assertTrue(requests["/students/delete_student.json"]!!.contains("id=301"))
+    }
+
+    @Test
+    fun myGroupsAreListedByTypeForTheStoredRole() = runBlocking {
+        replies["/divisions/my_groups.json"] = 200 to """{"success":1,"total_master_count":"1","total_transport_count":"1",
+            "master_list":[{"class_id":"71","class_name":"Class 7 A","type":"master",
+              "student_list":[{"id":"301","name":"Ravi","roll_number":"12","profile_image":"r.png"}]}],
+            "transport_list":[{"class_id":"90","class_name":"Route 4","type":"transport","student_list":[]}]}"""
+
+        val groups = GetMyGroupsUseCase(io, repository(), GetSBUserIDUseCase(prefs, io),
+            GetSBOrganizationIDUseCase(prefs, io), GetUserRoleUseCase(prefs, io))(Unit).data!!
+        assertEquals("1", groups.totalMasterCount)
+        assertEquals("Class 7 A", groups.masterList!!.single().className)
+        assertEquals(Util.CommonPath + "r.png", groups.masterList!!.single().studentList!!.single()!!.profileImage)
+        assertEquals("Route 4", groups.transportList!!.single().className)
+        assertNull(groups.addonList)
+        val sent = requests["/divisions/my_groups.json"]!!
+        assertTrue(sent, sent.contains("organization_id=7") && sent.contains("user_id=41") && sent.contains("role=parent"))
     }
 }
