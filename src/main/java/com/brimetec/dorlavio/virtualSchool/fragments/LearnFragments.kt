@@ -249,6 +249,9 @@ class LearnFragments : Hilt_LearnFragments, CallBackInterface, onTrialPeriodList
             val lastSeen = response.lastSeenLesson
             if (lastSeen?.lessonId != null && lastSeen.chapterId != null && lastSeen.courseId != null) {
                 binding.lytResume.visible()
+                binding.tvResumeVideoName.text = lastSeen.lessonName
+                binding.tvResumeVideoDescription.text = lastSeen.chapterName
+                binding.tvHomeResumeVideoLastWatchTime.text = lastSeen.timeDescription
                 binding.lytResume.setOnClickListener { LearnFragmentsResumeVideo(this, response).invoke() }
             } else {
                 binding.lytResume.gone()
