@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
@@ -321,7 +320,7 @@ class BuyCourseAdapter(
         var label: TextView = itemView.findViewById(R.id.tv_buy_course_item_label)
         var syllabus: TextView
         var icon: ImageView = itemView.findViewById(R.id.iv_course_icon)
-        var subscription: CardView
+        var subscription: LinearLayout
         var rv_subscription: RecyclerView
         var bundle_subscription: ImageView
 
@@ -437,7 +436,7 @@ class BuyCourseAdapter(
         var label: TextView = itemView.findViewById(R.id.tv_buy_course_item_label)
         var syllabus: TextView
         var icon: ImageView = itemView.findViewById(R.id.iv_course_icon)
-        var subscription: CardView
+        var subscription: LinearLayout
         var rv_subscription: RecyclerView
         var bundle_subscription: ImageView
 

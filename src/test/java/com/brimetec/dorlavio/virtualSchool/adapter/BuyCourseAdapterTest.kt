@@ -1,0 +1,45 @@
+package com.brimetec.dorlavio.virtualSchool.adapter
+
+import android.widget.FrameLayout
+import android.widget.TextView
+import com.brimetec.dorlavio.R
+import com.brimetec.dorlavio.virtualSchool.Activity.HLSBuyCourse
+import com.brimetec.dorlavio.virtualSchool.model.BuyCourseModel.BuyCourseModel
+import com.google.gson.Gson
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J46: the buy-course list shows a bundle, a main course and a micro course from one api/buy-courses
+ * answer; the main and micro rows hold their plan panel as the row layout has it (a LinearLayout).
+ */
+@RunWith(RobolectricTestRunner::class)
+class BuyCourseAdapterTest {
+
+    private val answer = """{"success":1,"message":"ok","syllabus_name":"CBSE","class_name":"Class 7","filter_options":[],
+        "bundles":[{"id":61,"display_name":"Full bundle","icon":"","is_subscribed":0,"is_subscribed_date":"","available_courses":2,"can_select":1,
+          "bundle_subscription":[{"id":611,"item_id":61,"plan_id":1,"unique_id":"b","original_price":"4999","selling_price":"2999","plan":{"name":"1 year","number_of_days":365}}]}],
+        "main_courses":[{"id":12,"display_name":"Science","icon":"","is_subscribed":0,"is_subscribed_date":"","can_select":1,
+          "bundle_subscription":[{"id":121,"item_id":12,"plan_id":1,"unique_id":"c","original_price":"999","selling_price":"499","plan":{"name":"1 year","number_of_days":365}}]}],
+        "micro_courses":[{"id":21,"display_name":"Mental Maths","icon":"","is_subscribed":0,"is_subscribed_date":"","can_select":1,
+          "bundle_subscription":[{"id":211,"item_id":21,"plan_id":1,"unique_id":"m","original_price":"299","selling_price":"199","plan":{"name":"3 months","number_of_days":90}}]}]}"""
+
+    @Test
+    fun bundleMainAndMicroRowsShowTheirCourses() {
+        val screen = Robolectric.buildActivity(HLSBuyCourse::class.java).create().get()
+        val data = Gson().fromJson(answer, BuyCourseModel::class.java)
+        val adapter = BuyCourseAdapter(screen, -1, data.mainCourses, data.microCourses, data.bundles, data.syllabusName)
+        val parent = FrameLayout(screen)
+
+        val titles = (0 until adapter.itemCount).map { position ->
+            val holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(position))
+            adapter.onBindViewHolder(holder, position)
+            holder.itemView.findViewById<TextView>(R.id.tv_course_tittle).text.toString()
+        }
+
+        assertEquals(listOf("Full bundle", "Science", "Mental Maths"), titles)
+    }
+}
