@@ -18,11 +18,11 @@ public class ActivityQuizCompletedHomeBindingImpl extends ActivityQuizCompletedH
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnAnalyze, 1);
-        sViewsWithIds.put(R.id.btnShareQuiz, 2);
-        sViewsWithIds.put(R.id.btnTryAgain, 3);
+        sViewsWithIds.put(R.id.btn_analyze, 1);
+        sViewsWithIds.put(R.id.btn_share_quiz, 2);
+        sViewsWithIds.put(R.id.btn_try_again, 3);
         sViewsWithIds.put(R.id.imvGlassHr, 4);
-        sViewsWithIds.put(R.id.ivActivityBack, 5);
+        sViewsWithIds.put(R.id.iv_activity_back, 5);
         sViewsWithIds.put(R.id.linBottom, 6);
         sViewsWithIds.put(R.id.linClock, 7);
         sViewsWithIds.put(R.id.linTop, 8);
@@ -33,9 +33,9 @@ public class ActivityQuizCompletedHomeBindingImpl extends ActivityQuizCompletedH
         sViewsWithIds.put(R.id.rlytBottomProgressbarCompletedQuiz, 13);
         sViewsWithIds.put(R.id.stub_layout_quiz_school_share_qcompleted, 14);
         sViewsWithIds.put(R.id.stub_layout_share_qcompleted, 15);
-        sViewsWithIds.put(R.id.tvProgressPercentageSubmitAnswer, 16);
+        sViewsWithIds.put(R.id.tv_progress_percentage_submit_answer, 16);
         sViewsWithIds.put(R.id.tvRank, 17);
-        sViewsWithIds.put(R.id.tvTitleCmplted, 18);
+        sViewsWithIds.put(R.id.tvTitle_cmplted, 18);
     }
     // views
     @NonNull
