@@ -643,6 +643,8 @@ public class NewsLetter extends MainActivity implements XListView.IXListViewList
 							data.hidepost = true;
 							data.setTagid(TagIds);
 							data.setSubject(TagSubString);
+							// The row adapter appends title_main to the title; the subject is the title here.
+							data.setTitle_main("");
 							// pageno is static on InboxData, so it holds the page of the most
 							// recently parsed response for every row.
 							InboxData.pageno=page_count+"";

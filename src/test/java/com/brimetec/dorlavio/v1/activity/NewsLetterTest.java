@@ -34,7 +34,7 @@ import java.util.function.BooleanSupplier;
 
 /**
  * J16 (newsletters): the list comes from news_letters/index/<org>/<user>.json and is cached for the next start;
- * deleting asks first, calls news_letters/delete/<id>.json and drops the row when the server says success "1".
+ * each row shows its text; deleting asks first, calls news_letters/delete/<id>.json and drops the row when the server says success "1".
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewsLetterTest {
@@ -108,6 +108,20 @@ public class NewsLetterTest {
         ArrayList<InboxData> cached = new ArrayList<>();
         activity.query.getNewsletterTop(cached);
         assertEquals("41", cached.get(0).getMsgid());
+    }
+
+    @Test
+    public void theRowShowsTheNewsletterText() throws Exception {
+        NewsLetter activity = startList();
+        android.widget.ListView list = activity.findViewById(com.brimetec.dorlavio.R.id.xListView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View row = list.getChildAt(list.getHeaderViewsCount());
+
+        android.widget.TextView text = row.findViewById(com.brimetec.dorlavio.R.id.desTxt);
+        assertEquals("Dates", text.getText().toString());
+        assertEquals(View.VISIBLE, text.getVisibility());
     }
 
     @Test
