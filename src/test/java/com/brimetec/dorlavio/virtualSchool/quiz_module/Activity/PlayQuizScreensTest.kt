@@ -1,0 +1,113 @@
+package com.brimetec.dorlavio.virtualSchool.quiz_module.Activity
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.brimetec.dorlavio.R
+import com.brimetec.dorlavio.util.SessionManager
+import com.brimetec.dorlavio.util.Util
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.time.Duration
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * J39 from a quiz's details: the play screen leaves its splash and shows the MCQ's four options
+ * (the splash and the option cards are found by the ids the play fragment looks up), and the
+ * result screen shows the rank and score of api/quiz-completed with its buttons in place.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.brimetec.dorlavio.virtualSchool.quiz_module"]) // own sandbox: the app client keeps the first base URL it reads
+class PlayQuizScreensTest {
+    companion object {
+        private val server: HttpServer by lazy {
+            HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+                createContext("/") { ex ->
+                    val body = when (ex.requestURI.path) {
+                        "/api/get-quiz-questions" -> """{"success":1,"quiz_name":"Plants","quiz_questions":[],"report_issue_types":[]}"""
+                        "/api/quiz-completed" -> """{"success":1,"rank":"2","subject_name":"Science","quiz_description":"","message":"Well done!","progress":67}"""
+                        else -> null
+                    }
+                    if (body == null) { ex.sendResponseHeaders(404, -1); ex.close(); return@createContext }
+                    val bytes = body.toByteArray()
+                    ex.responseHeaders.add("Content-Type", "application/json")
+                    ex.sendResponseHeaders(200, bytes.size.toLong())
+                    ex.responseBody.use { it.write(bytes) }
+                }
+                start()
+            }
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop(0)
+    }
+
+    private val saved = Util.CommonPathHLS
+
+    @Before
+    fun localServer() {
+        Util.CommonPathHLS = "http://127.0.0.1:${server.address.port}/"
+        SessionManager.saveSession(Util.hlsNewUserId, "42", ApplicationProvider.getApplicationContext())
+    }
+
+    @After
+    fun restore() {
+        Util.CommonPathHLS = saved
+    }
+
+    private fun idle(ms: Long) {
+        repeat((ms / 100).toInt()) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+            Thread.sleep(5)
+        }
+    }
+
+    @Test
+    fun theMcqShowsItsOptionsAfterTheSplash() {
+        val options = JSONArray(listOf("Leaf", "Root", "Stem", "Flower").mapIndexed { i, name ->
+            JSONObject().put("option_id", "${i + 1}").put("option_name", name).put("option_correct", if (i == 0) "1" else "0").put("option_image", "")
+        }).toString()
+        val question = JSONObject().put("quiz_question_id", "11").put("question_id", "11").put("question", "Which part makes food?")
+            .put("question_type", "objective").put("points", "10").put("time_limit", "30").put("cover_media", "")
+            .put("question_image", "").put("question_image_hd", "").put("options", options)
+        val intent = Intent(ApplicationProvider.getApplicationContext(), PlayQuizActivity::class.java)
+            .putExtra("previewDataJson", JSONObject().put("success", 1).put("quiz_play_id", "55").put("quiz_question", question).toString())
+            .putExtra("quiz_play_id", "55").putExtra("profile_id", "5").putExtra("quiz_id", "3")
+            .putExtra("quiz_question_no", 1).putExtra("quiz_max_question", 3)
+        val activity = Robolectric.buildActivity(PlayQuizActivity::class.java, intent).setup().get()
+        idle(5000)
+
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.activity_short_answer_preview).visibility)
+        assertTrue(activity.findViewById<View>(R.id.crdMcq1).isShown)
+        assertEquals(listOf("Leaf", "Root", "Stem", "Flower"),
+            listOf(R.id.tvMcq1, R.id.tvMcq2, R.id.tvMcq3, R.id.tvMcq4).map { activity.findViewById<TextView>(it).text.toString() })
+    }
+
+    @Test
+    fun theResultShowsTheRankAndScore() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), QuizCompletedHomeActivity::class.java)
+            .putExtra("quiz_play_id", "55").putExtra("profile_id", "5").putExtra("quiz_id", "3")
+            .putExtra("quiz_question_no", 3).putExtra("quiz_max_question", 3).putExtra("correct_answr_count", "2")
+        val activity = Robolectric.buildActivity(QuizCompletedHomeActivity::class.java, intent).setup().get()
+        val rank = activity.findViewById<TextView>(R.id.tvRank)
+        val end = System.currentTimeMillis() + 30_000
+        while (rank.text.isEmpty() && System.currentTimeMillis() < end) idle(100)
+
+        assertEquals("You got 2nd place!", rank.text.toString())
+        assertEquals("67%", activity.findViewById<TextView>(R.id.tv_progress_percentage_submit_answer).text.toString())
+        assertTrue(activity.findViewById<View>(R.id.btn_try_again).isShown)
+    }
+}
