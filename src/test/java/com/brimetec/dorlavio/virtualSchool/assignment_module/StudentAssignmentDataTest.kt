@@ -155,9 +155,13 @@ class StudentAssignmentDataTest {
         binding.viewmodel = viewModel
         binding.executePendingBindings()
 
-        val details = binding.root as ViewGroup
-        val content = details.getChildAt(2) as ViewGroup
-        assertEquals("Fractions", (content.getChildAt(0) as TextView).text.toString())
-        assertEquals("3 Qs", (content.getChildAt(1) as TextView).text.toString())
+        // the name and the question count are the first two texts of the bound content
+        fun texts(v: android.view.View): List<String> = when (v) {
+            is TextView -> listOf(v.text.toString())
+            is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val shown = texts(binding.root).filter { it.isNotEmpty() }
+        assertEquals(listOf("Fractions", "3 Qs"), shown.take(2))
     }
 }
