@@ -35,8 +35,8 @@ class BuyCourseAdapterTest {
         val parent = FrameLayout(screen)
 
         val titles = (0 until adapter.itemCount).map { position ->
-            val holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(position))
-            adapter.onBindViewHolder(holder, position)
+            val holder = adapter.createViewHolder(parent, adapter.getItemViewType(position))
+            adapter.bindViewHolder(holder, position)
             holder.itemView.findViewById<TextView>(R.id.tv_course_tittle).text.toString()
         }
 
