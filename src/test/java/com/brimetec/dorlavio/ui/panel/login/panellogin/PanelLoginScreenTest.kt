@@ -72,7 +72,8 @@ class PanelLoginScreenTest {
 
         activity.findViewById<EditText>(R.id.textInputLayoutPanelId).setText("PNL-77")
         activity.findViewById<android.view.View>(R.id.buttonLogin).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        // the check runs on the IO dispatcher and answers on the main thread: wait for its toast
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(activity.getString(R.string.panel_pin_empty), ShadowToast.getTextOfLatestToast())
         assertTrue(calls.toString(), calls.none { it.startsWith("/api/panel/login.json") })
 
