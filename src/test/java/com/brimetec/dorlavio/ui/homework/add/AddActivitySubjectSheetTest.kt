@@ -16,6 +16,7 @@ import com.brimetec.dorlavio.util.Util
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.Collections
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -42,6 +43,7 @@ class AddActivitySubjectSheetTest {
             requests.add(ex.requestMethod + " " + ex.requestURI.path)
             val json = when (ex.requestURI.path) {
                 "/api/get-quiz-subjects" -> """{"success":1,"msg":"ok","subjects":[{"id":"s1","name":"Maths","icon":""}]}"""
+                "/homework/index.json" -> """{"success":1,"limit":10,"homework_list":[]}""" // the list under the form: no rows, no further page
                 else -> "{}"
             }.toByteArray()
             ex.sendResponseHeaders(200, json.size.toLong())
@@ -64,7 +66,7 @@ class AddActivitySubjectSheetTest {
     private fun idleUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 60_000
         while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS) // a frame on the clock: layout passes and posted work run
             Thread.sleep(10)
         }
     }

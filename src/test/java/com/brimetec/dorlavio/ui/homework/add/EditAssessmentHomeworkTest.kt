@@ -15,6 +15,7 @@ import com.brimetec.dorlavio.util.Util
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.Collections
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -43,6 +44,7 @@ class EditAssessmentHomeworkTest {
                 "/api/get-quiz-id-and-subject" -> """{"success":1,"include_score_in_quiz":1,"quiz_id":"q1","quiz_title":"Fractions quiz","subject_id":"s1","subject_name":"Maths","subject_icon":""}"""
                 "/api/save-assignment" -> """{"success":1,"message":"Saved","error_info":"","assignment_id":"78","share_url":"http://127.0.0.1/a/78"}"""
                 "/messages/edit/74.json" -> """{"return_arr":{"id":"74","msg":"Updated","success":1}}"""
+                "/homework/index.json" -> """{"success":1,"limit":10,"homework_list":[]}""" // the list under the form: no rows, no further page
                 else -> "{}"
             }.toByteArray()
             ex.sendResponseHeaders(200, json.size.toLong())
@@ -65,7 +67,7 @@ class EditAssessmentHomeworkTest {
     private fun idleUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 60_000
         while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS) // a frame on the clock: layout passes and posted work run
             Thread.sleep(10)
         }
     }

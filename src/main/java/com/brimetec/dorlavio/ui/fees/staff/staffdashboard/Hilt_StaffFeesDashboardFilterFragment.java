@@ -6,15 +6,15 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_StaffFeesDashboardFilterFragment extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_StaffFeesDashboardFilterFragment extends Fragment implements GeneratedComponentManagerHolder {
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -25,6 +25,10 @@ public abstract class Hilt_StaffFeesDashboardFilterFragment extends BottomSheetD
 
   Hilt_StaffFeesDashboardFilterFragment() {
     super();
+  }
+
+  Hilt_StaffFeesDashboardFilterFragment(int contentLayoutId) {
+    super(contentLayoutId);
   }
 
   @Override

@@ -1,0 +1,111 @@
+package com.brimetec.dorlavio.ui.homework.list
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.brimetec.dorlavio.ui.homework.HomeworkActivity
+import com.brimetec.dorlavio.util.Util
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.util.Collections
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** J34: the homework list asks for a further page only when the user scrolls near its end (every page here is full). */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.brimetec.dorlavio.ui.homework.list"]) // own sandbox: the app's clients keep the first base URL they read
+class HomeworkListPagingTest {
+
+    private lateinit var server: HttpServer
+    private val offsets = Collections.synchronizedList(mutableListOf<String>())
+    private val saved = arrayOf(Util.CommonPath, Util.CommonPathHLS)
+
+    @Before
+    fun setUp() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { ex ->
+            val json = if (ex.requestURI.path == "/homework/index.json") {
+                val offset = ex.requestURI.query.substringAfter("offset=").substringBefore("&")
+                offsets.add(offset)
+                val rows = (0 until 10).joinToString(",") { i ->
+                    """{"message_id":"${offset.toInt() + i}","subject":"worksheet ${offset.toInt() + i}","description":"Page 42.",
+                       "activity_type":1,"activity_date":"","created_by":"Asha","is_bookmark":0,"list":["Class 5 A"],"list_ids":["11"]}"""
+                }
+                """{"success":1,"limit":10,"homework_list":[$rows]}"""
+            } else "{}"
+            val bytes = json.toByteArray()
+            ex.sendResponseHeaders(200, bytes.size.toLong())
+            ex.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        val base = "http://127.0.0.1:${server.address.port}/"
+        Util.CommonPath = base
+        Util.CommonPathHLS = base
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("KEY", Context.MODE_PRIVATE).edit()
+            .putString("ROLE", "staff").putString("ORG", "3").putString("ID", "42").commit()
+    }
+
+    @After
+    fun tearDown() {
+        Util.CommonPath = saved[0]; Util.CommonPathHLS = saved[1]
+        server.stop(0)
+    }
+
+    /** Frames on the clock (layout passes, posted work) until [done] holds or 30 s pass. */
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
+        }
+    }
+
+    private fun frames(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
+        }
+    }
+
+    private fun list(v: View): RecyclerView? = when (v) {
+        is RecyclerView -> v
+        is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { list(v.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test
+    fun aFurtherPageLoadsOnlyWhenScrolledToTheEnd() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), HomeworkActivity::class.java)
+            .putExtra(HomeworkActivity.IS_FROM_NOTIFICATION, true)
+        val activity = Robolectric.buildActivity(HomeworkActivity::class.java, intent).setup().visible().get()
+        val decor = activity.window.decorView
+        // the pager reads ahead by one page (prefetch distance = page size 10), so the first rows on screen ask for offsets 0 and 10
+        idleUntil { list(decor)?.adapter?.itemCount ?: 0 >= 20 }
+        val rv = list(decor)!!
+
+        // a second of frames with those rows on screen: the rows below the fold are not bound, so nothing more is asked
+        frames(1_000)
+        assertTrue("rows on screen: ${rv.childCount}", rv.childCount in 1 until 10)
+        assertEquals(listOf("0", "10"), offsets.toList())
+        assertEquals(20, rv.adapter!!.itemCount)
+
+        // at the end of the 20 rows the pager asks for the next page and its read-ahead, then stops again
+        rv.scrollToPosition(19)
+        idleUntil { rv.adapter!!.itemCount >= 40 }
+        frames(1_000)
+        assertEquals(listOf("0", "10", "20", "30"), offsets.toList())
+    }
+}
