@@ -1,0 +1,96 @@
+package com.brimetec.dorlavio.ui.fees.staff.staffdashboard
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import com.brimetec.dorlavio.R
+import com.brimetec.dorlavio.model.fees.staff.dashboard.FeeSession
+import com.brimetec.dorlavio.model.fees.staff.dashboard.FeeType
+import com.brimetec.dorlavio.ui.fees.staff.StaffFeesActivity
+import com.brimetec.dorlavio.util.Util
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.util.Collections
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** J31: Apply in the staff fee filter brings the dashboard back, reloaded with the chosen session and fee type. */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.brimetec.dorlavio.ui.fees.staff"]) // own sandbox: the app client keeps the first base URL it reads
+class StaffFeesDashboardFilterTest {
+
+    private lateinit var server: HttpServer
+    private val dashboards = Collections.synchronizedList(mutableListOf<String>())
+    private val saved = Util.CommonPath
+
+    @Before
+    fun setUp() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { ex ->
+            val form = URLDecoder.decode(ex.requestBody.readBytes().toString(Charsets.UTF_8), "UTF-8")
+            val json = if (ex.requestURI.path == "/fees/fee_dashboard_details.json") {
+                dashboards.add(form)
+                """{"success":1,"total_collected":"100","total_dues":"50","total_receivables":"150","total_todays_collection":"10",
+                   "fees_collected":[],"due_amounts":[],"receivable_amounts":[]}"""
+            } else "{}"
+            val bytes = json.toByteArray()
+            ex.sendResponseHeaders(200, bytes.size.toLong())
+            ex.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        Util.CommonPath = "http://127.0.0.1:${server.address.port}/"
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("KEY", Context.MODE_PRIVATE).edit()
+            .putString("ROLE", "staff").putString(Util.SESSION_orgid, "3").putString("ID", "42").commit()
+    }
+
+    @After
+    fun tearDown() {
+        Util.CommonPath = saved
+        server.stop(0)
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun applyReloadsTheDashboardWithTheChosenSessionAndFeeType() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), StaffFeesActivity::class.java)
+            .putExtra("active_fee_session_id", "11").putExtra("active_fee_session_name", "2026-27")
+        val activity = Robolectric.buildActivity(StaffFeesActivity::class.java, intent).setup().get()
+        idleUntil { dashboards.isNotEmpty() }
+        assertTrue(dashboards[0], dashboards[0].contains("fee_session_id=11&fee_type_id=0"))
+
+        activity.findViewById<android.view.View>(R.id.imFilter).performClick()
+        idleUntil { activity.findViewById<android.view.View>(R.id.cardSubmit) != null }
+        val host = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment
+        val filter = host.childFragmentManager.primaryNavigationFragment as StaffFeesDashboardFilterFragment
+        // what the session and fee-type sheets hand over when a chip is tapped
+        filter.viewModel.onFeesSessionSelected(FeeSession(id = "10", name = "2025-26"))
+        filter.viewModel.onFeeTypeSelected(FeeType(id = "2", name = "Bus"))
+
+        activity.findViewById<android.view.View>(R.id.cardSubmit).performClick()
+        idleUntil { dashboards.size >= 2 && activity.findViewById<TextView>(R.id.tvfilterCount)?.text?.toString() == "2" }
+
+        assertEquals(2, dashboards.size)
+        assertTrue(dashboards[1], dashboards[1].contains("fee_session_id=10&fee_type_id=2"))
+        assertEquals("2", activity.findViewById<TextView>(R.id.tvfilterCount).text.toString())
+    }
+}
