@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.brimetec.dorlavio.R
 import com.brimetec.dorlavio.model.fees.staff.dashboard.FeeSession
@@ -80,11 +80,10 @@ class StaffFeesDashboardFilterTest {
 
         activity.findViewById<android.view.View>(R.id.imFilter).performClick()
         idleUntil { activity.findViewById<android.view.View>(R.id.cardSubmit) != null }
-        val host = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment
-        val filter = host.childFragmentManager.primaryNavigationFragment as StaffFeesDashboardFilterFragment
-        // what the session and fee-type sheets hand over when a chip is tapped
-        filter.viewModel.onFeesSessionSelected(FeeSession(id = "10", name = "2025-26"))
-        filter.viewModel.onFeeTypeSelected(FeeType(id = "2", name = "Bus"))
+        // the filter's view model is the activity's; what the session and fee-type sheets hand over when a chip is tapped
+        val viewModel = ViewModelProvider(activity)[StaffFeesDashBoardViewModel::class.java]
+        viewModel.onFeesSessionSelected(FeeSession(id = "10", name = "2025-26"))
+        viewModel.onFeeTypeSelected(FeeType(id = "2", name = "Bus"))
 
         activity.findViewById<android.view.View>(R.id.cardSubmit).performClick()
         idleUntil { dashboards.size >= 2 && activity.findViewById<TextView>(R.id.tvfilterCount)?.text?.toString() == "2" }
