@@ -353,9 +353,8 @@ public class SplashActivity extends AppCompatActivity implements CallBackInterfa
                 // redirection will work after API call over.
             }
         } else {
-            mHandler.sendEmptyMessageDelayed(0, 1000);
-            // Without a connection, the config call is skipped and the offline dashboard opens in
-            // place of login or home.
+            // Without a connection, the config call is skipped and only the offline dashboard
+            // opens, in place of login or home.
             Intent intent = new Intent(SplashActivity.this, OfflineDashboardActivity.class);
             intent.putExtra("Activity", "Login");
             startActivity(intent);

@@ -2,12 +2,17 @@ package com.brimetec.dorlavio.v1.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import com.brimetec.dorlavio.ui.offline.dashboard.OfflineDashboardActivity;
 import com.brimetec.dorlavio.util.SessionManager;
 import com.brimetec.dorlavio.util.Util;
 import com.brimetec.dorlavio.v1.home.HomeBottomMenuActivity;
@@ -15,6 +20,7 @@ import com.brimetec.dorlavio.v1.otplogin.IntroSliderSBActivity;
 import com.brimetec.dorlavio.v1.otplogin.OTPLoginActivity;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
+import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -22,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
  * J01: the launcher with no session reads the app settings (from a local server that Util.CommonPath
@@ -96,5 +103,27 @@ public class SplashActivityStartTest {
     // the home screen picks its tab from these on resume: "0" is Learn (Init's "10" is School)
     assertEquals("0", SessionManager.getSession("HomeNavigationNew", app));
     assertEquals("5", SessionManager.getSession("NotificationRedirection", app));
+  }
+
+  @Test
+  public void offlineStartOpensOnlyTheOfflineDashboard() throws Exception {
+    // a user who logged in before (the learning access is stored, so nothing waits on the network)
+    SessionManager.saveSession("ID", "42", app);
+    SessionManager.saveSession("VirtualSchoolAccessResponse", "{\"success\":1}", app);
+    ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+    for (NetworkInfo n : cm.getAllNetworkInfo()) {
+      shadowOf(cm).setNetworkInfo(n.getType(), ShadowNetworkInfo.newInstance(
+          NetworkInfo.DetailedState.DISCONNECTED, n.getType(), 0, false, NetworkInfo.State.DISCONNECTED));
+    }
+    Robolectric.buildActivity(SplashActivity.class).setup();
+    Intent next = nextStarted();
+    while (next != null && next.getComponent() == null) next = nextStarted(); // a permission request
+    assertNotNull(next);
+    assertEquals(OfflineDashboardActivity.class.getName(), next.getComponent().getClassName());
+    // nothing else opens over it once the splash is gone (its handler was due after a second)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    for (Intent later = shadowOf(app).getNextStartedActivity(); later != null; later = shadowOf(app).getNextStartedActivity()) {
+      assertNull(String.valueOf(later), later.getComponent());
+    }
   }
 }
