@@ -69,6 +69,31 @@ class HomeShellStartTest {
         assertEquals(R.id.page_1, learnItem.id)
     }
 
+    /** J39/J47/J48: while a tab's tour dims the tab bar, a finger on the tab's screen meets the tab's own tour layer. */
+    @Test
+    fun aFingerOnTheTabMeetsItsTourLayer() {
+        SessionManager.saveSession("ID", "41", ApplicationProvider.getApplicationContext())
+        val activity = Robolectric.buildActivity(HomeBottomMenuActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        activity.guidedBackground?.visibility = android.view.View.VISIBLE
+        var tapped = false
+        val tourLayer = android.view.View(activity).apply { setOnClickListener { tapped = true } }
+        activity.findViewById<android.widget.FrameLayout>(R.id.root_container).addView(tourLayer, -1, -1)
+        val decor = activity.window.decorView
+        decor.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+            android.view.View.MeasureSpec.makeMeasureSpec(2200, android.view.View.MeasureSpec.EXACTLY))
+        decor.layout(0, 0, 1080, 2200)
+        val at = IntArray(2).also { tourLayer.getLocationInWindow(it) }
+        val x = at[0] + tourLayer.width / 2f
+        val y = at[1] + tourLayer.height / 2f
+        val t = android.os.SystemClock.uptimeMillis()
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 60, android.view.MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(tapped)
+    }
+
     /** J17: with notifications refused, the sheet's Go to settings opens the app's own settings page and closes. */
     @Test
     fun theNotificationSheetOpensTheAppSettings() {
