@@ -81,6 +81,7 @@ class AddEditAddressActivityt : LearnBaseActivity() {
         binding.rlState.setOnClickListener { binding.spinnerState.performClick() }
         binding.rlCounty.setOnClickListener { binding.spinnerCountry.performClick() }
         binding.lytAddNewAddress.setOnClickListener { actionSaveAddress() }
+        findViewById<View>(R.id.iv_activity_back).setOnClickListener { finish() }
 
         binding.prgLoader.visibility = View.VISIBLE
         viewModel.getStatesAndCountries()?.observe(this, Observer { model: StatesAndCountriesModel ->
