@@ -1,5 +1,7 @@
 package com.brimetec.dorlavio.virtualSchool.adapter
 
+import android.content.Context
+import android.net.ConnectivityManager
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.brimetec.dorlavio.R
@@ -11,6 +13,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * J46: the buy-course list shows a bundle, a main course and a micro course from one api/buy-courses
@@ -29,6 +33,10 @@ class BuyCourseAdapterTest {
 
     @Test
     fun bundleMainAndMicroRowsShowTheirCourses() {
+        // offline, so the screen's own api/buy-courses request is never sent and no late answer can
+        // reach the adapter built here
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
         val screen = Robolectric.buildActivity(HLSBuyCourse::class.java).create().get()
         val data = Gson().fromJson(answer, BuyCourseModel::class.java)
         val adapter = BuyCourseAdapter(screen, -1, data.mainCourses, data.microCourses, data.bundles, data.syllabusName)
