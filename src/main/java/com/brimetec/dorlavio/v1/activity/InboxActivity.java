@@ -1635,19 +1635,15 @@ public class InboxActivity extends MainActivity implements XListView.IXListViewL
                     intent2.putExtra("des", Util.mInboxlist.get(this.position).getDes());
                     intent2.putExtra("listid", Util.mInboxlist.get(this.position).getListid());
                     String tagids = Util.mInboxlist.get(this.position).getTagid();
-                    // A trailing comma is added only when the ids already form a list. For
-                    // example, "3,5" with an events subtitle becomes "3,5,events".
-                    if (tagids.contains(",")) {
-                        tagids = tagids + ",";
-                    }
-                    // Only the first matching subtitle word is appended, checked in the order
-                    // events, holidays, invite.
+                    // Only the first matching subtitle word is appended, after a comma, checked in
+                    // the order events, holidays, invite. For example, "2" with an events subtitle
+                    // becomes "2,events" and "3,5" becomes "3,5,events".
                     if (Util.mInboxlist.get(this.position).getSubtitle().toLowerCase().contains("events")) {
-                        tagids = tagids + "events";
+                        tagids = tagids + ",events";
                     } else if (Util.mInboxlist.get(this.position).getSubtitle().toLowerCase().contains("holidays")) {
-                        tagids = tagids + "holidays";
+                        tagids = tagids + ",holidays";
                     } else if (Util.mInboxlist.get(this.position).getSubtitle().toLowerCase().contains("invite")) {
-                        tagids = tagids + "invite";
+                        tagids = tagids + ",invite";
                     }
                     intent2.putExtra("tagid", tagids);
                     intent2.putExtra("msgId", Util.mInboxlist.get(this.position).getMsgid());

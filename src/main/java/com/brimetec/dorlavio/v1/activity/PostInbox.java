@@ -153,6 +153,9 @@ public class PostInbox extends MainActivity implements View.OnTouchListener, Tag
 
 	private String Type;
 
+	// A quiz or assignment shared to a school ("from" = "share"): it goes out with the post.
+	private String shareId, shareUrl, shareType;
+
 	private CustomGridadapter gridadapter;
 	private CustomGalleryAdapter1 adapter;
 	private ImageLoader imageLoader;
@@ -413,6 +416,18 @@ public class PostInbox extends MainActivity implements View.OnTouchListener, Tag
 			descEdt.setText("");
 			listEdt.setText("");
 			tagTxt.setText("");
+
+			// A share fills the subject and description (with the link) from the quiz or assignment.
+			// The quiz screens' one-school path names quiz_id and no type; their other paths send
+			// share_id and type 1 for a quiz.
+			if ("share".equals(mIntent.getStringExtra("from"))) {
+				shareId = mIntent.getStringExtra("share_id") != null ? mIntent.getStringExtra("share_id") : mIntent.getStringExtra("quiz_id");
+				shareUrl = mIntent.getStringExtra("share_url");
+				shareType = mIntent.getStringExtra("share_type") != null ? mIntent.getStringExtra("share_type") : "1";
+				String quizDesc = mIntent.getStringExtra("quiz_desc");
+				subjectEdt.setText(mIntent.getStringExtra("quiz_sub"));
+				descEdt.setText((quizDesc == null || quizDesc.trim().length() == 0 ? "" : quizDesc.trim() + "\n") + shareUrl);
+			}
 
 			InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 			imm.showSoftInput(subjectEdt, InputMethodManager.SHOW_IMPLICIT);
@@ -969,6 +984,12 @@ public class PostInbox extends MainActivity implements View.OnTouchListener, Tag
 													+ Org_ID + "&" + listid
 													+ tagnames;
 
+										}
+										// the shared item under the names the homework post sends
+										if (shareId != null) {
+											url = url + "&share_id=" + shareId + "&share_url="
+													+ URLEncoder.encode(String.valueOf(shareUrl), "UTF-8")
+													+ "&share_type=" + shareType;
 										}
 
 									}
@@ -3575,6 +3596,10 @@ public class PostInbox extends MainActivity implements View.OnTouchListener, Tag
 					}
 					if (((obj.getJSONObject("return_arr")).getString("success"))
 							.equals("1")) {
+						// a share's caller (the assignment create screen) waits for 999
+						if (shareId != null) {
+							setResult(999);
+						}
 						try {
 							// The returned message_id replaces msgId, and uploadImage builds every
 							// file URL from it.

@@ -1002,6 +1002,7 @@ public class Queries {
                 msgdata = new InboxData(role, msgid1, orgid, logo, title, subtitle, hours, true, des, att_image, own, true, filetype, false);
                 msgdata.setTagid(tagid);
                 msgdata.hidepost = true;
+                msgdata.setTitle_main("");
                 msgdatas.add(msgdata);
             } while (c.moveToNext());
         }
@@ -1040,6 +1041,8 @@ public class Queries {
                 msgdata.att_imgsize = att_imagesize;
                 msgdata.setTagid(tagid);
                 msgdata.hidepost = true;
+                // the row adapter appends title_main to the title, as NewsLetter sets it for served rows
+                msgdata.setTitle_main("");
                 msgdatas.add(msgdata);
             } while (c.moveToNext());
         }

@@ -125,6 +125,25 @@ public class NewsLetterTest {
     }
 
     @Test
+    public void offlineTheCachedRowShowsItsText() throws Exception {
+        startList().finish();
+        Util.mInboxlist.clear();
+        Context context = ApplicationProvider.getApplicationContext();
+        shadowOf((android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).clearAllNetworks();
+
+        NewsLetter activity = startList();
+        android.widget.ListView list = activity.findViewById(com.brimetec.dorlavio.R.id.xListView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View row = list.getChildAt(list.getHeaderViewsCount());
+
+        android.widget.TextView text = row.findViewById(com.brimetec.dorlavio.R.id.desTxt);
+        assertEquals("Dates", text.getText().toString());
+        assertEquals(View.VISIBLE, text.getVisibility());
+    }
+
+    @Test
     public void confirmedDeleteDropsTheRow() throws Exception {
         NewsLetter activity = startList();
 

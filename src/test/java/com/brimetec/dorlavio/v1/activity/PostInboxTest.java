@@ -48,8 +48,10 @@ public class PostInboxTest {
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().toString();
             synchronized (paths) { paths.add(path); }
-            String body = path.contains("news_letters/add.json")
-                    ? "{\"return_arr\":{\"success\":\"1\",\"msg\":\"Posted\"}}"
+            String body = path.contains("news_letters/add.json") || path.contains("messages/add.json")
+                    ? "{\"return_arr\":{\"success\":\"1\",\"msg\":\"Posted\",\"message_id\":\"104\"}}"
+                    : path.contains("get_permitted_list")
+                    ? "{\"return_arr\":{\"divisionsTotalArray\":[{\"id\":\"10\",\"name\":\"All parents\",\"sub_list\":[]}]}}"
                     : "{\"tags\":[{\"Tag\":{\"tag\":\"Events\",\"id\":\"3\"}}]}";
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, bytes.length);
@@ -69,6 +71,7 @@ public class PostInboxTest {
     public void stop() {
         Util.CommonPath = savedCommonPath;
         Util.mTaglist.clear();
+        Util.in_list.clear();
         server.stop(0);
     }
 
@@ -104,6 +107,31 @@ public class PostInboxTest {
                 + "&NewsLetter[tag_ids][]=3")));
         assertTrue(activity.isFinishing());
         assertTrue(NewsLetter.PostSucess);
+    }
+
+    /** Issue 39.1: an assignment shared to a school (as AssignmentStaffOrganisationListAdapter starts it). */
+    @Test
+    public void aShareGoesOutWithItsLinkAndAnswers999() throws Exception {
+        Util.in_list = new ArrayList<>();
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PostInbox.class)
+                .putExtra("from", "share").putExtra("share_id", "88").putExtra("quiz_desc", "Read chapter 2")
+                .putExtra("Org_id", "5").putExtra("share_url", "https://example.invalid/a/88")
+                .putExtra("quiz_sub", "Plants").putExtra("POST", "Inbox").putExtra("for", "Add")
+                .putExtra("share_type", "4").putExtra("activity_end_date", "");
+        PostInbox activity = Robolectric.buildActivity(PostInbox.class, intent).setup().get();
+        await(() -> !Util.in_list.isEmpty() && !Util.mTaglist.isEmpty());
+        assertEquals("Plants", ((EditText) activity.findViewById(R.id.subjectEdt)).getText().toString());
+        assertEquals("Read chapter 2\nhttps://example.invalid/a/88",
+                ((EditText) activity.findViewById(R.id.descEdt)).getText().toString());
+        Util.in_list.get(0).setIschk(true);
+
+        activity.findViewById(R.id.postTxt).performClick();
+        await(activity::isFinishing);
+
+        assertTrue(paths.toString(), paths.stream().anyMatch(p -> p.startsWith("/messages/add.json?user_id=7"
+                + "&organization_id=5&Message[list_ids][]=10&") && p.contains("&share_id=88&share_url=")
+                && p.contains("example.invalid") && p.endsWith("&share_type=4")));
+        assertEquals(999, shadowOf(activity).getResultCode());
     }
 
     @Test
