@@ -128,10 +128,12 @@ public class NewsLetterTest {
     public void offlineTheCachedRowShowsItsText() throws Exception {
         startList().finish();
         Util.mInboxlist.clear();
-        Context context = ApplicationProvider.getApplicationContext();
-        shadowOf((android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).clearAllNetworks();
-
-        NewsLetter activity = startList();
+        int served = paths.size();
+        org.robolectric.android.controller.ActivityController<NewsLetter> offline = Robolectric.buildActivity(NewsLetter.class);
+        shadowOf((android.net.ConnectivityManager) offline.get().getSystemService(Context.CONNECTIVITY_SERVICE)).clearAllNetworks();
+        NewsLetter activity = offline.setup().get();
+        await(() -> !Util.mInboxlist.isEmpty());
+        assertEquals(served, paths.size());
         android.widget.ListView list = activity.findViewById(com.brimetec.dorlavio.R.id.xListView);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
