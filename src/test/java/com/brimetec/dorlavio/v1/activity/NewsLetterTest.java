@@ -129,9 +129,14 @@ public class NewsLetterTest {
         startList().finish();
         Util.mInboxlist.clear();
         int served = paths.size();
-        org.robolectric.android.controller.ActivityController<NewsLetter> offline = Robolectric.buildActivity(NewsLetter.class);
-        shadowOf((android.net.ConnectivityManager) offline.get().getSystemService(Context.CONNECTIVITY_SERVICE)).clearAllNetworks();
-        NewsLetter activity = offline.setup().get();
+        Context context = ApplicationProvider.getApplicationContext();
+        org.robolectric.shadows.ShadowConnectivityManager network =
+                shadowOf((android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE));
+        for (int type : new int[] {android.net.ConnectivityManager.TYPE_MOBILE, android.net.ConnectivityManager.TYPE_WIFI}) {
+            network.setNetworkInfo(type, org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+                    android.net.NetworkInfo.DetailedState.DISCONNECTED, type, 0, false, android.net.NetworkInfo.State.DISCONNECTED));
+        }
+        NewsLetter activity = Robolectric.buildActivity(NewsLetter.class).setup().get();
         await(() -> !Util.mInboxlist.isEmpty());
         assertEquals(served, paths.size());
         android.widget.ListView list = activity.findViewById(com.brimetec.dorlavio.R.id.xListView);
