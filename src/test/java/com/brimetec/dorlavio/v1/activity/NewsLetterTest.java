@@ -125,6 +125,32 @@ public class NewsLetterTest {
     }
 
     @Test
+    public void offlineTheCachedRowShowsItsText() throws Exception {
+        startList().finish();
+        Util.mInboxlist.clear();
+        int served = paths.size();
+        Context context = ApplicationProvider.getApplicationContext();
+        org.robolectric.shadows.ShadowConnectivityManager network =
+                shadowOf((android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE));
+        for (int type : new int[] {android.net.ConnectivityManager.TYPE_MOBILE, android.net.ConnectivityManager.TYPE_WIFI}) {
+            network.setNetworkInfo(type, org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+                    android.net.NetworkInfo.DetailedState.DISCONNECTED, type, 0, false, android.net.NetworkInfo.State.DISCONNECTED));
+        }
+        NewsLetter activity = Robolectric.buildActivity(NewsLetter.class).setup().get();
+        await(() -> !Util.mInboxlist.isEmpty());
+        assertEquals(served, paths.size());
+        android.widget.ListView list = activity.findViewById(com.brimetec.dorlavio.R.id.xListView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View row = list.getChildAt(list.getHeaderViewsCount());
+
+        android.widget.TextView text = row.findViewById(com.brimetec.dorlavio.R.id.desTxt);
+        assertEquals("Dates", text.getText().toString());
+        assertEquals(View.VISIBLE, text.getVisibility());
+    }
+
+    @Test
     public void confirmedDeleteDropsTheRow() throws Exception {
         NewsLetter activity = startList();
 
