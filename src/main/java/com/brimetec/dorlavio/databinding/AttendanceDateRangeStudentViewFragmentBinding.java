@@ -83,7 +83,7 @@ public abstract class AttendanceDateRangeStudentViewFragmentBinding extends View
   @NonNull
   @Deprecated
   public static AttendanceDateRangeStudentViewFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<AttendanceDateRangeStudentViewFragmentBinding>inflateInternal(inflater, R.layout.attendance_date_range_student_view_fragment, root, attachToRoot, component);
+    return ViewDataBinding.<AttendanceDateRangeStudentViewFragmentBinding>inflateInternal(inflater, R.layout.attendance_date_range__student_view_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -94,7 +94,7 @@ public abstract class AttendanceDateRangeStudentViewFragmentBinding extends View
   @NonNull
   @Deprecated
   public static AttendanceDateRangeStudentViewFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<AttendanceDateRangeStudentViewFragmentBinding>inflateInternal(inflater, R.layout.attendance_date_range_student_view_fragment, null, false, component);
+    return ViewDataBinding.<AttendanceDateRangeStudentViewFragmentBinding>inflateInternal(inflater, R.layout.attendance_date_range__student_view_fragment, null, false, component);
   }
 
   public static AttendanceDateRangeStudentViewFragmentBinding bind(@NonNull View view) {
@@ -103,6 +103,6 @@ public abstract class AttendanceDateRangeStudentViewFragmentBinding extends View
 
   @Deprecated
   public static AttendanceDateRangeStudentViewFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (AttendanceDateRangeStudentViewFragmentBinding)bind(component, view, R.layout.attendance_date_range_student_view_fragment);
+    return (AttendanceDateRangeStudentViewFragmentBinding)bind(component, view, R.layout.attendance_date_range__student_view_fragment);
   }
 }

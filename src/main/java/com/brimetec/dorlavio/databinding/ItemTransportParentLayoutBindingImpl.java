@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import android.view.View;
 
 @SuppressWarnings("unchecked")
-public class ItemTransportParentLayoutBindingImpl extends ItemTransportParentLayoutBinding  {
+public class ItemTransportParentLayoutBindingImpl extends ItemTransportParentLayoutBinding implements com.brimetec.dorlavio.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,6 +26,9 @@ public class ItemTransportParentLayoutBindingImpl extends ItemTransportParentLay
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners: the row (source 1) opens the bus on the map, the call icon (source 2) calls
+    private final android.view.View.OnClickListener mCallback63;
+    private final android.view.View.OnClickListener mCallback64;
 
     public ItemTransportParentLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -43,6 +46,8 @@ public class ItemTransportParentLayoutBindingImpl extends ItemTransportParentLay
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback63 = new com.brimetec.dorlavio.generated.callback.OnClickListener(this, 1);
+        mCallback64 = new com.brimetec.dorlavio.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -104,8 +109,34 @@ public class ItemTransportParentLayoutBindingImpl extends ItemTransportParentLay
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.imageviewCall.setOnClickListener(mCallback64);
+            this.mboundView0.setOnClickListener(mCallback63);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.brimetec.dorlavio.model.transport.TransportListUI model = mModel;
+        com.brimetec.dorlavio.ui.transport.ui.main.TransportViewModel viewmodel = mViewmodel;
+        switch(sourceId) {
+            case 1: {
+                if ((viewmodel) != (null)) {
+                    viewmodel.navigateToMapFragment(model);
+                }
+                break;
+            }
+            case 2: {
+                if ((viewmodel) != (null) && (model) != (null)) {
+                    viewmodel.actionCall(model.getPhoneNumber());
+                }
+                break;
+            }
         }
     }
     // dirty flags

@@ -1,8 +1,8 @@
 // Stand-in for the SwitchButton (com.suke.widget) the code was written against: the served switch-button 0.0.3
 // lacks the colour and toggle-permission setters and the listener calls the attendance screens use. A switch
-// drawn as a rounded track with a round thumb. A tap toggles it and tells onCheckedChanged (as setChecked does
-// when the state changes); while manual checking is off a tap only calls onDisabledButtonClickTrigger, and while
-// user toggling is off it only calls onUserToggleAttempt.
+// drawn as a rounded track with a round thumb. A tap toggles it and tells onCheckedChanged; setChecked from code
+// (a re-bound row's status) tells no listener, so only the user's toggles are reported. While manual checking is
+// off a tap only calls onDisabledButtonClickTrigger, and while user toggling is off it only calls onUserToggleAttempt.
 package com.suke.widget;
 
 import android.content.Context;
@@ -54,6 +54,9 @@ public class SwitchButton extends View {
                 }
             } else {
                 setChecked(!checked);
+                if (listener != null) {
+                    listener.onCheckedChanged(this, checked);
+                }
             }
         });
     }
@@ -68,9 +71,6 @@ public class SwitchButton extends View {
         }
         this.checked = checked;
         invalidate();
-        if (listener != null) {
-            listener.onCheckedChanged(this, checked);
-        }
     }
 
     public void setOnCheckedChangeListener(OnCheckedChangeListener listener) {

@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowLooper
 class StaffAttendanceScreenTest {
     companion object {
         @Volatile private var saveForm: String? = null
+        private val reportQueries = java.util.concurrent.CopyOnWriteArrayList<String>()
 
         private val server: HttpServer by lazy {
             HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
@@ -55,10 +56,10 @@ class StaffAttendanceScreenTest {
                         "/attendances/staff_list_details/1.json" ->
                             """{"success":1,"message":"ok","average_class_pecentage":82,"attendancetypes":[],"data":[
                                {"id":"101","name":"Anita Rao","attendance_count":"5","attendance_present_count":"5","attendance_percentage":100}]}"""
-                        "/attendances/other_attendance_list_for_staff/101/1.json" ->
-                            """{"success":1,"message":"ok","attendancetypes":[],"attendance_count":2,"attendance_present_count":1,"data":[
+                        "/attendances/other_attendance_list_for_staff/101/1.json" -> { reportQueries.add(ex.requestURI.rawQuery ?: "")
+                            """{"success":1,"message":"ok","attendancetypes":[{"id":3,"name":"Sports day"},{"id":4,"name":"Exam day"}],"attendance_count":2,"attendance_present_count":1,"data":[
                                {"id":"9001","day":"15","day_name":"Tue","month":"Dec","year":"2026","status":"1"},
-                               {"id":"9002","day":"14","day_name":"Mon","month":"Dec","year":"2026","status":"0"}]}"""
+                               {"id":"9002","day":"14","day_name":"Mon","month":"Dec","year":"2026","status":"0"}]}""" }
                         else -> null
                     }
                     if (body == null) { ex.sendResponseHeaders(404, -1); ex.close(); return@createContext }
@@ -79,6 +80,8 @@ class StaffAttendanceScreenTest {
 
     @Before
     fun localServer() {
+        saveForm = null
+        reportQueries.clear()
         Util.CommonPath = "http://127.0.0.1:${server.address.port}/"
     }
 
@@ -135,6 +138,45 @@ class StaffAttendanceScreenTest {
         waitFor { saveForm != null }
         assertTrue(saveForm!!.contains("list_id=1&"))
         assertTrue(saveForm!!.endsWith("""attendance_data=[{"id":"101","present_status":"0"}]"""))
+    }
+
+    @Test
+    fun switchingOneOffAndTheNextOnSendsBoth() {
+        val activity = openAsAdmin()
+        activity.findViewById<View>(R.id.viewMarkStaffAttendance).performClick()
+        clickText(activity, "Teaching staff")
+        waitFor { shown(activity.window.decorView, "Vikram Shah") != null }
+        val list = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView2)
+        fun switchOf(row: Int): View {
+            waitFor { list.findViewHolderForAdapterPosition(row) != null }
+            return list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById(R.id.switch_button)
+        }
+        // the list's change animations run to their end and its holders are re-bound
+        fun frames() = repeat(60) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) }
+        // Anita Rao off, then Vikram Shah on
+        switchOf(0).performClick()
+        frames()
+        switchOf(1).performClick()
+        frames()
+        activity.findViewById<View>(R.id.submit_button).performClick()
+        waitFor { saveForm != null }
+        assertTrue(saveForm!!, saveForm!!.endsWith("""attendance_data=[{"id":"101","present_status":"0"},{"id":"102","present_status":"1"}]"""))
+    }
+
+    @Test
+    fun staffReportFilterReloadsWithTheChosenType() {
+        val activity = openAsAdmin()
+        activity.findViewById<View>(R.id.relativeLayoutStaffAttendanceReport).performClick()
+        clickText(activity, "Teaching staff")
+        clickText(activity, "Anita Rao")
+        waitFor { reportQueries.isNotEmpty() && activity.findViewById<View>(R.id.imageViewFilter)?.isShown == true }
+        reportQueries.clear()
+        activity.findViewById<View>(R.id.imageViewFilter).performClick()
+        clickText(activity, "Sports day")
+        activity.findViewById<View>(R.id.card_proceed).performClick()
+        waitFor { reportQueries.isNotEmpty() }
+        assertTrue(reportQueries.toString(), reportQueries[0].contains("type=3"))
+        waitFor { shown(activity.window.decorView, "Sports day") != null }
     }
 
     @Test

@@ -49,6 +49,11 @@ class AttendanceReportStaffDetailsFragment : Hilt_AttendanceReportStaffDetailsFr
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The listing's type seeds the report once; the view is made again on return from the
+        // filter, whose chosen type must stay.
+        if (args.typename!=""){
+            viewModel.setSelectedAttendanceType(AttendanceReportStaffDetailsModel.Attendancetype(args.typeid.toInt(),args.typename))
+        }
     }
 
     override fun onCreateView(
@@ -94,9 +99,6 @@ class AttendanceReportStaffDetailsFragment : Hilt_AttendanceReportStaffDetailsFr
 
         val session = SessionManager.getSession(Util.SESSION_orgid, requireActivity())
 
-        if (args.typename!=""){
-            viewModel.setSelectedAttendanceType(AttendanceReportStaffDetailsModel.Attendancetype(args.typeid.toInt(),args.typename))
-        }
 
         with(findNavController()) {
             // Runs on every destination change, including the return from the filter, date-range

@@ -10,8 +10,12 @@ import androidx.navigation.fragment.findNavController
 import com.brimetec.dorlavio.data.result.EventObserver
 import com.brimetec.dorlavio.databinding.FragmentAttendanceStaffReportViewFilterBinding
 import com.brimetec.dorlavio.databinding.ItemStaffAttendanceTypeBinding
+import com.brimetec.dorlavio.model.attendance.staff.report.AttendanceReportStaffDetailsModel
+import com.brimetec.dorlavio.ui.attendance.staff.report.stafflisting.details.AttendanceDate
 import com.brimetec.dorlavio.ui.attendance.staff.report.stafflisting.details.AttendanceReportStaffDetailsViewModel
 import com.brimetec.dorlavio.util.Log
+import com.brimetec.dorlavio.util.datetime.toDateX
+import com.brimetec.dorlavio.util.datetime.toFormattedString
 import com.brimetec.dorlavio.util.limitToTwoDigit
 import com.brimetec.dorlavio.util.showDatePickerDialogForAttendance
 import dagger.hilt.android.AndroidEntryPoint
@@ -58,10 +62,10 @@ class AttendanceStaffReportViewFilterFragment : Hilt_AttendanceStaffReportViewFi
         super.onViewCreated(view, savedInstanceState)
         binding.toolbar.setNavigationOnClickListener { findNavController().navigateUp() }
 
-        // A saved from-date overrides today's default. Stored dates use yyyy-MM-dd, and
-        // Calendar.MONTH is zero-based, so month index 2 shows as 03.
-        if (viewModel.selectedFromDate.value?.peekContent().isNullOrEmpty().not()) {
-            selectedFromDate = viewModel.selectedFromDate.value?.peekContent().toString()
+        // The range the details screen reads (fromDate/toDate) overrides today's default. Stored
+        // dates use yyyy-MM-dd, and Calendar.MONTH is zero-based, so month index 2 shows as 03.
+        if (viewModel.fromDate.value?.date.isNullOrEmpty().not()) {
+            selectedFromDate = viewModel.fromDate.value?.date.toString()
             val dateFormat = SimpleDateFormat("yyyy-MM-dd")
             val date = dateFormat.parse(selectedFromDate)
             val calendar = Calendar.getInstance()
@@ -74,8 +78,8 @@ class AttendanceStaffReportViewFilterFragment : Hilt_AttendanceStaffReportViewFi
                 ("${limitToTwoDigit(fromDayOfMonth)}/${limitToTwoDigit(fromMonth + 1)}/$fromYear")
         }
         // Same restore as for the from-date, applied to the to-date fields and label.
-        if (viewModel.selectedToDate.value?.peekContent().isNullOrEmpty().not()) {
-            selectedToDate = viewModel.selectedToDate.value?.peekContent().toString()
+        if (viewModel.toDate.value?.date.isNullOrEmpty().not()) {
+            selectedToDate = viewModel.toDate.value?.date.toString()
             val dateFormat = SimpleDateFormat("yyyy-MM-dd")
             val date = dateFormat.parse(selectedToDate)
             val calendar = Calendar.getInstance()
@@ -94,12 +98,9 @@ class AttendanceStaffReportViewFilterFragment : Hilt_AttendanceStaffReportViewFi
             viewModel.PRESENT -> binding.radioButtonPresent.isChecked = true
             viewModel.ABSENT -> binding.radioButtonAbsent.isChecked = true
         }
-        // Hands the saved attendance type to the view model before the observer below is
-        // registered.
-        viewModel.selectedAttendancetype.value?.let {
-            val attendanceType = it.peekContent()
-            viewModel.onAttendanceTypeCheckChanged(attendanceType)
-        }
+        // Hands the type the details screen reads (Regular, id 0, when none is chosen) to the view
+        // model before the observer below is registered.
+        viewModel.onAttendanceTypeCheckChanged(viewModel.selectedAttendanceAttendanceType.value?.id ?: 0)
         viewModel.selectedRadioButton.observe(viewLifecycleOwner, EventObserver {
             // Each emission rebuilds the whole list, so the old views are removed first to avoid
             // duplicates.
@@ -171,6 +172,8 @@ class AttendanceStaffReportViewFilterFragment : Hilt_AttendanceStaffReportViewFi
             viewModel.selectedRadioButton.value?.let {
                 val attendanceType = it.peekContent()
                 viewModel.setSelectedAttendanceType(attendanceType)
+                // the details screen reads the chosen type as an object (id and name)
+                viewModel.setSelectedAttendanceType(AttendanceReportStaffDetailsModel.Attendancetype(attendanceType, viewModel.getAttendanceTypeName()))
             }
             // If no status button is checked, the saved status is left as it was.
             when (binding.radioGroupAttendanceStatus.checkedRadioButtonId) {
@@ -180,6 +183,9 @@ class AttendanceStaffReportViewFilterFragment : Hilt_AttendanceStaffReportViewFi
             }
             viewModel.setSelectedFromDate(selectedFromDate)
             viewModel.setSelectedToDate(selectedToDate)
+            // the details screen reads fromDate/toDate; an empty pick keeps its own range
+            if (selectedFromDate.isNotEmpty()) viewModel.setFromDate(AttendanceDate(selectedFromDate, selectedFromDate.toDateX("yyyy-MM-dd")?.toFormattedString("dd-MMM yyyy").toString()))
+            if (selectedToDate.isNotEmpty()) viewModel.setToDate(AttendanceDate(selectedToDate, selectedToDate.toDateX("yyyy-MM-dd")?.toFormattedString("dd-MMM yyyy").toString()))
             viewModel.onFilterApplyClicked(true)
             findNavController().navigateUp()
         }

@@ -39,6 +39,17 @@ class StudentAttendanceStudentViewReportFragment : Hilt_StudentAttendanceStudent
     var flag: Boolean? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // An empty type name means no type was passed. Otherwise typeid must be an integer string,
+        // since toInt throws on anything else. It seeds the report once: the view is made again on
+        // return from the filter, whose chosen type must stay.
+        if (args.typename != "") {
+            viewModel.setSelectedAttendanceType(
+                StudentAttendanceStudentModel.Attendancetype(
+                    args.typeid.toInt(),
+                    args.typename
+                )
+            )
+        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -73,16 +84,6 @@ class StudentAttendanceStudentViewReportFragment : Hilt_StudentAttendanceStudent
             StudentAttendanceReportStudentViewHtmlContent.attendanceReportStudentViewSubTitle(binding.studentName.toString())
         )
 
-        // An empty type name means no type was passed. Otherwise typeid must be an integer string,
-        // since toInt throws on anything else.
-        if (args.typename != "") {
-            viewModel.setSelectedAttendanceType(
-                StudentAttendanceStudentModel.Attendancetype(
-                    args.typeid.toInt(),
-                    args.typename
-                )
-            )
-        }
 
         viewModel.attendanceType.observe(viewLifecycleOwner) {
             // The type selector is hidden when there are zero types or just one, as there is

@@ -9,8 +9,12 @@ import androidx.navigation.fragment.findNavController
 import com.brimetec.dorlavio.data.result.EventObserver
 import com.brimetec.dorlavio.databinding.FragmentStaffAttendanceStudentViewReportFilterBinding
 import com.brimetec.dorlavio.databinding.ItemStudentAttendanceTypeBinding
+import com.brimetec.dorlavio.model.attendance.student.report.StudentAttendanceStudentModel
+import com.brimetec.dorlavio.ui.attendance.student.report.listing.studentlisting.details.AttendanceDate
 import com.brimetec.dorlavio.ui.attendance.student.report.listing.studentlisting.details.StudentAttendanceStudentViewModel
 import com.brimetec.dorlavio.util.Log
+import com.brimetec.dorlavio.util.datetime.toDateX
+import com.brimetec.dorlavio.util.datetime.toFormattedString
 import com.brimetec.dorlavio.util.limitToTwoDigit
 import com.brimetec.dorlavio.util.showDatePickerDialogForAttendance
 import dagger.hilt.android.AndroidEntryPoint
@@ -47,10 +51,9 @@ class StaffAttendanceStudentViewReportFilterFragment : Hilt_StaffAttendanceStude
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // peekContent reads the stored filter without marking the event handled, so observers
-        // elsewhere still receive it. A non-empty value replaces today's date as the picker's
-        // start date.
-        viewModel.selectedFromDate.value?.peekContent()?.let {
+        // The range the report reads (fromDate/toDate) seeds the pickers. A non-empty value
+        // replaces today's date as the picker's start date.
+        viewModel.fromDate.value?.date?.let {
             if(it.isNotEmpty()){
                 selectedFromDate = it.toString()
                 // Stored dates use the yyyy-MM-dd form. Calendar.MONTH is zero-based, so month
@@ -66,7 +69,7 @@ class StaffAttendanceStudentViewReportFilterFragment : Hilt_StaffAttendanceStude
             }
         }
 
-        viewModel.selectedToDate.value?.peekContent()?.let {
+        viewModel.toDate.value?.date?.let {
             if(it.isNotEmpty()){
                 selectedToDate = it.toString()
                 val dateFormat = SimpleDateFormat("yyyy-MM-dd")
@@ -99,11 +102,9 @@ class StaffAttendanceStudentViewReportFilterFragment : Hilt_StaffAttendanceStude
             findNavController().navigateUp()
         }
 
-        // Re-applying the saved attendance type makes selectedRadioButton emit, which builds the
-        // type list below with the saved choice checked.
-        viewModel.selectedAttendancetype.value?.let {
-            viewModel.onAttendanceTypeCheckChanged(it.peekContent())
-        }
+        // Re-applying the type the report reads makes selectedRadioButton emit, which builds the
+        // type list below with the saved choice checked (Regular, id 0, when none is chosen).
+        viewModel.onAttendanceTypeCheckChanged(viewModel.selectedAttendanceAttendanceType.value?.id ?: 0)
 
         viewModel.selectedRadioButton.observe(viewLifecycleOwner, EventObserver{
 
@@ -149,6 +150,8 @@ class StaffAttendanceStudentViewReportFilterFragment : Hilt_StaffAttendanceStude
         binding.cardProceed.setOnClickListener {
             viewModel.selectedRadioButton.value?.let {
                 viewModel.setSelectedAttendanceType(it.peekContent())
+                // the report reads the chosen type as an object (id and name)
+                viewModel.setSelectedAttendanceType(StudentAttendanceStudentModel.Attendancetype(it.peekContent(), viewModel.getAttendanceTypeName()))
             }
 
             // If no status button is checked, the stored status stays as it was.
@@ -164,9 +167,12 @@ class StaffAttendanceStudentViewReportFilterFragment : Hilt_StaffAttendanceStude
                 }
             }
 
-            // These hold an empty string when no date was stored or picked.
+            // These hold an empty string when no date was stored or picked; the report then keeps
+            // its own range. It reads fromDate/toDate.
             viewModel.setSelectedFromDate(selectedFromDate)
             viewModel.setSelectedToDate(selectedToDate)
+            if (selectedFromDate.isNotEmpty()) viewModel.setFromDate(AttendanceDate(selectedFromDate, selectedFromDate.toDateX("yyyy-MM-dd")?.toFormattedString("dd-MMM yyyy").toString()))
+            if (selectedToDate.isNotEmpty()) viewModel.setToDate(AttendanceDate(selectedToDate, selectedToDate.toDateX("yyyy-MM-dd")?.toFormattedString("dd-MMM yyyy").toString()))
 
             val selectedAttendancetype           = viewModel.selectedAttendancetype.value?.peekContent()
             val selectedAttendanceStatus         = viewModel.selectedAttendanceStatus.value?.peekContent()
