@@ -401,9 +401,11 @@ class HomeAndAlertZoneFragment : Hilt_HomeAndAlertZoneFragment() {
         binding.simpleSpinner.adapter = adapter
         binding.simpleSpinner
             .onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            // The spinner can report its first selection before it has laid out its selected view,
+            // so view may be null (it is not used here).
             override fun onItemSelected(
                 parent: AdapterView<*>?,
-                view: View,
+                view: View?,
                 position: Int, id: Long
             ) {
                 // The radius is updated before the drawing code, so a failed redraw still leaves
