@@ -32,8 +32,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.brimetec.dorlavio.virtualSchool.assignment_module.data"]) // own sandbox: the assignment client (ServiceGenerator) keeps the first base URL it reads
 class StudentAssignmentDataTest {
 
     private lateinit var db: StudentDatabase

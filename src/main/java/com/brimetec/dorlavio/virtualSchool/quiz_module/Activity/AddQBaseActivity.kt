@@ -3,16 +3,20 @@ package com.brimetec.dorlavio.virtualSchool.quiz_module.Activity
 
 import android.os.Bundle
 import android.view.View
+import android.widget.EditText
+import android.widget.RadioButton
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.alrotia.liveconnect.productlist.interfaces.CallBackInterface
 import com.alrotia.rxhealnew.apicall.ApiCall
+import com.brimetec.dorlavio.R
 import com.brimetec.dorlavio.databinding.ActivityAddQBaseQuizBinding
 import com.brimetec.dorlavio.util.Log
 import com.brimetec.dorlavio.util.SessionManager
 import com.brimetec.dorlavio.util.Util
 import okhttp3.MediaType
 import okhttp3.RequestBody
+import org.json.JSONArray
 import org.json.JSONObject
 
 /**
@@ -31,6 +35,10 @@ class AddQBaseActivity : AppCompatActivity(), CallBackInterface {
     var quiz_id: String? = null
     // the correct option of a true-or-false question, chosen on its True / False rows
     var answer: String = ""
+    // the MCQ's option fields and the marks that choose the correct one (index into both)
+    val mcqOptions by lazy { listOf(R.id.editMcqOption1, R.id.editMcqOption2, R.id.editMcqOption3, R.id.editMcqOption4).map { binding.laymcqAddAnswer.getRoot().findViewById<EditText>(it) } }
+    val mcqMarks by lazy { listOf(R.id.radioMcqCorrect1, R.id.radioMcqCorrect2, R.id.radioMcqCorrect3, R.id.radioMcqCorrect4).map { binding.laymcqAddAnswer.getRoot().findViewById<RadioButton>(it) } }
+    var mcqCorrect = -1
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -56,6 +64,12 @@ class AddQBaseActivity : AppCompatActivity(), CallBackInterface {
         tof.rlTrue.setOnClickListener { markTof("true") }
         tof.rlFalse.setOnClickListener { markTof("false") }
         markTof("")
+        mcqMarks.forEachIndexed { i, mark ->
+            mark.setOnClickListener {
+                mcqCorrect = i
+                mcqMarks.forEachIndexed { j, other -> other.isChecked = j == i }
+            }
+        }
         binding.tvSave.setOnClickListener { saveQuestion() }
     }
 
@@ -68,16 +82,34 @@ class AddQBaseActivity : AppCompatActivity(), CallBackInterface {
     private fun part(value: String?): RequestBody =
         RequestBody.create(MediaType.parse("multipart/form-data"), value ?: "")
 
+    private fun questionText(form: View) = form.findViewById<EditText>(R.id.editQuestionText).text.toString()
+
+    // An MCQ's options go out as the play screen reads them: a JSON array of option_name and
+    // option_correct ("1" for the marked one); its answer is the marked option's text.
+    private fun mcqOptionsJson(): String {
+        val options = JSONArray()
+        mcqOptions.forEachIndexed { i, field ->
+            val name = field.text.toString()
+            if (name.isNotEmpty()) options.put(JSONObject().put("option_name", name).put("option_correct", if (i == mcqCorrect) "1" else "0"))
+        }
+        return options.toString()
+    }
+
     // question_type is the short code the play screens read ("obj", "tof", "fib", "srt", "des", "slide")
     fun saveQuestion() {
+        var options = ""
         val (type, question, correct) = when (qType) {
-            "MCQ" -> Triple("obj", binding.layEnterQuestionMcq.editDescription.text.toString(), "")
+            "MCQ" -> {
+                options = mcqOptionsJson()
+                Triple("obj", binding.layEnterQuestionMcq.editDescription.text.toString(),
+                    mcqOptions.getOrNull(mcqCorrect)?.text?.toString() ?: "")
+            }
             "True or False" -> Triple("tof", binding.layEnterQuestionTof.editTofAnswer.text.toString(), answer)
             "Fill in the blanks" -> Triple("fib", binding.layEnterQuestionFib.editFibQstn.text.toString(),
                 binding.layAddAnswerFib.editFibAnswer.text.toString())
-            "Short Answer" -> Triple("srt", "", "")
-            "Descriptive" -> Triple("des", "", "")
-            else -> Triple("slide", "", "")
+            "Short Answer" -> Triple("srt", questionText(binding.layoutAddqShortAnswer.getRoot()), "")
+            "Descriptive" -> Triple("des", questionText(binding.layoutAddqDescriptive.getRoot()), "")
+            else -> Triple("slide", questionText(binding.layoutAddqSlide.getRoot()), "")
         }
         ApiCall.getInstance(this, this).callApi(
             ApiCall.initApiCall(ApiCall.BaseUrl).saveQuizQuestionWithoutImage(
@@ -92,7 +124,7 @@ class AddQBaseActivity : AppCompatActivity(), CallBackInterface {
                 part(SessionManager.getSession(Util.hlsProfilerId, this)),
                 part(SessionManager.getSession(Util.hlsNewUserId, this)),
                 part(""),
-                part(""),
+                part(options),
                 part("")
             ), 300
         )

@@ -527,10 +527,7 @@ class PlayQuizFragment() : Hilt_PlayQuizFragment(), CallBackInterface {
                                     previewDataJson.getString("question_type") =="objective"){
                                     try {
 
-                                        // The cast throws if the host is not PlayQuizActivity. The
-                                        // surrounding try catches it, and no answer rows are
-                                        // built.
-                                        val inflater = LayoutInflater.from(requireContext() as PlayQuizActivity)
+                                        val inflater = LayoutInflater.from(requireActivity() as PlayQuizActivity)
                                         (layMcqAnsw as ViewGroup).removeAllViewsInLayout()
                                         val jsonArrayAnsw =JSONArray(previewDataJson!!.getJSONObject("question_data").getJSONArray("answers").toString())
                                         for (i in 0 until jsonArrayAnsw!!.length()){
@@ -635,7 +632,7 @@ class PlayQuizFragment() : Hilt_PlayQuizFragment(), CallBackInterface {
                                 else if(previewDataJson.getString("question_type") =="tof" ||
                                     previewDataJson.getString("question_type") =="true / false"){
                                     try {
-                                        val inflater = LayoutInflater.from(requireContext() as PlayQuizActivity)
+                                        val inflater = LayoutInflater.from(requireActivity() as PlayQuizActivity)
                                         (layTofAnsw as ViewGroup).removeAllViewsInLayout()
                                         val jsonArrayAnsw =JSONArray(previewDataJson!!.getJSONObject("question_data").getJSONArray("answers").toString())
                                         for (i in 0 until jsonArrayAnsw!!.length()){

@@ -3,6 +3,7 @@ package com.brimetec.dorlavio.virtualSchool.quiz_module.Activity
 import android.content.Intent
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
+import com.brimetec.dorlavio.R
 import com.brimetec.dorlavio.util.SessionManager
 import com.brimetec.dorlavio.util.Util
 import com.sun.net.httpserver.HttpServer
@@ -30,6 +31,7 @@ class AddQBaseActivityTest {
     private lateinit var server: HttpServer
     private val saved = arrayOf(Util.CommonPath, Util.CommonPathV2, Util.CommonPathHLS)
     private val posted = ArrayList<String>()
+    @Volatile private var options = ""
     private var answer = """{"success":1,"message":"ok"}"""
 
     @Before
@@ -41,6 +43,7 @@ class AddQBaseActivityTest {
             synchronized(posted) {
                 for (name in listOf("quiz_id", "question_type", "question", "answer", "student_id", "user_id"))
                     posted.add(name + "=" + Regex("name=\"$name\"[\\s\\S]*?\r\n\r\n(.*?)\r\n").find(body)!!.groupValues[1])
+                options = Regex("name=\"options\"[\\s\\S]*?\r\n\r\n(.*?)\r\n").find(body)!!.groupValues[1]
             }
             val out = answer.toByteArray()
             ex.sendResponseHeaders(200, out.size.toLong())
@@ -110,6 +113,27 @@ class AddQBaseActivityTest {
             "student_id=7", "user_id=42"), synchronized(posted) { posted.toList() })
         assertEquals(View.VISIBLE, activity.binding.layoutAddqTrueorfalse.imgCrctTrue.visibility)
         assertEquals(View.GONE, activity.binding.layoutAddqTrueorfalse.imgCrctFalse.visibility)
+    }
+
+    @Test
+    fun anMcqGoesOutWithItsOptionsAndTheMarkedAnswerAsThePlayScreenReadsThem() {
+        val activity = open("MCQ")
+        activity.binding.layEnterQuestionMcq.editDescription.setText("Which is a root vegetable?")
+        val form = activity.binding.laymcqAddAnswer.getRoot()
+        listOf(R.id.editMcqOption1 to "Carrot", R.id.editMcqOption2 to "Apple", R.id.editMcqOption3 to "Pear")
+            .forEach { (id, text) -> form.findViewById<android.widget.EditText>(id).setText(text) }
+        form.findViewById<View>(R.id.radioMcqCorrect2).performClick()
+        form.findViewById<View>(R.id.radioMcqCorrect1).performClick()
+
+        activity.binding.tvSave.performClick()
+        waitFor { activity.isFinishing }
+
+        assertEquals(listOf("question_type=obj", "question=Which is a root vegetable?", "answer=Carrot"),
+            synchronized(posted) { posted.subList(1, 4).toList() })
+        val sent = org.json.JSONArray(options)
+        assertEquals(3, sent.length())
+        assertEquals(listOf("Carrot" to "1", "Apple" to "0", "Pear" to "0"),
+            (0 until 3).map { sent.getJSONObject(it).getString("option_name") to sent.getJSONObject(it).getString("option_correct") })
     }
 
     @Test

@@ -88,12 +88,33 @@ class PlayQuizScreensTest {
             .putExtra("quiz_play_id", "55").putExtra("profile_id", "5").putExtra("quiz_id", "3")
             .putExtra("quiz_question_no", 1).putExtra("quiz_max_question", 3)
         val activity = Robolectric.buildActivity(PlayQuizActivity::class.java, intent).setup().get()
-        idle(5000)
+        // the cards show when the splash ends (and give way to the correct answers when time is up)
+        val end = System.currentTimeMillis() + 30_000
+        while (activity.findViewById<View>(R.id.crdMcq1)?.isShown != true && System.currentTimeMillis() < end) idle(100)
 
         assertEquals(View.GONE, activity.findViewById<View>(R.id.activity_short_answer_preview).visibility)
         assertTrue(activity.findViewById<View>(R.id.crdMcq1).isShown)
         assertEquals(listOf("Leaf", "Root", "Stem", "Flower"),
             listOf(R.id.tvMcq1, R.id.tvMcq2, R.id.tvMcq3, R.id.tvMcq4).map { activity.findViewById<TextView>(it).text.toString() })
+    }
+
+    @Test
+    fun whenTimeIsUpATrueOrFalseQuestionShowsItsAnswers() {
+        val question = JSONObject().put("quiz_question_id", "12").put("question_id", "12").put("question", "Plants need sunlight.")
+            .put("question_type", "true / false").put("points", "10").put("time_limit", "3").put("cover_media", "")
+            .put("question_image", "").put("question_image_hd", "")
+            .put("options", """[{"option_id":"5","option_name":"True","option_correct":"1"},{"option_id":"6","option_name":"False","option_correct":"0"}]""")
+            .put("question_data", JSONObject().put("answers", JSONArray().put(JSONObject().put("question", "Plants make food in sunlight").put("id", "True"))))
+        val intent = Intent(ApplicationProvider.getApplicationContext(), PlayQuizActivity::class.java)
+            .putExtra("previewDataJson", JSONObject().put("success", 1).put("quiz_play_id", "55").put("quiz_question", question).toString())
+            .putExtra("quiz_play_id", "55").putExtra("profile_id", "5").putExtra("quiz_id", "3")
+            .putExtra("quiz_question_no", 2).putExtra("quiz_max_question", 3)
+        val activity = Robolectric.buildActivity(PlayQuizActivity::class.java, intent).setup().get()
+        val shown = { activity.findViewById<TextView>(R.id.tv_ans_for_text_type)?.text?.toString() }
+        val end = System.currentTimeMillis() + 30_000
+        while (shown() == null && System.currentTimeMillis() < end) idle(100)
+
+        assertEquals("Plants make food in sunlight", shown())
     }
 
     @Test

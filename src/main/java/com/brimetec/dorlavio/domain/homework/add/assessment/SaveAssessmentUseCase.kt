@@ -16,8 +16,8 @@ class SaveAssessmentUseCase @Inject constructor(
     override suspend fun execute(parameters: SaveAssessmentParams): SaveAssessmentModel {
         // Only the separators change, slashes to dashes; time and AM/PM keep their format.
         val formattedDate = parameters.closing_date_time
-            .toDateX("dd/MM/yyyy HH:mm a")
-            ?.toFormattedString("dd-MM-yyyy HH:mm a")
+            .toDateX("dd/MM/yyyy hh:mm a")
+            ?.toFormattedString("dd-MM-yyyy hh:mm a")
         // Apart from the reformatted date, every field goes to the repository exactly as given.
         return homeworkDefaultRepository
             .saveAssessment(parameters.assignment_id, parameters.user_id, parameters.profile_id,

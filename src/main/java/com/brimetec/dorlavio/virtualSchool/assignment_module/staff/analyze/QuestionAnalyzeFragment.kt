@@ -129,7 +129,7 @@ class QuestionAnalyzeFragment : Fragment(), OnItemClicked {
             binding?.question = it1.assignment_question[0].question
 
             if (it1.assignment_question[0].options.size == 0) {
-                view.findViewById<View>(R.id.crdOptions).rootView.visibility = View.GONE
+                view.findViewById<View>(R.id.crdOptions).visibility = View.GONE
             } else {
                 view.findViewById<View>(R.id.crdOptions).visibility =View.VISIBLE
             }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.navArgs
 import com.brimetec.dorlavio.R
 import com.brimetec.dorlavio.databinding.FragmentQuestionNotAnsweredWarningBinding
@@ -53,7 +54,9 @@ class QuestionNotAnsweredWarningFragment : Hilt_QuestionNotAnsweredWarningFragme
                 studentQuestionViewModel.skipQuestion(args.assignmentSubmissionId, args.questionId)
             else
                 viewModel.updateShowAlertFlag(args.questionId)
-            dismiss()
+            // The warning leaves the back stack first, so the question screen is the current
+            // destination when it navigates on (to the next question's splash or to completion).
+            findNavController().popBackStack()
             studentQuestionViewModel.nextQuestion()
         }
     }
