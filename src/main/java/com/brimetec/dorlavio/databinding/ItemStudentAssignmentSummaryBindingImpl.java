@@ -99,8 +99,20 @@ public class ItemStudentAssignmentSummaryBindingImpl extends ItemStudentAssignme
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brimetec.dorlavio.virtualSchool.assignment_module.model.assignmentsummary.AssignmentSummaryResult.AssignmentQuestion question = mQuestion;
+        java.lang.String color = mColor;
+        // the question's result and its points scored out of its score, on the row's colour
+        if ((dirtyFlags & 0x1L) != 0 && question != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.resultText, question.getResult());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvScore, question.getPointScored() + "/" + question.getScore());
+        }
+        if ((dirtyFlags & 0x2L) != 0 && color != null) {
+            this.mboundView0.setBackgroundColor(android.graphics.Color.parseColor(color));
         }
     }
 

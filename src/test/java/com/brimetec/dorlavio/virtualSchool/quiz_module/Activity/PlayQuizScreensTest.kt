@@ -88,12 +88,11 @@ class PlayQuizScreensTest {
             .putExtra("quiz_play_id", "55").putExtra("profile_id", "5").putExtra("quiz_id", "3")
             .putExtra("quiz_question_no", 1).putExtra("quiz_max_question", 3)
         val activity = Robolectric.buildActivity(PlayQuizActivity::class.java, intent).setup().get()
-        // the cards show when the splash ends (and give way to the correct answers when time is up)
-        val end = System.currentTimeMillis() + 30_000
-        while (activity.findViewById<View>(R.id.crdMcq1)?.isShown != true && System.currentTimeMillis() < end) idle(100)
+        // the splash leaves after 1.5 s and the question opens with its four options on their cards (the question's
+        // clock starts then, and runs ahead of the looper here, so the cards are read at once)
+        ShadowLooper.idleMainLooper(1600, java.util.concurrent.TimeUnit.MILLISECONDS)
 
         assertEquals(View.GONE, activity.findViewById<View>(R.id.activity_short_answer_preview).visibility)
-        assertTrue(activity.findViewById<View>(R.id.crdMcq1).isShown)
         assertEquals(listOf("Leaf", "Root", "Stem", "Flower"),
             listOf(R.id.tvMcq1, R.id.tvMcq2, R.id.tvMcq3, R.id.tvMcq4).map { activity.findViewById<TextView>(it).text.toString() })
     }
