@@ -1,0 +1,104 @@
+package com.brimetec.dorlavio.ui.hamburgermenu.mychildren
+
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.brimetec.dorlavio.R
+import com.brimetec.dorlavio.ui.hamburgermenu.HamburgerMenuActivity
+import com.brimetec.dorlavio.util.Util
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * J58 from the hamburger menu: My children, a child, its edit screen; the gender radios sit in the group the
+ * screen reads, so Save sends the gender the parent checked.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.brimetec.dorlavio.ui.hamburgermenu.mychildren"]) // own sandbox: the app client keeps the first base URL it reads
+class MyChildGenderScreenTest {
+    companion object {
+        @Volatile private var saved: String? = null
+
+        private val server: HttpServer by lazy {
+            HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+                createContext("/") { ex ->
+                    val body = when (ex.requestURI.path) {
+                        "/students/manage_students.json" ->
+                            """{"success":1,"student_count":1,"load_more":"0","message":"ok","student":[{"id":"301",
+                               "name":"ravi rao","admission_number":"adm-9","roll_number":"12","organizations":"green valley school",
+                               "organization_id":"3","organizations_list_names":"Class 7 A","date_of_birth":"2014-05-02",
+                               "gender":"Male","blood_group":"O+","residential_address":"12 Lake Road","aadhaar_no":"",
+                               "is_parent_edit_disabled":0,"relation":{"id":1,"name":"Father"},"contacts":[],"user_id":"42"}],
+                               "drop_options":{"relations":[{"id":1,"relation":"Father"}],"genders":[{"id":"1","gender":"Male"}],
+                               "blood_groups":[{"id":"1","blood_group":"O+"}]}}"""
+                        "/students/edit_student/301.json" -> {
+                            saved = URLDecoder.decode(ex.requestBody.readBytes().toString(Charsets.UTF_8), "UTF-8")
+                            """{"return_arr":{"success":1,"msg":"Details saved","student_id":"301"}}"""
+                        }
+                        else -> null
+                    }
+                    if (body == null) { ex.sendResponseHeaders(404, -1); ex.close(); return@createContext }
+                    val bytes = body.toByteArray()
+                    ex.responseHeaders.add("Content-Type", "application/json")
+                    ex.sendResponseHeaders(200, bytes.size.toLong())
+                    ex.responseBody.use { it.write(bytes) }
+                }
+                start()
+            }
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop(0)
+    }
+
+    private val base = Util.CommonPath
+
+    @Before
+    fun localServer() {
+        Util.CommonPath = "http://127.0.0.1:${server.address.port}/"
+    }
+
+    @After
+    fun restore() {
+        Util.CommonPath = base
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 60_000
+        while (!done() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    @Test
+    fun saveSendsTheCheckedGender() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val intent = Intent(context, HamburgerMenuActivity::class.java).putExtra("currentOrganizationId", "3")
+        val activity = Robolectric.buildActivity(HamburgerMenuActivity::class.java, intent).setup().get()
+        activity.findViewById<View>(R.id.linearLayoutMyChildren).performClick()
+
+        waitFor { (activity.findViewById<RecyclerView?>(R.id.recyclerView)?.findViewHolderForAdapterPosition(0)) != null }
+        activity.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitFor { activity.findViewById<View?>(R.id.relativeLayoutEditImage)?.isShown == true }
+        activity.findViewById<View>(R.id.relativeLayoutEditImage).performClick()
+        waitFor { activity.findViewById<View?>(R.id.radioButtonFemale)?.isShown == true }
+        activity.findViewById<View>(R.id.radioButtonFemale).performClick()
+        activity.findViewById<View>(R.id.linearLayoutYes).performClick()
+        waitFor { saved != null }
+        assertTrue(saved!!, saved!!.contains("gender=Female"))
+    }
+}
