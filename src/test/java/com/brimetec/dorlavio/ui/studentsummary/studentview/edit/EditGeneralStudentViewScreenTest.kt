@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper
  * children), shows the served gender on its radio, and Save sends the gender the user picks.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["com.brimetec.dorlavio.ui.studentsummary"]) // own sandbox: the app client keeps the first base URL it reads
+@Config(instrumentedPackages = ["com.brimetec.dorlavio.ui.studentsummary.studentview.edit"]) // own sandbox: the app client keeps the first base URL it reads
 class EditGeneralStudentViewScreenTest {
     companion object {
         @Volatile private var saved: String? = null
