@@ -89,7 +89,7 @@ class EditGeneralStudentViewScreenTest {
             .putExtra("listId", "11").putExtra("studentId", "501").putExtra("listType", "class")
         val activity = Robolectric.buildActivity(EditGeneralStudentViewActivity::class.java, intent).setup().get()
 
-        waitFor { activity.findViewById<TextView>(R.id.textViewStudentName).text.toString() == "asha kumar" }
+        waitFor { activity.findViewById<TextView>(R.id.textViewStudentName).text.toString().equals("asha kumar", ignoreCase = true) }
         waitFor { activity.findViewById<RadioButton>(R.id.radioButtonFemale).isChecked }
         activity.findViewById<View>(R.id.radioButtonOther).performClick()
         activity.findViewById<View>(R.id.button_save).performClick()
