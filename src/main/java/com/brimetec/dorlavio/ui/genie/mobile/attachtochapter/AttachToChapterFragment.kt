@@ -12,6 +12,8 @@ import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 
+import com.brimetec.dorlavio.R
+
 import com.brimetec.dorlavio.databinding.FragmentAttachToChapterBinding
 import com.brimetec.dorlavio.databinding.ItemAttachToChapterBinding
 import com.brimetec.dorlavio.model.genie.attachtochapter.GetChapterAttach
@@ -63,8 +65,18 @@ class AttachToChapterFragment : Hilt_AttachToChapterFragment() {
             loadChapters(adapter, binding.editTextQuery.text.toString().trim())
         }
 
-        // OK stays off until a chapter is chosen.
+        // OK stays off until a chapter is chosen; it carries the result's details and the chapter on.
         binding.buttonOk.isEnabled = false
+        binding.buttonOk.setOnClickListener {
+            val chapter = viewModel.selectedChapter.value ?: return@setOnClickListener
+            findNavController().navigate(
+                R.id.action_attachToChapterFragment_to_verifyAttachToChapterFragment,
+                Bundle(requireArguments()).apply {
+                    putString("chapterId", chapter.id ?: "")
+                    putString("chapterName", chapter.name ?: "")
+                }
+            )
+        }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.selectedChapter.collectLatest { chapter ->
                 binding.buttonOk.isEnabled = chapter != null

@@ -148,12 +148,13 @@ class ViewResultsSkoolGenieMobileFragment : Hilt_ViewResultsSkoolGenieMobileFrag
             // The binding is inflated only the first time; when the view is recreated the same
             // binding and its root are returned, keeping the list and input state.
             binding = FragmentViewResultsSkoolGenieMobileBinding.inflate(layoutInflater, container, false).apply {
-                lifecycleOwner = viewLifecycleOwner
                 viewmodel = viewModel
                 promptCharacterLimit = args.promptCharacterLimit
                 homeViewModel = skoolGenieHomeViewModel
             }
         }
+        // The reused binding follows the new view's lifecycle (the old one is destroyed).
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
@@ -232,7 +233,10 @@ class ViewResultsSkoolGenieMobileFragment : Hilt_ViewResultsSkoolGenieMobileFrag
 
         // When opened from a conversation, a placeholder row for args.query is shown first and the
         // chat history is fetched; the history collector later clears and rebuilds the whole list.
-        if (args.isFromConversation) {
+        if (viewModel.queryResultsList.value.isNotEmpty()) {
+            // Back from a screen above (the chapter list): the view model keeps the rows; nothing
+            // is asked again.
+        } else if (args.isFromConversation) {
             viewModel.showMoreOptions(false)
 
             viewModel.queryResultsList.value?.add(
@@ -314,25 +318,25 @@ class ViewResultsSkoolGenieMobileFragment : Hilt_ViewResultsSkoolGenieMobileFrag
             hideKeyboard(binding.editTextQuery)
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest drops an older request when a newer one arrives; null file names are
             // skipped, and the file is saved as "<name>.pdf".
             viewModel.downloadAiChat.collectLatest { DownloadAiChatCollector(this@ViewResultsSkoolGenieMobileFragment).invoke(it) }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.navigateToCustomiseQuestionDialog.collect(CustomiseQuestionCollector(this@ViewResultsSkoolGenieMobileFragment))
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.navigateToSources.collect(SourcesCollector(this@ViewResultsSkoolGenieMobileFragment))
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.navigateToGallery.collect(GalleryCollector(this@ViewResultsSkoolGenieMobileFragment))
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.translate.collect { value ->
                 try {
                     readAloudPanelGenieDialogFragment?.let {
@@ -346,7 +350,7 @@ class ViewResultsSkoolGenieMobileFragment : Hilt_ViewResultsSkoolGenieMobileFrag
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.translateText.collect { (translateTextModel, position) ->
                 try {
                     readAloudPanelGenieDialogFragment?.let {
@@ -377,7 +381,7 @@ class ViewResultsSkoolGenieMobileFragment : Hilt_ViewResultsSkoolGenieMobileFrag
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.readAloud.collect {
                 it?.let {
                     // Skip TTS stop requests (empty text)
@@ -396,7 +400,7 @@ class ViewResultsSkoolGenieMobileFragment : Hilt_ViewResultsSkoolGenieMobileFrag
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.editQuery.collect {
                 it?.let {
                     binding.editTextQuery.setText(it)
@@ -425,7 +429,7 @@ class ViewResultsSkoolGenieMobileFragment : Hilt_ViewResultsSkoolGenieMobileFrag
             }
         })
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The loader is shown and the adapter adds a line before the request starts;
             // fromGallery marks it as an image search.
             viewModel.imageSearchResult.collect { (imageSearchModel, position) ->
@@ -436,14 +440,14 @@ class ViewResultsSkoolGenieMobileFragment : Hilt_ViewResultsSkoolGenieMobileFrag
         }
 
         // Collect image attachment clicked state
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.imageAttachmentClickedState.collect { (_, position) ->
                 GalleryCollector(this@ViewResultsSkoolGenieMobileFragment).emit(position)
             }
         }
 
         // Collect query results response
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.queryResultsResponseApi.collect {
                 it?.let {
                     if (it.success == 1) {
@@ -458,7 +462,7 @@ class ViewResultsSkoolGenieMobileFragment : Hilt_ViewResultsSkoolGenieMobileFrag
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest drops an unfinished rebuild when newer details arrive. The rebuilt
             // list puts the main chat first, then each exploreAiDtoList item in order, all with
             // the same chatId.
@@ -532,7 +536,7 @@ class ViewResultsSkoolGenieMobileFragment : Hilt_ViewResultsSkoolGenieMobileFrag
             }
         })
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.isAtTop.collect {
                 // The arrow points one way (0°) while the flag is true and is turned over (180°)
                 // while it is false.
@@ -540,18 +544,18 @@ class ViewResultsSkoolGenieMobileFragment : Hilt_ViewResultsSkoolGenieMobileFrag
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.onAttachToChapterClicked.collect(AttachToChapterCollector(this@ViewResultsSkoolGenieMobileFragment))
         }
 
         // Run a new query for a clicked suggestion
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.onSuggestionClicked.collectLatest { suggestion ->
                 QuickActionQueryCollector(this@ViewResultsSkoolGenieMobileFragment).invoke(suggestion)
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.isSuggestionLoading.collectLatest {
                 AdapterRefreshCollector(this@ViewResultsSkoolGenieMobileFragment).invoke(it)
             }
