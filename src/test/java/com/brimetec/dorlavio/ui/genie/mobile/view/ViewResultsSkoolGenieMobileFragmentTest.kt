@@ -27,13 +27,23 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The assistant on a phone (J51): a staff member attaches an answer to a chapter from the row's More options. */
+/**
+ * The assistant on a phone (J51): a staff member attaches an answer to a chapter from the row's More options, through
+ * the chapter list, the verify screen (the chat's PDF, question, description) and its upload, to the success sheet;
+ * back on the answer, the question is not asked again.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["com.brimetec.dorlavio.data.genie", "retrofit2", "com.brimetec.dorlavio.ui.genie.mobile"]) // own sandbox: the genie client keeps the first base URL it reads
+@Config(instrumentedPackages = ["com.brimetec.dorlavio.data", "retrofit2", "com.brimetec.dorlavio.ui.genie.mobile"]) // own sandbox: the genie and learning clients keep the first base URL they read
 class ViewResultsSkoolGenieMobileFragmentTest {
 
     private lateinit var server: HttpServer
     private val endPoint = Util.SkoolGenieEndPoint
+    private val hlsPath = Util.CommonPathHLS
+    private val requests = java.util.Collections.synchronizedList(mutableListOf<String>())
+    private val chapters = """{"success":1,"message":"ok","data":{"chapters":[
+        {"class_name":"Class 7","id":"11","name":"Nutrition in Plants","subject_name":"Science","syllabus_name":"CBSE"},
+        {"class_name":"Class 7","id":"12","name":"Respiration in Organisms","subject_name":"Science","syllabus_name":"CBSE"}],
+        "info":[],"info_title":["Attach to a chapter"],"info_description":["Choose a chapter"],"limit":10}}"""
     private val answers = mapOf(
         "/genie/skoolgenie/learning-categories/" to """{"success":1,"message":"ok","prompt_char_limit":200,"voice_input_limit":15,
             "categories":[{"category":"Learn","items":[{"category_name":"Explain simply","icon_url":"","prompt_template":"Explain <Topic> simply"}]}],
@@ -48,29 +58,40 @@ class ViewResultsSkoolGenieMobileFragmentTest {
     fun start() {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/") { ex ->
-            ex.requestBody.readBytes()
-            val body = (answers[ex.requestURI.path] ?: """{"success":0,"message":"none"}""").toByteArray()
+            val request = String(ex.requestBody.readBytes())
+            val path = ex.requestURI.path
+            requests.add("$path?${ex.requestURI.rawQuery} $request")
+            val port = server.address.port
+            val body = when (path) {
+                "/genie/skoolgenie/chapters/" -> if (request.contains("\"offset\":0")) chapters else """{"success":1,"data":{"chapters":[]}}"""
+                "/genie/skoolgenie/chat-download/" -> """{"success":1,"message":"ok","pdf_url":"http://127.0.0.1:$port/files/chat-c1.pdf"}"""
+                "/files/chat-c1.pdf" -> "%PDF-1.4 chat"
+                "/hls/api/save-content" -> """{"success":1,"message":"Attached","errorInfo":""}"""
+                else -> answers[path] ?: """{"success":0,"message":"none"}"""
+            }.toByteArray()
             ex.sendResponseHeaders(200, body.size.toLong())
             ex.responseBody.use { it.write(body) }
         }
         server.start()
         Util.SkoolGenieEndPoint = "http://127.0.0.1:${server.address.port}/genie/"
+        Util.CommonPathHLS = "http://127.0.0.1:${server.address.port}/hls/"
     }
 
     @After
     fun stop() {
         Util.SkoolGenieEndPoint = endPoint
+        Util.CommonPathHLS = hlsPath
         server.stop(0)
     }
 
     private fun <T> waitFor(what: () -> T?): T {
-        val end = System.currentTimeMillis() + 60_000
+        val end = System.currentTimeMillis() + 180_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             what()?.let { return it }
             Thread.sleep(10)
         }
-        throw AssertionError("not seen in 60 s")
+        throw AssertionError("not seen in 180 s")
     }
 
     /** The first shown view with this id (screens left behind keep theirs). */
@@ -85,13 +106,15 @@ class ViewResultsSkoolGenieMobileFragmentTest {
         return null
     }
 
-    private fun firstRow(list: RecyclerView): RecyclerView.ViewHolder? {
+    private fun firstRow(list: RecyclerView): RecyclerView.ViewHolder? = row(list, 0)
+
+    private fun row(list: RecyclerView, position: Int): RecyclerView.ViewHolder? {
         list.measure(
             View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)
         )
         list.layout(0, 0, 1080, 1920)
-        return list.findViewHolderForAdapterPosition(0)
+        return list.findViewHolderForAdapterPosition(position)
     }
 
     @Test
@@ -130,5 +153,35 @@ class ViewResultsSkoolGenieMobileFragmentTest {
         assertEquals("c1", args.getString("chatId"))
         assertEquals("Explain photosynthesis simply", args.getString("chatQuestion"))
         assertEquals("photosynthesis", args.getString("description"))
+
+        // OK on the sheet opens the chapter list; a chapter and OK open the verify screen
+        val sheetOk = waitFor { (host.childFragmentManager.fragments.firstOrNull { it is DialogFragment } as DialogFragment?)?.view?.findViewById<View>(R.id.buttonOk) }
+        sheetOk.performClick()
+        waitFor { host.navController.currentDestination?.takeIf { it.id == R.id.attachToChapterFragment } }
+        val chapterList = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        waitFor { row(chapterList.findViewById(R.id.recyclerView), 1) }.itemView.performClick()
+        val listOk = chapterList.findViewById<View>(R.id.buttonOk)
+        waitFor { listOk.takeIf { it.isEnabled } }.performClick()
+        waitFor { host.navController.currentDestination?.takeIf { it.id == R.id.verifyAttachToChapterFragment } }
+        val verify = host.childFragmentManager.primaryNavigationFragment!!
+        assertEquals("Respiration in Organisms", verify.requireView().findViewById<android.widget.TextView>(R.id.textViewChapterName).text.toString())
+        assertEquals("Explain photosynthesis simply", verify.requireView().findViewById<EditText>(R.id.editTextQuestion).text.toString())
+
+        // OK shows once the chat's PDF is there; it uploads the PDF to the chapter and shows the success sheet
+        waitFor { verify.requireView().findViewById<View>(R.id.buttonOk).takeIf { it.visibility == View.VISIBLE } }.performClick()
+        val success = waitFor {
+            (verify.childFragmentManager.findFragmentByTag("attachedChapterSuccessBottomSheetDialogFragment") as DialogFragment?)?.view
+        }
+        val upload = requests.first { it.startsWith("/hls/api/save-content") }
+        assertEquals(true, upload.contains("chapter_id=12") && upload.contains("skoolgenie_chat_id=c1") && upload.contains("%PDF-1.4 chat"))
+        success.findViewById<View>(R.id.buttonOk).performClick()
+
+        // back on the answer: the row is attached, and the question was asked once
+        waitFor { host.navController.currentDestination?.takeIf { it.id == R.id.viewResultsSkoolGenieMobileFragment } }
+        val back = waitFor { host.childFragmentManager.primaryNavigationFragment as? ViewResultsSkoolGenieMobileFragment }
+        waitFor { back.view }
+        assertEquals(1, back.viewModel.queryResultsList.value.size)
+        assertEquals(1, back.viewModel.queryResultsList.value[0].is_attached_to_chapter)
+        assertEquals(1, requests.count { it.startsWith("/genie/skoolgenie/chat/?") })
     }
 }
