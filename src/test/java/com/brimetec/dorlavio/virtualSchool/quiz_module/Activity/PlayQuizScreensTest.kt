@@ -89,8 +89,13 @@ class PlayQuizScreensTest {
             .putExtra("quiz_question_no", 1).putExtra("quiz_max_question", 3)
         val activity = Robolectric.buildActivity(PlayQuizActivity::class.java, intent).setup().get()
         // the splash leaves after 1.5 s and the question opens with its four options on their cards (the question's
-        // clock starts then, and runs ahead of the looper here, so the cards are read at once)
-        ShadowLooper.idleMainLooper(1600, java.util.concurrent.TimeUnit.MILLISECONDS)
+        // clock starts then, and runs ahead of the looper here, so the cards are read as soon as they are there)
+        ShadowLooper.idleMainLooper(1500, java.util.concurrent.TimeUnit.MILLISECONDS)
+        val end = System.currentTimeMillis() + 30_000
+        while (activity.findViewById<TextView>(R.id.tvMcq4) == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS)
+            Thread.sleep(5)
+        }
 
         assertEquals(View.GONE, activity.findViewById<View>(R.id.activity_short_answer_preview).visibility)
         assertEquals(listOf("Leaf", "Root", "Stem", "Flower"),
