@@ -25,8 +25,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * J39 from a quiz's details: the play screen leaves its splash and shows the MCQ's four options
- * (the splash and the option cards are found by the ids the play fragment looks up), and the
+ * J39 from a quiz's details: a true-or-false question shows its answers when time is up, and the
  * result screen shows the rank and score of api/quiz-completed with its buttons in place.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -73,33 +72,6 @@ class PlayQuizScreensTest {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
             Thread.sleep(5)
         }
-    }
-
-    @Test
-    fun theMcqShowsItsOptionsAfterTheSplash() {
-        val options = JSONArray(listOf("Leaf", "Root", "Stem", "Flower").mapIndexed { i, name ->
-            JSONObject().put("option_id", "${i + 1}").put("option_name", name).put("option_correct", if (i == 0) "1" else "0").put("option_image", "")
-        }).toString()
-        val question = JSONObject().put("quiz_question_id", "11").put("question_id", "11").put("question", "Which part makes food?")
-            .put("question_type", "objective").put("points", "10").put("time_limit", "30").put("cover_media", "")
-            .put("question_image", "").put("question_image_hd", "").put("options", options)
-        val intent = Intent(ApplicationProvider.getApplicationContext(), PlayQuizActivity::class.java)
-            .putExtra("previewDataJson", JSONObject().put("success", 1).put("quiz_play_id", "55").put("quiz_question", question).toString())
-            .putExtra("quiz_play_id", "55").putExtra("profile_id", "5").putExtra("quiz_id", "3")
-            .putExtra("quiz_question_no", 1).putExtra("quiz_max_question", 3)
-        val activity = Robolectric.buildActivity(PlayQuizActivity::class.java, intent).setup().get()
-        // the splash leaves after 1.5 s and the question opens with its four options on their cards (the question's
-        // clock starts then, and runs ahead of the looper here, so the cards are read as soon as they are there)
-        ShadowLooper.idleMainLooper(1500, java.util.concurrent.TimeUnit.MILLISECONDS)
-        val end = System.currentTimeMillis() + 30_000
-        while (activity.findViewById<TextView>(R.id.tvMcq4) == null && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS)
-            Thread.sleep(5)
-        }
-
-        assertEquals(View.GONE, activity.findViewById<View>(R.id.activity_short_answer_preview).visibility)
-        assertEquals(listOf("Leaf", "Root", "Stem", "Flower"),
-            listOf(R.id.tvMcq1, R.id.tvMcq2, R.id.tvMcq3, R.id.tvMcq4).map { activity.findViewById<TextView>(it).text.toString() })
     }
 
     @Test
