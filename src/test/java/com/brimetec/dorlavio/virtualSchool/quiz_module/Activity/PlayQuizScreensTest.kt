@@ -39,6 +39,9 @@ class PlayQuizScreensTest {
                     val body = when (ex.requestURI.path) {
                         "/api/get-quiz-questions" -> """{"success":1,"quiz_name":"Plants","quiz_questions":[],"report_issue_types":[]}"""
                         "/api/quiz-completed" -> """{"success":1,"rank":"2","subject_name":"Science","quiz_description":"","message":"Well done!","progress":67}"""
+                        "/api/quiz-completed-analyse" -> """{"success":1,"message":"ok","analysis":[""" +
+                            listOf(20, 40, 55, 60, 75, 90).joinToString(",") { """{"knowledge_type":"L","proficiency_level":$it,"right_light_color":"#90CAF9","left_light_color":"#42A5F5","dark_color":"#1565C0","learn_level":"1"}""" } + "]}"
+                        "/api/completed-details" -> """{"success":1,"quiz_title":"Plants","cover_image":"","quiz_questions":[],"report_issue_types":[]}"""
                         else -> null
                     }
                     if (body == null) { ex.sendResponseHeaders(404, -1); ex.close(); return@createContext }
@@ -134,5 +137,20 @@ class PlayQuizScreensTest {
         assertEquals("You got 2nd place!", rank.text.toString())
         assertEquals("67%", activity.findViewById<TextView>(R.id.tv_progress_percentage_submit_answer).text.toString())
         assertTrue(activity.findViewById<View>(R.id.btn_try_again).isShown)
+    }
+
+    @Test
+    fun theAnalyseTabShowsEachLevelsPercentage() {
+        // each level's percentage box takes a stroke in the level's colour (a shape background the code casts)
+        val intent = Intent(ApplicationProvider.getApplicationContext(), QuizCompletedReportActivity::class.java)
+            .putExtra("quiz_play_id", "55").putExtra("profile_id", "5").putExtra("quiz_id", "3").putExtra("isAnalys", true)
+        val activity = Robolectric.buildActivity(QuizCompletedReportActivity::class.java, intent).setup().get()
+        val remember = { activity.findViewById<TextView>(R.id.tv_Remember)?.text?.toString().orEmpty() }
+        val end = System.currentTimeMillis() + 30_000
+        while (remember().isEmpty() && System.currentTimeMillis() < end) idle(100)
+
+        assertEquals(listOf("20%", "40%", "55%", "60%", "75%", "90%"),
+            listOf(R.id.tv_create, R.id.tv_evaluate, R.id.tv_Analyze, R.id.tv_Apply, R.id.tv_Understand, R.id.tv_Remember)
+                .map { activity.findViewById<TextView>(it).text.toString() })
     }
 }
