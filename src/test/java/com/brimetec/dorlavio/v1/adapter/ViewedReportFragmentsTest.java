@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J12 who viewed a post: the first page of the viewers' screen (Type 1, the Bundle its pager hands page 0) asks
  * messages/view_post_new/<post>/1.json and lists one row a viewer. Its TabHost cannot show its tabs under Robolectric,
- * so the page is shown on its own.
+ * so the page is shown on its own. A row lays its people (parent, sub-user; then the student) side by side.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ViewedReportFragmentsTest {
@@ -34,7 +34,7 @@ public class ViewedReportFragmentsTest {
     server.createContext("/", exchange -> {
       asked.compareAndSet(null, exchange.getRequestURI().toString());
       byte[] body = ("{\"view_count\":\"2\",\"not_view_count\":\"28\",\"loadmore\":\"\",\"users\":["
-          + "{\"User\":{\"id\":\"50\",\"name\":\"Ravi Kumar\",\"status\":\"1\",\"profile_image_url\":\"\"},\"students\":[{\"name\":\"Meena\",\"profile_image_url\":\"\"}],\"sub_users\":[]},"
+          + "{\"User\":{\"id\":\"50\",\"name\":\"Ravi Kumar\",\"status\":\"1\",\"profile_image_url\":\"\"},\"students\":[{\"name\":\"Meena\",\"profile_image_url\":\"\"}],\"sub_users\":[{\"name\":\"Asha Kumar\",\"profile_image_url\":\"\"}]},"
           + "{\"User\":{\"id\":\"51\",\"name\":\"Lata Devi\",\"status\":\"1\",\"profile_image_url\":\"\"},\"students\":[],\"sub_users\":[]}]}")
           .getBytes(StandardCharsets.UTF_8);
       exchange.sendResponseHeaders(200, body.length);
@@ -64,6 +64,18 @@ public class ViewedReportFragmentsTest {
       }
       assertTrue(asked.get(), asked.get().startsWith("/messages/view_post_new/501/1.json?org_id=3&page=0"));
       assertEquals(2, list.getAdapter().getCount());
+      // a row shows its people side by side: the parent and the sub-user each get a tile with a width
+      android.view.View decor = host.getWindow().getDecorView();
+      decor.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+          android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+      decor.layout(0, 0, 1080, 1920);
+      android.view.ViewGroup users = list.getChildAt(0).findViewById(R.id.linsublay_userss);
+      android.view.ViewGroup people = (android.view.ViewGroup) users.getChildAt(0);
+      assertEquals(2, people.getChildCount());
+      for (int i = 0; i < 2; i++) {
+        android.view.View person = people.getChildAt(i);
+        assertTrue("person " + i + " is " + person.getWidth() + " px wide", person.getWidth() > 0 && person.getWidth() < 540);
+      }
     } finally {
       Util.CommonPath = saved;
       Util.orgid = savedOrg;
