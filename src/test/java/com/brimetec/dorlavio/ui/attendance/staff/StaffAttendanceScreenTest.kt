@@ -25,7 +25,8 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * J24 and J26 from the attendance selection as an organisation admin: a staff group's members are
- * marked (a changed status is what the save sends), and the staff report goes from the group to
+ * marked (a changed status is what the save sends), the staff report's type sheet shows its types above Continue
+ * and reloads with the chosen one, and the staff report goes from the group to
  * its members to one member's days.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +35,7 @@ class StaffAttendanceScreenTest {
     companion object {
         @Volatile private var saveForm: String? = null
         private val reportQueries = java.util.concurrent.CopyOnWriteArrayList<String>()
+        private val groupQueries = java.util.concurrent.CopyOnWriteArrayList<String>()
 
         private val server: HttpServer by lazy {
             HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
@@ -43,10 +45,10 @@ class StaffAttendanceScreenTest {
                         "/attendances/attendance_summary.json" ->
                             """{"success":1,"msg":"ok","all_students_count":2,"all_students_present_count":1,"all_students_percentage":50,
                                "attendance_summary":[],"attendancetypes":[],"attendance_previous_date_marking":1}"""
-                        "/attendances/attendance_list_for_staffs.json" ->
-                            """{"success":1,"message":"ok","data":{"attendancetypes":[],"attendance_list":[{"id":1,"name":"Teaching staff",
+                        "/attendances/attendance_list_for_staffs.json" -> { groupQueries.add(ex.requestURI.rawQuery ?: "")
+                            """{"success":1,"message":"ok","data":{"attendancetypes":[{"id":3,"name":"Sports day"}],"attendance_list":[{"id":1,"name":"Teaching staff",
                                "working_days":"20","attendance_present_count":"1","attendance_total_count":"2","color_code":"#2E7D32",
-                               "staff_attendance_flag":1,"status":"Marked"}]}}"""
+                               "staff_attendance_flag":1,"status":"Marked"}]}}""" }
                         "/attendances/staff_attendance_list/1.json" ->
                             """{"success":1,"message":"ok","data":{"attend_cnt":1,"attend_tot_cnt":2,"attendance_types":[],"list_id":"1",
                                "list_name":"Teaching staff","sending_flag":1,"staff":[
@@ -82,6 +84,7 @@ class StaffAttendanceScreenTest {
     fun localServer() {
         saveForm = null
         reportQueries.clear()
+        groupQueries.clear()
         Util.CommonPath = "http://127.0.0.1:${server.address.port}/"
     }
 
@@ -187,5 +190,28 @@ class StaffAttendanceScreenTest {
         clickText(activity, "Anita Rao")
         val root = activity.window.decorView
         waitFor { shown(root, "Attendance Summary: 1/2") != null && shown(root, "Tue") != null && shown(root, "Mon") != null }
+    }
+
+    @Test
+    fun staffReportTypeSheetShowsItsTypesAboveContinueAndReloads() {
+        val activity = openAsAdmin()
+        activity.findViewById<View>(R.id.relativeLayoutStaffAttendanceReport).performClick()
+        waitFor { groupQueries.isNotEmpty() }
+        clickText(activity, "Regular")
+        val sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        val root = sheet.window!!.decorView
+        waitFor { shown(root, "Sports day") != null }
+        val chip = shown(root, "Sports day")!!
+        val next = root.findViewById<View>(R.id.buttonContinue)
+        // Continue is shown, pinned below the chips (it covered them, or was hidden)
+        waitFor { next.isShown && next.height > 0 }
+        val chipAt = IntArray(2).also { chip.getLocationInWindow(it) }
+        val nextAt = IntArray(2).also { (next.parent as View).getLocationInWindow(it) }
+        assertTrue("chip ends at ${chipAt[1] + chip.height}, Continue bar starts at ${nextAt[1]}", chipAt[1] + chip.height <= nextAt[1])
+        groupQueries.clear()
+        chip.performClick()
+        next.performClick()
+        waitFor { groupQueries.isNotEmpty() }
+        assertTrue(groupQueries.toString(), groupQueries[0].contains("type=3"))
     }
 }
