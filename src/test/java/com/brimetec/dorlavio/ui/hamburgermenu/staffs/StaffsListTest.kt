@@ -12,7 +12,6 @@ import com.brimetec.dorlavio.util.Util
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URLDecoder
-import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -37,7 +36,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 class StaffsListTest {
 
     private lateinit var server: HttpServer
-    private val queries = Collections.synchronizedList(mutableListOf<String>())
+    private val queries = java.util.concurrent.CopyOnWriteArrayList<String>()
     @Volatile private var status = 200
     private val scope = CoroutineScope(Dispatchers.Main)
     private val context = ApplicationProvider.getApplicationContext<Context>()

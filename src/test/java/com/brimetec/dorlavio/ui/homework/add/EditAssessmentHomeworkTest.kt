@@ -14,7 +14,6 @@ import com.brimetec.dorlavio.ui.homework.HomeworkActivity
 import com.brimetec.dorlavio.util.Util
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
-import java.util.Collections
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -32,7 +31,7 @@ import org.robolectric.annotation.Config
 class EditAssessmentHomeworkTest {
 
     private lateinit var server: HttpServer
-    private val requests = Collections.synchronizedList(mutableListOf<String>())
+    private val requests = java.util.concurrent.CopyOnWriteArrayList<String>()
     private val saved = arrayOf(Util.CommonPath, Util.CommonPathHLS)
 
     @Before

@@ -10,7 +10,6 @@ import com.brimetec.dorlavio.ui.homework.HomeworkActivity
 import com.brimetec.dorlavio.util.Util
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
-import java.util.Collections
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,7 +28,7 @@ import org.robolectric.annotation.Config
 class HomeworkListPagingTest {
 
     private lateinit var server: HttpServer
-    private val offsets = Collections.synchronizedList(mutableListOf<String>())
+    private val offsets = java.util.concurrent.CopyOnWriteArrayList<String>()
     private val saved = arrayOf(Util.CommonPath, Util.CommonPathHLS)
 
     @Before

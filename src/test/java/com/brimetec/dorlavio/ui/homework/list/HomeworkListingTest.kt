@@ -28,7 +28,6 @@ import com.brimetec.dorlavio.model.homework.list.HomeworkModel
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URLDecoder
-import java.util.Collections
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -50,7 +49,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 class HomeworkListingTest {
 
     private lateinit var server: HttpServer
-    private val requests = Collections.synchronizedList(mutableListOf<String>())
+    private val requests = java.util.concurrent.CopyOnWriteArrayList<String>()
     private lateinit var prefs: SharedPreferences
     private lateinit var repository: HomeworkDefaultRepository
 

@@ -16,7 +16,6 @@ import com.brimetec.dorlavio.v1.activity.PostInbox
 import com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.staff.StaffAssignmentModuleActivity
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
-import java.util.Collections
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,7 +36,7 @@ import org.robolectric.shadows.ShadowToast
 class StaffCreateAssignmentFormTest {
 
     private lateinit var server: HttpServer
-    private val requests = Collections.synchronizedList(mutableListOf<String>())
+    private val requests = java.util.concurrent.CopyOnWriteArrayList<String>()
     private val saved = arrayOf(Util.CommonPath, Util.CommonPathHLS)
 
     @Before

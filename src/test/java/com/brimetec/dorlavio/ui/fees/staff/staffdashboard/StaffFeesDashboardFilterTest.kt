@@ -14,7 +14,6 @@ import com.brimetec.dorlavio.util.Util
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URLDecoder
-import java.util.Collections
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,7 +32,7 @@ import org.robolectric.annotation.Config
 class StaffFeesDashboardFilterTest {
 
     private lateinit var server: HttpServer
-    private val dashboards = Collections.synchronizedList(mutableListOf<String>())
+    private val dashboards = java.util.concurrent.CopyOnWriteArrayList<String>()
     private val saved = Util.CommonPath
 
     @Before

@@ -39,7 +39,7 @@ class ViewResultsSkoolGenieMobileFragmentTest {
     private lateinit var server: HttpServer
     private val endPoint = Util.SkoolGenieEndPoint
     private val hlsPath = Util.CommonPathHLS
-    private val requests = java.util.Collections.synchronizedList(mutableListOf<String>())
+    private val requests = java.util.concurrent.CopyOnWriteArrayList<String>()
     private val chapters = """{"success":1,"message":"ok","data":{"chapters":[
         {"class_name":"Class 7","id":"11","name":"Nutrition in Plants","subject_name":"Science","syllabus_name":"CBSE"},
         {"class_name":"Class 7","id":"12","name":"Respiration in Organisms","subject_name":"Science","syllabus_name":"CBSE"}],
