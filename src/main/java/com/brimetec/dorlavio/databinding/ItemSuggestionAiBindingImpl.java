@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.brimetec.dorlavio.R;
 
 /**
- * Binding with nothing to bind: the root (constrainLayoutRoot) and two views with ids.
+ * Binding with nothing to bind: a FrameLayout root holding constrainLayoutRoot (its callers set its width through its
+ * layout params, so it sits inside the root) and two views with ids.
  */
 public class ItemSuggestionAiBindingImpl extends ItemSuggestionAiBinding {
 
@@ -21,20 +22,24 @@ public class ItemSuggestionAiBindingImpl extends ItemSuggestionAiBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.imageViewArrow, 1);
-        sViewsWithIds.put(R.id.textViewSuggestion, 2);
+        sViewsWithIds.put(R.id.constrainLayoutRoot, 1);
+        sViewsWithIds.put(R.id.imageViewArrow, 2);
+        sViewsWithIds.put(R.id.textViewSuggestion, 3);
     }
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
 
     public ItemSuggestionAiBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemSuggestionAiBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
-        this.constrainLayoutRoot.setTag(null);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -517,7 +517,8 @@ class SkoolGenieHomeFragment: Hilt_SkoolGenieHomeFragment(),
 
         lifecycleScope.launch {
             viewModel.selectionSuggestionList.collectLatest {
-                // Every new emission of the list rebinds the whole adapter.
+                // Every new emission of the list is handed to the adapter and rebinds it whole.
+                (binding.recyclerView.adapter as? SuggestionsListingAdapter)?.submitList(it)
                 binding.recyclerView.adapter?.notifyDataSetChanged()
             }
         }
