@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
  * chosen activity as rows, and a tapped suggestion is asked.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["com.brimetec.dorlavio.data", "retrofit2", "com.brimetec.dorlavio.ui.genie.mobile"]) // own sandbox: the genie and learning clients keep the first base URL they read
+@Config(instrumentedPackages = ["com.brimetec.dorlavio.data", "retrofit2", "com.brimetec.dorlavio.ui.genie.mobile", "com.brimetec.dorlavio.ui.genie.panel.home"]) // own sandbox (not shared with the answer screen test): the genie and learning clients keep the first base URL they read
 class SkoolGenieHomeFragmentTest {
 
     private lateinit var server: HttpServer
