@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
@@ -156,7 +157,7 @@ class SkillsListAdapter(
         } else {
             holder.apply {
                 // Bind to this holder's own view, not the most recently inflated one
-                val bindingGrid = ItemSkillsGridPanelBinding.bind(itemView)
+                val bindingGrid = DataBindingUtil.bind<ItemSkillsGridPanelBinding>(itemView)!!
                 arrayList[position].let { product ->
                     bindingGrid.tvSkill.text = product.display_name
                     bindingGrid.tvCategoryName.text =
