@@ -28,6 +28,7 @@ class SkillsViewActivityTest {
 
     private lateinit var server: HttpServer
     @Volatile private var booked: String? = null
+    @Volatile private var added: String? = null
     private val savedBase = Util.CommonPathHLS
 
     @Before
@@ -36,7 +37,7 @@ class SkillsViewActivityTest {
         server.createContext("/api/products-details") { ex ->
             val body = """{"success":1,"message":"ok","cart_count":0,"redirect_to_address":0,
                 "details":{"id":31,"display_name":"Watercolour basics","description":"Eight sessions","actual_price":1200.0,
-                "selling_price":999.0,"book_demo":1,"categories":"Art","in_cart":0,"images":[],"instock":1,"syllabus":"",
+                "selling_price":999.0,"book_demo":1,"categories":"Art","in_cart":0,"images":[""],"instock":1,"syllabus":"",
                 "classes":"5","short_description":"s","amount_to_pay":999.0,"additional_charges":[],"publisher":"",
                 "slot_selection_url":"https://slots.example/31","product_files":[]}}""".toByteArray()
             ex.sendResponseHeaders(200, body.size.toLong())
@@ -45,6 +46,12 @@ class SkillsViewActivityTest {
         server.createContext("/api/products-book-demo") { ex ->
             booked = String(ex.requestBody.readBytes())
             val body = """{"success":1,"message":"Your demo is booked"}""".toByteArray()
+            ex.sendResponseHeaders(200, body.size.toLong())
+            ex.responseBody.use { it.write(body) }
+        }
+        server.createContext("/api/cart-add-item") { ex ->
+            added = String(ex.requestBody.readBytes())
+            val body = """{"success":1,"message":"Added"}""".toByteArray()
             ex.sendResponseHeaders(200, body.size.toLong())
             ex.responseBody.use { it.write(body) }
         }
@@ -92,5 +99,25 @@ class SkillsViewActivityTest {
         assertEquals(BookSlotCalendlyActivity::class.java.name, slots.component?.className)
         assertEquals("https://slots.example/31", slots.getStringExtra("url"))
         assertEquals("Your demo is booked", slots.getStringExtra("toastMessage"))
+    }
+
+    @Test
+    fun addToCartPlaysItsAnimationThenFreesTheScreenAndShowsTheAddedSheet() {
+        val context = RuntimeEnvironment.getApplication()
+        SessionManager.saveSession(Util.hlsNewUserId, "42", context)
+        SessionManager.saveSession(Util.hlsProfilerId, "5", context)
+        ShadowChoreographer.setPaused(true)
+        val activity = Robolectric.buildActivity(
+            SkillsViewActivity::class.java,
+            Intent(context, SkillsViewActivity::class.java).putExtra("productID", "31")
+        ).setup().get()
+        waitFor { activity.binding.tvSkillTitle.text.toString().takeIf { it == "Watercolour basics" } }
+
+        activity.binding.lytBottom.crdAddtoCart.performClick()
+        // The loader covers the screen until the add-to-cart animation ends; then the added sheet opens.
+        waitFor { activity.addedToCartDialog.takeIf { it.isShowing } }
+        assertEquals(View.GONE, activity.binding.loaderAddToCart.visibility)
+        assertEquals("Go to Cart", activity.binding.lytBottom.tvAddToCart.text.toString())
+        assertEquals("user_id=42&profile_id=5&item_id=31&item_quantity=0", added)
     }
 }
