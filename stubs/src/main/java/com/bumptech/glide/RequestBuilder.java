@@ -277,9 +277,23 @@ public class RequestBuilder<T> {
             return picasso.load((File) m);
         }
         if (m instanceof Integer && (Integer) m != 0) {
-            return picasso.load((Integer) m);
+            // Picasso decodes only bitmap resources; a drawable such as an XML shape is shown as it is (directResource).
+            return xmlDrawable(manager.context) == null ? picasso.load((Integer) m) : null;
         }
         return null;
+    }
+
+    /** The model's resource when it is a drawable that is not a bitmap (an XML shape, layer list or vector), else null. */
+    private Drawable xmlDrawable(Context context) {
+        if (!(model instanceof Integer) || (Integer) model == 0) {
+            return null;
+        }
+        try {
+            Drawable drawable = ContextCompat.getDrawable(context, (Integer) model);
+            return drawable instanceof BitmapDrawable ? null : drawable;
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return null; // left to Picasso, which reports the failure
+        }
     }
 
     private void configure(RequestCreator creator, int[] size) {
@@ -392,11 +406,15 @@ public class RequestBuilder<T> {
         return (T) bitmap;
     }
 
-    /** The resource for a model that is already in memory (Bitmap, Drawable, bytes), else null. */
+    /** The resource for a model that is already in memory (Bitmap, Drawable, bytes) or an XML drawable id, else null. */
     private T directResource(Context context) {
         Object m = model;
         if (m instanceof Drawable) {
             return asResource(context, (Drawable) m);
+        }
+        Drawable xml = xmlDrawable(context);
+        if (xml != null) {
+            return asResource(context, xml);
         }
         Bitmap bitmap = null;
         if (m instanceof Bitmap) {
