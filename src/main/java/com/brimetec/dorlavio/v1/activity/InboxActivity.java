@@ -4291,9 +4291,8 @@ public class InboxActivity extends MainActivity implements XListView.IXListViewL
                 if (loader != null) {
                     loader.setVisibility(View.GONE);
                 }
-                // A null mDialog1 is absorbed by the catch, so the loader is still hidden above.
-                if (mDialog1.isShowing()) {
-                    mDialog1.dismiss();
+                if (mDialog.isShowing()) {
+                    mDialog.dismiss();
                 }
             } catch (Exception ignored) {
             }
