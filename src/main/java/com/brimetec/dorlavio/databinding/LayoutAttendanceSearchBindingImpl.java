@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import com.brimetec.dorlavio.R;
 
 /**
- * While initialStateSearch is true (no search running) the close icon is hidden; otherwise it
- * shows. The screens toggle the other icons themselves.
+ * initialStateSearch sets no view: the screens show and hide the close icon and the other icons
+ * themselves (a search sets it to true while the bar stays open).
  */
 public class LayoutAttendanceSearchBindingImpl extends LayoutAttendanceSearchBinding {
 
@@ -95,11 +95,6 @@ public class LayoutAttendanceSearchBindingImpl extends LayoutAttendanceSearchBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
-        }
-        java.lang.Boolean initialStateSearch = mInitialStateSearch;
-        if ((dirtyFlags & 0x3L) != 0) {
-            boolean initial = androidx.databinding.ViewDataBinding.safeUnbox(initialStateSearch);
-            this.imageCloseSearch.setVisibility(initial ? android.view.View.GONE : android.view.View.VISIBLE);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

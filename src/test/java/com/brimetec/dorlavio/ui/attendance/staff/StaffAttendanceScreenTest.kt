@@ -193,6 +193,24 @@ class StaffAttendanceScreenTest {
     }
 
     @Test
+    fun staffReportSearchKeepsItsCloseWayOut() {
+        val activity = openAsAdmin()
+        activity.findViewById<View>(R.id.relativeLayoutStaffAttendanceReport).performClick()
+        clickText(activity, "Teaching staff")
+        waitFor { shown(activity.window.decorView, "Anita Rao") != null }
+        activity.findViewById<View>(R.id.relativeLayoutSearch).performClick()
+        activity.findViewById<android.widget.EditText>(R.id.searchEdtTxt).setText("Anita")
+        activity.findViewById<View>(R.id.imSearch).performClick()
+        ShadowLooper.idleMainLooper()
+        // after the search the close X still shows and leads back to the list with its back arrow
+        val close = activity.findViewById<View>(R.id.imageCloseSearch)
+        assertTrue(close.isShown)
+        close.performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).navigationIcon != null)
+    }
+
+    @Test
     fun staffReportTypeSheetShowsItsTypesAboveContinueAndReloads() {
         val activity = openAsAdmin()
         activity.findViewById<View>(R.id.relativeLayoutStaffAttendanceReport).performClick()
