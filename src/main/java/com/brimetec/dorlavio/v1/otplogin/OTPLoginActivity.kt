@@ -104,6 +104,7 @@ class OTPLoginActivity : AppCompatActivity(R.layout.activity_otplogin) {
 
                 // isEmail is set from the classification result before actionRequestOtp reads it
                 // to choose the email or mobile generateOtp argument.
+                viewModel.isEmail.removeObservers(this)
                 viewModel.isEmail(findViewById<EditText>(R.id.edtUserName).text.toString()).observe(this, Observer {
                     if (it.isWrongUsername) {
                         viewModel.showWarningToast(this, "Enter valid mobile number or email id")

@@ -324,6 +324,7 @@ class SubmitOtpLoginActivity : AppCompatActivity(), OTPListener {
     }
 
     fun handleOtpLoginResponse(confirmOtpResponse: ConfirmOtpResponse){
+        viewModel.isLoggedIn.removeObservers(this)
         viewModel.afterSuccessOTPLogin(confirmOtpResponse,this)
             .observe(this) {
                 if (it) {
