@@ -1129,6 +1129,7 @@ class SrtStaffReviewFragment(
         isFetch = true
         Log.e("submitReview","submitReviewMcq")
         viewModel?.let {
+            it.validateStatus.removeObservers(viewLifecycleOwner)
             it.validateStatus(selectedScore, result)?.observe(viewLifecycleOwner) {
                 if (!it.isValid) {
                     warningReviewInterface?.OnWarningListener(it.status)
