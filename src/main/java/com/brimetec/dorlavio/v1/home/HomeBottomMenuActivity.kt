@@ -2008,7 +2008,7 @@ class HomeBottomMenuActivity : Hilt_HomeBottomMenuActivity(), BottomNavigationVi
             } else {
                 val extras = intent?.extras
                 if (extras != null) {
-                    val learningPagetype = extras.getString("type")
+                    val learningPagetype = extras.getString("type") as String?
                     Log.e("onnewintentcalled ", "learn a$learningPagetype")
                     if(extras.getString("popupShowing")!=null){
                         val popupShowType : String = extras.getString("popupShowing")!!
@@ -2032,7 +2032,7 @@ class HomeBottomMenuActivity : Hilt_HomeBottomMenuActivity(), BottomNavigationVi
                                 SessionManager.saveSession("HomeNavigationNew","0",this)
                                 SessionManager.saveSession("DynamicMenu","4",this)
                             }
-                            popupPayload = extras.getString("popuppayload").toString()
+                            popupPayload = (extras.getString("popuppayload") as String?).toString()
                             SessionManager.saveSession(
                                 "popupShowing",
                                 extras.getString("popupShowing"),applicationContext
@@ -2040,13 +2040,13 @@ class HomeBottomMenuActivity : Hilt_HomeBottomMenuActivity(), BottomNavigationVi
 
                         }
                     }
-                    popupPayload = extras.getString("popuppayload").toString()
+                    popupPayload = (extras.getString("popuppayload") as String?).toString()
                     if(learningPagetype.contentEquals("learn")){
                         SessionManager.saveSession("DynamicMenu", "4",this)
                         SessionManager.saveSession("HomeNavigationNew","0",this)
                     }
                     campaignModulePopup(popupPayload)
-                    switchAccountFromTrialNotification =  extras.getString("").toString()
+                    switchAccountFromTrialNotification =  (extras.getString("") as String?).toString()
                     showQuestionReportBottomSheetDialog(intent)
                     // Calls onResume directly after the session writes above. This runs in
                     // addition to the system's own onResume after onNewIntent.

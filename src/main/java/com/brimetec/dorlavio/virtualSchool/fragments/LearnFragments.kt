@@ -97,6 +97,8 @@ class LearnFragments : Hilt_LearnFragments, CallBackInterface, onTrialPeriodList
         binding.floatingGenieButton.setOnClickListener(LearnFragmentsSkoolGenieDialogClick(this))
 
         bottomSheetStartExtendedTrial()
+        // Marks this screen as the active home tab ("0"), as the Play, Skills, Books and School tabs mark theirs.
+        SessionManager.saveSession("HomeNavigationNew", "0", requireActivity())
         fetchData()
         return binding.root
     }

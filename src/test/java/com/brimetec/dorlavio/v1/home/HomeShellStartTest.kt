@@ -55,6 +55,25 @@ class HomeShellStartTest {
         assertTrue(activity.supportFragmentManager.fragments.any { it is OrganisationListingFragment })
     }
 
+    /** J07: a tapped learn push (the service sets the Learn tab) opens the home on the Learn tab, not School. */
+    @Test
+    fun aLearnPushOpensOnTheLearnTab() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        SessionManager.saveSession("ID", "41", context)
+        SessionManager.saveSession("DynamicMenu", "4", context)
+        SessionManager.saveSession("HomeNavigationNew", "0", context)
+        SessionManager.saveSession("VirtualSchoolAccessResponse",
+            """{"success":1,"user_type":"parent","hls_to_coming_soon":0,"student_id":5,"profile_added":1}""", context)
+        val push = android.content.Intent(context, HomeBottomMenuActivity::class.java)
+            .putExtra("fromNotification", true).putExtra("notificationDatas", """{"type":"learn","thread_id":"0"}""")
+        val activity = Robolectric.buildActivity(HomeBottomMenuActivity::class.java, push).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(activity.supportFragmentManager.fragments.toString(),
+            activity.supportFragmentManager.fragments.any { it is com.brimetec.dorlavio.virtualSchool.fragments.LearnFragments })
+        assertEquals("0", SessionManager.getSession("HomeNavigationNew", context))
+    }
+
     /** J07: the custom Learn view is stacked on the item at index 2, so that item has to be Learn (page_1). */
     @Test
     fun theLearnViewSitsOnTheLearnItem() {
