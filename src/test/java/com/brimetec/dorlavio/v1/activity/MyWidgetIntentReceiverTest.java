@@ -1,6 +1,7 @@
 package com.brimetec.dorlavio.v1.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
@@ -15,6 +16,7 @@ import com.brimetec.dorlavio.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 /** J18: the UPDATE_WIDGET broadcast redraws the home-screen widget with the unread count. */
@@ -33,6 +35,21 @@ public class MyWidgetIntentReceiverTest {
 
         TextView text = widgets.getViewFor(widgetId).findViewById(R.id.textView1);
         assertEquals("12Messages", text.getText().toString());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // decodes the picture as a device does
+    public void noUnreadShowsTheAppIcon() {
+        Context context = ApplicationProvider.getApplicationContext();
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
+        int widgetId = widgets.createWidget(MyWidgetProvider.class, R.layout.widget_layout);
+
+        Intent intent = new Intent(WidgetUtils.WIDGET_UPDATE_ACTION);
+        intent.putExtra("count", 0);
+        new MyWidgetIntentReceiver().onReceive(context, intent);
+
+        android.widget.ImageView picture = widgets.getViewFor(widgetId).findViewById(R.id.imageView1);
+        assertNotNull(((android.graphics.drawable.BitmapDrawable) picture.getDrawable()).getBitmap());
     }
 
     @Test
