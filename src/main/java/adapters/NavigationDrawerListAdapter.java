@@ -77,6 +77,11 @@ public class NavigationDrawerListAdapter extends BaseAdapter {
      * constructor resets only animm.
      */
     public static boolean animm=false,animm1=false;
+    /**
+     * Whether the user left the help and organisation panels open, so that binding the rows again
+     * keeps them open.
+     */
+    boolean helpOpen, orgOpen;
     public NavigationDrawerListAdapter(Context context, ArrayList<Items> navDrawerItems, DrawerInterface interfaceDrawer){
         this._context = context;
         this._items = navDrawerItems;
@@ -201,11 +206,13 @@ public class NavigationDrawerListAdapter extends BaseAdapter {
              // Keeps the holder of the Help row so showhide can reach its panel. Because views are
              // recycled, this is whichever holder last bound that row.
              holdercopy=holder;
+             if (helpOpen) holder.linlay_helpitem.setVisibility(View.VISIBLE);
 
         }else if(items.getItemName().equals(Util.orgname)){
             // Keeps the holder of the row named after the current organisation for showOrghide and
             // the page list. The match follows Util.orgname at bind time.
             holdercopy1=holder;
+            if (orgOpen) holder.linlay_orgitem.setVisibility(View.VISIBLE);
         }
 
 
@@ -377,10 +384,12 @@ public class NavigationDrawerListAdapter extends BaseAdapter {
             holdercopy.linlay_helpitem.setVisibility(View.VISIBLE);
             holdercopy.linlay_helpitem.startAnimation(goingdown);
             holdercopy.linlay_helpitem.setVisibility(View.GONE);
+            helpOpen = false;
         }else {
             holdercopy.linlay_helpitem.setVisibility(View.VISIBLE);
             holdercopy.linlay_helpitem.startAnimation(comingup);
             holdercopy.linlay_helpitem.setVisibility(View.VISIBLE);
+            helpOpen = true;
         }
     }
 
@@ -399,12 +408,14 @@ public class NavigationDrawerListAdapter extends BaseAdapter {
             holdercopy1.linlay_orgitem.setVisibility(View.VISIBLE);
             holdercopy1.linlay_orgitem.startAnimation(goingdown);
             holdercopy1.linlay_orgitem.setVisibility(View.GONE);
+            orgOpen = false;
             Log.e("innnnnn", "77777777");
         }else {
             Log.e("innnnnn1","77777777");
             holdercopy1.linlay_orgitem.setVisibility(View.VISIBLE);
             holdercopy1.linlay_orgitem.startAnimation(comingup);
             holdercopy1.linlay_orgitem.setVisibility(View.VISIBLE);
+            orgOpen = true;
 
         }
 

@@ -113,4 +113,30 @@ class HomeShellStartTest {
         assertEquals("package:" + activity.packageName, opened.dataString)
         assertTrue(!sheet.isShowing)
     }
+
+    /** J07/J66: the side drawer's Help row opens its panel, which stays open when the drawer lays its rows out again. */
+    @Test
+    fun theDrawersHelpRowKeepsItsPanelOpen() {
+        SessionManager.saveSession("ID", "41", ApplicationProvider.getApplicationContext())
+        val activity = Robolectric.buildActivity(HomeBottomMenuActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val decor = activity.window.decorView
+        val layOut = {
+            decor.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(2200, android.view.View.MeasureSpec.EXACTLY))
+            decor.layout(0, 0, 1080, 2200)
+        }
+        val list = activity.findViewById<android.widget.ListView>(R.id.left_drawer)
+        val helpRow = {
+            (0 until list.childCount).map { list.getChildAt(it) }
+                .single { it.findViewById<android.widget.TextView>(R.id.item_name_txtview)?.text == "Help" }
+        }
+        layOut()
+
+        helpRow().findViewById<android.view.View>(R.id.item_name_txtview).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        layOut()
+
+        assertEquals(android.view.View.VISIBLE, helpRow().findViewById<android.view.View>(R.id.linlay_helpitem).visibility)
+    }
 }
