@@ -14,6 +14,7 @@ import java.net.InetSocketAddress
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -97,5 +98,16 @@ class PlayTabTest {
         fragment.requireView().findViewById<android.view.View>(R.id.crdMyActivities).performClick()
 
         assertNull(started(fragment))
+    }
+
+    /** J39: on the first visit the guided tour covers the tab with its words, not a bare dim. */
+    @Test
+    fun theGuidedTourShowsItsWords() {
+        val fragment = openPlayTab("1")
+
+        fragment.startGuidedTutorial()
+
+        assertTrue(fragment.requireView().findViewById<android.view.View>(R.id.text_quiz).isShown)
+        assertTrue(fragment.requireView().findViewById<android.view.View>(R.id.tooltip_quiz).isShown)
     }
 }
