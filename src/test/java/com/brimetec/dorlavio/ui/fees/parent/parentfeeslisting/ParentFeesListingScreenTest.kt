@@ -25,13 +25,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 /**
  * J28 from the Fees host: the parent's dues come from fees/fee_summary.json; proceeding with a checked fee asks
  * fees/check_fee_dependencies.json, which either refuses (the alert sheet shows the server's title and message)
- * or lets the payment summary show the fee under its student; the status filter sheet narrows the list.
+ * or lets the payment summary show the fee under its student; the status filter sheet narrows the list; a paid
+ * fee's receipt opens in a PDF viewer; an order the server refuses leaves the payment options to the finger.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.brimetec.dorlavio.ui.fees"]) // own sandbox: the app client keeps the first base URL it reads
@@ -56,6 +59,8 @@ class ParentFeesListingScreenTest {
                             loanRequest = form
                             """{"return_arr":{"success":1,"msg":"Request submitted"}}"""
                         }
+                        "/fee_transactions/invoiceService.json" -> """{"return_arr":{"success":1,"url":"http://127.0.0.1:9/receipt.pdf"}}"""
+                        "/fee_transactions/token_generate.json" -> """{"return_arr":{"success":0,"msg":"Online payment is closed for today"}}"""
                         else -> null
                     }
                     if (body == null) { ex.sendResponseHeaders(404, -1); ex.close(); return@createContext }
@@ -190,5 +195,43 @@ class ParentFeesListingScreenTest {
         assertEquals(1, list.adapter!!.itemCount)
         assertEquals("Paid", activity.findViewById<TextView>(R.id.textSelectedFilterItem).text.toString())
         assertTrue(shown(activity).none { it is FeesFilterByBottmSheetFragment })
+    }
+
+    @Test
+    fun aDownloadedReceiptOpensInAPdfViewer() {
+        SessionManager.saveSession(Util.isPolicyAccepted, "1", ApplicationProvider.getApplicationContext())
+        val receipt = java.io.File(android.os.Environment.getExternalStorageDirectory(), "Download/Asha_42.pdf")
+        receipt.parentFile!!.mkdirs()
+        receipt.writeText("%PDF-1.4")
+        val (activity, list) = openFees()
+        laidOut(list).findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.linearDownloadReciept).performClick()
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+
+        val viewer = shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, viewer.action)
+        assertEquals("application/pdf", viewer.type)
+        assertEquals("content://com.brimetec.dorlavio.provider/external/Download/Asha_42.pdf", viewer.data.toString())
+    }
+
+    @Test
+    fun aRefusedOrderLeavesThePaymentOptionsToTheFinger() {
+        dependencyReply = """{"success":1,"title":"","Message":"ok"}"""
+        val (activity, list) = openFees()
+        proceedWithTuition(activity, list)
+        waitFor { shown(activity).any { it is ParentFeesPaymentSummaryFragment && it.view != null } }
+        activity.findViewById<View>(R.id.card_proceed).performClick()
+        waitFor { ShadowToast.getTextOfLatestToast()?.toString() == "Online payment is closed for today" }
+
+        val upi = activity.findViewById<android.widget.RadioButton>(R.id.radio_button_upi)
+        val decor = upi.rootView
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY))
+        decor.layout(0, 0, 1080, 2200)
+        val at = IntArray(2).also { upi.getLocationInWindow(it) }
+        val x = at[0] + upi.width / 2f
+        val y = at[1] + upi.height / 2f
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 60, android.view.MotionEvent.ACTION_UP, x, y, 0))
+        ShadowLooper.idleMainLooper()
+        assertTrue(upi.isChecked)
     }
 }
