@@ -22,8 +22,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionPaymentSummaryCouponTest {
 
-    @Test
-    fun appliedCouponShowsInTheSummaryAndChangesTheTotal() {
+    private fun open(): SubscriptionPaymentSummaryActivity {
         val app = RuntimeEnvironment.getApplication()
         // offline: the screen's own coupon check sends nothing
         shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
@@ -31,7 +30,12 @@ class SubscriptionPaymentSummaryCouponTest {
             .putExtra("actual_price", "4999").putExtra("selling_price", "2999").putExtra("selectedAmount", "2999")
             .putExtra("item_type", "0").putExtra("itemId", "61").putExtra("plan_id", "1")
             .putExtra("selectedCourseId", "b61-1").putExtra("subscribed_item_type", "0").putExtra("subscription_plan_id", "611")
-        val screen = Robolectric.buildActivity(SubscriptionPaymentSummaryActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(SubscriptionPaymentSummaryActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun appliedCouponShowsInTheSummaryAndChangesTheTotal() {
+        val screen = open()
 
         screen.onCouponApplied(ApplyCouponModel(1, "Coupon applied", 7, "WELCOME10", "10% OFF", 300.0, 2699.0, "You saved Rs 300", ""))
 
@@ -39,5 +43,13 @@ class SubscriptionPaymentSummaryCouponTest {
         assertEquals("10% OFF", screen.findViewById<TextView>(R.id.text_percentage_applied).text.toString())
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.layoutCouponApplied).visibility)
         assertEquals("₹2699.00", screen.findViewById<TextView>(R.id.tvTotal).text.toString())
+    }
+
+    @Test
+    fun noAppliedCardShowsBeforeACoupon() {
+        val screen = open()
+
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.layoutCouponApplied).visibility)
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.layout_apply_coupon).visibility)
     }
 }
