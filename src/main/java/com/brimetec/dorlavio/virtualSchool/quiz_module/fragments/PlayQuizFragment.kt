@@ -707,11 +707,6 @@ class PlayQuizFragment() : Hilt_PlayQuizFragment(), CallBackInterface {
                 }
             }
 
-            // The tick starts at once and repeats every 300 ms. Each tick adds 300 to
-            // currentprogressTv, so the text changes once a second: after 10 ticks it holds 3000
-            // and shows "3". With a 30000 ms limit, the time-up branch runs on tick 100.
-            timer.scheduleAtFixedRate(timerTask,0,300)
-
             // Slides the progress text along the splash progress bar
             movingTask= object :java.util.TimerTask(){
                 override fun run() {

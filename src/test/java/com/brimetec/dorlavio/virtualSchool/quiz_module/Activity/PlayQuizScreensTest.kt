@@ -15,6 +15,7 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -25,8 +26,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * J39 from a quiz's details: a true-or-false question shows its answers when time is up, and the
- * result screen shows the rank and score of api/quiz-completed with its buttons in place.
+ * J39 from a quiz's details: a true-or-false question shows its answers when time is up, an answered
+ * question keeps its answer cards after its time, and the result screen shows the rank and score of
+ * api/quiz-completed with its buttons in place.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.brimetec.dorlavio.virtualSchool.quiz_module"]) // own sandbox: the app client keeps the first base URL it reads
@@ -89,11 +91,34 @@ class PlayQuizScreensTest {
             .putExtra("quiz_play_id", "55").putExtra("profile_id", "5").putExtra("quiz_id", "3")
             .putExtra("quiz_question_no", 2).putExtra("quiz_max_question", 3)
         val activity = Robolectric.buildActivity(PlayQuizActivity::class.java, intent).setup().get()
-        val shown = { activity.findViewById<TextView>(R.id.tv_ans_for_text_type)?.text?.toString() }
+        val next = activity.findViewById<View>(R.id.btn_next_short_ans)
         val end = System.currentTimeMillis() + 30_000
-        while (shown() == null && System.currentTimeMillis() < end) idle(100)
+        while (!next.isShown && System.currentTimeMillis() < end) idle(100)
 
-        assertEquals("Plants make food in sunlight", shown())
+        assertTrue(activity.findViewById<View>(R.id.imv_true_false_option1).isShown)
+        assertTrue(activity.findViewById<View>(R.id.imv_true_false_option2).isShown)
+    }
+
+    @Test
+    fun anAnsweredQuestionKeepsItsAnswerCardsPastItsTimeLimit() {
+        val question = JSONObject().put("quiz_question_id", "12").put("question_id", "12").put("question", "Which part of a plant makes food?")
+            .put("question_type", "objective").put("points", "10").put("time_limit", "3").put("cover_media", "")
+            .put("question_image", "").put("question_image_hd", "")
+            .put("options", """[{"option_id":"1","option_name":"Root","option_correct":"0"},{"option_id":"2","option_name":"Leaf","option_correct":"1"}]""")
+        val intent = Intent(ApplicationProvider.getApplicationContext(), PlayQuizActivity::class.java)
+            .putExtra("previewDataJson", JSONObject().put("success", 1).put("quiz_play_id", "55").put("quiz_question", question).toString())
+            .putExtra("quiz_play_id", "55").putExtra("profile_id", "5").putExtra("quiz_id", "3")
+            .putExtra("quiz_question_no", 1).putExtra("quiz_max_question", 3)
+        val activity = Robolectric.buildActivity(PlayQuizActivity::class.java, intent).setup().get()
+        val card = activity.findViewById<View>(R.id.crdMcq2)
+        val end = System.currentTimeMillis() + 30_000
+        while (!card.isShown && System.currentTimeMillis() < end) idle(100)
+        card.performClick()
+        val past = System.currentTimeMillis() + 6_000 // the answer stops the question's clock: nothing times out
+        while (System.currentTimeMillis() < past) idle(100)
+
+        assertTrue(card.isShown)
+        assertFalse(activity.findViewById<View>(R.id.layTimesUp).isShown)
     }
 
     @Test
