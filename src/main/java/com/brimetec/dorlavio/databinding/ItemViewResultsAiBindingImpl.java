@@ -222,6 +222,12 @@ public class ItemViewResultsAiBindingImpl extends ItemViewResultsAiBinding  {
             }
             // android:text="@{model.query}"
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTitle, modelQuery);
+            // read model.images.files
+            java.util.List<com.brimetec.dorlavio.model.genie.gallery.ImageSearchModelFile> modelImagesFiles =
+                model != null && model.getImages() != null ? model.getImages().getFiles() : null;
+            setAttachment(this.imageViewAttachmentFirst, modelImagesFiles, 0);
+            setAttachment(this.imageViewAttachmentSecond, modelImagesFiles, 1);
+            setAttachment(this.imageViewAttachmentThird, modelImagesFiles, 2);
             if (viewmodel != null && homeViewModel != null) {
                 // app:itemSources="@{model.sources}" app:sourcesViewSkoolGenieViewModel="@{viewmodel}" app:sourcesSkoolGenieHomeViewModel="@{homeViewModel}"
                 com.brimetec.dorlavio.ui.genie.panel.view.ViewResultListingBindingAdapterKt.setItemSourcesBindingAdapter(this.linearLayoutSources, modelSources, viewmodel, homeViewModel);
@@ -232,6 +238,16 @@ public class ItemViewResultsAiBindingImpl extends ItemViewResultsAiBinding  {
             this.customise.setCusHomeViewModel(homeViewModel);
         }
         executeBindingsOn(customise);
+    }
+    // app:loadWithGlideSkoolGenie="@{model.images.files[index].image_thumb}", shown while the answer has that image
+    private static void setAttachment(com.google.android.material.imageview.ShapeableImageView imageView,
+            @Nullable java.util.List<com.brimetec.dorlavio.model.genie.gallery.ImageSearchModelFile> files, int index) {
+        com.brimetec.dorlavio.model.genie.gallery.ImageSearchModelFile file = files != null && files.size() > index ? files.get(index) : null;
+        imageView.setVisibility(file != null ? View.VISIBLE : View.GONE);
+        if (file != null) {
+            com.brimetec.dorlavio.virtualSchool.assignment_module.util.BindingAdaptersKt.loadWithGlideSkoolGenie(imageView,
+                file.getImage_thumb() != null ? file.getImage_thumb() : file.getImage());
+        }
     }
     // dirty flags
     private  long mDirtyFlags = 0xffffffffffffffffL;

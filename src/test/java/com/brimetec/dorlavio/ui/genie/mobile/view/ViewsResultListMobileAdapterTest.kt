@@ -15,6 +15,8 @@ import com.brimetec.dorlavio.domain.genie.results.GetQueryResultsUseCase
 import com.brimetec.dorlavio.domain.genie.topiccategory.GetTopicCategoryUseCase
 import com.brimetec.dorlavio.domain.genie.translate.TranslateTextUseCase
 import com.brimetec.dorlavio.domain.prefs.GetStudyBuddyProfileIDUseCase
+import com.brimetec.dorlavio.model.genie.gallery.ImageSearchModel
+import com.brimetec.dorlavio.model.genie.gallery.ImageSearchModelFile
 import com.brimetec.dorlavio.model.genie.results.QueryResultsModel
 import com.brimetec.dorlavio.ui.genie.panel.SkoolGenieHomeViewModel
 import com.brimetec.dorlavio.ui.genie.panel.view.ViewSkoolGenieViewModel
@@ -31,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The phone's answer list (J51): the more-options menu acts through the row's own buttons. */
+/** The phone's answer list (J51): the more-options menu acts through the row's own buttons; the answer's images show as thumbnails. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.brimetec.dorlavio.data.genie"]) // own sandbox: the genie client keeps the first base URL it reads
 class ViewsResultListMobileAdapterTest {
@@ -44,8 +46,7 @@ class ViewsResultListMobileAdapterTest {
         Util.SkoolGenieEndPoint = endPoint
     }
 
-    @Test
-    fun moreOptionsHandsTheQuestionAndEditRunsTheRowsEditButton() {
+    private fun viewModel(): Pair<ViewSkoolGenieViewModel, GetTopicCategoryUseCase> {
         // No call reaches a server here; the base URL is a loopback address all the same.
         Util.SkoolGenieEndPoint = "http://127.0.0.1:9/"
         val prefs = context.getSharedPreferences("genie-mobile-test", Context.MODE_PRIVATE)
@@ -57,12 +58,17 @@ class ViewsResultListMobileAdapterTest {
         val io = Dispatchers.IO
         val profile = GetStudyBuddyProfileIDUseCase(prefs, io)
         val topics = GetTopicCategoryUseCase(io, repository)
-        val viewModel = ViewSkoolGenieViewModel(
+        return ViewSkoolGenieViewModel(
             GetQueryResultsUseCase(io, repository, profile), TranslateTextUseCase(io, repository),
             ImageSearchUseCase(io, repository), GetChatHistoryUseCase(io),
             DownloadAiChatUseCase(io, repository, profile), GetChatHistoryDetailsUseCase(io, repository, profile),
             topics
-        )
+        ) to topics
+    }
+
+    @Test
+    fun moreOptionsHandsTheQuestionAndEditRunsTheRowsEditButton() {
+        val (viewModel, topics) = viewModel()
         viewModel.queryResultsList.value.add(
             QueryResultsModel(
                 "Leaves make food", null, "photosynthesis", "Teach Students", 1, "", "<html></html>",
@@ -100,5 +106,30 @@ class ViewsResultListMobileAdapterTest {
         shadowOf(Looper.getMainLooper()).idle()
         job.cancel()
         assertEquals("photosynthesis", edited)
+    }
+
+    @Test
+    fun theAnswersImagesShowAsThumbnails() {
+        val (viewModel, topics) = viewModel()
+        val files = listOf(ImageSearchModelFile("https://i.example/1.png", "https://i.example/t1.png", "", "leaf"))
+        viewModel.queryResultsList.value.add(
+            QueryResultsModel(
+                "Leaves make food", null, "photosynthesis", "Teach Students", 1, "", "<html></html>",
+                "en", ImageSearchModel(files, "", 1), "c1", 1, "", null, 0, "", "", 0, ""
+            )
+        )
+        val adapter = ViewsResultListMobileAdapter(viewModel, object : ViewMoreOptionsMobileInterface {
+            override fun onMoreItemClicked(
+                question: String, actionEdit: () -> Unit, actionCopy: () -> Unit, actionDownload: () -> Unit,
+                actionTranslate: () -> Unit, actionReadAloud: () -> Unit, actionAttachToChapter: () -> Unit,
+                isAttached: Int?,
+            ) {}
+        }, SkoolGenieHomeViewModel(topics))
+        adapter.submitList(viewModel.queryResultsList.value)
+        val holder = adapter.onCreateViewHolder(FrameLayout(context), 0)
+        adapter.onBindViewHolder(holder, 0)
+
+        assertEquals(android.view.View.VISIBLE, holder.binding.imageViewAttachmentFirst.visibility)
+        assertEquals(android.view.View.GONE, holder.binding.imageViewAttachmentSecond.visibility)
     }
 }

@@ -18,6 +18,8 @@ import com.brimetec.dorlavio.domain.genie.results.GetQueryResultsUseCase
 import com.brimetec.dorlavio.domain.genie.topiccategory.GetTopicCategoryUseCase
 import com.brimetec.dorlavio.domain.genie.translate.TranslateTextUseCase
 import com.brimetec.dorlavio.domain.prefs.GetStudyBuddyProfileIDUseCase
+import com.brimetec.dorlavio.model.genie.gallery.ImageSearchModel
+import com.brimetec.dorlavio.model.genie.gallery.ImageSearchModelFile
 import com.brimetec.dorlavio.model.genie.results.QueryResultsModel
 import com.brimetec.dorlavio.model.genie.results.SourceModel
 import com.brimetec.dorlavio.ui.genie.panel.SkoolGenieHomeViewModel
@@ -34,7 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The panel's answer list (J52): rows, their sources and the divider rule. */
+/** The panel's answer list (J52): rows, their sources, their image thumbnails and the divider rule. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.brimetec.dorlavio.data.genie"]) // own sandbox: the genie client keeps the first base URL it reads
 class ViewsResultListAdapterTest {
@@ -116,5 +118,21 @@ class ViewsResultListAdapterTest {
         assertEquals(View.VISIBLE, first.binding.viewLine.visibility)
         assertEquals(View.GONE, last.binding.viewLine.visibility)
         assertEquals(0, last.binding.linearLayoutSources.childCount)
+    }
+
+    @Test
+    fun theAnswersImagesShowAsThumbnails() {
+        val (viewModel, home) = viewModels()
+        val files = (1..2).map { ImageSearchModelFile("https://i.example/$it.png", "https://i.example/t$it.png", "", "image $it") }
+        viewModel.queryResultsList.value.add(answer("volcano", null).apply { images = ImageSearchModel(files, "", 1) })
+        val adapter = ViewsResultListAdapter(viewModel, home)
+        adapter.submitList(viewModel.queryResultsList.value)
+
+        val holder = adapter.onCreateViewHolder(FrameLayout(context), 0)
+        adapter.onBindViewHolder(holder, 0)
+
+        assertEquals(View.VISIBLE, holder.binding.imageViewAttachmentFirst.visibility)
+        assertEquals(View.VISIBLE, holder.binding.imageViewAttachmentSecond.visibility)
+        assertEquals(View.GONE, holder.binding.imageViewAttachmentThird.visibility)
     }
 }
