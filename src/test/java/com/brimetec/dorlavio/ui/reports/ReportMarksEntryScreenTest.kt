@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper
  * J53 from the report-card host: a class, its report type and an unfilled field lead to the
  * input type (the field's maximum mark filled in) and on to marks entry; a mark above that
  * maximum shows the row's warning and is not saved, a mark within it is saved to
- * report_types/report_card_save.json.
+ * report_types/report_card_save.json. OK on the feedback-published sheet takes a finger and closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.brimetec.dorlavio.ui.reports"]) // own sandbox: the app client keeps the first base URL it reads
@@ -143,5 +143,26 @@ class ReportMarksEntryScreenTest {
         assertEquals("""{"ReportTypeFieldValue":[{"reference_id":"501","value":"45","report_type_field_id":"21"}]}""", saveForm!!["json_data"])
         assertEquals("50", saveForm!!["base"])
         assertEquals("77", saveForm!!["report_log_id"])
+    }
+
+    @Test
+    fun okOnTheFeedbackSuccessSheetTakesAFingerAndClosesIt() {
+        val activity = Robolectric.buildActivity(ReportsActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView2) as androidx.navigation.fragment.NavHostFragment
+        host.navController.navigate(R.id.feedbackSuccessBottomSheetDialogFragmentFragment,
+            com.brimetec.dorlavio.ui.reports.feedback.success.FeedbackSuccessBottomSheetDialogFragmentFragmentArgs("1").toBundle())
+        val sheet = { host.childFragmentManager.fragments.filterIsInstance<com.brimetec.dorlavio.ui.reports.feedback.success.FeedbackSuccessBottomSheetDialogFragmentFragment>().firstOrNull() }
+        waitFor { sheet()?.view != null }
+
+        val ok = sheet()!!.binding.viewOk
+        val window = ok.rootView
+        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY))
+        window.layout(0, 0, 1080, 2200)
+        val at = IntArray(2).also { ok.getLocationInWindow(it) }
+        val x = at[0] + ok.width / 2f
+        val y = at[1] + ok.height / 2f
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 60, android.view.MotionEvent.ACTION_UP, x, y, 0))
+        waitFor { sheet() == null }
     }
 }
