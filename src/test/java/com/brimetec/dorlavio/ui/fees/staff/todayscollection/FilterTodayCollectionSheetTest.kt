@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 
 /** J32: a finger on the today's collection filter's Fee type row opens the fee-type picker (Apply sits below the rows). */
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["com.brimetec.dorlavio.ui.fees.staff"]) // own sandbox: the app client keeps the first base URL it reads
+@Config(instrumentedPackages = ["com.brimetec.dorlavio.ui.fees.staff.todayscollection"]) // own sandbox: the app client keeps the first base URL it reads
 class FilterTodayCollectionSheetTest {
 
     private lateinit var server: HttpServer

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
  * PIN in a field a user can see.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["com.brimetec.dorlavio.ui.panel"]) // own sandbox: the app's clients keep the first base URL they read
+@Config(instrumentedPackages = ["com.brimetec.dorlavio.ui.panel.login.registrationinpanel"]) // own sandbox: the app's clients keep the first base URL they read
 class PanelRegistrationStepsTest {
 
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
