@@ -15,7 +15,8 @@ import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.vis
 
 /**
  * The panel's answer list: one row per query, showing the answer page, its sources and the row's
- * actions (copy, edit, read aloud, translate, download, attach to chapter, customise, gallery).
+ * actions (copy, edit, read aloud, translate, download, customise, gallery); the panel has no attach screens, so the
+ * attach-to-chapter chip stays hidden.
  */
 class ViewsResultListAdapter(
     private val viewModel: ViewSkoolGenieViewModel,
@@ -41,9 +42,7 @@ class ViewsResultListAdapter(
                 }
             }
 
-            binding.relativeLayoutAttachToChapter.setOnClickListener {
-                viewModel.onAttachToChapterClickedFromAdapter(item, position)
-            }
+            binding.relativeLayoutAttachToChapter.gone()
             binding.customise.root.setOnClickListener {
                 viewModel.navigateToCustomiseQuestionDialog(position)
             }

@@ -135,4 +135,17 @@ class ViewsResultListAdapterTest {
         assertEquals(View.VISIBLE, holder.binding.imageViewAttachmentSecond.visibility)
         assertEquals(View.GONE, holder.binding.imageViewAttachmentThird.visibility)
     }
+
+    @Test
+    fun thePanelRowHidesAttachToChapterSinceNothingOnThePanelActsOnIt() {
+        val (viewModel, home) = viewModels()
+        viewModel.queryResultsList.value.add(answer("tides", null))
+        val adapter = ViewsResultListAdapter(viewModel, home)
+        adapter.submitList(viewModel.queryResultsList.value)
+
+        val holder = adapter.onCreateViewHolder(FrameLayout(context), 0)
+        adapter.onBindViewHolder(holder, 0)
+
+        assertEquals(View.GONE, holder.binding.relativeLayoutAttachToChapter.visibility)
+    }
 }
