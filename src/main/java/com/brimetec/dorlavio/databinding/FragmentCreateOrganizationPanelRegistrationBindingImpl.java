@@ -11,8 +11,9 @@ import com.brimetec.dorlavio.BR;
 import com.brimetec.dorlavio.R;
 
 /**
- * Concrete binding for fragment_create_organization_panel_registration. The layout was rebuilt without expressions, so this class only maps
- * the views and keeps the variables.
+ * Concrete binding for fragment_create_organization_panel_registration. It watches the view model's isShowCreateOrganisation:
+ * while true the name half (organisation and user name, Continue) shows, while false the contact half (e-mail, mobile
+ * number, Submit), each through createOrganizationContinueBindingAdapter.
  */
 public class FragmentCreateOrganizationPanelRegistrationBindingImpl extends FragmentCreateOrganizationPanelRegistrationBinding {
 
@@ -21,7 +22,7 @@ public class FragmentCreateOrganizationPanelRegistrationBindingImpl extends Frag
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(30);
+        sIncludes = new ViewDataBinding.IncludedLayouts(31);
         sIncludes.setIncludes(0,
             new String[] {"layout_panel_login_background"},
             new int[] {13},
@@ -59,9 +60,11 @@ public class FragmentCreateOrganizationPanelRegistrationBindingImpl extends Frag
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView30;
 
     public FragmentCreateOrganizationPanelRegistrationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
     private FragmentCreateOrganizationPanelRegistrationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -97,6 +100,8 @@ public class FragmentCreateOrganizationPanelRegistrationBindingImpl extends Frag
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView30 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[30];
+        this.mboundView30.setTag(null);
         setContainedBinding(this.layoutPanelLoginBackground);
         setRootTag(root);
         invalidateAll();
@@ -138,6 +143,11 @@ public class FragmentCreateOrganizationPanelRegistrationBindingImpl extends Frag
 
     public void setViewmodel(@Nullable com.brimetec.dorlavio.ui.panel.login.registrationinpanel.createorganisation.CreateOrganisationPanelRegistrationViewModel Viewmodel) {
         this.mViewmodel = Viewmodel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewmodel);
+        super.requestRebind();
     }
 
     @Override
@@ -148,16 +158,76 @@ public class FragmentCreateOrganizationPanelRegistrationBindingImpl extends Frag
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewmodelIsShowCreateOrganisation((kotlinx.coroutines.flow.StateFlow<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewmodelIsShowCreateOrganisation(kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> ViewmodelIsShowCreateOrganisation, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Boolean viewmodelIsShowCreateOrganisationGetValue = null;
+        boolean ViewmodelIsShowCreateOrganisationGetValue1 = false;
+        com.brimetec.dorlavio.ui.panel.login.registrationinpanel.createorganisation.CreateOrganisationPanelRegistrationViewModel viewmodel = mViewmodel;
+        kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> viewmodelIsShowCreateOrganisation = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                if (viewmodel != null) {
+                    // read viewmodel.isShowCreateOrganisation
+                    viewmodelIsShowCreateOrganisation = viewmodel.isShowCreateOrganisation();
+                }
+                androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 0, viewmodelIsShowCreateOrganisation);
+
+
+                if (viewmodelIsShowCreateOrganisation != null) {
+                    // read viewmodel.isShowCreateOrganisation.getValue()
+                    viewmodelIsShowCreateOrganisationGetValue = viewmodelIsShowCreateOrganisation.getValue();
+                }
+
+
+                // read !viewmodel.isShowCreateOrganisation.getValue()
+                ViewmodelIsShowCreateOrganisationGetValue1 = !androidx.databinding.ViewDataBinding.safeUnbox(viewmodelIsShowCreateOrganisationGetValue);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // the name half
+            com.brimetec.dorlavio.ui.panel.login.registrationinpanel.createorganisation.CreateOrganizationBindingAdapterKt.createOrganizationContinueBindingAdapter(this.textViewOrganisationName, viewmodelIsShowCreateOrganisationGetValue, true);
+            com.brimetec.dorlavio.ui.panel.login.registrationinpanel.createorganisation.CreateOrganizationBindingAdapterKt.createOrganizationContinueBindingAdapter(this.editTextOrganisationName, viewmodelIsShowCreateOrganisationGetValue, true);
+            com.brimetec.dorlavio.ui.panel.login.registrationinpanel.createorganisation.CreateOrganizationBindingAdapterKt.createOrganizationContinueBindingAdapter(this.textViewUserName, viewmodelIsShowCreateOrganisationGetValue, true);
+            com.brimetec.dorlavio.ui.panel.login.registrationinpanel.createorganisation.CreateOrganizationBindingAdapterKt.createOrganizationContinueBindingAdapter(this.editTextUserName, viewmodelIsShowCreateOrganisationGetValue, true);
+            com.brimetec.dorlavio.ui.panel.login.registrationinpanel.createorganisation.CreateOrganizationBindingAdapterKt.createOrganizationContinueBindingAdapter(this.cardViewContinue, viewmodelIsShowCreateOrganisationGetValue, true);
+            // the contact half
+            com.brimetec.dorlavio.ui.panel.login.registrationinpanel.createorganisation.CreateOrganizationBindingAdapterKt.createOrganizationContinueBindingAdapter(this.textViewDescription, ViewmodelIsShowCreateOrganisationGetValue1, false);
+            com.brimetec.dorlavio.ui.panel.login.registrationinpanel.createorganisation.CreateOrganizationBindingAdapterKt.createOrganizationContinueBindingAdapter(this.textViewEmailId, ViewmodelIsShowCreateOrganisationGetValue1, false);
+            com.brimetec.dorlavio.ui.panel.login.registrationinpanel.createorganisation.CreateOrganizationBindingAdapterKt.createOrganizationContinueBindingAdapter(this.editTextEmail, ViewmodelIsShowCreateOrganisationGetValue1, false);
+            com.brimetec.dorlavio.ui.panel.login.registrationinpanel.createorganisation.CreateOrganizationBindingAdapterKt.createOrganizationContinueBindingAdapter(this.textViewMobileNumber, ViewmodelIsShowCreateOrganisationGetValue1, false);
+            com.brimetec.dorlavio.ui.panel.login.registrationinpanel.createorganisation.CreateOrganizationBindingAdapterKt.createOrganizationContinueBindingAdapter(this.editTextMobileNumber, ViewmodelIsShowCreateOrganisationGetValue1, false);
+            com.brimetec.dorlavio.ui.panel.login.registrationinpanel.createorganisation.CreateOrganizationBindingAdapterKt.createOrganizationContinueBindingAdapter(this.textViewEmailIdMobileNumberDescription, ViewmodelIsShowCreateOrganisationGetValue1, false);
+            com.brimetec.dorlavio.ui.panel.login.registrationinpanel.createorganisation.CreateOrganizationBindingAdapterKt.createOrganizationContinueBindingAdapter(this.mboundView30, ViewmodelIsShowCreateOrganisationGetValue1, false);
         }
         executeBindingsOn(layoutPanelLoginBackground);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewmodel.isShowCreateOrganisation
+        flag 1 (0x2L): viewmodel
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

@@ -96,4 +96,29 @@ class PanelRegistrationStepsTest {
         assertEquals("482913", pin.text.toString())
         assertTrue("PIN field is ${pin.width} px wide", pin.width > 0)
     }
+
+    @Test
+    fun createAccountShowsTheNamesThenContinueTheContactsAndBackStepsOutHalfByHalf() {
+        val activity = Robolectric.buildActivity(LoginPanelActivity::class.java).setup().get()
+        idleUntil { activity.findViewById<View>(R.id.buttonContinueRegistrationPanel) != null }
+        activity.findViewById<View>(R.id.buttonContinueRegistrationPanel).performClick()
+        idleUntil { activity.findViewById<View>(R.id.cardViewCreateAnAccount) != null }
+        activity.findViewById<View>(R.id.cardViewCreateAnAccount).performClick()
+        idleUntil { activity.findViewById<View>(R.id.editTextOrganisationName) != null }
+        fun shown(id: Int) = activity.findViewById<View>(id).visibility == View.VISIBLE
+        assertTrue(shown(R.id.editTextUserName) && !shown(R.id.editTextEmail))
+
+        activity.findViewById<EditText>(R.id.editTextOrganisationName).setText("Green Valley")
+        activity.findViewById<EditText>(R.id.editTextUserName).setText("Asha")
+        activity.findViewById<View>(R.id.cardViewContinue).performClick()
+        idleUntil { shown(R.id.editTextEmail) }
+        assertTrue(!shown(R.id.editTextUserName) && shown(R.id.cardViewSubmit))
+
+        activity.onBackPressed()
+        idleUntil { shown(R.id.editTextUserName) }
+        assertTrue(!shown(R.id.editTextEmail))
+        activity.onBackPressed()
+        idleUntil { activity.findViewById<View>(R.id.editTextOrganisationName) == null }
+        assertTrue(activity.findViewById<View>(R.id.cardViewCreateAnAccount) != null)
+    }
 }
