@@ -193,6 +193,7 @@ class ParentFeesPaymentSummaryFragment : Hilt_ParentFeesPaymentSummaryFragment()
                                         }
                                 }
                             } else {
+                                binding.loaderRelativeLayout.gone()
                                 Toast.makeText(
                                     requireContext(),
                                     response.msg,

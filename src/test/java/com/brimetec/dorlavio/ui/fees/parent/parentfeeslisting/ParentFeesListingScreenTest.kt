@@ -221,6 +221,7 @@ class ParentFeesListingScreenTest {
         waitFor { shown(activity).any { it is ParentFeesPaymentSummaryFragment && it.view != null } }
         activity.findViewById<View>(R.id.card_proceed).performClick()
         waitFor { ShadowToast.getTextOfLatestToast()?.toString() == "Online payment is closed for today" }
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.loaderRelativeLayout).visibility)
 
         val upi = activity.findViewById<android.widget.RadioButton>(R.id.radio_button_upi)
         val decor = upi.rootView
