@@ -439,10 +439,12 @@ class ViewResultsSkoolGenieMobileFragment : Hilt_ViewResultsSkoolGenieMobileFrag
             }
         }
 
-        // Collect image attachment clicked state
+        // Collect image attachment clicked state: a thumbnail sends its own index with its row's
+        // files, so the gallery opens the row that holds those files.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.imageAttachmentClickedState.collect { (_, position) ->
-                GalleryCollector(this@ViewResultsSkoolGenieMobileFragment).emit(position)
+            viewModel.imageAttachmentClickedState.collect { (files, _) ->
+                GalleryCollector(this@ViewResultsSkoolGenieMobileFragment)
+                    .emit(viewModel.queryResultsList.value.indexOfFirst { it?.images?.files === files })
             }
         }
 

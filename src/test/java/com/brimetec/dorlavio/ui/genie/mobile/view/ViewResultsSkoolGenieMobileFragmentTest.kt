@@ -30,16 +30,20 @@ import org.robolectric.annotation.Config
 /**
  * The assistant on a phone (J51): a staff member attaches an answer to a chapter from the row's More options, through
  * the chapter list, the verify screen (the chat's PDF, question, description) and its upload, to the success sheet;
- * back on the answer, the question is not asked again.
+ * back on the answer, the question is not asked again; an answer's second image thumbnail opens that answer's gallery.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.brimetec.dorlavio.data", "retrofit2", "com.brimetec.dorlavio.ui.genie.mobile"]) // own sandbox: the genie and learning clients keep the first base URL they read
 class ViewResultsSkoolGenieMobileFragmentTest {
+    companion object {
+        private var port = 0 // the clients keep the first test's base URL, so each test serves on the first test's port
+    }
 
     private lateinit var server: HttpServer
     private val endPoint = Util.SkoolGenieEndPoint
     private val hlsPath = Util.CommonPathHLS
     private val requests = java.util.concurrent.CopyOnWriteArrayList<String>()
+    private var images = """{"success":0,"message":"none"}"""
     private val chapters = """{"success":1,"message":"ok","data":{"chapters":[
         {"class_name":"Class 7","id":"11","name":"Nutrition in Plants","subject_name":"Science","syllabus_name":"CBSE"},
         {"class_name":"Class 7","id":"12","name":"Respiration in Organisms","subject_name":"Science","syllabus_name":"CBSE"}],
@@ -56,7 +60,7 @@ class ViewResultsSkoolGenieMobileFragmentTest {
 
     @Before
     fun start() {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
         server.createContext("/") { ex ->
             val request = String(ex.requestBody.readBytes())
             val path = ex.requestURI.path
@@ -67,12 +71,14 @@ class ViewResultsSkoolGenieMobileFragmentTest {
                 "/genie/skoolgenie/chat-download/" -> """{"success":1,"message":"ok","pdf_url":"http://127.0.0.1:$port/files/chat-c1.pdf"}"""
                 "/files/chat-c1.pdf" -> "%PDF-1.4 chat"
                 "/hls/api/save-content" -> """{"success":1,"message":"Attached","errorInfo":""}"""
+                "/genie/skoolgenie/custom-search/" -> images
                 else -> answers[path] ?: """{"success":0,"message":"none"}"""
             }.toByteArray()
             ex.sendResponseHeaders(200, body.size.toLong())
             ex.responseBody.use { it.write(body) }
         }
         server.start()
+        port = server.address.port
         Util.SkoolGenieEndPoint = "http://127.0.0.1:${server.address.port}/genie/"
         Util.CommonPathHLS = "http://127.0.0.1:${server.address.port}/hls/"
     }
@@ -117,10 +123,8 @@ class ViewResultsSkoolGenieMobileFragmentTest {
         return list.findViewHolderForAdapterPosition(position)
     }
 
-    @Test
-    fun staffAttachesAnAnswerToAChapterFromMoreOptions() {
+    private fun askPhotosynthesis(): Pair<NavHostFragment, ViewResultsSkoolGenieMobileFragment> {
         val context = RuntimeEnvironment.getApplication()
-        SessionManager.saveSession(Util.hlsuserType, "staff", context)
         val activity = Robolectric.buildActivity(
             SkoolGenieActivity::class.java,
             Intent(context, SkoolGenieActivity::class.java).putExtra("isInitShown", false).putExtra("copyContent", "")
@@ -134,8 +138,26 @@ class ViewResultsSkoolGenieMobileFragmentTest {
         topics.findViewById<View>(R.id.textViewLearnConcepts).performClick()
         waitFor { firstRow(topics.findViewById(R.id.recyclerViewTopic)) }.itemView.performClick()
         topics.findViewById<View>(R.id.imageViewSendReview).performClick()
+        return host to waitFor { host.childFragmentManager.primaryNavigationFragment as? ViewResultsSkoolGenieMobileFragment }
+    }
 
-        val answer = waitFor { host.childFragmentManager.primaryNavigationFragment as? ViewResultsSkoolGenieMobileFragment }
+    @Test
+    fun aSecondThumbnailOpensItsOwnAnswersGallery() {
+        images = """{"success":1,"message":"ok","files":[{"image":"https://i.example/1.png","image_thumb":"https://i.example/t1.png"},
+            {"image":"https://i.example/2.png","image_thumb":"https://i.example/t2.png"}]}"""
+        val (_, answer) = askPhotosynthesis()
+        val row = waitFor {
+            (firstRow(answer.binding.recyclerView) as ViewsResultListMobileAdapter.ViewItemViewHolder?)
+                ?.takeIf { it.binding.imageViewAttachmentSecond.visibility == View.VISIBLE }
+        }
+        row.binding.imageViewAttachmentSecond.performClick()
+        waitFor { answer.galleryGenieDialogFragment?.takeIf { it.isAdded } }
+    }
+
+    @Test
+    fun staffAttachesAnAnswerToAChapterFromMoreOptions() {
+        SessionManager.saveSession(Util.hlsuserType, "staff", RuntimeEnvironment.getApplication())
+        val (host, answer) = askPhotosynthesis()
         val row = waitFor {
             (firstRow(answer.binding.recyclerView) as ViewsResultListMobileAdapter.ViewItemViewHolder?)
                 ?.takeIf { it.binding.model?.id == "c1" }
