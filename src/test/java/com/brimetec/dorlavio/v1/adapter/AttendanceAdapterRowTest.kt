@@ -1,0 +1,34 @@
+package com.brimetec.dorlavio.v1.adapter
+
+import android.view.View
+import android.widget.FrameLayout
+import androidx.test.core.app.ApplicationProvider
+import com.brimetec.dorlavio.R
+import com.brimetec.dorlavio.data.StudentlistData
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J24 (v1 staff attendance): a class row of the list lays out; the adapter gives the row's picture
+ * FrameLayout params, so the picture sits in its FrameLayout (it threw ClassCastException in the
+ * row's LinearLayout as soon as the list arrived).
+ */
+@RunWith(RobolectricTestRunner::class)
+class AttendanceAdapterRowTest {
+
+    @Test
+    fun aClassRowMeasuresWithItsPictureInItsFrame() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val row = StudentlistData("11", "", "", "Class 5 A", "", "MasterList", 0, "", "")
+        row.hideimage = true
+        row.setAttendancecount("20 / 25")
+        val view = AttendanceAdapter(context, arrayListOf(row), "1").getView(0, null, FrameLayout(context))
+
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
+        view.layout(0, 0, 1080, view.measuredHeight)
+        assertTrue(view.findViewById<View>(R.id.list_att_imageuser).width > 0)
+        assertTrue(view.findViewById<View>(R.id.list_student_name).width > 0)
+    }
+}
