@@ -265,7 +265,7 @@ public class NavigationDrawerListAdapter extends BaseAdapter {
             holder.linlay_gm.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    _context.startActivity(new Intent(_context, InboxActivity.class));
+                    _context.startActivity(new Intent(_context, InboxActivity.class).putExtra("id",Util.orgid+""));
                 }
             });
             holder.linlay_pm.setOnClickListener(new View.OnClickListener() {
@@ -296,7 +296,7 @@ public class NavigationDrawerListAdapter extends BaseAdapter {
             holder.linlay_gy.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    _context.startActivity(new Intent(_context, GalleryActivity.class));
+                    _context.startActivity(new Intent(_context, GalleryActivity.class).putExtra("id",Util.orgid+""));
                 }
             });
             holder.linlay_tp.setOnClickListener(new View.OnClickListener() {
