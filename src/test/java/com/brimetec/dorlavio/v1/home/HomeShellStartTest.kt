@@ -158,4 +158,19 @@ class HomeShellStartTest {
 
         assertEquals(android.view.View.VISIBLE, helpRow().findViewById<android.view.View>(R.id.linlay_helpitem).visibility)
     }
+
+    /** J07: the organisation panel's Group messages and Gallery open that organisation's inbox and gallery. */
+    @Test
+    fun theOrganisationPanelHandsOnTheOrganisation() {
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val saved = Util.orgid
+        Util.orgid = "3"
+        val row = adapters.NavigationDrawerListAdapter(activity, arrayListOf(models.Items("School", null, R.drawable.studenticon, true)),
+            com.brimetec.dorlavio.util.DrawerInterface { _, _ -> }).getView(0, null, android.widget.ListView(activity))
+        for (panelRow in listOf(R.id.linlay_gm, R.id.linlay_gy)) {
+            row.findViewById<android.view.View>(panelRow).performClick()
+            assertEquals("3", shadowOf(activity).nextStartedActivity.getStringExtra("id"))
+        }
+        Util.orgid = saved
+    }
 }
