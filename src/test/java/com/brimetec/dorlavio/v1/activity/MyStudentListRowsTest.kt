@@ -1,0 +1,91 @@
+package com.brimetec.dorlavio.v1.activity
+
+import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.ListView
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.brimetec.dorlavio.R
+import com.brimetec.dorlavio.util.MyStaff
+import com.brimetec.dorlavio.util.Util
+import com.sun.net.httpserver.HttpServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.net.InetSocketAddress
+
+/** J58 (legacy): the Students / Children / Staff screen's class rows open by a finger, and its Staff tab opens the staff list. */
+@RunWith(RobolectricTestRunner::class)
+class MyStudentListRowsTest {
+    private lateinit var server: HttpServer
+    private val saved = Util.CommonPath
+    private val student = """{"Student":{"id":"1","user_id":"101","student_unique_id":"S1","name":"anita","gender":"female",
+        "profile_image":"","has_update_privilege":"0","date_of_birth":"","residential_address":"","contact_number1":"",
+        "contact_number2":"","blood_group":"","remarks":"","roll_number":"12","logged_once":1}}"""
+
+    @Before
+    fun localServer() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { ex ->
+            val body = if (ex.requestURI.path.startsWith("/students/my_students/"))
+                """{"load_more":"","return_arr":{"class":[{"classs_name":"5 A","students":[$student]}]}}""".toByteArray() else null
+            ex.sendResponseHeaders(if (body == null) 404 else 200, body?.size?.toLong() ?: -1)
+            body?.let { ex.responseBody.write(it) }
+            ex.close()
+        }
+        server.start()
+        Util.CommonPath = "http://127.0.0.1:${server.address.port}/"
+    }
+
+    @After
+    fun stop() {
+        Util.CommonPath = saved
+        server.stop(0)
+    }
+
+    private fun studentList(): MyStudentList {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MyStudentList::class.java).putExtra("type", "students")
+        return Robolectric.buildActivity(MyStudentList::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun aFingerOnAClassRowShowsItsStudents() {
+        val activity = studentList()
+        val list = activity.findViewById<ListView>(R.id.list)
+        val end = System.currentTimeMillis() + 30_000
+        while (list.adapter == null && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        val decor = activity.window.decorView
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY))
+        decor.layout(0, 0, 1080, 2200)
+        val name = list.getChildAt(0).findViewById<TextView>(R.id.txtclassname)
+        val at = IntArray(2).also { name.getLocationInWindow(it) }
+        val x = at[0] + name.width / 2f; val y = at[1] + name.height / 2f; val t = SystemClock.uptimeMillis()
+        decor.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        decor.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val students = list.getChildAt(0).findViewById<LinearLayout>(R.id.linlaychild)
+        assertEquals(View.VISIBLE, students.visibility)
+        assertEquals(1, students.childCount)
+    }
+
+    @Test
+    fun theStaffTabOpensTheStaffList() {
+        val activity = studentList()
+        activity.findViewById<View>(R.id.tvStaff).performClick()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(MyStaff::class.java.name, next.component!!.className)
+
+        val staff = Robolectric.buildActivity(MyStaff::class.java, next).setup().get()
+        assertEquals("Students /Children / Staff", staff.findViewById<TextView>(R.id.titleTxt).text.toString())
+    }
+}
