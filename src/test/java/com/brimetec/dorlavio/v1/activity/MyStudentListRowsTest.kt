@@ -1,9 +1,6 @@
 package com.brimetec.dorlavio.v1.activity
 
 import android.content.Intent
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.ListView
@@ -61,17 +58,9 @@ class MyStudentListRowsTest {
     fun aFingerOnAClassRowShowsItsStudents() {
         val activity = studentList()
         val list = activity.findViewById<ListView>(R.id.list)
-        val end = System.currentTimeMillis() + 30_000
-        while (list.adapter == null && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
-        val decor = activity.window.decorView
-        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY))
-        decor.layout(0, 0, 1080, 2200)
-        val name = list.getChildAt(0).findViewById<TextView>(R.id.txtclassname)
-        val at = IntArray(2).also { name.getLocationInWindow(it) }
-        val x = at[0] + name.width / 2f; val y = at[1] + name.height / 2f; val t = SystemClock.uptimeMillis()
-        decor.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        decor.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x, y, 0))
-        shadowOf(Looper.getMainLooper()).idle()
+        idleUntil { list.adapter != null }
+        layOutPhone(activity)
+        fingerOn(activity, list.getChildAt(0).findViewById<TextView>(R.id.txtclassname))
 
         val students = list.getChildAt(0).findViewById<LinearLayout>(R.id.linlaychild)
         assertEquals(View.VISIBLE, students.visibility)

@@ -1,9 +1,5 @@
 package com.brimetec.dorlavio.v1.activity
 
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.View
 import android.widget.ListView
 import com.brimetec.dorlavio.R
 import com.brimetec.dorlavio.util.Util
@@ -16,9 +12,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
-/** J69 (legacy My subscription): a finger below the lists reaches the list's refresh holder without a crash. */
+/** J60 (legacy My subscription): a finger below the lists reaches the list's refresh holder without a crash. */
 @RunWith(RobolectricTestRunner::class)
 class MySubscriptionTouchTest {
 
@@ -47,18 +42,9 @@ class MySubscriptionTouchTest {
     fun aFingerBelowTheListsDoesNotCrash() {
         val activity = Robolectric.buildActivity(MySubscription::class.java).setup().get()
         val list = activity.findViewById<ListView>(R.id.list)
-        val end = System.currentTimeMillis() + 30_000
-        while (list.adapter == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        val decor = activity.window.decorView
-        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY))
-        decor.layout(0, 0, 1080, 2200)
-        val t = SystemClock.uptimeMillis()
-        decor.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 540f, 2100f, 0))
-        decor.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, 540f, 2100f, 0))
-        shadowOf(Looper.getMainLooper()).idle()
+        idleUntil { list.adapter != null }
+        layOutPhone(activity)
+        fingerAt(activity, 540f, 2100f)
 
         assertEquals(2, list.count)
     }

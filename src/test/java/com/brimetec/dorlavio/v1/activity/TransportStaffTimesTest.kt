@@ -1,9 +1,5 @@
 package com.brimetec.dorlavio.v1.activity
 
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.View
 import android.widget.ListView
 import androidx.test.core.app.ApplicationProvider
 import com.brimetec.dorlavio.R
@@ -19,10 +15,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J60 (legacy transport, staff): a finger on a route's time icon shows the route's trip times. */
+/** J69/J70 (legacy transport, staff): a finger on a route's time icon shows the route's trip times. */
 @RunWith(RobolectricTestRunner::class)
 class TransportStaffTimesTest {
 
@@ -53,23 +48,9 @@ class TransportStaffTimesTest {
     @Test
     fun aFingerOnTheTimeIconShowsTheTripTimes() {
         val activity = Robolectric.buildActivity(Transport_Staff::class.java).setup().get()
-        val end = System.currentTimeMillis() + 30_000
-        while ((Util.Transportlist == null || Util.Transportlist.isEmpty()) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        val decor = activity.window.decorView
-        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY))
-        decor.layout(0, 0, 1080, 2200)
-        val time = activity.findViewById<ListView>(R.id.list_staff).getChildAt(0).findViewById<View>(R.id.imgTranstime)
-        val at = IntArray(2)
-        time.getLocationInWindow(at)
-        val x = at[0] + time.width / 2f
-        val y = at[1] + time.height / 2f
-        val t = SystemClock.uptimeMillis()
-        decor.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        decor.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x, y, 0))
-        shadowOf(Looper.getMainLooper()).idle()
+        idleUntil { Util.Transportlist?.isNotEmpty() == true }
+        layOutPhone(activity)
+        fingerOn(activity, activity.findViewById<ListView>(R.id.list_staff).getChildAt(0).findViewById(R.id.imgTranstime))
 
         val times = ShadowDialog.getLatestDialog()
         assertTrue(times.isShowing)
