@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import com.brimetec.dorlavio.R;
 import com.brimetec.dorlavio.util.Util;
 import com.sun.net.httpserver.HttpServer;
@@ -61,5 +62,13 @@ public class MyStudentListTabsTest {
     assertNotNull(next);
     assertEquals(MyStudent.class.getName(), next.getComponent().getClassName());
     assertEquals("children", next.getStringExtra("type"));
+  }
+
+  /** MyStudentList's code never handles the header's "more" icon, so its header shows none. */
+  @Test
+  public void theHeaderShowsNoMoreIcon() {
+    Intent intent = new Intent(app, MyStudentList.class).putExtra("type", "students");
+    MyStudentList activity = Robolectric.buildActivity(MyStudentList.class, intent).setup().get();
+    assertEquals(View.GONE, activity.findViewById(R.id.menuImg).getVisibility());
   }
 }

@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.brimetec.dorlavio.R;
+import com.brimetec.dorlavio.ui.hamburgermenu.HamburgerMenuActivity;
 import com.brimetec.dorlavio.util.SessionManager;
 import com.brimetec.dorlavio.util.Util;
 import com.brimetec.dorlavio.v1.service.ApiClient;
@@ -77,5 +79,16 @@ public class ParentFeeModuleTest {
 
         activity.findViewById(R.id.btn_fee_proceed).performClick();
         assertEquals("Please select at least one fees", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The fees screen shows the header's "more" icon itself, and a finger on it opens the menu. */
+    @Test
+    public void theMoreIconOpensTheMenu() {
+        ParentFeeModule activity = Robolectric.buildActivity(ParentFeeModule.class).setup().get();
+        View more = activity.findViewById(R.id.menuImg);
+        assertEquals(View.VISIBLE, more.getVisibility());
+        FingerKt.layOutPhone(activity);
+        FingerKt.fingerOn(activity, more);
+        assertEquals(HamburgerMenuActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
