@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.net.InetSocketAddress
 
-/** J58 (legacy): the Students / Children / Staff screen's class rows open by a finger, and its Staff tab opens the staff list. */
+/** J58 (legacy): the Students / Children / Staff screen's class rows open by a finger, its Staff tab opens the staff list, and search opens a row. */
 @RunWith(RobolectricTestRunner::class)
 class MyStudentListRowsTest {
     private lateinit var server: HttpServer
@@ -76,5 +76,16 @@ class MyStudentListRowsTest {
 
         val staff = Robolectric.buildActivity(MyStaff::class.java, next).setup().get()
         assertEquals("Students /Children / Staff", staff.findViewById<TextView>(R.id.titleTxt).text.toString())
+    }
+
+    /** A finger on the search icon opens the search row; its clear icon, which no code handles, stays hidden. */
+    @Test
+    fun theSearchRowShowsNoClearIcon() {
+        for (activity in listOf(studentList(), Robolectric.buildActivity(MyStaff::class.java, Intent().putExtra("staff", "0")).setup().get())) {
+            layOutPhone(activity)
+            fingerOn(activity, activity.findViewById(R.id.searchimg))
+            assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.linaly_search_pm).visibility)
+            assertEquals(View.GONE, activity.findViewById<View>(R.id.img_search_clearkeyword_pm).visibility)
+        }
     }
 }
