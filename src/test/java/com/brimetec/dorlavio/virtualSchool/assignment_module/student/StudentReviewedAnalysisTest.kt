@@ -3,6 +3,7 @@ package com.brimetec.dorlavio.virtualSchool.assignment_module.student
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.brimetec.dorlavio.R
@@ -10,8 +11,10 @@ import com.brimetec.dorlavio.util.Util
 import com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.StudentAssignmentModuleActivity
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J36: a reviewed assignment leads to its summary and from there to the analysis of the student's answers. */
+/** J36: a reviewed assignment leads to its summary and from there to the analysis of the student's answers, and to the review of each answer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.brimetec.dorlavio.virtualSchool.assignment_module"]) // own sandbox: the assignment client keeps the first base URL it reads
 class StudentReviewedAnalysisTest {
@@ -31,7 +34,8 @@ class StudentReviewedAnalysisTest {
 
     @Before
     fun setUp() {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        // one port for the whole class: the assignment client keeps the first base URL it reads
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
         server.createContext("/") { ex ->
             requests.add(ex.requestURI.path)
             val json = when (ex.requestURI.path) {
@@ -44,14 +48,24 @@ class StudentReviewedAnalysisTest {
                 "/api/analyse-assignment" -> """{"success":1,"message":"ok","assignment_code":"AS-77","points_scored":6.0,"total_points":10.0,"analysis":[
                     {"dark_color":"#2E7D32","knowledge_type":"Create","learn_level":"1","left_light_color":"#A5D6A7","proficiency_level":80,"right_light_color":"#C8E6C9"},
                     {"dark_color":"#EF6C00","knowledge_type":"Evaluate","learn_level":"2","left_light_color":"#FFCC80","proficiency_level":45,"right_light_color":"#FFE0B2"}]}"""
+                "/api/view-reviewed-assignment" -> """{"success":1,"message":"ok","error_info":"","assignment_questions":{"assignment_question_id":12,
+                    "question":"Name the green pigment in leaves.","question_type":"short answer","question_cover_media":"","question_description":"","score":2,
+                    "options":[{"option_correct":1,"option_id":5,"option_image":null,"option_name":"Chlorophyll"}],
+                    "assignment_submissions":{"answer_id":0,"answer_text":"chlorophyll","marked_as_solution":0,"points_scored":2,"result":2,
+                    "staff_comments":"Well spelt.","staff_uploaded_solutions":[],"status":4,"uploaded_solutions":[]}}}"""
                 else -> """{"success":0,"message":"no data"}"""
             }.toByteArray()
             ex.sendResponseHeaders(200, json.size.toLong())
             ex.responseBody.use { it.write(json) }
         }
         server.start()
+        port = server.address.port
         saved = Util.CommonPathHLS
         Util.CommonPathHLS = "http://127.0.0.1:${server.address.port}/"
+    }
+
+    companion object {
+        private var port = 0
     }
 
     @After
@@ -66,6 +80,29 @@ class StudentReviewedAnalysisTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+    }
+
+    private fun shows(view: View, text: String): Boolean = view.isShown &&
+        ((view as? TextView)?.text?.toString() == text || (view is ViewGroup && (0 until view.childCount).any { shows(view.getChildAt(it), text) }))
+
+    @Test
+    fun reviewShowsTheShortAnswerTheStudentGaveAndTheTeachersComment() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), StudentAssignmentModuleActivity::class.java)
+            .putExtra("status", StudentAssignmentModuleActivity.ASSIGNMENT_REVIEW).putExtra("assignment_id", "77")
+        val screen = Robolectric.buildActivity(StudentAssignmentModuleActivity::class.java, intent).setup().get()
+        idleUntil { screen.findViewById<View>(R.id.crdRoot)?.visibility == View.VISIBLE }
+
+        screen.findViewById<View>(R.id.review_button).performClick()
+        val root = screen.window.decorView
+        val end = System.currentTimeMillis() + 60_000
+        while (!shows(root, "Well spelt.") && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(10)
+        }
+
+        assertTrue(shows(root, "Name the green pigment in leaves."))
+        assertTrue(shows(root, "chlorophyll"))
+        assertTrue(shows(root, "Well spelt."))
     }
 
     @Test
