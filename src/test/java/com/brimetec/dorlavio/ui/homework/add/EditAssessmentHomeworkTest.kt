@@ -12,10 +12,13 @@ import com.brimetec.dorlavio.R
 import com.brimetec.dorlavio.model.homework.list.HomeworkModel
 import com.brimetec.dorlavio.ui.homework.HomeworkActivity
 import com.brimetec.dorlavio.util.Util
+import com.brimetec.dorlavio.v1.activity.fingerOn
+import com.brimetec.dorlavio.v1.activity.layOutPhone
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.concurrent.TimeUnit
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -25,7 +28,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J35: editing an assessment homework saves the assessment first, then updates the post with the saved assessment. */
+/**
+ * J35: editing an assessment homework keeps the quiz the server named, also when the form comes back from the quiz
+ * screen (its subject is read again after the quiz), saves the assessment first, then updates the post with it.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.brimetec.dorlavio.ui.homework.add.assessment"]) // own sandbox (not shared with the other homework screen test): the app's clients keep the first base URL they read
 class EditAssessmentHomeworkTest {
@@ -44,6 +50,7 @@ class EditAssessmentHomeworkTest {
                 "/api/save-assignment" -> """{"success":1,"message":"Saved","error_info":"","assignment_id":"78","share_url":"http://127.0.0.1/a/78"}"""
                 "/messages/edit/74.json" -> """{"return_arr":{"id":"74","msg":"Updated","success":1}}"""
                 "/homework/index.json" -> """{"success":1,"limit":10,"homework_list":[]}""" // the list under the form: no rows, no further page
+                "/api/get-quizzes" -> """{"success":1,"quizes":[]}"""
                 else -> "{}"
             }.toByteArray()
             ex.sendResponseHeaders(200, json.size.toLong())
@@ -82,6 +89,14 @@ class EditAssessmentHomeworkTest {
         val host = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerViewHomework) as NavHostFragment
         host.navController.navigate(R.id.addAssessmentHomeworkFragment, bundleOf("homworkItem" to item, "isEdit" to true))
         idleUntil { activity.findViewById<TextView>(R.id.textViewSelectQuiz)?.text?.toString() == "Fractions quiz" }
+        // a finger on the quiz field opens the quiz screen; back on the form, its subject is read after its quiz
+        layOutPhone(activity)
+        fingerOn(activity, activity.findViewById(R.id.containerSelectQuiz))
+        idleUntil { host.navController.currentDestination?.id == R.id.selectQuizHomeworkFragment }
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { host.navController.currentDestination?.id == R.id.addAssessmentHomeworkFragment }
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
+        assertEquals("Fractions quiz", activity.findViewById<TextView>(R.id.textViewSelectQuiz).text.toString())
 
         activity.findViewById<View>(R.id.buttonPost).performClick()
         idleUntil { requests.any { it.contains("/messages/edit/74.json") } }

@@ -172,19 +172,15 @@ class AddAssessmentHomeworkFragment : Hilt_AddAssessmentHomeworkFragment(),
         binding.switchIncludeScore.setOnClickListener {
             viewModel.onIncludeScoreChanged(binding.switchIncludeScore.isChecked)
         }
-        // Every emission of the subject id clears the chosen quiz. A quiz is picked for one
-        // subject id, which is passed to the quiz screen.
-        lifecycleScope.launch {
-            viewModel.selectedSubjectId.collectLatest {
-                viewModel.onQuizSelected("","","")
-            }
-        }
         // The empty listener consumes taps, so controls under the progress overlay can't be
         // pressed while it is shown.
         binding.relativeLayoutProgressBar.setOnClickListener {  }
     }
 
     override fun onSubjectSelected(item: Subject) {
+        // Another subject picked by the user clears the chosen quiz. A quiz is picked for one
+        // subject id, which is passed to the quiz screen; the edit data's quiz stays.
+        if ((item.id ?: "") != viewModel.selectedSubjectId.value) viewModel.onQuizSelected("","","")
         viewModel.onSelectedSubject(item)
     }
 
