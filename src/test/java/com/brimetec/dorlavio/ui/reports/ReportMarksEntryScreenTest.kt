@@ -2,11 +2,14 @@ package com.brimetec.dorlavio.ui.reports
 
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.brimetec.dorlavio.R
 import com.brimetec.dorlavio.util.SessionManager
 import com.brimetec.dorlavio.util.Util
+import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -27,6 +30,7 @@ import org.robolectric.shadows.ShadowLooper
  * input type (the field's maximum mark filled in) and on to marks entry; a mark above that
  * maximum shows the row's warning and is not saved, a mark within it is saved to
  * report_types/report_card_save.json. OK on the feedback-published sheet takes a finger and closes it.
+ * The class list's header keeps room in its Toolbar for the greeting the code sets as its title.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.brimetec.dorlavio.ui.reports"]) // own sandbox: the app client keeps the first base URL it reads
@@ -164,5 +168,19 @@ class ReportMarksEntryScreenTest {
         window.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
         window.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 60, android.view.MotionEvent.ACTION_UP, x, y, 0))
         waitFor { sheet() == null }
+    }
+
+    @Test
+    fun theClassListsHeaderHasRoomForTheGreetingItSets() {
+        Util.userName = "asha"
+        val activity = Robolectric.buildActivity(ReportsActivity::class.java).setup().get()
+        val window = activity.window.decorView
+        waitFor { shown(window, "Grade 5 A") != null }
+        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY))
+        window.layout(0, 0, 1080, 2200)
+        assertEquals("Hello Asha,", activity.findViewById<CollapsingToolbarLayout>(R.id.collapsingToolbarLayout).title)
+        // the collapsing bar draws its title over the plain View it adds to the Toolbar
+        val titlePlace = activity.findViewById<Toolbar>(R.id.toolbar).children.single { it.javaClass == View::class.java }
+        assertTrue(titlePlace.width > 0)
     }
 }
