@@ -809,7 +809,7 @@ class BooksHomeFragment() : Fragment(), OnItemMainFilterItemClicked  {
                     // throws, the removal below is skipped, and the listener runs again on the
                     // next layout pass. It detaches only after a successful placement.
                     binding.rvSuggested.getChildAt(0)
-                        .findViewById<TextView>(R.id.tvSeaAll).getLocationOnScreen(seeAllXY)
+                        .findViewById<View>(R.id.tvSeaAll).getLocationOnScreen(seeAllXY)
                     val seeAllItemX = seeAllXY[0]
                     val seeAllItemY = seeAllXY[1]
                     Log.e("courseItemXy", " $seeAllItemX  $seeAllItemY")
