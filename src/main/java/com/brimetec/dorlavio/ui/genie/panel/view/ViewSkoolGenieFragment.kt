@@ -678,17 +678,8 @@ class ViewSkoolGenieFragment : Hilt_ViewSkoolGenieFragment(),
         Log.e("downloadAiChat", ">>5")
 
         try {
-            // Opens the PDF once this download has completed
-            receiver = object : BroadcastReceiver() {
-                override fun onReceive(context: Context, intent: Intent) {
-                    // The completion broadcast carries the finished download's id. Only this
-                    // request's id opens the viewer.
-                    val id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
-                    if (id == downloadId) {
-                        openPdf(context, downloadId)
-                    }
-                }
-            }
+            // Hides the loader and opens the PDF once this download has completed
+            receiver = DownloadCompleteReceiver(downloadId, this)
             val filter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
             // A failure to register is swallowed. The download still runs, but the file is not
             // opened when it finishes.

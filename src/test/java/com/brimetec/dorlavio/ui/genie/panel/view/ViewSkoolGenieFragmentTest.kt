@@ -1,8 +1,11 @@
 package com.brimetec.dorlavio.ui.genie.panel.view
 
+import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.brimetec.dorlavio.R
@@ -18,6 +21,7 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.time.Duration
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -37,33 +41,44 @@ import org.robolectric.annotation.Config
 @Config(instrumentedPackages = ["com.brimetec.dorlavio.data.genie", "retrofit2"]) // own sandbox: the genie client keeps the first base URL it reads
 class ViewSkoolGenieFragmentTest {
 
-    private lateinit var server: HttpServer
+    companion object {
+        private val answers = mapOf(
+            "/genie/skoolgenie/learning-categories/" to """{"success":1,"message":"ok","prompt_char_limit":200,"voice_input_limit":15,
+                "categories":[{"category":"Learn","items":[{"category_name":"Explain simply","icon_url":"","prompt_template":"Explain <Topic> simply"}]}],
+                "quick_actions":[]}""",
+            "/genie/skoolgenie/chat/" to """{"success":1,"message":"ok","chat":"Plants make food from light.",
+                "html":"<html><body><p>Plants make food from light.</p></body></html>","lang":"en","action":"Learn Concepts","id":"c1",
+                "prompt":"Explain photosynthesis simply","customize_string":"","customize":[],"chat_history_count":1,"topic":"photosynthesis",
+                "is_attached_to_chapter":0,"tags":"science","sources":[]}""",
+            "/genie/skoolgenie/custom-search/" to """{"success":1,"message":"ok","files":[{"image":"http://127.0.0.1:9/leaf.png",
+                "image_thumb":"http://127.0.0.1:9/leaf_t.png","link":"","title":"A leaf"}]}""",
+            "/genie/skoolgenie/translate-text/" to """{"success":1,"message":"ok","chat":"Paudhe prakash se bhojan banate hain.",
+                "html":"<html><body><p>Paudhe prakash se bhojan banate hain.</p></body></html>","id":"c1","prompt":"Explain photosynthesis simply"}""",
+            "/genie/skoolgenie/chat-download/" to """{"success":1,"message":"ok","pdf_url":"http://127.0.0.1:9/chat.pdf"}"""
+        )
+
+        // one server for the class, so the base URL the genie client read first stays right
+        private val server: HttpServer by lazy {
+            HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+                createContext("/") { ex ->
+                    ex.requestBody.readBytes()
+                    val body = (answers[ex.requestURI.path] ?: """{"success":0,"message":"none"}""").toByteArray()
+                    ex.sendResponseHeaders(200, body.size.toLong())
+                    ex.responseBody.use { it.write(body) }
+                }
+                start()
+            }
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop(0)
+    }
+
     private val endPoint = Util.SkoolGenieEndPoint
     private val hls = Util.CommonPathHLS
-    private val answers = mapOf(
-        "/genie/skoolgenie/learning-categories/" to """{"success":1,"message":"ok","prompt_char_limit":200,"voice_input_limit":15,
-            "categories":[{"category":"Learn","items":[{"category_name":"Explain simply","icon_url":"","prompt_template":"Explain <Topic> simply"}]}],
-            "quick_actions":[]}""",
-        "/genie/skoolgenie/chat/" to """{"success":1,"message":"ok","chat":"Plants make food from light.",
-            "html":"<html><body><p>Plants make food from light.</p></body></html>","lang":"en","action":"Learn Concepts","id":"c1",
-            "prompt":"Explain photosynthesis simply","customize_string":"","customize":[],"chat_history_count":1,"topic":"photosynthesis",
-            "is_attached_to_chapter":0,"tags":"science","sources":[]}""",
-        "/genie/skoolgenie/custom-search/" to """{"success":1,"message":"ok","files":[{"image":"http://127.0.0.1:9/leaf.png",
-            "image_thumb":"http://127.0.0.1:9/leaf_t.png","link":"","title":"A leaf"}]}""",
-        "/genie/skoolgenie/translate-text/" to """{"success":1,"message":"ok","chat":"Paudhe prakash se bhojan banate hain.",
-            "html":"<html><body><p>Paudhe prakash se bhojan banate hain.</p></body></html>","id":"c1","prompt":"Explain photosynthesis simply"}"""
-    )
 
     @Before
     fun start() {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { ex ->
-            ex.requestBody.readBytes()
-            val body = (answers[ex.requestURI.path] ?: """{"success":0,"message":"none"}""").toByteArray()
-            ex.sendResponseHeaders(200, body.size.toLong())
-            ex.responseBody.use { it.write(body) }
-        }
-        server.start()
         val base = "http://127.0.0.1:${server.address.port}/"
         Util.SkoolGenieEndPoint = base + "genie/"
         Util.CommonPathHLS = base + "hls/"
@@ -73,7 +88,6 @@ class ViewSkoolGenieFragmentTest {
     fun stop() {
         Util.SkoolGenieEndPoint = endPoint
         Util.CommonPathHLS = hls
-        server.stop(0)
     }
 
     private fun <T> waitFor(what: () -> T?): T {
@@ -98,8 +112,8 @@ class ViewSkoolGenieFragmentTest {
     private fun page(holder: ViewsResultListAdapter.ViewItemViewHolder) =
         shadowOf(holder.binding.webView).lastLoadDataWithBaseURL?.data ?: ""
 
-    @Test
-    fun aQuestionShowsTheAnswerTranslateAddsARowAndImagesOpen() {
+    /** Opens the assistant on a panel, asks the question from topic search and returns the panel and its answer screen. */
+    private fun askOnPanel(): Pair<SkoolGenieHomeDialogFragment, ViewSkoolGenieFragment> {
         val context = RuntimeEnvironment.getApplication()
         context.getSharedPreferences("panel_guided_tour_prefs", Context.MODE_PRIVATE).edit()
             .putInt("tour_view_count", 5).commit()
@@ -118,7 +132,12 @@ class ViewSkoolGenieFragmentTest {
         topicHome.binding.editTextQuery.setText("Explain photosynthesis simply")
         topicHome.binding.imageViewSendReview.performClick()
 
-        val answer = waitFor { panel.getCurrentFragment() as? ViewSkoolGenieFragment }
+        return Pair(panel, waitFor { panel.getCurrentFragment() as? ViewSkoolGenieFragment })
+    }
+
+    @Test
+    fun aQuestionShowsTheAnswerTranslateAddsARowAndImagesOpen() {
+        val (panel, answer) = askOnPanel()
         val list = answer.binding.recyclerView
         val first = waitFor { row(list, 0).takeIf { page(it).contains("Plants make food from light.") } }
         assertEquals("Explain photosynthesis simply", first.binding.textViewTitle.text.toString())
@@ -137,5 +156,34 @@ class ViewSkoolGenieFragmentTest {
         withImages.binding.textViewAttachmentMore.performClick()
         waitFor { answer.childFragmentManager.findFragmentByTag("gallery") as? GalleryPanelGenieDialogFragment }
         assertEquals(R.id.viewSkoolGenieFragment, panel.navController?.currentDestination?.id)
+    }
+
+    /** A finger on the centre of a view of the panel, laid out as a landscape panel. */
+    private fun finger(panel: SkoolGenieHomeDialogFragment, view: View) {
+        val decor = panel.dialog!!.window!!.decorView
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY))
+        decor.layout(0, 0, 1920, 1080)
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val t = SystemClock.uptimeMillis()
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            decor.dispatchTouchEvent(MotionEvent.obtain(t, t, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w1920dp-h1080dp-land-mdpi")
+    fun theLoaderGoesWhenThePdfDownloadCompletes() {
+        val (panel, answer) = askOnPanel()
+        val row = waitFor { row(answer.binding.recyclerView, 0).takeIf { page(it).contains("Plants make food from light.") } }
+        finger(panel, row.binding.relativeLayoutDownload)
+        val downloads = shadowOf(RuntimeEnvironment.getApplication().getSystemService(DownloadManager::class.java))
+        waitFor { downloads.requestCount.takeIf { it == 1 && answer.binding.loader.visibility == View.VISIBLE } }
+
+        // Robolectric never finishes a download: the completion broadcast for the enqueued id (its ids count from 0)
+        RuntimeEnvironment.getApplication().sendBroadcast(
+            Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 0L))
+        waitFor { answer.binding.loader.takeIf { it.visibility == View.GONE } }
+        finger(panel, row.binding.relativeLayoutTranslate)
+        waitFor { answer.childFragmentManager.findFragmentByTag("translate") as? TranslatePanelGenieDialogFragment }
     }
 }
