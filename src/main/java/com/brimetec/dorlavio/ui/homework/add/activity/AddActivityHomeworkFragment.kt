@@ -183,21 +183,6 @@ class AddActivityHomeworkFragment :
                 binding.editTextDescription.text.toString(),
             )
         }
-        lifecycleScope.launch {
-            // A non-null subject clears the chosen quiz, since a quiz is picked within one
-            // subject.
-            viewModel.selectedSubjectId.collectLatest {
-                if (it != null) {
-                    viewModel.onQuizSelected(
-                        "",
-                        "",
-                        ""
-                    )
-                    Log.e("_selectedQuizId", "1>")
-                }
-            }
-        }
-
         // Swallow clicks so the progress overlay blocks the views beneath it
         binding.relativeLayoutProgressBar.setOnClickListener {
 
@@ -205,6 +190,9 @@ class AddActivityHomeworkFragment :
     }
 
     override fun onSubjectSelected(item: Subject) {
+        // Another subject picked by the user clears the chosen quiz, since a quiz is picked within
+        // one subject; the edit data's quiz stays.
+        if ((item.id ?: "") != viewModel.selectedSubjectId.value) viewModel.onQuizSelected("", "", "")
         viewModel.onSelectedSubject(item)
     }
 
