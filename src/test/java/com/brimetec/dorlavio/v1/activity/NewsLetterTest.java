@@ -64,7 +64,8 @@ public class NewsLetterTest {
         server.start();
         savedCommonPath = Util.CommonPath;
         savedOrg = Util.orgid;
-        Util.CommonPath = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        // a folder, so that a path the code starts with "/" is not a "//" target (the JDK's server answers 400)
+        Util.CommonPath = "http://127.0.0.1:" + server.getAddress().getPort() + "/app/";
         Util.orgid = "5";
         Util.selectionTagnnames = "";
         Context context = ApplicationProvider.getApplicationContext();
@@ -103,7 +104,7 @@ public class NewsLetterTest {
         assertEquals("41", row.getMsgid());
         assertEquals("Term plan", row.getSubject());
         assertTrue(row.canDelete());
-        assertTrue(paths.toString(), paths.get(0).startsWith("/news_letters/index/5/7.json?limit=20"));
+        assertTrue(paths.toString(), paths.get(0).startsWith("/app/news_letters/index/5/7.json?limit=20"));
         assertEquals("41", SessionManager.getSession("topnewsletterid5", activity));
         ArrayList<InboxData> cached = new ArrayList<>();
         activity.query.getNewsletterTop(cached);

@@ -60,7 +60,8 @@ public class PostInboxTest {
         });
         server.start();
         savedCommonPath = Util.CommonPath;
-        Util.CommonPath = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        // a folder, so that a path the code starts with "/" is not a "//" target (the JDK's server answers 400)
+        Util.CommonPath = "http://127.0.0.1:" + server.getAddress().getPort() + "/app/";
         Context context = ApplicationProvider.getApplicationContext();
         SessionManager.saveSession("ID", "7", context);
         SessionManager.saveSession("ORG", "5", context);
@@ -128,7 +129,7 @@ public class PostInboxTest {
         activity.findViewById(R.id.postTxt).performClick();
         await(activity::isFinishing);
 
-        assertTrue(paths.toString(), paths.stream().anyMatch(p -> p.startsWith("/messages/add.json?user_id=7"
+        assertTrue(paths.toString(), paths.stream().anyMatch(p -> p.startsWith("/app/messages/add.json?user_id=7"
                 + "&organization_id=5&Message[list_ids][]=10&") && p.contains("&share_id=88&share_url=")
                 && p.contains("example.invalid") && p.endsWith("&share_type=4")));
         assertEquals(999, shadowOf(activity).getResultCode());
