@@ -157,12 +157,16 @@ public class ProfileActivity extends MainActivity {
 
         FrameLayout.LayoutParams parms = new FrameLayout.LayoutParams(width, width, Gravity.CENTER);
         profile_Img2.setLayoutParams(parms);
-        Picasso.with(ProfileActivity.this)
-                .load(Util.userImage)
-                .centerCrop()
-                .resize(width, width)
-                .transform(new RoundedTransformation(width, 4))
-                .into(profile_Img2);
+        // A user with no picture has an empty Util.userImage, which Picasso refuses ("Path must not be empty").
+        try {
+            Picasso.with(ProfileActivity.this)
+                    .load(Util.userImage)
+                    .centerCrop()
+                    .resize(width, width)
+                    .transform(new RoundedTransformation(width, 4))
+                    .into(profile_Img2);
+        } catch (Exception e) {
+        }
 
 
         backImg = (ImageView) findViewById(R.id.backImg);

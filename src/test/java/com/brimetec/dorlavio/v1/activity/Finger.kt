@@ -1,6 +1,7 @@
 package com.brimetec.dorlavio.v1.activity
 
 import android.app.Activity
+import android.app.Dialog
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -35,4 +36,19 @@ internal fun fingerAt(activity: Activity, x: Float, y: Float) {
 internal fun fingerOn(activity: Activity, view: View) {
     val at = IntArray(2).also { view.getLocationInWindow(it) }
     fingerAt(activity, at[0] + view.width / 2f, at[1] + view.height / 2f)
+}
+
+/** A finger on the centre of a view of an open dialog, its window (attached on the next frame) laid out at phone width. */
+internal fun fingerOn(dialog: Dialog, view: View) {
+    shadowOf(Looper.getMainLooper()).idle()
+    val decor = dialog.window!!.decorView
+    decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.AT_MOST))
+    decor.layout(0, 0, decor.measuredWidth, decor.measuredHeight)
+    val at = IntArray(2).also { view.getLocationInWindow(it) }
+    val t = SystemClock.uptimeMillis()
+    val x = at[0] + view.width / 2f
+    val y = at[1] + view.height / 2f
+    decor.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+    decor.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x, y, 0))
+    shadowOf(Looper.getMainLooper()).idle()
 }

@@ -33,7 +33,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 
-/** J67 (legacy Help us grow): the refer form posts the friend to refer_students/refer_friend/<user>.json. */
+/** J67 (legacy Help us grow): a finger on the refer form's Submit posts the friend to refer_students/refer_friend/<user>.json. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpusgrowReferTest {
 
@@ -80,7 +80,7 @@ public class HelpusgrowReferTest {
         Dialog form = openForm();
         ((EditText) form.findViewById(R.id.et_name)).setText("Asha");
         ((EditText) form.findViewById(R.id.et_email)).setText("asha@example.com");
-        form.findViewById(R.id.submittxt).performClick();
+        FingerKt.fingerOn(form, form.findViewById(R.id.submittxt));
         long end = System.currentTimeMillis() + 60_000;
         while (form.isShowing() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 import com.brimetec.dorlavio.R;
 import com.brimetec.dorlavio.util.Util;
 import com.sun.net.httpserver.HttpServer;
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The v1 profile (the drawer's header and Profile entry; the way to Change password): it opens and lays out its
@@ -67,5 +71,22 @@ public class ProfileScreenTest {
     while (next != null && next.getComponent() == null) next = shadowOf(app).getNextStartedActivity(); // a permission request
     assertNotNull(next);
     assertEquals(ChangePassword.class.getName(), next.getComponent().getClassName());
+  }
+
+  /** A user with no picture: a finger on the name row opens the edit popup; a finger on its OK writes the name back and shows the save tick. */
+  @Test
+  public void aUserWithNoPictureEditsTheNameByFinger() {
+    Util.userImage = "";
+    Util.userName = "Ravi";
+    ProfileActivity activity = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+    FingerKt.layOutPhone(activity);
+    FingerKt.fingerOn(activity, activity.findViewById(R.id.namelay2));
+    Dialog popup = ShadowDialog.getLatestDialog();
+    assertEquals("Edit Name", ((TextView) popup.findViewById(R.id.popup_title)).getText().toString());
+
+    ((EditText) popup.findViewById(R.id.et_popupedit)).setText("Ravi Kumar");
+    FingerKt.fingerOn(popup, popup.findViewById(R.id.popup_btnok));
+    assertEquals("Ravi Kumar", ((TextView) activity.findViewById(R.id.nameTxt)).getText().toString());
+    assertEquals(View.VISIBLE, activity.findViewById(R.id.tick).getVisibility());
   }
 }
