@@ -75,6 +75,15 @@ public class HelpusgrowReferTest {
         return ShadowDialog.getLatestDialog();
     }
 
+    /** A finger on the header's back arrow leaves the page: the arrow's own view took the touch and did nothing. */
+    @Test
+    public void aFingerOnTheBackArrowLeavesThePage() {
+        Helpusgrow activity = Robolectric.buildActivity(Helpusgrow.class).setup().get();
+        FingerKt.layOutPhone(activity);
+        FingerKt.fingerOn(activity, activity.findViewById(R.id.backImg_linear));
+        assertTrue(activity.isFinishing());
+    }
+
     @Test
     public void referralIsPostedAndTheFormCloses() throws Exception {
         Dialog form = openForm();
