@@ -24,8 +24,9 @@ internal fun layOutPhone(activity: Activity) {
 }
 
 /** A finger down and up at (x, y) of the laid-out window. */
-internal fun fingerAt(activity: Activity, x: Float, y: Float) {
-    val decor = activity.window.decorView
+internal fun fingerAt(activity: Activity, x: Float, y: Float) = fingerAt(activity.window.decorView, x, y)
+
+private fun fingerAt(decor: View, x: Float, y: Float) {
     val t = SystemClock.uptimeMillis()
     decor.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
     decor.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x, y, 0))
@@ -45,10 +46,5 @@ internal fun fingerOn(dialog: Dialog, view: View) {
     decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.AT_MOST))
     decor.layout(0, 0, decor.measuredWidth, decor.measuredHeight)
     val at = IntArray(2).also { view.getLocationInWindow(it) }
-    val t = SystemClock.uptimeMillis()
-    val x = at[0] + view.width / 2f
-    val y = at[1] + view.height / 2f
-    decor.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-    decor.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x, y, 0))
-    shadowOf(Looper.getMainLooper()).idle()
+    fingerAt(decor, at[0] + view.width / 2f, at[1] + view.height / 2f)
 }
