@@ -1,12 +1,14 @@
 package com.brimetec.dorlavio.v1.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.brimetec.dorlavio.R;
@@ -103,5 +105,19 @@ public class PasswordLoginTest {
       Util.CommonPath = saved;
       server.stop(0);
     }
+  }
+
+  @Test
+  public void keepMeLoggedInShowsABoxInEachState() {
+    LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+    CheckBox keep = activity.findViewById(R.id.keeploginChk);
+    FingerKt.layOutPhone(activity);
+    assertTrue(keep.getButtonDrawable().getIntrinsicWidth() > 0);
+    Object unchecked = keep.getButtonDrawable().getConstantState();
+
+    FingerKt.fingerOn(activity, keep);
+    assertTrue(keep.isChecked());
+    assertTrue(keep.getButtonDrawable().getIntrinsicWidth() > 0);
+    assertNotEquals(unchecked, keep.getButtonDrawable().getConstantState());
   }
 }
