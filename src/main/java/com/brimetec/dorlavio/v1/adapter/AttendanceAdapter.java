@@ -228,7 +228,7 @@ public class AttendanceAdapter extends BaseAdapter {
 			            holder.circularProgressbar.setProgressDrawable(drawable);
 			            holder.txtProgress.setText(mStudentlist.get(position).getmStatusCount() + " %");
 					 
-				 }else if(mStudentlist.get(position).getmStatusCount() < 80 && mStudentlist.get(position).getmStatusCount() > 40){
+				 }else if(mStudentlist.get(position).getmStatusCount() < 80 && mStudentlist.get(position).getmStatusCount() >= 40){
 					 
 					 Drawable drawable = (Drawable) 
 			                    mContext.getResources().getDrawable(R.drawable.circular_progress_bar2);

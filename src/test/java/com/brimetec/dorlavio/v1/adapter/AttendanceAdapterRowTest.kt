@@ -1,10 +1,14 @@
 package com.brimetec.dorlavio.v1.adapter
 
+import android.graphics.drawable.GradientDrawable
 import android.view.View
+import android.widget.ProgressBar
 import android.widget.FrameLayout
 import androidx.test.core.app.ApplicationProvider
 import com.brimetec.dorlavio.R
 import com.brimetec.dorlavio.data.StudentlistData
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,5 +34,19 @@ class AttendanceAdapterRowTest {
         view.layout(0, 0, 1080, view.measuredHeight)
         assertTrue(view.findViewById<View>(R.id.list_att_imageuser).width > 0)
         assertTrue(view.findViewById<View>(R.id.list_student_name).width > 0)
+    }
+
+    /** Tabulate (pCount "3"): 40% takes the 40-80% ring, not the one for 80% and up. */
+    @Test
+    fun fortyPercentTakesTheMiddleRing() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val rows = arrayListOf(40, 79, 80).map { StudentlistData("1", "", "", "Asha", "", "MasterList", it, "", "") }
+        val adapter = AttendanceAdapter(context, ArrayList(rows), "3")
+        val rings = (0..2).map {
+            val bar = adapter.getView(it, null, FrameLayout(context)).findViewById<ProgressBar>(R.id.circularProgressbar)
+            (bar.progressDrawable as GradientDrawable).color
+        }
+        assertEquals(rings[1], rings[0])
+        assertNotEquals(rings[2], rings[0])
     }
 }
