@@ -103,7 +103,7 @@ public class CalenderActivity extends TabActivity implements DrawerInterface{
 		}
 		width = Util.getSize(CalenderActivity.this, 120);
 
-		// Sets the content view and inflates Layout() into content_frame. Every findViewById in
+		// Sets the content view, whose content_frame already holds Layout(). Every findViewById in
 		// onCreate depends on this running first.
 		configreDrawer();
 
@@ -440,8 +440,6 @@ public class CalenderActivity extends TabActivity implements DrawerInterface{
 		try {
 
 			mDrawerLayout.setDrawerListener(actionBarDrawerToggle);
-
-			getLayoutInflater().inflate(Layout(), frameLayout);
 		} catch (Exception e) {
 		}
 
