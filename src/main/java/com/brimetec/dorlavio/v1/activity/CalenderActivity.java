@@ -103,7 +103,7 @@ public class CalenderActivity extends TabActivity implements DrawerInterface{
 		}
 		width = Util.getSize(CalenderActivity.this, 120);
 
-		// Sets the content view, whose content_frame already holds Layout(). Every findViewById in
+		// Sets the content view, with Layout() in its content_frame. Every findViewById in
 		// onCreate depends on this running first.
 		configreDrawer();
 
@@ -303,11 +303,15 @@ public class CalenderActivity extends TabActivity implements DrawerInterface{
 		device_Width = displayMetrics.widthPixels;
 		device_Height = displayMetrics.heightPixels;
 
+		// Layout() goes into content_frame before the content is set: TabActivity looks for its
+		// TabHost as soon as it is.
+		View base = getLayoutInflater().inflate(R.layout.navigation_drawer_base_layout_new, null);
+		getLayoutInflater().inflate(Layout(), (ViewGroup) base.findViewById(R.id.content_frame));
 		if (isConnectingToInternet()) {
-			setContentView(R.layout.navigation_drawer_base_layout_new);
+			setContentView(base);
 
 		} else {
-			setContentView(R.layout.navigation_drawer_base_layout_new);
+			setContentView(base);
 
 		}
 		frameLayout = (FrameLayout) findViewById(R.id.content_frame);
