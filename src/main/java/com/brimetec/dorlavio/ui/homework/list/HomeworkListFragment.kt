@@ -368,7 +368,7 @@ class HomeworkListFragment: Hilt_HomeworkListFragment(){
         val org_id = arguments?.getString("organisation_id")
         val subjectId = viewModel.selectedSubjectId.value
         viewModel.getHomeworkList(studentId,message,bookmarks,selected_activity_type,classList,message_id,org_id,subjectId )
-        pagingAdapter = HomeworkListingAdapter(viewModel)
+        pagingAdapter = HomeworkListingAdapter(viewModel, viewLifecycleOwner)
         // Panel screens show two staggered columns. Other screens show a single column.
         if (requireActivity().isPanel()){
             binding.recyclerView.layoutManager = StaggeredGridLayoutManager(

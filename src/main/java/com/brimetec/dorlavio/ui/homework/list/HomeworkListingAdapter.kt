@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.PopupWindow
+import androidx.lifecycle.LifecycleOwner
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -19,7 +20,7 @@ import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.gon
 import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.increaseHitArea
 import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.visible
 
-class HomeworkListingAdapter(private val viewModel: HomeworkListingViewModel) :
+class HomeworkListingAdapter(private val viewModel: HomeworkListingViewModel, private val lifecycleOwner: LifecycleOwner? = null) :
     PagingDataAdapter<HomeworkModel, HomeworkListingAdapter.HomeworkItemViewHolder>(
         ClassDiffUtil()
     ) {
@@ -35,6 +36,7 @@ class HomeworkListingAdapter(private val viewModel: HomeworkListingViewModel) :
             // Every bind resets the text to its collapsed state.
             binding.isCollapsedText = true
             binding.viewmodel = viewModel
+            binding.lifecycleOwner = lifecycleOwner
             binding.executePendingBindings()
 
             // Posted so the rebuild runs after the pending bindings are applied. Chips are cleared

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.brimetec.dorlavio.R
 import com.brimetec.dorlavio.ui.homework.HomeworkActivity
 import com.brimetec.dorlavio.util.Util
 import com.sun.net.httpserver.HttpServer
@@ -31,9 +32,12 @@ class HomeworkListPagingTest {
     private val offsets = java.util.concurrent.CopyOnWriteArrayList<String>()
     private val saved = arrayOf(Util.CommonPath, Util.CommonPathHLS)
 
+    companion object { var port = 0 }
+
     @Before
     fun setUp() {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        // the app's clients keep the first base URL they read, so each test serves on the first test's port
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
         server.createContext("/") { ex ->
             val json = if (ex.requestURI.path == "/homework/index.json") {
                 val offset = ex.requestURI.query.substringAfter("offset=").substringBefore("&")
@@ -49,7 +53,8 @@ class HomeworkListPagingTest {
             ex.responseBody.use { it.write(bytes) }
         }
         server.start()
-        val base = "http://127.0.0.1:${server.address.port}/"
+        port = server.address.port
+        val base = "http://127.0.0.1:$port/"
         Util.CommonPath = base
         Util.CommonPathHLS = base
         ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("KEY", Context.MODE_PRIVATE).edit()
@@ -106,5 +111,20 @@ class HomeworkListPagingTest {
         idleUntil { rv.adapter!!.itemCount >= 40 }
         frames(1_000)
         assertEquals(listOf("0", "10", "20", "30"), offsets.toList())
+    }
+
+    @Test
+    fun aParentsRowsShowTheBookmarkOnFirstLoad() {
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("KEY", Context.MODE_PRIVATE).edit()
+            .putString("ROLE", "parent").commit()
+        val intent = Intent(ApplicationProvider.getApplicationContext(), HomeworkActivity::class.java)
+            .putExtra(HomeworkActivity.IS_FROM_NOTIFICATION, true)
+        val decor = Robolectric.buildActivity(HomeworkActivity::class.java, intent).setup().visible().get().window.decorView
+        idleUntil { list(decor)?.childCount ?: 0 > 0 }
+        frames(1_000)
+        // the first rows are bound before the role is read; they follow it: Bookmark for a parent, not the staff's Views
+        val row = list(decor)!!.getChildAt(0)
+        assertEquals(View.VISIBLE, row.findViewById<View>(R.id.linearLayoutBookMark).visibility)
+        assertEquals(View.GONE, row.findViewById<View>(R.id.linearLayoutViewCount).visibility)
     }
 }
