@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowLooper
  * input type (the field's maximum mark filled in) and on to marks entry; a mark above that
  * maximum shows the row's warning and is not saved, a mark within it is saved to
  * report_types/report_card_save.json. OK on the feedback-published sheet takes a finger and closes it.
+ * A grade field's subtitle sits below its Grades row; a published field's edit control below the type icon.
  * The class list's header keeps room in its Toolbar for the greeting the code sets as its title.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -168,6 +169,36 @@ class ReportMarksEntryScreenTest {
         window.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
         window.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 60, android.view.MotionEvent.ACTION_UP, x, y, 0))
         waitFor { sheet() == null }
+    }
+
+    private fun laidOutAt(destination: Int, args: android.os.Bundle, shows: Int): ReportsActivity {
+        val activity = Robolectric.buildActivity(ReportsActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView2) as androidx.navigation.fragment.NavHostFragment
+        host.navController.navigate(destination, args)
+        waitFor { activity.findViewById<View?>(shows)?.isShown == true }
+        val window = activity.window.decorView
+        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY))
+        window.layout(0, 0, 1080, 2200)
+        return activity
+    }
+
+    private fun top(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
+
+    @Test
+    fun aGradeFieldsSubtitleSitsBelowTheGradesRow() {
+        SessionManager.saveSession("isStaffOrNot", "0", ApplicationProvider.getApplicationContext()) // the field list keeps it
+        val activity = laidOutAt(R.id.reportFieldsEditFragment, com.brimetec.dorlavio.ui.reports.fieldeditmark.fieldedit.ReportFieldsEditFragmentArgs(
+            "Grade 5 A", "3", "12", "3", "", "22", "Art", "art", "grade", arrayOf("A", "B"), 0L, 1).toBundle(), R.id.linearGrade)
+        val grades = activity.findViewById<View>(R.id.linearGrade)
+        assertTrue(top(activity.findViewById(R.id.textSubtitleInfo)) >= top(grades) + grades.height)
+    }
+
+    @Test
+    fun thePublishedFieldsEditControlSitsBelowTheTypeIcon() {
+        val activity = laidOutAt(R.id.reportSubmissionFieldsEditFragment, com.brimetec.dorlavio.ui.reports.submission.fieldeditscore.ReportSubmissionFieldsEditFragmentArgs(
+            "Grade 5 A", "3", "12", "3", "", "21", 50f, "mark", arrayOf(), "Maths", "maths").toBundle(), R.id.relativeEdit)
+        val icon = activity.findViewById<View>(R.id.image_top_hundred_percentage)
+        assertTrue(top(activity.findViewById(R.id.relativeEdit)) >= top(icon) + icon.height)
     }
 
     @Test
