@@ -338,7 +338,7 @@ public class EventDetails extends MainActivity {
                         } else {
 
                             CalendarService cs = new CalendarService();
-                            long id = cs.Addevents(EventDetails.this, position);
+                            long id = status == 0 ? cs.Addevents(EventDetails.this, position) : cs.Addevents(EventDetails.this, events.get(position));
                             query.insertEvent(events.get(position), id + "");
                             _Toast.centerToast(getApplicationContext(), "Event added to device successfully...");
                             evendetails_btnAddtocal.setBackgroundResource(R.drawable.radiobttn);

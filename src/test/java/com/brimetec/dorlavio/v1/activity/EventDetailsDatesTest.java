@@ -1,11 +1,18 @@
 package com.brimetec.dorlavio.v1.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
@@ -21,8 +28,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
-/** Event details (v1 calendar): a one-day event shows its date and hours, the start and end rows hidden; a reminder set from the add control shows in its own row. */
+/** Event details (v1 calendar): a one-day event shows its date and hours, the start and end rows hidden; a reminder set from the add control shows in its own row; a holiday goes to the device calendar as itself. */
 @RunWith(RobolectricTestRunner.class)
 public class EventDetailsDatesTest {
 
@@ -69,5 +78,37 @@ public class EventDetailsDatesTest {
 
         assertTrue(activity.findViewById(R.id.evendetails_remindlay1_time).isShown());
         assertFalse(activity.findViewById(R.id.evendetails_remindlay2_time).isShown());
+    }
+
+    /** The device's calendar: keeps the title of each event inserted. */
+    public static class DeviceCalendar extends ContentProvider {
+        static final List<Object> titles = new ArrayList<>();
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri u, String[] p, String s, String[] a, String o) {
+            MatrixCursor c = new MatrixCursor(new String[]{"max_id"});
+            c.addRow(new Object[]{titles.size()});
+            return c;
+        }
+        @Override public String getType(Uri u) { return null; }
+        @Override public Uri insert(Uri u, ContentValues v) { titles.add(v.get("title")); return Uri.withAppendedPath(u, "" + titles.size()); }
+        @Override public int delete(Uri u, String s, String[] a) { return 0; }
+        @Override public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    /** Opened from the Holidays page (status 1), the add-to-calendar circle adds the holiday, not the event at the same place. */
+    @Test
+    public void aHolidayAddedToTheCalendarIsTheHoliday() {
+        DeviceCalendar.titles.clear();
+        Robolectric.setupContentProvider(DeviceCalendar.class, "com.android.calendar");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        open();
+        Calender holiday = new Calender("4", "Winter break", "", "52", "21/12/2026", "23/12/2026", "false", "0", "0", "0");
+        Util.calender_holidays = new ArrayList<>(Collections.singletonList(holiday));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EventDetails.class).putExtra("position", 0).putExtra("status", 1);
+        EventDetails activity = Robolectric.buildActivity(EventDetails.class, intent).setup().get();
+
+        activity.findViewById(R.id.evendetails_btnAddtocal).performClick();
+
+        assertEquals(Collections.singletonList("Winter break"), DeviceCalendar.titles);
     }
 }
