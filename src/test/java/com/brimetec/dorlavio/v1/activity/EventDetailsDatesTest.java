@@ -20,9 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-/** Event details (v1 calendar): a one-day event shows its date and hours, the start and end rows hidden; a reminder set from the add control shows in its own row. */
+/** Event details (v1 calendar): a one-day event shows its date and hours, the start and end rows hidden; a reminder set from the add control shows in its own row; a server reminder can be deleted by finger. */
 @RunWith(RobolectricTestRunner.class)
 public class EventDetailsDatesTest {
 
@@ -69,5 +70,22 @@ public class EventDetailsDatesTest {
 
         assertTrue(activity.findViewById(R.id.evendetails_remindlay1_time).isShown());
         assertFalse(activity.findViewById(R.id.evendetails_remindlay2_time).isShown());
+    }
+
+    /** A reminder from the server gets a row whose delete mark a finger can reach. */
+    @Test
+    public void aServerReminderRowHasADeleteMarkToTouch() throws Exception {
+        EventDetails activity = open();
+        Util.remainder_events = new ArrayList<>();
+        Util.remainder_events.add(new Calender("9", "51", "42", "3", "2026-12-18 10:00:00", "Bring your kit", "0"));
+        Method feedlist = EventDetails.class.getDeclaredMethod("feedlist");
+        feedlist.setAccessible(true);
+        feedlist.invoke(activity);
+
+        View rows = activity.findViewById(R.id.Eventreminderlayouts);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        rows.layout(0, 0, 1080, rows.getMeasuredHeight());
+        View delete = rows.findViewById(R.id.evendetails_remindlay2_cancel);
+        assertTrue(delete.getWidth() > 0 && delete.getHeight() > 0);
     }
 }
