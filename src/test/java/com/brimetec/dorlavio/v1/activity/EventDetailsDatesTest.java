@@ -67,9 +67,7 @@ public class EventDetailsDatesTest {
     @Test
     public void aReminderSetFromTheAddControlShowsInItsOwnRow() {
         EventDetails activity = open();
-        View window = activity.getWindow().getDecorView();
-        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY));
-        window.layout(0, 0, 1080, 2200);
+        FingerKt.layOutPhone(activity);
         View add = activity.findViewById(R.id.evendetails_btnAddReminder);
         assertTrue(add.getWidth() > 0 && add.getHeight() > 0);
 
