@@ -5,7 +5,9 @@ import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
+import android.widget.Button
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +18,7 @@ import com.brimetec.dorlavio.ui.calendar.quickactions.CalendarQuickActionsBottom
 import com.brimetec.dorlavio.ui.calendar.selectclass.SelectClassBottomSheetFragment
 import com.brimetec.dorlavio.util.SessionManager
 import com.brimetec.dorlavio.util.Util
+import com.google.android.material.color.MaterialColors
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -162,6 +165,17 @@ class AddCalendarEventScreenTest {
         assertTrue(added!!, added!!.contains("Message[subject]=Sports Day"))
         assertTrue(added!!, added!!.contains("Message[list_ids][]=31&"))
         assertTrue(added!!, added!!.contains("Message[start_date]=2026-12-20 "))
+    }
+
+    @Test
+    fun theClassSheetsOkReadsOnItsButton() {
+        val (activity, form) = openEventForm()
+        form.requireView().findViewById<View>(R.id.linearLayoutSelectClass).performClick()
+        val sheet = waitForShown<SelectClassBottomSheetFragment>(activity)
+        val ok = (sheet as DialogFragment).requireDialog().findViewById<Button>(R.id.buttonContinue)
+        // the sheet's theme fills the button; its white words were lost on the light grey fill
+        val fill = MaterialColors.getColor(ok, R.attr.colorButtonNormal)
+        assertTrue(ColorUtils.calculateContrast(ok.currentTextColor, fill) >= 3.0)
     }
 
     @Test
