@@ -19,16 +19,16 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class CalenderTimetableDialogTest {
 
-  @Test
-  public void onlineClassButtonsReadOnTheWhiteDialog() {
-    Calender_timetable activity = Robolectric.buildActivity(Calender_timetable.class).setup().get();
-    activity.VirtualclassAlert(" Class 5 A : Maths", "Join", "abc123", "https://meet.example.org/j/1");
-    Shadows.shadowOf(Looper.getMainLooper()).idle();
-    AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-    for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
-      Button button = dialog.getButton(which);
-      double contrast = ColorUtils.calculateContrast(button.getCurrentTextColor(), Color.WHITE);
-      assertTrue(button.getText() + " contrast " + contrast, contrast >= 4.5);
+    @Test
+    public void onlineClassButtonsReadOnTheWhiteDialog() {
+        Calender_timetable activity = Robolectric.buildActivity(Calender_timetable.class).setup().get();
+        activity.VirtualclassAlert(" Class 5 A : Maths", "Join", "abc123", "https://meet.example.org/j/1");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
+            Button button = dialog.getButton(which);
+            double contrast = ColorUtils.calculateContrast(button.getCurrentTextColor(), Color.WHITE);
+            assertTrue(button.getText() + " contrast " + contrast, contrast >= 4.5);
+        }
     }
-  }
 }
