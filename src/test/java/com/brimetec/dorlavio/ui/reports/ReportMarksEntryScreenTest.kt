@@ -9,6 +9,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.brimetec.dorlavio.R
 import com.brimetec.dorlavio.util.SessionManager
 import com.brimetec.dorlavio.util.Util
+import com.brimetec.dorlavio.v1.activity.layOutPhone
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
@@ -176,9 +177,7 @@ class ReportMarksEntryScreenTest {
         val host = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView2) as androidx.navigation.fragment.NavHostFragment
         host.navController.navigate(destination, args)
         waitFor { activity.findViewById<View?>(shows)?.isShown == true }
-        val window = activity.window.decorView
-        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY))
-        window.layout(0, 0, 1080, 2200)
+        layOutPhone(activity)
         return activity
     }
 

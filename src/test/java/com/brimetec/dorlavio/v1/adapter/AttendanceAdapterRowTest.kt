@@ -2,8 +2,8 @@ package com.brimetec.dorlavio.v1.adapter
 
 import android.graphics.drawable.GradientDrawable
 import android.view.View
-import android.widget.ProgressBar
 import android.widget.FrameLayout
+import android.widget.ProgressBar
 import androidx.test.core.app.ApplicationProvider
 import com.brimetec.dorlavio.R
 import com.brimetec.dorlavio.data.StudentlistData

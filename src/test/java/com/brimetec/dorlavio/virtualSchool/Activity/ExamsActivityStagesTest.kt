@@ -1,9 +1,9 @@
 package com.brimetec.dorlavio.virtualSchool.Activity
 
-import android.view.View.MeasureSpec
 import android.widget.TextView
 import com.brimetec.dorlavio.R
 import com.brimetec.dorlavio.util.Util
+import com.brimetec.dorlavio.v1.activity.layOutPhone
 import com.brimetec.dorlavio.virtualSchool.model.ExamIndexModel.ExamIndexModel
 import com.google.gson.Gson
 import org.junit.After
@@ -34,9 +34,7 @@ class ExamsActivityStagesTest {
         val screen = Robolectric.buildActivity(ExamsActivity::class.java).setup().get()
         screen.setData(Gson().fromJson("""{"success":1,"chapter_name":"Numbers","warmup":1,"stride":1,"sprint":1,"race":1,
             "marathon":0,"exam_types":[]}""", ExamIndexModel::class.java))
-        val root = screen.window.decorView
-        root.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(2200, MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 2200)
+        layOutPhone(screen)
         for (id in intArrayOf(R.id.tv_exam_progress_warmup, R.id.tv_exam_progress_strides, R.id.tv_exam_progress_sprint,
                 R.id.tv_exam_progress_race, R.id.tv_exam_progress_marathon)) {
             val name = screen.findViewById<TextView>(id)
