@@ -596,6 +596,8 @@ public class NavigationDrawerListAdapter extends BaseAdapter {
                 }
                 if(mItemList.size()==0){
                     holdercopy1.lytMenu.setVisibility(View.GONE);
+                } else {
+                    holdercopy1.lytMenu.setVisibility(View.VISIBLE);
                 }
                 menuAdapter = new MenuAdapter(_context, mItemList);
                 holdercopy1.lytMenu.setAdapter(menuAdapter);
@@ -621,6 +623,8 @@ public class NavigationDrawerListAdapter extends BaseAdapter {
                 holdercopy1.lytMenu.setLayoutParams(params);
                 holdercopy1.lytMenu.requestLayout();
             } catch (JSONException e) {
+                holdercopy1.lytMenu.setVisibility(View.GONE);
+                if (menuAdapter != null) holdercopy1.lytMenu.setAdapter(menuAdapter);
             }
 
         }
