@@ -43,10 +43,9 @@ class ApiCallContentLibraryUpload {
                     }
 
                 } else if (response == null || response.code() != 200) {
-                    // A non-200 status is sent to both this class's and ApiCallHilt's callbacks,
-                    // so both must be set. A null response reports the text "null".
+                    // A non-200 status is sent to this class's callback. A null response reports
+                    // the text "null".
                     callBackInterface!!.ErrorMessage(response?.code().toString())
-                    ApiCallHilt.callBackInterface!!.ErrorMessage(response?.code().toString())
                     // The last failure's message and URL are kept only when ApiCallHilt was given
                     // preferences.
                     if (ApiCallHilt.sharedPreferences != null) {
@@ -78,7 +77,7 @@ class ApiCallContentLibraryUpload {
                 // raised here are only printed.
                 if (t is HttpException) {
                     try {
-                        ApiCall.callBackInterface!!.ErrorMessage((t as HttpException).code().toString())
+                        callBackInterface!!.ErrorMessage((t as HttpException).code().toString())
                         if (ApiCallHilt.sharedPreferences != null) {
                             ApiCallHilt.sharedPreferences!!.edit().also {
                                 it.putString("api_call_error_message", t.message)
