@@ -27,22 +27,24 @@ import retrofit2.converter.scalars.ScalarsConverterFactory
 class ApiCallHilt {
 
     /**
-     * Outcomes go to the companion callBackInterface, which must be non-null when the response
-     * arrives.
+     * Outcomes go to the companion callBackInterface as set when the call is made, which must be
+     * non-null when the response arrives.
      */
     fun <T> callApi(t: Call<T>, resulCode: Int) {
+        val callBackInterface = ApiCallHilt.callBackInterface
         t.enqueue(object : Callback<T> {
             override fun onResponse(call: Call<T>?, response: Response<T>?) {
                 if (response != null && response.code() == 200) {
 
 
                     try {
-                        // Handler exceptions are only printed, and the caller gets no error
+                        // Handler exceptions are printed, and the caller gets an error
                         // message.
                         callBackInterface!!.handleResponse(response.body(),resulCode)
 
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        callBackInterface!!.ErrorMessage("Oops!! Please try again!")
                     }
 
                 } else if (response == null || response.code() != 200) {
@@ -77,9 +79,9 @@ class ApiCallHilt {
 
                 if (t is HttpException) {
                     try {
-                        // The status code goes to ApiCall's callback. An exception here, including
+                        // The status code goes to this class's callback. An exception here, including
                         // a null callback, is only printed.
-                        ApiCall.callBackInterface!!.ErrorMessage((t as HttpException).code().toString())
+                        callBackInterface!!.ErrorMessage((t as HttpException).code().toString())
                         if (sharedPreferences != null) {
                             sharedPreferences!!.edit().also {
                                 it.putString("api_call_error_message", t.message)
