@@ -29,7 +29,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory
 
 /**
  * Single shared instance, but getInstance replaces the static callback and context on every call,
- * so responses go to whichever caller registered last.
+ * so each request's response goes to the callback registered when callApi was invoked.
  */
 class ApiCallPhp {
     companion object {
@@ -99,6 +99,7 @@ class ApiCallPhp {
      * enqueues the call.
      */
     fun <T> callApi(t: Call<T>, resulCode: Int) {
+        val callBackInterface = ApiCallPhp.callBackInterface
         val connectivityManager =
             appContext!!.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val activeNetwork = connectivityManager.activeNetworkInfo
