@@ -33,6 +33,11 @@ class AssignmentApiCall {
                         callBackInterface!!.handleResponse(response.body(), resulCode)
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        try {
+                            callBackInterface!!.handleError(e, resulCode)
+                        } catch (e2: Exception) {
+                            e2.printStackTrace()
+                        }
                     }
                 } else {
                     try {
