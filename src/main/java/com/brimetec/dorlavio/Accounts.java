@@ -286,13 +286,12 @@ public class Accounts extends MainActivity {
 				int k = array.length();
 
 				try {
-					// A non-empty "msg" on the first element is shown as a toast of the whole
-					// first element. An empty array or a missing "msg" throws here, and that is
-					// ignored.
+					// A non-empty "msg" on the first element is shown as a toast. An empty
+					// array or a missing "msg" throws here, and that is ignored.
 					if (array.getJSONObject(0).getString("msg").length() != 0) {
 
 						_Toast.centerToast(getApplicationContext(),
-								array.getString(0));
+								array.getJSONObject(0).getString("msg"));
 					}
 
 				} catch (Exception e) {
@@ -429,6 +428,7 @@ public class Accounts extends MainActivity {
 		super.onDestroy();
 		try {
 			Util.mActivitylist.remove(this);
+			db.close();
 
 		} catch (Exception e) {
 
