@@ -486,6 +486,9 @@ public class AttendanceActivity extends MainActivity {
 		int i = 0;
 
 		int size2 = Util.getSize(AttendanceActivity.this, 120);
+		linlay_student1.setVisibility(View.GONE);
+		linlay_student2.setVisibility(View.GONE);
+		linlay_student3.setVisibility(View.GONE);
 		// Only the first three students fill the three tiles; the rest of the list is ignored. The
 		// tile a student lands in matches the "position" extra its image sends (0 to 2).
 		for (StudentlistData mData : mStudentlist) {
