@@ -366,13 +366,13 @@ public class AttendanceListActivity extends MainActivity {
 
 				date_to=_seperated_date.trim();
 				setDate(_seperated_date.trim(), text_date);
-				// This is the same rule as in the from picker: a nonzero lower bound means this is
-				// the to picker, so the picked day caps the next from pick.
+				// The picked end day always caps the next from pick, whether or not a lower bound
+				// was set.
 				if(_mindat!=0) {
 					AttendanceListActivity.this._maxdat=_maxdate;
 
 				}
-				else AttendanceListActivity.this._mindat=_maxdate;
+				else AttendanceListActivity.this._maxdat=_maxdate;
 
 
 				if(clickable){new GetmyStudents("attendances/student_attendance_list_for_staff/"+student_id+".json?organization_id="+Util.orgid+"&from_date="+date_from+"&to_date="+date_to+"&type="+type_id+"&sort_by="+sort_id+"&list_id="+Util.list_id);
