@@ -353,7 +353,7 @@ public class AttendanceListStaffActivity extends MainActivity {
 									availbal = false;
 								}
 							}
-							if (attendance_percentage_count.equals("0")) {
+							if (data.getString("attendance_present_count").equals("0")) {
 								if (data.getString("attendance_total_count").equals("0")) {
 									attendance_percentage_count = "NA";
 									availbal = false;
@@ -459,7 +459,7 @@ public class AttendanceListStaffActivity extends MainActivity {
 									availbal = false;
 								}
 							}
-							if (attendance_percentage_count.equals("0")) {
+							if (data.getString("attendance_present_count").equals("0")) {
 								if (data.getString("attendance_total_count").equals("0")) {
 									attendance_percentage_count = "NA";
 									availbal = false;
