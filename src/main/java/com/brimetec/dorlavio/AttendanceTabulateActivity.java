@@ -281,6 +281,14 @@ public class AttendanceTabulateActivity extends MainActivity{
 	}
 
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (txt_date_from != null && txt_date_from.getContext() == this) {
+			txt_date_from = null;
+		}
+	}
+
+	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 
@@ -396,7 +404,6 @@ public class AttendanceTabulateActivity extends MainActivity{
 
 		Calendar from_date = Calendar.getInstance();
 		from_date.setTimeInMillis(to_date);
-		from_date.add(Calendar.DAY_OF_YEAR, 1);
 
 		datePicker.setMaxDate(from_date.getTimeInMillis());
 
