@@ -769,7 +769,7 @@ public class AttendanceViewStaffActivity extends MainActivity {
                     }
 
                     try {
-                        Log.i("inoutmoded ", ">>>>>>" + jsonObject.getBoolean("attendance_in_out_mode"));
+                        Log.i("inoutmoded ", ">>>>>>" + jsonObject.getString("attendance_in_out_mode"));
 
                         attendance_in_out_mode = jsonObject.getString("attendance_in_out_mode");
                         Log.i("inoutmode", ">>>>>>" + attendance_in_out_mode);
@@ -1013,7 +1013,7 @@ public class AttendanceViewStaffActivity extends MainActivity {
                 AttendanceListStaffActivity.type_name = type_name;
                 AttendanceListStaffActivity.type_id = type_id;
                 txt_type.setText(AttendanceListStaffActivity.type_name);
-                txt_date_from.setText(AttendanceListStaffActivity.date_to);
+                setDate(AttendanceListStaffActivity.date_to, txt_date_from);
             }
         } catch (Exception e) {
         }
@@ -1075,8 +1075,12 @@ public class AttendanceViewStaffActivity extends MainActivity {
 
                         // A new date reloads the list for the current type straight away.
                         if (isStafflist) {
-                            new GetmyStaffs("attendances/staff_attendance_list/"
-                                    + user_id + ".json?date=" + date_from + "&organization_id=" + Util.orgid + "&type=" + type_id);
+                            if (list_id == null)
+                                new GetmyStaffs("attendances/staff_attendance_list/"
+                                        + user_id + ".json?date=" + date_from + "&organization_id=" + Util.orgid + "&type=" + type_id);
+                            else
+                                new GetmyStaffs("attendances/staff_attendance_list/"
+                                        + user_id + "/" + list_id + ".json?date=" + date_from + "&organization_id=" + Util.orgid + "&type=" + type_id);
                         } else {
                             new GetmyStudents("attendances/update_student_attendance/"
                                     + student_id
