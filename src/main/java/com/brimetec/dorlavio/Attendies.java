@@ -198,6 +198,7 @@ public class Attendies extends MainActivity {
         super.onDestroy();
         // Pairs with the add to Util.mActivitylist in Init.
         Util.mActivitylist.remove(this);
+        db.close();
     }
 
     /**
@@ -515,6 +516,9 @@ public class Attendies extends MainActivity {
                 list_adapter = new List_Adapter(Attendies.this, datalist);
                 list.setAdapter(list_adapter);
             } else {
+                if (list_adapter != null) {
+                    list_adapter.notifyDataSetChanged();
+                }
                 _Toast.centerToast(Attendies.this, "No attendee information found...");
             }
             if (mDialog.isShowing())
