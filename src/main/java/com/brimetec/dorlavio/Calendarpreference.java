@@ -162,6 +162,7 @@ public class Calendarpreference extends com.brimetec.dorlavio.MainActivity {
 
 
                                         permission_status = false;
+                                        shown = false;
                                         tb_autosync.toggleOff();
 
                                     }
@@ -213,8 +214,8 @@ public class Calendarpreference extends com.brimetec.dorlavio.MainActivity {
                 try {
                     // Runtime permission checks apply only from Android M.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                        // shown allows only one permission prompt until the settings route clears
-                        // it.
+                        // shown allows only one permission prompt until either denial dialog
+                        // button clears it.
                         if (shown == false) {
                             shown = true;
                             checkPermission();
