@@ -466,7 +466,7 @@ import models.Items;
 		try {
 			mDrawerLayout.setDrawerListener(actionBarDrawerToggle);
 			LayoutInflater factory = getLayoutInflater();
-			factory.inflate(null, frameLayout);
+			factory.inflate(Layout(), frameLayout);
 		} catch (Exception al) {
 		}
 
@@ -540,7 +540,7 @@ import models.Items;
 				try {
 					if (isConnectingToInternet()) {
 
-						RequestQueue queue = Volley.newRequestQueue(CalenderActivity.this);
+						final RequestQueue queue = Volley.newRequestQueue(CalenderActivity.this);
 						// Marks any cached entry for this URL as fully expired, so the request
 						// goes to the network and not to a stored response.
 						queue.getCache().invalidate(URL, true);
@@ -550,11 +550,13 @@ import models.Items;
 
 									@Override
 									public void onResponse(String response) {
+										queue.stop();
 									}
 								}, new Response.ErrorListener() {
 
 									@Override
 									public void onErrorResponse(VolleyError error) {
+										queue.stop();
 									}
 
 								}
