@@ -129,9 +129,11 @@ protected void onResume() {
 }
     @Override
     public void onLoadMore() {
-        // Shows the end-of-list toast only when last_id is empty; otherwise nothing happens here.
+        // Shows the end-of-list toast when last_id is empty; otherwise requests the next page.
         if (last_id.length() == 0)
             _Toast.bottomToast(getApplicationContext(), "No more event's to show.");
+        else
+            loadMore();
     }
 
     public void showattenddialog(final String messageId){
@@ -324,13 +326,12 @@ public void loadData(){
             int len = Message.length();
 
             String desc,listids,tagids,logo;
-            // These date fields are declared outside the loop. When a message lacks fromDate or
-            // toDate, or either block fails partway, the previous message's values carry over into
-            // this Calender.
-            String dayf = null, hourf = null, minf = null, monthf = null, secf = null, timef = null, weekf = null, end_day=null, end_hour=null, end_min=null, end_month=null, end_sec=null,
-                    end_time=null, end_week=null, end_year=null, end_datef=null, start_year = null, start_date=null, start_monthname=null,end_monthname = null;
 
             for (int i = 0; i < len; i++) {
+                    // These date fields are declared per message, so a missing fromDate or toDate
+                    // leaves them null instead of carrying over the previous message's values.
+                    String dayf = null, hourf = null, minf = null, monthf = null, secf = null, timef = null, weekf = null, end_day=null, end_hour=null, end_min=null, end_month=null, end_sec=null,
+                            end_time=null, end_week=null, end_year=null, end_datef=null, start_year = null, start_date=null, start_monthname=null,end_monthname = null;
                     JSONObject jo = Message.getJSONObject(i).getJSONObject("Message");
                     JSONObject jo2 = Message.getJSONObject(i);
                     String time=jo.getString("displayTime");
@@ -505,13 +506,13 @@ public void loadData(){
                 } catch (Exception e) {
                     Log.e("GetResult loop calendar", "error:" + e.toString());
                 }
-                // This check runs once per message inside the loop, so with zero messages the
-                // label keeps the GONE set by loadData. It only becomes visible once page is 1.
-                if (Util.calender_events.size() ==0 && page == 1)
-                    txt_nocontents.setVisibility(View.VISIBLE);
-                else
-                    txt_nocontents.setVisibility(View.GONE);
             }
+            // This check runs once after the loop and shows the label when the first page has no
+            // events.
+            if (Util.calender_events.size() ==0 && page == 0)
+                txt_nocontents.setVisibility(View.VISIBLE);
+            else
+                txt_nocontents.setVisibility(View.GONE);
             // Splits on commas and trims the spaces around them, so "3, 4 ,5" gives [3, 4, 5].
             items = Arrays.asList(List_id.split("\\s*,\\s*"));
             // The division list is rebuilt only when the array is non-empty; an empty array keeps
@@ -564,8 +565,12 @@ public void loadData(){
     public static long getNewEventId(ContentResolver cr,Uri CALENDAR_URI) {
         String[] projection = { "MAX(_id) as max_id" };
         Cursor cur_alerm = cr.query(CALENDAR_URI, projection, null, null, "_id");
-        cur_alerm.moveToFirst();
-        return cur_alerm.getLong((cur_alerm.getColumnIndex("max_id"))) + 1L;
+        try {
+            cur_alerm.moveToFirst();
+            return cur_alerm.getLong((cur_alerm.getColumnIndex("max_id"))) + 1L;
+        } finally {
+            cur_alerm.close();
+        }
     }
 
 }
