@@ -271,6 +271,9 @@ public class Calender_holidays extends MainActivity implements XListView.IXListV
 						.getJSONObject("return_arr").getJSONArray(
 						"Message");
 				int data_arrays = data_array.length();
+				// A first load or refresh replaces the list, so a reply does not append to cached items.
+				if (!loadmore)
+					Util.calender_holidays = new ArrayList<>();
 
 				// last_id ends as the id of the last message parsed. An empty "Message" array
 				// leaves it empty, which makes onLoadMore report the end and stops loadMore from
@@ -437,14 +440,14 @@ public class Calender_holidays extends MainActivity implements XListView.IXListV
 
 					Log.e("Util.calender_holidays.size()", "size:" + Util.calender_holidays.size());
 					Log.e("page", ">>>" + page);
-					// The empty-state text is shown only when the list is empty on page 1.
-					// Otherwise it stays hidden.
-					if (Util.calender_holidays.size() == 0 && page == 1)
-						txt_nocontents.setVisibility(View.VISIBLE);
-					else
-						txt_nocontents.setVisibility(View.GONE);
 
 				}
+				// The empty-state text is shown only when the list is empty on the first page.
+				// Otherwise it stays hidden.
+				if (Util.calender_holidays.size() == 0 && page == 0)
+					txt_nocontents.setVisibility(View.VISIBLE);
+				else
+					txt_nocontents.setVisibility(View.GONE);
 			}
 		} catch (Exception e) {
 			Log.e("GetResult", "error:" + e.toString());
@@ -494,6 +497,7 @@ public class Calender_holidays extends MainActivity implements XListView.IXListV
 		cursor.moveToFirst();
 		// The next id is one past the largest existing _id. For example, a maximum of 41 gives 42.
 		final long startId = cursor.getLong(cursor.getColumnIndex("max_id")) + 1;
+		cursor.close();
 
 		return startId;
 	}
