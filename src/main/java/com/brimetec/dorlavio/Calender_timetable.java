@@ -227,7 +227,7 @@ public class Calender_timetable extends MainActivity{
 				// Whichever branch ran above, the text ends up parsed as HTML. The else branch
 				// only contributes its colours.
 				txt_title.setText(Html.fromHtml(title));
-				txt_subtitle.setText(periods.getStaff_name());
+				txt_subtitle.setText(show_staffname ? periods.getStaff_name() : "");
 				// The Start/Join label and icon are hidden for free periods and for non-virtual
 				// periods.
 				if(periods.getSubject().length()==0||periods.getVirtual_class()==0) {
@@ -629,8 +629,8 @@ public class Calender_timetable extends MainActivity{
 										// a non-virtual one.
 										if (actObj1.getInt("virtual_class") == 1) {
 											period.setVirtual_class(actObj1.getInt("virtual_class"));
-											// The participant URL takes precedence over the host
-											// URL, and a participant URL needs a "password" key.
+											// Both URLs are stored when present, and a
+											// participant URL needs a "password" key.
 											// Without one, getString throws and the outer catch
 											// stops the whole parse, keeping only the days and
 											// periods already added.
@@ -638,7 +638,8 @@ public class Calender_timetable extends MainActivity{
 												Log.e("entrycheck", "participant_url");
 												period.setParticipant_url(actObj1.getString("participant_url"));
 												period.setPassword(actObj1.getString("password"));
-											} else if (actObj1.has("host_url")) {
+											}
+											if (actObj1.has("host_url")) {
 												Log.e("entrycheck", "host_url");
 												period.setHost_url(actObj1.getString("host_url"));
 											}
@@ -745,13 +746,6 @@ public class Calender_timetable extends MainActivity{
 						Type item=new Type(actObj.getString("name"),actObj.getString("id"));
 						drop_content_sub.add(item);
 					}
-					// An empty array makes get(0) throw. The catch then shows the no-content
-					// message and closes the dialog, and no timetable request is sent.
-					selected_content_sub=drop_content_sub.get(0).getKey();
-					selected_content_sub_name=drop_content_sub.get(0).getValue();
-					// On success the dialog is left open here. The timetable request shows it
-					// again and dismisses it when its own result arrives.
-					fetchTimeTable(selected_content_main,selected_content_sub);
 					// The dropdown is built only on the first response. Later responses only
 					// replace the second menu's entries.
 					if(mMenu==null){
@@ -759,14 +753,35 @@ public class Calender_timetable extends MainActivity{
 					}else{
 						refreshData();
 					}
+					// An empty array makes get(0) throw. The catch then shows the no-content
+					// message and closes the dialog, and no timetable request is sent.
+					selected_content_sub=drop_content_sub.get(0).getKey();
+					selected_content_sub_name=drop_content_sub.get(0).getValue();
+					// On success the dialog is left open here. The timetable request shows it
+					// again and dismisses it when its own result arrives.
+					fetchTimeTable(selected_content_main,selected_content_sub);
 				}catch(Exception e){
 					Log.e(">>>Exception", ">>>"+e);
 					try{
 						txt_nocontents.setVisibility(View.VISIBLE);
+						if(linlay_tableview!=null){
+							linlay_tableview.removeAllViews();
+						}
+						if(linlay_rows!=null){
+							linlay_rows.removeAllViews();
+						}
+						if(linlay_columns!=null){
+							linlay_columns.removeAllViews();
+						}
 						mDialog1.dismiss();
 					}catch(Exception e1){}
 				}
 
+			}else{
+				try{
+					txt_nocontents.setVisibility(View.VISIBLE);
+					mDialog1.dismiss();
+				}catch(Exception e1){}
 			}
 		}
 	}
