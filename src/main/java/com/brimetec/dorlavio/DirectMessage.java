@@ -42,6 +42,7 @@ import com.brimetec.dorlavio.util.Util;
 import com.brimetec.dorlavio.util._Toast;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -1050,9 +1051,10 @@ public class DirectMessage extends MainActivity implements XListView.IXListViewL
             }
             params.put("search_pm_text", keyWord + "");
 
-            // With up to 200 loaded items the current page is requested again with limit 20.
-            // Beyond that, one request asks for as many rows as are loaded; for example, 230 items
-            // give limit=230.
+            // The list restarts from page 0. With up to 200 loaded items the first page is
+            // requested with limit 20. Beyond that, one request asks for as many rows as are
+            // loaded; for example, 230 items give limit=230.
+            page_count = 0;
             if (Util.mDirectmsglist.size() < 201) {
                 new Msglist("direct_messages/index/" + id + "/" + USER_ID + ".json?limit=20&subuser_id=" + SUB_USER_ID + "&page="
                         + page_count, params);
@@ -1491,6 +1493,8 @@ public class DirectMessage extends MainActivity implements XListView.IXListViewL
                         // and the Msglist constructor closes the dialog when a network is
                         // available.
                         remove(true);
+                    } else {
+                        mDialogs.dismiss();
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -1753,14 +1757,17 @@ public class DirectMessage extends MainActivity implements XListView.IXListViewL
                             .getString("unread_msg_count");
                     try {
                         // value is a running total of unread_msg_count over this page only,
-                        // written into the organisation's DC count after each row. Example: counts
+                        // written into the organisation's DC count after each row of an
+                        // unfiltered first page. Example: counts
                         // "2", "0", "5" leave the org count at "7". A non-numeric count is skipped
                         // and leaves the total unchanged.
                         value += Integer.parseInt(Dc_count);
                         Log.e("msgtotalcount", "value " + value);
                         //set organisation DC count
                         try {
-                            Util.mOrglist.get(Util.positionn).setDc_count("" + value);
+                            if (page_count == 0 && !showUnreadItems && keyWord.length() == 0) {
+                                Util.mOrglist.get(Util.positionn).setDc_count("" + value);
+                            }
                         } catch (Exception e) {
 
                         }
@@ -2048,6 +2055,13 @@ public class DirectMessage extends MainActivity implements XListView.IXListViewL
     protected void onDestroy() {
         super.onDestroy();
         Util.mActivitylist.remove(this);
+        if (txtcount_head == findViewById(R.id.txtcount_head)) {
+            txtcount_head = null;
+        }
+        try {
+            db.close();
+        } catch (Exception e) {
+        }
     }
 
     private void onLoad() {
@@ -2226,7 +2240,9 @@ public class DirectMessage extends MainActivity implements XListView.IXListViewL
      */
     public void remove(boolean load) {
         try {
-            for (int key : adapter.getSelections().keySet()) {
+            ArrayList<Integer> keys = new ArrayList<Integer>(adapter.getSelections().keySet());
+            Collections.sort(keys, Collections.reverseOrder());
+            for (int key : keys) {
                 int pos = key;
                 try {
                     query.truncatePrivatemessagebyid(Util.mDirectmsglist
