@@ -566,7 +566,7 @@ public class DocumentView extends MainActivity {
                             String download_url;
                             // ImagesDowns is used only for activity 0 with a non-empty list. Other
                             // cases download the displayed URL.
-                            if ((activity == 0) && ImagesDowns.size() != 0) {
+                            if ((activity == 0) && ImagesDowns != null && ImagesDowns.size() != 0) {
                                 download_url = ImagesDowns.get(pager.getCurrentItem());
                                 try {
                                     filesize = Integer.parseInt(Imagessize.get(pager.getCurrentItem()));
@@ -700,7 +700,7 @@ public class DocumentView extends MainActivity {
             // Reset first, so a missing or unparseable size hides the bar instead of reusing a
             // previous page's size.
             filesize = 0;
-            if ((activity == 0 || activity == 1) && ImagesDowns.size() != 0) {
+            if ((activity == 0 || activity == 1) && ImagesDowns != null && ImagesDowns.size() != 0) {
                 download_url = ImagesDowns.get(pager.getCurrentItem());
                 try {
                     filesize = Integer.parseInt(Imagessize.get(pager
@@ -824,7 +824,7 @@ public class DocumentView extends MainActivity {
             String extension = "";
             int type = 0;
             String FolderName = "/Dorlavio/Downloads/Documents/";
-            if (path.contains("doc")) {
+            if (path.contains(".doc")) {
                 extension = "doc";
             } else if (path.toLowerCase().contains("docx")) {
                 extension = "docx";
@@ -1039,6 +1039,8 @@ public class DocumentView extends MainActivity {
     private String downloadImagesToSdCard(String urlStr, String imageName) {
         File myDir = null;
         InputStream in = null;
+        FileOutputStream fos = null;
+        HttpURLConnection urlConnection = null;
 
         try {
             URL url = new URL(urlStr);
@@ -1063,14 +1065,16 @@ public class DocumentView extends MainActivity {
                 myDir.delete();
             }
 
-            HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+            urlConnection = (HttpURLConnection) url.openConnection();
             urlConnection.setRequestMethod("GET");
             urlConnection.connect();
             if (urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 in = urlConnection.getInputStream();
+            } else {
+                throw new IOException("HTTP " + urlConnection.getResponseCode());
             }
 
-            FileOutputStream fos = new FileOutputStream(myDir);
+            fos = new FileOutputStream(myDir);
             byte[] buffer = new byte[1024 * 1024];
             int len1 = 0;
             while ((len1 = in.read(buffer)) != -1) {
@@ -1079,13 +1083,40 @@ public class DocumentView extends MainActivity {
             fos.close();
 
         } catch (IOException e) {
-
+            if (myDir != null) {
+                myDir.delete();
+            }
+            return null;
         } catch (Exception ex) {
             ex.printStackTrace();
+            if (myDir != null) {
+                myDir.delete();
+            }
+            return null;
+        } finally {
+            closeDownload(fos, in, urlConnection);
         }
-        // The path is returned whether or not the copy finished, so callers cannot treat it as
-        // proof of success.
+        // The path is returned only when the copy finished. A failed copy is removed and null is
+        // returned instead.
         return myDir.getAbsolutePath();
+    }
+
+    private void closeDownload(FileOutputStream fos, InputStream in, HttpURLConnection connection) {
+        try {
+            if (fos != null) {
+                fos.close();
+            }
+        } catch (IOException e) {
+        }
+        try {
+            if (in != null) {
+                in.close();
+            }
+        } catch (IOException e) {
+        }
+        if (connection != null) {
+            connection.disconnect();
+        }
     }
 
     /**
@@ -1188,6 +1219,13 @@ public class DocumentView extends MainActivity {
         @Override
         protected void onPostExecute(Void result) {
             super.onPostExecute(result);
+            if (filename == null) {
+                if (spinner != null) {
+                    spinner.setVisibility(View.GONE);
+                }
+                _Toast.centerToast(DocumentView.this, "Download failed");
+                return;
+            }
             try {
                 // Sending this broadcast can throw on platforms that reserve it. The catch keeps
                 // the rest of onPostExecute running.
@@ -1585,6 +1623,14 @@ public class DocumentView extends MainActivity {
         protected void onPostExecute(Void result) {
             super.onPostExecute(result);
 
+            if (filename == null) {
+                if (progress != null) {
+                    progress.setVisibility(View.GONE);
+                }
+                _Toast.bottomToast(DocumentView.this, "Download failed");
+                return;
+            }
+
             if (isConnectingToInternet()) {
 
                 try {
@@ -1675,6 +1721,8 @@ public class DocumentView extends MainActivity {
             File myDir = null;
             InputStream in = null;
             int responseCode;
+            FileOutputStream fos = null;
+            HttpURLConnection urlConnection = null;
 
             try {
                 URL url = new URL(urlStr);
@@ -1698,17 +1746,19 @@ public class DocumentView extends MainActivity {
                     myDir.delete();
                 }
 
-                HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+                urlConnection = (HttpURLConnection) url.openConnection();
 
                 urlConnection.setRequestMethod("GET");
                 urlConnection.connect();
                 responseCode = urlConnection.getResponseCode();
                 if (responseCode == HttpURLConnection.HTTP_OK) {
                     in = urlConnection.getInputStream();
+                } else {
+                    throw new IOException("HTTP " + responseCode);
                 }
 
 
-                FileOutputStream fos = new FileOutputStream(myDir);
+                fos = new FileOutputStream(myDir);
                 int bufferLength = 1024 * 1024;
                 byte[] buffer = new byte[bufferLength];
                 int len1 = 0;
@@ -1735,10 +1785,18 @@ public class DocumentView extends MainActivity {
 
             } catch (IOException e) {
                 e.printStackTrace();
-
+                if (myDir != null) {
+                    myDir.delete();
+                }
+                return null;
             } catch (Exception ex) {
                 ex.printStackTrace();
-
+                if (myDir != null) {
+                    myDir.delete();
+                }
+                return null;
+            } finally {
+                closeDownload(fos, in, urlConnection);
             }
             return myDir.getAbsolutePath();
         }
