@@ -601,28 +601,26 @@ public class EditProfileActivity extends MainActivity {
                         if (editable) {
 
                             data = "students/add_students/" + SessionManager.getSession("ID", EditProfileActivity.this) + ".json?" +
-                                    "name=" + name + "&date_of_birth=" + date_of_birth + "&residential_address=" + residential_address + "&gender=" +
-                                    value2 + "&contact_number1=" + txtcontact_number1.getText().toString().trim() +
-                                    "&contact_number2=" + txtcontact_number2.getText().toString().trim() + "&blood_group=" + value1 + "&remarks=" + remarks + "&aadhaar_no=" + aadhaar_number.getText().toString().trim()
-                                    + "&roll_number=" + rollNumber + "&admission_number=" + admissionNumber;
+                                    "name=" + enc(name) + "&date_of_birth=" + date_of_birth + "&residential_address=" + residential_address + "&gender=" +
+                                    value2 + "&contact_number1=" + enc(txtcontact_number1.getText().toString().trim()) +
+                                    "&contact_number2=" + enc(txtcontact_number2.getText().toString().trim()) + "&blood_group=" + value1 + "&remarks=" + remarks + "&aadhaar_no=" + enc(aadhaar_number.getText().toString().trim())
+                                    + "&roll_number=" + enc(rollNumber) + "&admission_number=" + enc(admissionNumber);
 
 
                         } else {
 
                             data = "students/add_students/" + SessionManager.getSession("ID", EditProfileActivity.this) + ".json?" +
-                                    "name=" + name + "&date_of_birth=" + date_of_birth + "&residential_address=" + residential_address + "&" +
-                                    "gender=" + value2 + "&contact_number1=" + txtcontact_number1.getText().toString().trim() +
-                                    "&contact_number2=" + txtcontact_number2.getText().toString().trim() + "&blood_group=" + value1 + "&remarks=" + remarks + "&aadhaar_no=" + aadhaar_number.getText().toString().trim() +
-                                    "&roll_number=" + rollNumber + "&admission_number=" + admissionNumber;
+                                    "name=" + enc(name) + "&date_of_birth=" + date_of_birth + "&residential_address=" + residential_address + "&" +
+                                    "gender=" + value2 + "&contact_number1=" + enc(txtcontact_number1.getText().toString().trim()) +
+                                    "&contact_number2=" + enc(txtcontact_number2.getText().toString().trim()) + "&blood_group=" + value1 + "&remarks=" + remarks + "&aadhaar_no=" + enc(aadhaar_number.getText().toString().trim()) +
+                                    "&roll_number=" + enc(rollNumber) + "&admission_number=" + enc(admissionNumber);
 
                         }
                         try {
-                            // Only spaces are rewritten here; name, date, contact numbers,
-                            // Aadhaar, roll and admission numbers go into the query as typed.
-                            // Address and remarks were already URL-encoded in getTexts, which
-                            // turns spaces into "+", so this replace does not touch them: "12 Main
-                            // St" arrives as "12+Main+St", while a name "Asha K" becomes
-                            // "Asha%20K".
+                            // Only spaces are rewritten here; the date goes into the query as
+                            // typed. Address and remarks were already URL-encoded in getTexts, and
+                            // the other typed fields above, which turns spaces into "+", so this
+                            // replace does not touch them: "12 Main St" arrives as "12+Main+St".
                             data = data.replace(" ", "%20");
                         } catch (Exception e) {
 
@@ -644,15 +642,15 @@ public class EditProfileActivity extends MainActivity {
                     String data = "";
                     if (editable) {
 
-                        data = "students/edit_student/" + id + ".json?name=" + name + "&date_of_birth=" + date_of_birth + "&gender=" +
-                                value2 + "&residential_address=" + residential_address + "&contact_number1=" + txtcontact_number1.getText().toString().trim() + "&contact_number2=" + txtcontact_number2.getText().toString().trim() +
-                                "&blood_group=" + value1 + "&remarks=" + remarks + "&aadhaar_no=" + aadhaar_number.getText().toString().trim() + "&roll_number=" + rollNumber + "&admission_number=" + admissionNumber;
+                        data = "students/edit_student/" + id + ".json?name=" + enc(name) + "&date_of_birth=" + date_of_birth + "&gender=" +
+                                value2 + "&residential_address=" + residential_address + "&contact_number1=" + enc(txtcontact_number1.getText().toString().trim()) + "&contact_number2=" + enc(txtcontact_number2.getText().toString().trim()) +
+                                "&blood_group=" + value1 + "&remarks=" + remarks + "&aadhaar_no=" + enc(aadhaar_number.getText().toString().trim()) + "&roll_number=" + enc(rollNumber) + "&admission_number=" + enc(admissionNumber);
                     } else {
 
-                        data = "students/edit_student/" + id + ".json?name=" + name + "&date_of_birth=" + date_of_birth + "&gender=" +
+                        data = "students/edit_student/" + id + ".json?name=" + enc(name) + "&date_of_birth=" + date_of_birth + "&gender=" +
                                 value2 + "&residential_address=" + residential_address +
-                                "&contact_number1=" + txtcontact_number1.getText().toString().trim() +
-                                "&contact_number2=" + txtcontact_number2.getText().toString().trim() + "&blood_group=" + value1 + "&remarks=" + remarks + "&aadhaar_no=" + aadhaar_number.getText().toString().trim() + "&roll_number=" + rollNumber + "&admission_number=" + admissionNumber;
+                                "&contact_number1=" + enc(txtcontact_number1.getText().toString().trim()) +
+                                "&contact_number2=" + enc(txtcontact_number2.getText().toString().trim()) + "&blood_group=" + value1 + "&remarks=" + remarks + "&aadhaar_no=" + enc(aadhaar_number.getText().toString().trim()) + "&roll_number=" + enc(rollNumber) + "&admission_number=" + enc(admissionNumber);
 
                     }
 
@@ -1011,6 +1009,14 @@ public class EditProfileActivity extends MainActivity {
         }
     }
 
+    private String enc(String s) {
+        try {
+            return URLEncoder.encode(s, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return s;
+        }
+    }
+
 
 
     /**
@@ -1208,12 +1214,15 @@ public class EditProfileActivity extends MainActivity {
                         loadImage(imageUri);
                         String[] proj = {MediaStore.Images.Media.DATA};
                         Cursor cursor = getContentResolver().query(imageUri, proj, null, null, null);
-                        cursor.moveToFirst();
-                        int column_index = cursor.getColumnIndex(proj[0]);
-                        String bucketname = cursor.getString(column_index);
-                        cursor.close();
-                        image_filepath = bucketname;
-                        uploadPhoto = true;
+                        try {
+                            cursor.moveToFirst();
+                            int column_index = cursor.getColumnIndex(proj[0]);
+                            String bucketname = cursor.getString(column_index);
+                            image_filepath = bucketname;
+                            uploadPhoto = true;
+                        } finally {
+                            cursor.close();
+                        }
                     } catch (Exception e) {
                     }
                 }
@@ -1285,11 +1294,12 @@ public class EditProfileActivity extends MainActivity {
 
         @Override
         protected String doInBackground(String... o) {
+            HttpURLConnection urlConn = null;
             try {
                 _url = Util.CommonPath + _url;
                 _url = _url.replace(" ", "%20");
                 URL url = new URL(_url.trim());
-                HttpURLConnection urlConn = (HttpURLConnection) url.openConnection();
+                urlConn = (HttpURLConnection) url.openConnection();
                 urlConn.setDoInput(true);
                 urlConn.setDoOutput(true);
                 urlConn.setUseCaches(false);
@@ -1303,10 +1313,11 @@ public class EditProfileActivity extends MainActivity {
                 outputStream = new DataOutputStream(urlConn.getOutputStream());
 
                 if (uploadPhoto) {
+                    FileInputStream fileInputStream = null;
                     try {
                         Log.e("uploading", " uploading file path:" + image_filepath);
 
-                        FileInputStream fileInputStream = new FileInputStream(image_filepath);
+                        fileInputStream = new FileInputStream(image_filepath);
 
                         //Frame content
 
@@ -1336,7 +1347,10 @@ public class EditProfileActivity extends MainActivity {
                         outputStream.writeBytes(twoHyphens + boundary + twoHyphens + lineEnd);
                         fileInputStream.close();
                     } catch (Exception e) {
-
+                        // The photo did not go out, so its local path is not kept as the image.
+                        image_filepath = "";
+                    } finally {
+                        if (fileInputStream != null) fileInputStream.close();
                     }
                 }
                 outputStream.flush();
@@ -1353,6 +1367,7 @@ public class EditProfileActivity extends MainActivity {
                 while ((read = responseStream.read()) != -1) {
                     stringBuilder.append((char) read);
                 }
+                responseStream.close();
 
                 result = stringBuilder.toString();
 
@@ -1370,6 +1385,8 @@ public class EditProfileActivity extends MainActivity {
                 // then fails to parse it, shows no message, dismisses the progress dialog and
                 // keeps the screen open.
                 return e.toString();
+            } finally {
+                if (urlConn != null) urlConn.disconnect();
             }
         }
 
@@ -1490,16 +1507,17 @@ public class EditProfileActivity extends MainActivity {
 
         @Override
         protected Integer doInBackground(Integer... o) {
+            FileInputStream fileInputStream = null;
+            HttpURLConnection urlConn = null;
             try {
                 // The image file is opened before the connection, so a missing or unreadable file
                 // aborts with 0 before any request is sent.
-                FileInputStream fileInputStream = null;
                 if (uploadPhoto) {
                     fileInputStream = new FileInputStream(image_filepath);
                 }
                 URL url = new URL(Util.CommonPath + _url);
                 Log.e("TGA", "" + _url);
-                HttpURLConnection urlConn = (HttpURLConnection) url.openConnection();
+                urlConn = (HttpURLConnection) url.openConnection();
                 urlConn.setDoInput(true);
                 urlConn.setDoOutput(true);
                 urlConn.setUseCaches(false);
@@ -1554,6 +1572,13 @@ public class EditProfileActivity extends MainActivity {
                 }
                 outputStream.close();
             } catch (Exception e) {
+            } finally {
+                try {
+                    if (fileInputStream != null) fileInputStream.close();
+                    if (outputStream != null) outputStream.close();
+                } catch (IOException e) {
+                }
+                if (urlConn != null) urlConn.disconnect();
             }
             // Every failure path ends here, whether it is a network error, bad JSON or success
             // other than "1". onPostExecute treats 0 by just closing the dialog, with no message
