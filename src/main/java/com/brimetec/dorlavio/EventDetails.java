@@ -431,10 +431,10 @@ public class EventDetails extends MainActivity {
 
 					text.setText("" + Util.remainder_events.get(i).getMessage());
 					try {
-						// reminder_date is expected as "yyyy-MM-dd hh:mm:ss". If parsing fails,
+						// reminder_date is expected as "yyyy-MM-dd HH:mm:ss". If parsing fails,
 						// the row keeps only its message text and the date views keep their layout
 						// defaults.
-						SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+						SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 						Date mDate = sdf.parse("" + Util.remainder_events.get(i).getDate());
 
 
@@ -634,6 +634,7 @@ public class EventDetails extends MainActivity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		db.close();
 
 	}
 
@@ -919,16 +920,14 @@ public class EventDetails extends MainActivity {
 		String hr = "";
 		String min = "";
 		if (hour == 12) {
-			if (minute > 0) {
-				ampm = "PM";
-			}
+			ampm = "PM";
 		} else if (hour > 12) {
 			ampm = "PM";
 		}
 		if (hour > 12) {
 			hr = singler(hour - 12);
 		} else {
-			hr = singler(hour);
+			hr = singler(hour == 0 ? 12 : hour);
 		}
 		min = singler(minute);
 		String text = " " + hr + ":" + min + " " + ampm;
@@ -947,9 +946,9 @@ public class EventDetails extends MainActivity {
 		myIntent.putExtra("reqid", requestsd);
 		pendingIntent = PendingIntent.getBroadcast(mcontext, requestsd, myIntent, 0);
 		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
-		// RTC fires at wall-clock time without waking the device; from API 19, set() may deliver
+		// RTC_WAKEUP fires at wall-clock time and wakes the device; from API 19, set() may deliver
 		// late.
-		alarmManager.set(AlarmManager.RTC, c.getTimeInMillis(), pendingIntent);
+		alarmManager.set(AlarmManager.RTC_WAKEUP, c.getTimeInMillis(), pendingIntent);
 		setRemindetlay();
 	}
 
