@@ -3,6 +3,7 @@ package com.brimetec.dorlavio;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -139,7 +140,8 @@ apiInterface.feeTypeList(orgid).enqueue(new Callback<AllFeeTypeFilter>() {
 
     @Override
     public void onFailure(Call<AllFeeTypeFilter> call, Throwable t) {
-
+        Log.e("FeeTodayCollection","feetypeFilterApi Failure"+t.getMessage());
+        Toast.makeText(FeeFilterListActivity.this, "Unable to load fee types", Toast.LENGTH_SHORT).show();
     }
 });
 
