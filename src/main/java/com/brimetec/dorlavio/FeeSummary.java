@@ -128,6 +128,8 @@ public class FeeSummary extends MainActivity {
             grandTotalAmount = Double.parseDouble(Util.CONVIENINCE) + total;
             grandTotal.setText("₹ " + grandTotalAmount);
             Log.e("grandTotal", grandTotalAmount + "total " + total);
+        } else {
+            grandTotalAmount = total;
         }
         back.setOnClickListener(v -> {
             Intent i = new Intent(this, ParentFeeModule.class);
@@ -305,6 +307,7 @@ public class FeeSummary extends MainActivity {
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        Toast.makeText(getApplicationContext(),"Something went wrong",Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(getApplicationContext(),"Error",Toast.LENGTH_SHORT).show();
@@ -314,6 +317,7 @@ public class FeeSummary extends MainActivity {
 
             @Override
             public void onFailure(Call<JsonElement> call, Throwable t) {
+                Toast.makeText(getApplicationContext(),"Error",Toast.LENGTH_SHORT).show();
                 Log.e("errorMsg", t.getMessage());
             }
         });
@@ -388,6 +392,10 @@ public class FeeSummary extends MainActivity {
             public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
                 Log.e("CallNotifyFailureApi", "Success " + "Message " +new Gson().toJson(response));
                 JSONObject jsonObject = null;
+                if (response.body() == null) {
+                    Toast.makeText(getApplicationContext(),"Error",Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 try {
                     jsonObject = new JSONObject(response.body().toString());
                     JSONObject data = jsonObject.getJSONObject("return_arr");
