@@ -65,6 +65,9 @@ public class FeeSummaryKnowMore extends MainActivity {
             @Override
             public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
                 try {
+                    if (response.body() == null) {
+                        return;
+                    }
                     JSONObject jsonObject = new JSONObject(response.body().toString());
                     JSONObject data = jsonObject.getJSONObject("return_arr");
                     int success = data.getInt("success");
@@ -80,7 +83,7 @@ public class FeeSummaryKnowMore extends MainActivity {
 
             @Override
             public void onFailure(Call<JsonElement> call, Throwable t) {
-
+                Toast.makeText(FeeSummaryKnowMore.this, "Request failed, please try again", Toast.LENGTH_SHORT).show();
             }
         });
     }
