@@ -237,18 +237,18 @@ public class FeeTodayCollection extends MainActivity {
                         feeTypeSpinnerList.add(response.body().getReturnArr().getFeeTypes().get(i).getName());
                         feeTypeIdList.add(response.body().getReturnArr().getFeeTypes().get(i).getId());
                     }
+                    // The label shows the name at the position that came in with the
+                    // "selected_position" extra.
+                    FeeTypefilter_name.setText(feeTypeSpinnerList.get(selectedSpinnerPosition));
                 }
                 // The collection list loads whether or not the fee-type request succeeded.
                 todayCollectionApi();
-                // The label shows the name at the position that came in with the
-                // "selected_position" extra.
-                FeeTypefilter_name.setText(feeTypeSpinnerList.get(selectedSpinnerPosition));
 
             }
 
             @Override
             public void onFailure(Call<AllFeeTypeFilter> call, Throwable t) {
-
+                todayCollectionApi();
             }
         });
 
@@ -256,8 +256,9 @@ public class FeeTodayCollection extends MainActivity {
     }
 
     /**
-     * Each call hides the empty-state view, shows the progress dialog and empties the list, then
-     * requests the collection. A null feeTypeId means all fee types.
+     * Each call hides the empty-state view and shows the progress dialog, then requests the
+     * collection. The list is emptied when a successful response arrives. A null feeTypeId means
+     * all fee types.
      */
     private void todayCollectionApi() {
         rly_dashboard_nodataflag.setVisibility(View.GONE);
@@ -268,9 +269,6 @@ public class FeeTodayCollection extends MainActivity {
 
         }
         Log.e("todayCollectionApi", "true");
-        if (!feeTypeList.isEmpty()) {
-            feeTypeList.clear();
-        }
         String role = SessionManager.getSession("ROLE", this);
         // The request uses the on-screen text, for example "3-1-2020", so the label and the query
         // always agree.
@@ -283,8 +281,11 @@ public class FeeTodayCollection extends MainActivity {
         todaycollectionCall.enqueue(new Callback<Todaycollection>() {
             @Override
             public void onResponse(Call<Todaycollection> call, Response<Todaycollection> response) {
+                mDialogs.dismiss();
                 if (response.isSuccessful()) {
-                    mDialogs.dismiss();
+                    if (!feeTypeList.isEmpty()) {
+                        feeTypeList.clear();
+                    }
                     // Rows are added only when success is 1. Any other value shows the no-data
                     // view.
                     if (response.body().getReturnArr().getSuccess() == 1) {
@@ -307,8 +308,8 @@ public class FeeTodayCollection extends MainActivity {
                         rly_dashboard_nodataflag.setVisibility(View.VISIBLE);
 
                     }
-                    // This runs in both branches. Because the list was cleared before the request,
-                    // a response without success leaves the screen empty.
+                    // This runs in both branches. Because the list was cleared when the response
+                    // arrived, a response without success leaves the screen empty.
                     todayCollectionListAdapter.notifyDataSetChanged();
                 }
             }
