@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
@@ -39,7 +40,7 @@ import org.json.JSONObject;
 public class ForgotPassword extends MainActivity{
 
 		private TextView submitTxt;
-		private  static EditText forgotpaswEdt;
+		private EditText forgotpaswEdt;
 		private RequestQueue mRequestQueue;
 		ImageView imgemail_valid;
 
@@ -323,6 +324,7 @@ public class ForgotPassword extends MainActivity{
 						}, 5000);
 					}
 				}catch (Exception e){
+					Toast.makeText(ForgotPassword.this, "Request failed. Please try again.", Toast.LENGTH_SHORT).show();
 				}             }
 		}
 
@@ -362,6 +364,9 @@ public class ForgotPassword extends MainActivity{
 	protected void onDestroy() {
 		super.onDestroy();
 		Util.mActivitylist.remove(this);
+		if (mRequestQueue != null) {
+			mRequestQueue.stop();
+		}
 	}
 
 	@Override
