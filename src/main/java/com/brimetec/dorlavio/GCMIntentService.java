@@ -70,7 +70,7 @@ public class GCMIntentService extends GCMBaseIntentService {
 		} catch (Exception e) {
 		}
 		try {
-			Type = intent.getExtras().getString("type");
+			Type = intent.getExtras().getString("type", "");
 		} catch (Exception e) {
 		}
 		try {
