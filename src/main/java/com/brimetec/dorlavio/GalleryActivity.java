@@ -1951,6 +1951,7 @@ public class GalleryActivity extends MainActivity implements IXListViewListener,
 				// loaded.
 				if (page_count == 0) {
 					Util.mInboxlist = new ArrayList<InboxData>();
+					last_temp = "";
 				}
 
 				JSONObject json_return_arr;
@@ -2079,9 +2080,9 @@ public class GalleryActivity extends MainActivity implements IXListViewListener,
 
 				}
 
-				// A non-empty unfiltered response replaces the local cache. Wiping it here, before
+				// A non-empty unfiltered first page replaces the local cache. Wiping it here, before
 				// the row loop, lets the insertGallery calls below rebuild it from this response.
-				if (length != 0 && Util.selectionTagnnames.length() == 0 && keyWord.length() == 0
+				if (page_count == 0 && length != 0 && Util.selectionTagnnames.length() == 0 && keyWord.length() == 0
 						&& showHiddenItems == false) {
 					query.truncateGallery();
 				}
@@ -2525,6 +2526,7 @@ public class GalleryActivity extends MainActivity implements IXListViewListener,
 				_Toast.centerToast(GalleryActivity.this, "" + json_return_arr.getString("msg"));
 				String success = json_return_arr.getString("success");
 				if (success.equals("1")) {
+					page_count = 0;
 					LoadIt();
 				}
 			} catch (JSONException e) {
