@@ -390,8 +390,8 @@ public class Helpusgrow extends MainActivity {
             }
 
             try {
-                // Expects {"return_arr":{"msg":...,"success":...}}. Any parse error is only
-                // logged, and the compose dialog stays open.
+                // Expects {"return_arr":{"msg":...,"success":...}}. Any parse error is logged
+                // and reported to the user, and the compose dialog stays open.
                 JSONObject jObject = new JSONObject(result);
                 JSONObject return_arr = jObject.getJSONObject("return_arr");
 
@@ -402,6 +402,7 @@ public class Helpusgrow extends MainActivity {
                 }
             } catch (Exception e) {
                 Log.e(">>getResult>>", ">>>" + e);
+                _Toast.bottomToast(Helpusgrow.this, "Unable to send the referral. Please try again.");
             }
         }
 
