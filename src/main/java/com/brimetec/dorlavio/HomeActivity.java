@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Message;
 import android.util.DisplayMetrics;
@@ -278,12 +279,13 @@ public class HomeActivity extends MainActivity implements
                 Log.e("RegisterID", "" + Util.RegisterID);
                 final String  loginEmail = SessionManager.getSession("LoginEmail", HomeActivity.this);
                 // The config response can log the user out or switch to converted IDs; see
-                // getConfig.
+                // getConfig. API_Service decodes the URL once before sending, so the e-mail is
+                // encoded twice.
                 new getConfig("settings/app_settings.json?user_id="
                         + SessionManager.getSession("ID", HomeActivity.this).toString()
                         + "&android_device_id=" + Util.RegisterID + "&subuser_id="
                         + SessionManager.getSession("SUBID", HomeActivity.this).toString()
-                        +"&email="+loginEmail+"&android_version="+getAppverison());
+                        +"&email="+Uri.encode(Uri.encode(loginEmail))+"&android_version="+getAppverison());
             } else {
                 Log.e("GOTSO", "Device id net getting");
             }
@@ -295,7 +297,7 @@ public class HomeActivity extends MainActivity implements
 
     /**
      * Syncs the user with the virtual school service. The non-cancelable dialog is dismissed on
-     * failure, and on a successful response before parsing.
+     * failure, and on any response before parsing.
      */
     private void VirtualSchoolAccessTokenAPI() {
         final Dialog progressDialog = new Dialog(HomeActivity.this,R.style.NewDialog);
@@ -308,9 +310,9 @@ public class HomeActivity extends MainActivity implements
         call.enqueue(new Callback<JsonElement>() {
             @Override
             public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
+                progressDialog.dismiss();
                 if (response.isSuccessful()) {
                     Log.e("VirtualSchoolAccessTokenAPI", "value " + response.code());
-                    progressDialog.dismiss();
                     try {
                         JSONObject jsonObject = new JSONObject(response.body().toString());
                         // Only success == 1 is acted on; any other value leaves the session and
@@ -574,8 +576,8 @@ public class HomeActivity extends MainActivity implements
         @Override
         public void getResult(boolean flag, String result) {
 
-            // The list is emptied before parsing. If parsing fails, it stays empty and the adapter
-            // is not rebound.
+            // The list is emptied before parsing. If parsing fails, the cached rows are reloaded
+            // and the adapter is rebound when they are non-empty.
             Util.mOrglist = new ArrayList<OrgListData>();
 
             Log.i("Hmoeactivity", "result:" + result);
@@ -583,10 +585,10 @@ public class HomeActivity extends MainActivity implements
             try {
                 JSONObject obj = new JSONObject(result);
                 notifcount = 0;
-                // The cache table is truncated before the array is read, so a response without
-                // "organizations" leaves both the cache and the list empty.
-                query.truncateOrganization();
+                // The cache table is truncated only after the array is read, so a response without
+                // "organizations" leaves the cache intact.
                 JSONArray orgs = obj.getJSONArray("organizations");
+                query.truncateOrganization();
                 int len = orgs.length();
                 // An empty array sets Util.orgstat and shows the no-organization layout after a
                 // 1000 ms delay.
@@ -596,6 +598,7 @@ public class HomeActivity extends MainActivity implements
                         @Override
                         public void run() {
                             lytNoorg.setVisibility(View.VISIBLE);
+                            no_org.setVisibility(View.VISIBLE);
                             Util.setBoldFontHeavy(no_org);
                             Util.setBoldFontHeavy(no_org1);
                         }
@@ -699,6 +702,7 @@ public class HomeActivity extends MainActivity implements
 
             } catch (JSONException e) {
                 e.printStackTrace();
+                getdatas();
             }
 
 
