@@ -884,7 +884,7 @@ public class InboxActivity extends MainActivity implements
             permission_requested = true;
             exit_required = false;
             ActivityCompat.requestPermissions(this,
-                    new String[]{Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                    new String[]{Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR},
                     MY_PERMISSIONS_REQUEST_ACCESS_COARSE_LOCATION);
         }
@@ -959,6 +959,7 @@ public class InboxActivity extends MainActivity implements
     // loadit never resets page_count itself. Callers set it to 0 first when they want the first
     // page.
     public void loadit() {
+        last_temp = "";
         Map<String, String> search_data = new HashMap<String, String>();
 
         String url = "";
@@ -2326,6 +2327,8 @@ public class InboxActivity extends MainActivity implements
         public void getResult(boolean status, String res) {
             Log.e("notificationEntryCheck", "6");
             islistLoading = false;
+            if (!status)
+                last_temp = "";
             Log.e("results", "groupmesasge" + res.toString());
             Log.e("INBOX ACTITVIY getResult", "-----" + res);
             adapter.isScrolling = false;
@@ -2869,14 +2872,13 @@ public class InboxActivity extends MainActivity implements
                                 && !newItem && (keyWord.length() == 0 && !showHiddenItems))
                             query.insertGroupmessage(data);
                         // New messages count only while show_count is true, which means only in
-                        // the first response after Init. Each one goes straight to Loadmessage,
-                        // which resets paging and filters and moves inboxdata to the head of the
-                        // list through reArrangelist. Older messages are appended normally.
+                        // the first response after Init. Each one is held in inboxdata for the
+                        // banner, whose tap moves them to the head of the list through
+                        // reArrangelist. Older messages are appended normally.
                         if (newItem && show_count) {
                             try {
                                 inboxdata.add(data);
                                 Log.e("Timerlog", "Loadmessage");
-                                Loadmessage();
                             } catch (Exception e) {
                             }
                         } else {
@@ -2889,6 +2891,7 @@ public class InboxActivity extends MainActivity implements
                     // The banner slides in only when it was closed before. Later responses with
                     // new items just update the text.
                     if (inboxdata.size() != 0 && show_count) {
+                        notiflay.setVisibility(View.VISIBLE);
                         if (isclosed)
                             notiflay.startAnimation(slide_down);
                         isclosed = false;
@@ -2905,7 +2908,8 @@ public class InboxActivity extends MainActivity implements
                     // getJSONObject(0) throws and the rest of this block is skipped. The
                     // empty-page reset above has already run by then.
                     if (page_count == 0
-                            && Util.selectionTagnnames.trim().length() == 0) {
+                            && Util.selectionTagnnames.trim().length() == 0
+                            && keyWord.length() == 0 && !showHiddenItems) {
                         String item_id = array.getJSONObject(0)
                                 .getJSONObject("Message").getString("id");
                         SessionManager.saveSession("messageidx" + Util.orgid + session_qty, item_id, mContext);
@@ -3142,13 +3146,14 @@ public class InboxActivity extends MainActivity implements
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        db.close();
         int fi = Util.mTaglist.size();
         int cm;
         try {
             for (int i = 0; i < fi; i++) {
                 Util.mTaglist.get(i).setChecked(false);
             }
-            cm = Util.mTaglist.size();
+            cm = Util.class_list.size();
         } catch (Exception ex) {
             Util.mActivitylist.remove(this);
             unregisterReceiver(broadcastReceiver);
@@ -3508,7 +3513,8 @@ public class InboxActivity extends MainActivity implements
             adapter.isScrolling = false;
             if (status) {
                 // The reload starts before the response is parsed, even when success is not "1".
-                // page_count is not reset here, so the request uses the current page.
+                // page_count is reset here, so the request asks for the first page.
+                page_count = 0;
                 loadit();
                 JSONObject json;
                 try {
