@@ -69,6 +69,7 @@ public class InboxAttendies extends MainActivity {
     private String msgid;
     private int Type = 0;
     private boolean can_Loadmore = true;
+    private boolean is_loading = false;
     private String orgId;
     private String Listid = "";
     private String selectid = "";
@@ -178,14 +179,17 @@ public class InboxAttendies extends MainActivity {
     }
 
     /**
-     * page_num is advanced even when can_Loadmore is false, so a refresh must reset it to 0 before
-     * asking again, as the swipe handler does.
+     * page_num is advanced only when a request goes out and none is pending, so a refresh must
+     * reset it to 0 before asking again, as the swipe handler does.
      */
     public void loadMore() {
         // calling pagination for next page of records
-        page_num++;
-        if (can_Loadmore) {
+        if (can_Loadmore && !is_loading) {
+            page_num++;
             getList();
+            if (!is_loading) {
+                page_num--;
+            }
         }
     }
     //getting studentlist here
@@ -234,6 +238,7 @@ public class InboxAttendies extends MainActivity {
     protected void onDestroy() {
         super.onDestroy();
         Util.mActivitylist.remove(this);
+        sql.close();
     }
 
     /**
@@ -481,6 +486,7 @@ public class InboxAttendies extends MainActivity {
                 try {
                     // Calling stdlist listid Api here
                     new API_Service(InboxAttendies.this, this, url, null, Util.GET).execute();
+                    is_loading = true;
                     Log.e("urls", "" + url);
                     View view = View.inflate(InboxAttendies.this, R.layout.progress_bar, null);
                     mDialog = new Dialog(InboxAttendies.this, R.style.NewDialog);
@@ -506,6 +512,7 @@ public class InboxAttendies extends MainActivity {
         @Override
         public void getResult(boolean type, String response) {
             show_footloader(false);
+            is_loading = false;
             // Page 0 replaces both lists with new objects, so the adapter built earlier still
             // points at the old list. That is why a new adapter is set further down when page_num
             // is 0. Later pages append to the same datas list and only need notifyDataSetChanged.
@@ -698,7 +705,9 @@ public class InboxAttendies extends MainActivity {
                                     datalist.add(ss);
                                     atttendee = new Atttendee();
                                     atttendee.datalist_student = datalist;
-                                    Collections.reverse(datalist_temp_sub);
+                                    if (ii == 0) {
+                                        Collections.reverse(datalist_temp_sub);
+                                    }
                                     atttendee.datalist_user = datalist_temp_sub;
                                     atttendee.count = datalist.size();
                                     datas.add(atttendee);
@@ -785,8 +794,8 @@ public class InboxAttendies extends MainActivity {
         @Override
         public String key() {
             // Picasso includes this key in its cache key, so transformations with different radius
-            // or margin are not told apart in the cache.
-            return "rounded";
+            // or margin are told apart in the cache.
+            return "rounded(radius=" + radius + ", margin=" + margin + ")";
         }
     }
 
