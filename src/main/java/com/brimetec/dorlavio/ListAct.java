@@ -146,8 +146,8 @@ public class ListAct extends MainActivity {
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// The hardware back key only rechecks the ids in id and does not uncheck other items
-		// first, so selections added on this screen remain.
+		// The hardware back key unchecks every item first and then rechecks only the ids in id,
+		// so selections added on this screen are dropped.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			if (id.length() == 0) {
 				int size = InboxActivity.in_list.size();
@@ -159,6 +159,7 @@ public class ListAct extends MainActivity {
 				if (id.contains(",")) {
 					String[] list = id.split(",");
 					for (int i = 0; i < size; i++) {
+						InboxActivity.in_list.get(i).setIschk(false);
 						for (int j = 0; j < list.length; j++) {
 							if (InboxActivity.in_list.get(i).getId()
 									.equals(list[j])) {
@@ -168,6 +169,7 @@ public class ListAct extends MainActivity {
 					}
 				} else {
 					for (int i = 0; i < size; i++) {
+						InboxActivity.in_list.get(i).setIschk(false);
 						if (InboxActivity.in_list.get(i).getId().equals(id)) {
 							InboxActivity.in_list.get(i).setIschk(true);
 						}
