@@ -151,7 +151,8 @@ public class LoginActivity extends MainActivity {
                                 Toast.makeText(LoginActivity.this, "Please Enter a Valid Email or Phone Number", Toast.LENGTH_SHORT).show();
 
                             } else if (!validator(emailEdt)) {
-                                // invalid email or phone number: nothing is shown
+                                // invalid email or phone number
+                                Toast.makeText(LoginActivity.this, "Please Enter a Valid Email or Phone Number", Toast.LENGTH_SHORT).show();
                             } else if (pass.length() == 0) {
                                 Toast.makeText(LoginActivity.this, "Please Enter Your Password", Toast.LENGTH_SHORT).show();
                             } else {
@@ -164,7 +165,7 @@ public class LoginActivity extends MainActivity {
                                 }
                                 String version = pInfo.versionName;
                                 SessionManager.saveSession("LoginEmail", email, LoginActivity.this);
-                                SessionManager.saveSession("LoginPassword", pass, LoginActivity.this);
+                                SessionManager.saveSession("LoginPassword", keeploginChk.isChecked() ? pass : "", LoginActivity.this);
                                 // this is remember session
                                 Map<String, String> params = new HashMap<>();
                                 params.put("User[email]", email);
@@ -664,6 +665,7 @@ public class LoginActivity extends MainActivity {
 
             } catch (Exception e) {
                 System.out.println("Error--->" + e.toString());
+                Toast.makeText(LoginActivity.this, "Unable to login, please try again", Toast.LENGTH_SHORT).show();
             }
 
 
