@@ -274,7 +274,7 @@ public abstract class MainActivity extends Activity implements DrawerInterface {
         } catch (Exception e) {
         }
         try {
-            if (SessionManager.getSession("", this).equals("true")) {
+            if (SessionManager.getSession("user_deleted", this).equals("true")) {
                 doLogout();
             }
         } catch (Exception e) {
@@ -852,7 +852,7 @@ public abstract class MainActivity extends Activity implements DrawerInterface {
 
             try {
                 if (MainActivity.this.isConnectingToInternet()) {
-                    RequestQueue requestQueue = Volley.newRequestQueue(MainActivity.this);
+                    final RequestQueue requestQueue = Volley.newRequestQueue(MainActivity.this);
                     // With fullExpire set to true, any cached response for this URL is expired
                     // entirely, so the request reaches the server.
                     requestQueue.getCache().invalidate(URL, true);
@@ -862,13 +862,13 @@ public abstract class MainActivity extends Activity implements DrawerInterface {
 
                                 @Override
                                 public void onResponse(String response) {
-
+                                    requestQueue.stop();
                                 }
                             },
                             new Response.ErrorListener() {
                                 @Override
                                 public void onErrorResponse(VolleyError error) {
-
+                                    requestQueue.stop();
                                 }
 
 
@@ -1137,6 +1137,8 @@ public abstract class MainActivity extends Activity implements DrawerInterface {
                         fos.flush();
                         fos.close();
                     } catch (Exception e) {
+                        uploadPhoto = false;
+                        return;
                     }
 
                     image_filepath = destination.getAbsolutePath();
@@ -1149,11 +1151,15 @@ public abstract class MainActivity extends Activity implements DrawerInterface {
 
                     Cursor cursor = getContentResolver().query(selectedImage,
                             filePathColumn, null, null, null);
-                    cursor.moveToFirst();
+                    String filePath;
+                    try {
+                        cursor.moveToFirst();
 
-                    int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-                    String filePath = cursor.getString(columnIndex);
-                    cursor.close();
+                        int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                        filePath = cursor.getString(columnIndex);
+                    } finally {
+                        cursor.close();
+                    }
                     image_filepath = filePath;
                     uploadPhoto = true;
                 }
@@ -1314,6 +1320,7 @@ public abstract class MainActivity extends Activity implements DrawerInterface {
                 if (uploadPhoto) {
 
                     FileInputStream fileInputStream = new FileInputStream(path);
+                    try {
                     outputStream.writeBytes(twoHyphens + boundary + lineEnd);
                     outputStream.writeBytes("Content-Disposition: form-data; name=\"profile_image\";filename=\"" + path + "\"" + lineEnd);
                     outputStream.writeBytes(lineEnd);
@@ -1334,7 +1341,9 @@ public abstract class MainActivity extends Activity implements DrawerInterface {
 
                     outputStream.writeBytes(lineEnd);
                     outputStream.writeBytes(twoHyphens + boundary + twoHyphens + lineEnd);
-                    fileInputStream.close();
+                    } finally {
+                        fileInputStream.close();
+                    }
                 }
                 outputStream.flush();
 
@@ -1356,6 +1365,13 @@ public abstract class MainActivity extends Activity implements DrawerInterface {
                 // Any failure returns null. onPostExecute then throws inside its own try, so no
                 // message is shown.
                 return null;
+            } finally {
+                try {
+                    if (outputStream != null) {
+                        outputStream.close();
+                    }
+                } catch (IOException ignored) {
+                }
             }
         }
 
