@@ -90,16 +90,16 @@ public class MessageTabActivity extends TabActivity {
                 {
 
                     lay1.setBackgroundColor(Color.parseColor("#000000"));
-                    tv1.setTextColor(Color.parseColor("#000000"));
+                    tv1.setTextColor(Color.parseColor("#ffffff"));
 
                 }
                 else if(val==2) {
                     lay2.setBackgroundColor(Color.parseColor("#000000"));
-                    tv2.setTextColor(Color.parseColor("#000000"));
+                    tv2.setTextColor(Color.parseColor("#ffffff"));
                 }
                 else {
                     lay1.setBackgroundColor(Color.parseColor("#000000"));
-                    tv1.setTextColor(Color.parseColor("#000000"));
+                    tv1.setTextColor(Color.parseColor("#ffffff"));
                 }
 
             }
@@ -108,7 +108,7 @@ public class MessageTabActivity extends TabActivity {
         // and the first highlight is applied here by hand.
         setitem();
         lay1.setBackgroundColor(Color.parseColor("#000000"));
-        tv1.setTextColor(Color.parseColor("#000000"));
+        tv1.setTextColor(Color.parseColor("#ffffff"));
     }
 
     /**
