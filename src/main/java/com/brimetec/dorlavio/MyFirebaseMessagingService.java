@@ -58,9 +58,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
   @Override
         public void onMessageReceived(RemoteMessage remoteMessage) {
   
-          db = new DbHelper(getApplicationContext());
-          sql = db.getReadableDatabase();
-          query=new Queries(sql,db);
+          if (db == null) {
+              db = new DbHelper(getApplicationContext());
+          }
+          if (sql == null || !sql.isOpen()) {
+              sql = db.getReadableDatabase();
+              query=new Queries(sql,db);
+          }
 
           // If the session lookup fails, userid keeps whatever it held before.
           try{
@@ -247,9 +251,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                             Bitmap icon1 = BitmapFactory.decodeResource(context.getResources(),
                                     R.drawable.app_icon);
                             // The mask keeps the low 28 bits, so the int request code is never
-                            // negative and usually differs per call, giving each organisation its
-                            // own PendingIntent.
-                            long uniqueInt = (System.currentTimeMillis() & 0xfffffff);
+                            // negative and is derived from the organisation, giving each
+                            // organisation its own PendingIntent.
+                            long uniqueInt = (key.hashCode() & 0xfffffff);
                             PendingIntent contentIntent = PendingIntent.getActivity(context, (int) uniqueInt,
                                     narray.get(key).intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
@@ -308,7 +312,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 if (narray.containsKey(OrgId)) {
                     Bitmap icon1 = BitmapFactory.decodeResource(context.getResources(),
                             R.drawable.app_icon);
-                    long uniqueInt = (System.currentTimeMillis() & 0xfffffff);
+                    long uniqueInt = (OrgId.hashCode() & 0xfffffff);
                     PendingIntent contentIntent = PendingIntent.getActivity(context, (int) uniqueInt,
                             narray.get(OrgId).intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
@@ -356,8 +360,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     }
     /**
-     * Every call notifies with id 1, so on API 26+ each organisation replaces the previous one.
-     * The current organisation, posted last, is the one left showing.
+     * Each call notifies with the organisation id, as below API 26, so every organisation keeps its
+     * own entry.
      */
     @TargetApi(28)
     public void alertMethod(HashMap<String,Notificationdata> narray, PendingIntent intent, String key, Context context) {
@@ -387,7 +391,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // The channel is created before notify because a notification posted to a missing channel
         // is not shown. Creating it again with the same id is allowed.
         notificationManager.createNotificationChannel(notificationChannel);
-        notificationManager.notify(1, notifications);
+        notificationManager.notify(Integer.parseInt(narray.get(key).orgid), notifications);
     }
 
 
@@ -482,6 +486,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         i.putExtras(b);
         i.setAction("com.javatechig.intent.action.UPDATE_WIDGET");
         sendBroadcast(i);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (db != null) {
+            db.close();
+        }
+        super.onDestroy();
     }
 
     private void generateNotificationew() {}
