@@ -171,6 +171,9 @@ public class MyStudent extends MainActivity {
     protected void onDestroy() {
         super.onDestroy();
         Util.mActivitylist.remove(MyStudent.this);
+        if (db != null) {
+            db.close();
+        }
     }
 
     private String Type = "";
