@@ -183,9 +183,11 @@ public class MyStudentList extends MainActivity {
 							if (searchtxt_pm.getText().toString().trim().length() != 0) {
 								Util.mclassStudentlist.clear();
 								Pagecount = 0;
+								// API_Service decodes the whole URL once before sending, so the
+								// name is encoded twice to reach the server encoded once.
 								stdlist req = new stdlist(
 										"students/my_students/" + USER_ID + ".json?organization_id="+Util.orgid+"&page=" + Pagecount
-												+ "&name=" + searchchar);
+												+ "&name=" + Uri.encode(Uri.encode(searchchar)));
 							} else {
 								Pagecount =0;
 								if (Pagecount == 0) {
@@ -246,7 +248,7 @@ public class MyStudentList extends MainActivity {
 			Pagecount = Pagecount + 1;
 			if (searchtxt_pm.getText().toString().length() > 0) {
 				stdlist req1 = new stdlist("students/my_students/" + USER_ID + ".json?organization_id="+Util.orgid+"&page=" + Pagecount
-						+ "&name=" + searchtxt_pm.getText().toString());
+						+ "&name=" + Uri.encode(Uri.encode(searchtxt_pm.getText().toString())));
 			} else {
 				stdlist req1 = new stdlist("students/my_students/" + USER_ID + ".json?organization_id="+Util.orgid+"&page=" + Pagecount);
 			}
@@ -924,7 +926,7 @@ public class MyStudentList extends MainActivity {
 						Log.e("loadMoreeeee22", "loadMoreeeee");
 						loadmore = false;
 					}
-					// these keep their last value when a later student lacks the key
+					// reset for each student so a missing key leaves them empty
 					String aadhaar_no = "", admission_num = "";
 					// Each class in the response becomes one Classes entry, holding its students
 					// in response order. It is appended after any classes from earlier pages.
@@ -935,6 +937,7 @@ public class MyStudentList extends MainActivity {
 						JSONArray jsonArray = jobj.getJSONArray("students");
 						for (int i = 0; i < jsonArray.length(); i++) {
 
+							aadhaar_no = ""; admission_num = "";
 							JSONObject jsonObject = jsonArray.getJSONObject(i);
 							JSONObject jsonObject1 = jsonObject.getJSONObject("Student");
 
@@ -995,20 +998,21 @@ public class MyStudentList extends MainActivity {
 
 
 						Util.mclassStudentlist.add(mClasses);
+
+				}
 						if(Util.mclassStudentlist.size()<=0)
 						{
 							Toast.makeText(MyStudentList.this,"No data",Toast.LENGTH_SHORT).show();
 						}
-
-				}
                     Log.e("loginstatus","size "+longinStatus.size());
                 // A new adapter is built over the shared list on every response. It is attached to
-                // the ListView only when the list holds at least one class.
+                // the ListView on every response, even when the list is empty.
                 adapter = new List_Adapter(MyStudentList.this,Util.mclassStudentlist);
 					if (Util.mclassStudentlist.size() > 0) {
 						list.setAdapter(adapter);
 						adapter.notifyDataSetChanged();
 					} else {
+						list.setAdapter(adapter);
 						adapter.notifyDataSetChanged();
 					}
 				} catch (Exception ee) {
