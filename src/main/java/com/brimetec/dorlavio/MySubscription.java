@@ -117,6 +117,7 @@ public class MySubscription extends MainActivity {
     protected void onDestroy() {
         super.onDestroy();
         Util.mActivitylist.remove(this);
+        db.close();
     }
 
     @Override
@@ -139,9 +140,8 @@ public class MySubscription extends MainActivity {
         public mySubscription(String url) {
 
             if (isConnectingToInternet()) {
-                // The cached table is emptied before the request starts. Rows come back only
-                // through insertSubscription in getResult.
-                query.truncateSubscription();
+                // The cached table is emptied in getResult once a result list arrives. Rows come
+                // back only through insertSubscription in getResult.
                 new API_Service(MySubscription.this, this, url, null, Util.GET)
                         .execute();
                 View view = View.inflate(MySubscription.this,
@@ -153,15 +153,17 @@ public class MySubscription extends MainActivity {
                 mDialog.setCancelable(false);
                 mDialog.show();
             } else {
-                // Offline, only add-on, general and master rows are read. The counters show list
-                // sizes, not server counts.
+                // Offline, add-on, general, master and transport rows are read. The counters show
+                // list sizes, not server counts.
                 Util.mAddonlist = query.getSubscription("add-on");
                 Util.mGenerallist = query.getSubscription("general");
                 Util.mMasterlist = query.getSubscription("master");
+                Util.mTransportlist = query.getSubscription("transport");
                 masterTxt.setText("" + Util.mMasterlist.size());
                 addonTxt.setText("" + Util.mAddonlist.size());
                 generalTxt.setText("" + Util.mGenerallist.size());
-                // Groups are appended as master, add-on, general. The first item of each group
+                transportTxt.setText("" + Util.mTransportlist.size());
+                // Groups are appended as master, add-on, general, transport. The first item of each group
                 // gets setTitleshow(true). For example, 2 master and 3 add-on give the flags true,
                 // false, true, false, false.
                 Util.mSubscriptionlist = new ArrayList<SubscriptionData>();
@@ -206,6 +208,19 @@ public class MySubscription extends MainActivity {
                     }
 
                 }
+                int transportSize = Util.mTransportlist.size();
+                if (transportSize != 0) {
+                    for (int i = 0; i < transportSize; i++) {
+                        SubscriptionData data = Util.mTransportlist.get(i);
+                        if (i == 0) {
+                            data.setTitleshow(true);
+                        } else {
+                            data.setTitleshow(false);
+                        }
+                        Util.mSubscriptionlist.add(data);
+                    }
+
+                }
                 // With no rows the adapter is left as it was, so an empty result does not replace
                 // what the list already shows.
                 if (Util.mSubscriptionlist.size() != 0) {
@@ -241,6 +256,7 @@ public class MySubscription extends MainActivity {
 					String transportcount = jObject.getString("transport_count");
                     try {
 					JSONArray array = jObject.getJSONArray("result");
+                    query.truncateSubscription();
                     for (int i = 0; i < array.length(); i++) {
 
                         // Entries before a bad one have already been inserted into the table and
@@ -388,8 +404,8 @@ public class MySubscription extends MainActivity {
                     list.setAdapter(adapter);
                     adapter.notifyDataSetChanged();
                 }
-                mDialog.dismiss();
             }
+            mDialog.dismiss();
         }
 
     }
