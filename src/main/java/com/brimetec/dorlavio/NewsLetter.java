@@ -34,6 +34,8 @@ import com.brimetec.dorlavio.util.SessionManager;
 import com.brimetec.dorlavio.util.Util;
 import com.brimetec.dorlavio.util._Toast;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 
 import me.maxwin.view.XListView;
@@ -311,7 +313,7 @@ public class NewsLetter extends MainActivity implements XListView.IXListViewList
 			new Newsletter("news_letters/index/" + id + "/"
 					+ SessionManager.getSession("ID", NewsLetter.this)
 					+ ".json" + "?limit=" + 20 + "&size="
-					+ device_Width+"&NewsLetter[tag]="+Util.selectionTagnnames.trim());
+					+ device_Width+"&NewsLetter[tag]="+encodeTag(Util.selectionTagnnames.trim()));
 		
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -357,7 +359,7 @@ public class NewsLetter extends MainActivity implements XListView.IXListViewList
 					new Newsletter("news_letters/index/" + id + "/"
 							+ SessionManager.getSession("ID", NewsLetter.this)
 							+ ".json" + "?limit=" + 10 + "&size="
-							+ device_Width+"&NewsLetter[tag]="+Util.selectionTagnnames.trim());
+							+ device_Width+"&NewsLetter[tag]="+encodeTag(Util.selectionTagnnames.trim()));
 					// PostSucess is cleared after the reload request starts.
 					PostSucess=false;
 				}
@@ -370,6 +372,16 @@ public class NewsLetter extends MainActivity implements XListView.IXListViewList
 
 	public void share(View v) {
 
+	}
+
+	// API_Service decodes the whole URL once before sending it, so the tag is encoded twice and
+	// reaches the server encoded once: "Art & Craft" stays one value.
+	private String encodeTag(String value) {
+		try {
+			return URLEncoder.encode(URLEncoder.encode(value, "UTF-8"), "UTF-8");
+		} catch (UnsupportedEncodingException e) {
+			return value;
+		}
 	}
 
 	/*
@@ -625,6 +637,9 @@ public class NewsLetter extends MainActivity implements XListView.IXListViewList
 			Util.mTaglist.get(i).setChecked(false);
 		}
 		Util.mActivitylist.remove(NewsLetter.this);
+		if (db != null) {
+			db.close();
+		}
 	}
 
 
@@ -778,6 +793,7 @@ public class NewsLetter extends MainActivity implements XListView.IXListViewList
 				}
 				Log.i("loadmore", "inbox list loadmore:" + loadmore);
 				Log.i("page_count", "inbox list page_count:" + page_count);
+				isLoading = false;
 				if (Util.mInboxlist.size() != 0) {
 					mListView.setAdapter(adapter);
 					adapter.notifyDataSetChanged();
@@ -903,7 +919,7 @@ public class NewsLetter extends MainActivity implements XListView.IXListViewList
 
 
 
-				if (length != 0) {
+				if (length != 0 && page_count == 0) {
 					if(Util.selectionTagnnames.length()==0)
 					{
 						query.truncateNewsletter();
@@ -1115,6 +1131,7 @@ public class NewsLetter extends MainActivity implements XListView.IXListViewList
 				else
 				{
 					mListView.setSelection(length01);
+					length01=0;
 				}
 
 
@@ -1150,6 +1167,10 @@ public class NewsLetter extends MainActivity implements XListView.IXListViewList
 			public void run() {
 
 				try {
+					if (isLoading) {
+						onLoad();
+						return;
+					}
 					View view = View.inflate(NewsLetter.this,
 							R.layout.progress_bar, null);
 					mDialog = new Dialog(NewsLetter.this, R.style.NewDialog);
@@ -1160,7 +1181,7 @@ public class NewsLetter extends MainActivity implements XListView.IXListViewList
 					
 					// page_count goes up before the request, so Newsletter treats it as a later
 					// page and appends. old_msg_id is the last shown message, and isLoading stays
-					// true until getResult clears it.
+					// true until the page has been handled.
 					if (loadmore) {
 						isLoading = true;
 						page_count = page_count + 1;
@@ -1176,7 +1197,7 @@ public class NewsLetter extends MainActivity implements XListView.IXListViewList
 						new Newsletter("news_letters/index/" + id + "/"
 								+ SessionManager.getSession("ID", NewsLetter.this)
 								+ ".json" + "?limit=" + 10
-								+ "&size=" + device_Width + "&old_msg_id=" + msgId+"&NewsLetter[tag]="+Util.selectionTagnnames.trim());
+								+ "&size=" + device_Width + "&old_msg_id=" + msgId+"&NewsLetter[tag]="+encodeTag(Util.selectionTagnnames.trim()));
 					} else {
 						_Toast.centerToast(NewsLetter.this, "No More Newsletter...");
 					}
