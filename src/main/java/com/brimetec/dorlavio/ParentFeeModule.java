@@ -212,6 +212,11 @@ public class ParentFeeModule extends MainActivity {
 
             @Override
             public void onFailure(Call<FeeSession> call, Throwable t) {
+                try {
+                    mDialogs.dismiss();
+                } catch (Exception e) {
+
+                }
                 proceed.setVisibility(View.VISIBLE);
             }
         });
@@ -244,6 +249,9 @@ public class ParentFeeModule extends MainActivity {
                     }
                     tv_fee_session_selectioncount.setVisibility(View.GONE);
                     CheckedfeeTypeList.clear();
+                    if (parentFeeSummaryAdapter != null) {
+                        parentFeeSummaryAdapter.notifyDataSetChanged();
+                    }
 
                     if (response.body().getReturnArr().getSuccess() == 1) {
                         proceed.setVisibility(View.VISIBLE);
@@ -279,7 +287,8 @@ public class ParentFeeModule extends MainActivity {
 
             @Override
             public void onFailure(Call<FeeModel> call, Throwable t) {
-
+                mDialogs.dismiss();
+                Toast.makeText(ParentFeeModule.this, "Unable to load fees", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -382,8 +391,8 @@ public class ParentFeeModule extends MainActivity {
         call.enqueue(new Callback<JsonElement>() {
             @Override
             public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
+                mDialogs.dismiss();
                 if (response.isSuccessful()) {
-                    mDialogs.dismiss();
                     try {
                         // The body must contain return_arr with an int success and, when success
                         // is 1, a url, which is opened with ACTION_VIEW. A missing key raises
