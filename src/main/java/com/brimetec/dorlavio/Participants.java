@@ -126,9 +126,8 @@ public class Participants extends MainActivity {
 					try{
 
 						// Drops the trailing comma, so "A,B," becomes "A,B". With no participants,
-						// substring(0, -1) throws, and the earlier Conversations.particpants value
-						// stays.
-						Conversations.particpants=particpants.substring(0,particpants.length()-1);
+						// Conversations.particpants becomes empty.
+						Conversations.particpants=particpants.length() > 0 ? particpants.substring(0,particpants.length()-1) : "";
 
 					}catch(Exception e){
 
@@ -358,6 +357,10 @@ public class Participants extends MainActivity {
 				if(position%2!=0)
 				{
 					holder.root_likelistitem.setBackgroundColor(mContext.getResources().getColor(R.color.whitesh));
+				}
+				else
+				{
+					holder.root_likelistitem.setBackgroundColor(Color.TRANSPARENT);
 				}
 				
 			}catch(Exception e)
