@@ -50,6 +50,7 @@ public class PdfReader extends MainActivity {
 	private static final int DIALOG_DOWNLOAD_PROGRESS = 0; //progress bar constant   
 	private ProgressDialog mProgressDialog;
 	private int bytesDownloaded;
+	private boolean downloadFailed;
 	
 	ImageView downloadImg;
 
@@ -92,10 +93,6 @@ public class PdfReader extends MainActivity {
 		{
 			@Override  
 			public void onPageFinished(WebView view, String url) {
-				int count = urlWebView.findAll("المسكونيين");
-				Toast.makeText(getApplicationContext(), "Found "+count+" results !", Toast.LENGTH_SHORT).show();
-				//highlight the text
-
 				try {
 					// setFindIsUp is not public API, so it is looked up by reflection. Any failure
 					// is swallowed so the page still shows.
@@ -196,6 +193,7 @@ public class PdfReader extends MainActivity {
 	 */
 	private void downloadImagesToSdCard(String downloadUrl,String imageName)
 	{
+		downloadFailed = false;
 		try{
 			URL url = new URL(downloadUrl);
 
@@ -225,8 +223,12 @@ public class PdfReader extends MainActivity {
 			httpConn.setRequestMethod("GET");
 			httpConn.connect();
 
-			if (httpConn.getResponseCode() == HttpURLConnection.HTTP_OK) {
+			int responseCode = httpConn.getResponseCode();
+			if (responseCode == HttpURLConnection.HTTP_OK) {
 				is = httpConn.getInputStream();
+			} else {
+				httpConn.disconnect();
+				throw new IOException("HTTP " + responseCode);
 			}
 
 			// read bytes in chunk. 1MB chunk here
@@ -234,19 +236,35 @@ public class PdfReader extends MainActivity {
 
 			int n;
 
-			FileOutputStream fos = new FileOutputStream(file); //connect to file
+			FileOutputStream fos = null;
+			boolean copied = false;
+			try {
+				fos = new FileOutputStream(file); //connect to file
 
-			while ( (n = is.read(byteChunk)) != -1 ) {
-				fos.write(byteChunk, 0, n);
-				bytesDownloaded += n;
+				while ( (n = is.read(byteChunk)) != -1 ) {
+					fos.write(byteChunk, 0, n);
+					bytesDownloaded += n;
+				}
+				fos.close(); 
+				copied = true;
+			} finally {
+				if (!copied) {
+					if (fos != null) {
+						try { fos.close(); } catch (IOException ignored) {}
+					}
+					file.delete();
+				}
+				try { is.close(); } catch (IOException ignored) {}
+				httpConn.disconnect();
 			}
-			fos.close(); 
 		}
 
 		catch (IOException e) {
+			downloadFailed = true;
 		}
 		catch(Exception e)
 		{
+			downloadFailed = true;
 			e.printStackTrace();
 
 		}
@@ -280,7 +298,7 @@ public class PdfReader extends MainActivity {
 			// Runs on the UI thread after the background copy returns, and enables the button
 			// again.
 			super.onPostExecute(result);
-			_Toast.centerToast(PdfReader.this, "File downloaded successfully");
+			_Toast.centerToast(PdfReader.this, downloadFailed ? "Download failed" : "File downloaded successfully");
 			downloadImg.setEnabled(true);
 		}
 	}
