@@ -96,6 +96,7 @@ public class Preference extends MainActivity
 			public void onRefresh() 
 			{
 				swipe.setRefreshing(true);
+				updateData();
 			}
 		});
 		
@@ -280,6 +281,10 @@ public class Preference extends MainActivity
 					mDialog.show();
 				} catch (Exception e) {
 				}
+			}
+			else
+			{
+				swipe.setRefreshing(false);
 			}
 		}
 
