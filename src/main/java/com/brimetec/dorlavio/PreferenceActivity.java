@@ -134,19 +134,19 @@ public class PreferenceActivity extends TabActivity {
 				Log.e(">>", ">>>"+clickedTab);
 				if(clickedTab==1){
 					pushTabLayout.setBackgroundColor(Color.parseColor("#000000"));
-					pushTabTitle.setTextColor(Color.parseColor("#000000"));
+					pushTabTitle.setTextColor(Color.parseColor("#ffffff"));
 				}
 				else if(clickedTab==2){
 					smsTabLayout.setBackgroundColor(Color.parseColor("#000000"));
-					smsTabTitle.setTextColor(Color.parseColor("#000000"));
+					smsTabTitle.setTextColor(Color.parseColor("#ffffff"));
 				}
 				else if(clickedTab==3){
 					emailTabLayout.setBackgroundColor(Color.parseColor("#000000"));
-					emailTabTitle.setTextColor(Color.parseColor("#000000"));
+					emailTabTitle.setTextColor(Color.parseColor("#ffffff"));
 				}
 				else {
 					pushTabLayout.setBackgroundColor(Color.parseColor("#000000"));
-					pushTabTitle.setTextColor(Color.parseColor("#000000"));	
+					pushTabTitle.setTextColor(Color.parseColor("#ffffff"));	
 				}
 			}    
 		});  
@@ -154,7 +154,7 @@ public class PreferenceActivity extends TabActivity {
 		// first tab; the initial highlight is applied here by hand.
 		setitem();
 		pushTabLayout.setBackgroundColor(Color.parseColor("#000000"));
-		pushTabTitle.setTextColor(Color.parseColor("#000000"));
+		pushTabTitle.setTextColor(Color.parseColor("#ffffff"));
 
 	}
 
