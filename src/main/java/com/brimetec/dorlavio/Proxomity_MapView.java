@@ -233,7 +233,13 @@ public class Proxomity_MapView extends MainActivity implements LocationListener,
                 }
                 count++;
             }
-            radius_inmeter = get_radiusmeter;
+            if (count == value_distance.length && count > 0) {
+                int nearest = Math.min(Math.max(Math.round(get_radiusmeter / 500f) - 1, 0), value_distance.length - 1);
+                spin.setSelection(nearest);
+                radius_inmeter = value_distance[nearest];
+            } else {
+                radius_inmeter = get_radiusmeter;
+            }
         }else {
             // With no incoming radius, the 2 km default is preselected when the list reaches it.
             int count = 0;
@@ -295,7 +301,7 @@ public class Proxomity_MapView extends MainActivity implements LocationListener,
      * The 10 s and 5 s intervals only describe the requirement being checked.
      */
     private void displayLocationSettingsRequest(Context context) {
-        GoogleApiClient googleApiClient = new GoogleApiClient.Builder(context)
+        final GoogleApiClient googleApiClient = new GoogleApiClient.Builder(context)
                 .addApi(LocationServices.API).build();
         googleApiClient.connect();
 
@@ -314,6 +320,7 @@ public class Proxomity_MapView extends MainActivity implements LocationListener,
             @Override
             public void onResult(LocationSettingsResult result) {
                 final com.google.android.gms.common.api.Status status = result.getStatus();
+                googleApiClient.disconnect();
                 switch (status.getStatusCode()) {
                     case LocationSettingsStatusCodes.SUCCESS:
                         Log.i("LOCATION", "All location settings are satisfied.");
