@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Handler;
 import android.text.Editable;
 import android.text.InputType;
@@ -59,6 +60,7 @@ public class RegisterActivity extends MainActivity {
 	protected int count = 0;
 	private Handler mHandler;
 	Runnable run1;
+	Runnable run2;
 	private boolean external = false;
 	private boolean isTextchanged=false;
 
@@ -177,9 +179,10 @@ public class RegisterActivity extends MainActivity {
 								if (external) {
 									// In external mode, a valid email or number triggers a lookup.
 									// The reply's return_arr decides through hide() whether the
-									// parent name and confirm fields stay.
+									// parent name and confirm fields stay. API_Service decodes the
+									// URL once before sending, so the text is encoded twice.
 									new APiExecute("users/get_by_email.json?email="
-											+ s.toString()
+											+ Uri.encode(Uri.encode(s.toString()))
 											+ "&user_id="
 											+ SessionManager.getSession(
 													"ID", RegisterActivity.this),
@@ -193,7 +196,7 @@ public class RegisterActivity extends MainActivity {
 
 									if (external) {
 										new APiExecute("users/get_by_email.json?email="
-												+ s.toString()
+												+ Uri.encode(Uri.encode(s.toString()))
 												+ "&user_id="
 												+ SessionManager.getSession(
 														"ID", RegisterActivity.this),
@@ -208,8 +211,8 @@ public class RegisterActivity extends MainActivity {
 				};
 
 				try {
-					// Both watchers share run1, so an edit in either field cancels the other's
-					// pending check, and only the latest scheduled check runs. run1 is null before
+					// Each watcher keeps its own runnable, so an edit cancels only this field's
+					// pending check, and only its latest scheduled check runs. run1 is null before
 					// the first edit; any exception here is swallowed.
 					mHandler.removeCallbacks(run1);
 
@@ -256,13 +259,13 @@ public class RegisterActivity extends MainActivity {
 				};
 
 				try {
-					mHandler.removeCallbacks(run1);
+					mHandler.removeCallbacks(run2);
 
 				} catch (NullPointerException ne) {
 					;
 				} catch (Exception e) {
 				}
-				run1 = r0;
+				run2 = r0;
 				mHandler.postDelayed(r0, 1000);
 			}
 		});
@@ -575,8 +578,7 @@ public class RegisterActivity extends MainActivity {
 			try {
 				JSONObject object = new JSONObject(serviceResponse);
 				// Success only when return_arr.success is the string "1". A missing key or bad
-				// JSON is swallowed after the progress dialog has been dismissed, so nothing is
-				// shown.
+				// JSON shows a short error message after the progress dialog has been dismissed.
 				if (object.getJSONObject("return_arr").getString("success")
 						.equals("1")) {
 
@@ -652,6 +654,9 @@ public class RegisterActivity extends MainActivity {
 					}, 5000);
 				}
 			} catch (Exception e) {
+				Toast.makeText(RegisterActivity.this,
+						"Something went wrong. Please try again",
+						Toast.LENGTH_SHORT).show();
 			}
 		}
 	}
