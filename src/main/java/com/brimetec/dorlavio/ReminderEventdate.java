@@ -321,7 +321,7 @@ public class ReminderEventdate extends MainActivity {
     public String getCorrectTime(int hour, int min) {
         String ap = "", mm = "";
         if (hour <= 12) {
-            if (hour == 12 && min > 0) {
+            if (hour == 12) {
                 ap = "PM";
             } else {
                 ap = "AM";
