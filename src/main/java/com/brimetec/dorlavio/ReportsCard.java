@@ -160,6 +160,7 @@ public class ReportsCard extends MainActivity implements NewReportAdded {
         reportscardListCall.enqueue(new Callback<JsonElement>() {
             @Override
             public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
+                mDialogs.dismiss();
                 if(response.isSuccessful())
                 {
                     mDialogs.dismiss();
@@ -384,6 +385,8 @@ public class ReportsCard extends MainActivity implements NewReportAdded {
         // The old rows are dropped before the request, and a new adapter is built from the same
         // list once the response arrives.
         recyclerviewListeArray.clear();
+        if(reportsCardAdapter != null)
+            reportsCardAdapter.notifyDataSetChanged();
         ApiClient apiClient = new ApiClient(ReportsCard.this);
         Retrofit retrofit = apiClient.getClient();
         apiInterface = retrofit.create(APIInterface.class);
@@ -391,6 +394,7 @@ public class ReportsCard extends MainActivity implements NewReportAdded {
         reportscardListModelCall.enqueue(new Callback<ReportscardListModel>() {
             @Override
             public void onResponse(Call<ReportscardListModel> call, Response<ReportscardListModel> response) {
+                mDialogs.dismiss();
                 if(response.isSuccessful()){
                     mDialogs.dismiss();
                     if(response.body().getReturnArr().getSuccess() == 1)
