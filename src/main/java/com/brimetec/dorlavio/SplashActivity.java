@@ -101,8 +101,9 @@ public class SplashActivity extends MainActivity {
 
                 String user_mail = SessionManager.getSession("LoginEmail", SplashActivity.this);
                 // Logged-in start: the request carries user, subuser, device id, email and app
-                // version so the server can report invalid or converted users.
-                new getConfig("settings/app_settings.json" + "?user_id=" + SessionManager.getSession("ID", SplashActivity.this).toString() + "&android_device_id=" + Util.RegisterID + "&subuser_id=" + SessionManager.getSession("SUBID", SplashActivity.this).toString() + "&email=" + user_mail + "&android_version=" + getAppverison());
+                // version so the server can report invalid or converted users. API_Service decodes
+                // the URL once before sending, so the e-mail is encoded twice.
+                new getConfig("settings/app_settings.json" + "?user_id=" + SessionManager.getSession("ID", SplashActivity.this).toString() + "&android_device_id=" + Util.RegisterID + "&subuser_id=" + SessionManager.getSession("SUBID", SplashActivity.this).toString() + "&email=" + Uri.encode(Uri.encode(user_mail)) + "&android_version=" + getAppverison());
             }
 
 
@@ -252,9 +253,9 @@ public class SplashActivity extends MainActivity {
 
         @Override
         public void handleMessage(Message msg) {
-            // Offline falls back to reDirection(), which ignores can_redirect and chooses the
-            // screen from the stored ID only.
-            if (isConnectingToInternet()) {
+            // Offline, or with no config loaded, falls back to reDirection(), which ignores
+            // can_redirect and chooses the screen from the stored ID only.
+            if (isConnectingToInternet() && json != null) {
                 try {
                     if (forcevalue.equals("1")) {
                         Log.e("?>>", ">>AND VERSION api=" + and_version);
