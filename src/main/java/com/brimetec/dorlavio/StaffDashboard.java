@@ -10,6 +10,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -307,6 +308,9 @@ public class StaffDashboard extends MainActivity{
                     // Sessions are requested only after the fee-type list succeeds, so
                     // feeTypeIdList is filled before any fee type can be picked.
                     FetchSession();
+                } else {
+                    mDialogs.dismiss();
+                    Toast.makeText(StaffDashboard.this, "Unable to load fee types", Toast.LENGTH_SHORT).show();
                 }
             }
             @Override
@@ -342,6 +346,7 @@ public class StaffDashboard extends MainActivity{
 
             @Override
             public void onFailure(Call<FeeSession> call, Throwable t) {
+                Toast.makeText(StaffDashboard.this, "Unable to load sessions", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -354,6 +359,7 @@ public class StaffDashboard extends MainActivity{
         mDialogs.show();
         if (!feeTypesList.isEmpty()){
             feeTypesList.clear();
+            dashboardFeTypesAdapter.notifyDataSetChanged();
         }
         if (!feetypename.isEmpty()) {
             // feetypeFlag turns true from the second fetch onward, once feetypename already holds
@@ -398,6 +404,7 @@ public class StaffDashboard extends MainActivity{
                             JSONArray feetypearray = returnArray.getJSONArray("full_fee_types");
                             // Row 0 is "All Fee Types" and each later row is a full fee type, in
                             // response order.
+                            feeTypesList.clear();
                             feetypename.add("All Fee Types");
                             for (int i = 0; i <= feetypearray.length() - 1; i++) {
                                 FullFeeType fullFeeType;
@@ -438,7 +445,11 @@ public class StaffDashboard extends MainActivity{
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        dashboardFeTypesAdapter.notifyDataSetChanged();
                     }
+                } else {
+                    mDialogs.dismiss();
+                    Toast.makeText(StaffDashboard.this, "Unable to load dashboard", Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -497,12 +508,12 @@ public class StaffDashboard extends MainActivity{
             PieData data = new PieData(PieEntryLabels, dataset);
             pieChart4.setData(data);
             data.setValueFormatter(new PercentFormatter());
-            pieChart4.setUsePercentValues(false);
+            pieChart4.setUsePercentValues(true);
             dataset.setColors(colorcodeDueAmount);
             pieChart4.animateXY(2000, 2000);
             // value is the server's total string. The failure path passes "0".
             pieChart4.setCenterText("Total\n₹ " + value);
-            pieChart4.setCenterTextColor(R.color.blue);
+            pieChart4.setCenterTextColor(ContextCompat.getColor(StaffDashboard.this, R.color.blue));
             pieChart4.setDescription("");
             pieChart4.getLegend().setEnabled(false);
         }else {
@@ -546,10 +557,11 @@ public class StaffDashboard extends MainActivity{
             PieData data = new PieData(PieEntryLabels, dataset);
             pieChart.setData(data);
             data.setValueFormatter(new PercentFormatter());
+            pieChart.setUsePercentValues(true);
             dataset.setColors(colorcode);
             pieChart.animateXY(2000, 2000);
             pieChart.setCenterText("Total\n₹ " + value);
-            pieChart.setCenterTextColor(R.color.blue);
+            pieChart.setCenterTextColor(ContextCompat.getColor(StaffDashboard.this, R.color.blue));
             pieChart.setDescription("");
             pieChart.getLegend().setEnabled(false);
             pieChart.getLegend().setWordWrapEnabled(false);
@@ -592,10 +604,11 @@ public class StaffDashboard extends MainActivity{
             PieData data = new PieData(PieEntryLabels, dataset);
             pieChart3.setData(data);
             data.setValueFormatter(new PercentFormatter());
+            pieChart3.setUsePercentValues(true);
             dataset.setColors(colorcodeReceived);
             pieChart3.animateXY(2000, 2000);
             pieChart3.setCenterText("Total\n₹ " + value);
-            pieChart3.setCenterTextColor(R.color.blue);
+            pieChart3.setCenterTextColor(ContextCompat.getColor(StaffDashboard.this, R.color.blue));
             pieChart3.setDescription("");
             pieChart3.getLegend().setEnabled(false);
         }else {
@@ -636,10 +649,11 @@ public class StaffDashboard extends MainActivity{
             PieData data = new PieData(PieEntryLabels, dataset);
             pieChart2.setData(data);
             data.setValueFormatter(new PercentFormatter());
+            pieChart2.setUsePercentValues(true);
             dataset.setColors(colorcodeReceivable);
             pieChart2.animateXY(2000, 2000);
             pieChart2.setCenterText("Total\n₹ " + value);
-            pieChart2.setCenterTextColor(R.color.blue);
+            pieChart2.setCenterTextColor(ContextCompat.getColor(StaffDashboard.this, R.color.blue));
             pieChart2.setDescription("");
             pieChart2.getLegend().setEnabled(false);
         }else {
