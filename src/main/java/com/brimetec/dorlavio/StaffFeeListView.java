@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -240,15 +241,25 @@ public class StaffFeeListView extends MainActivity {
                         nodataFlafView.setVisibility(View.VISIBLE);
 
                     }
+                } else {
+                    showListError();
                 }
             }
 
             @Override
             public void onFailure(@NonNull Call<DashboardListView> call, @NonNull Throwable t) {
-                mDialogs.dismiss();
+                showListError();
 
             }
         });
+    }
+
+    private void showListError() {
+        mDialogs.dismiss();
+        feeTypeList1.clear();
+        recyclerView.setAdapter(null);
+        nodataFlafView.setVisibility(View.VISIBLE);
+        Toast.makeText(StaffFeeListView.this, "Unable to load the fee list", Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -299,10 +310,12 @@ public class StaffFeeListView extends MainActivity {
                         feeTypeSpinnerList.add(response.body().getReturnArr().getFeeTypes().get(i).getName());
                         feeTypeIdList.add(response.body().getReturnArr().getFeeTypes().get(i).getId());
                     }
+                    // selectedSpinnerPosition can come from the launching intent. It must index this
+                    // list, where 0 is "All Fee Type" and fee types start at 1.
+                    feeFilterType.setText(feeTypeSpinnerList.get(selectedSpinnerPosition));
+                } else {
+                    mDialogs.dismiss();
                 }
-                // selectedSpinnerPosition can come from the launching intent. It must index this
-                // list, where 0 is "All Fee Type" and fee types start at 1.
-                feeFilterType.setText(feeTypeSpinnerList.get(selectedSpinnerPosition));
             }
 
             @Override
