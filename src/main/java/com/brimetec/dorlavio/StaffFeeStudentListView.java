@@ -65,6 +65,7 @@ public class StaffFeeStudentListView extends com.brimetec.dorlavio.MainActivity 
     private DashboardDueStudentListAdapter dashboardDueStudentListAdapter;
     private List<models.staffduemodel.FeeType>feeTypeListDue=new ArrayList<>();
     private List<models.staffduemodel.FeeType>feeTypeListDue1=new ArrayList<>();
+    private int fetchSeq;
 
     @Override
     public int RootId() {
@@ -208,7 +209,7 @@ if(feeType.getName().equals("All Fee Type")){
 
     // 0 = receivable, 1 = collected, 2 = dues
     private void ApiCallChek() {
-        // Shown before either fetch. Each fetch dismisses it when a successful response or a
+        // Shown before either fetch. Each fetch dismisses it when a response or a
         // failure arrives.
         mDialogs.show();
         // Collected comes from the receivable endpoint and is filtered on the client, so modes 0
@@ -300,6 +301,9 @@ if(feeType.getName().equals("All Fee Type")){
         // would otherwise duplicate rows.
         if(feeTypeList1!=null) {
             feeTypeList1.clear();
+            if(dasboardStudentListAdapter!=null){
+                dasboardStudentListAdapter.notifyDataSetChanged();
+            }
         }
         String assigniId=SessionManager.getSession("ROLE",StaffFeeStudentListView.this);
         apiInterface = new ApiClient(this).getClient().create(APIInterface.class);
@@ -307,11 +311,18 @@ if(feeType.getName().equals("All Fee Type")){
                 "orgId " + Util.orgid + " Uid " + SessionManager.getSession("ID", StaffFeeStudentListView.this) + " role " + assigniId
                         + " session " + session + " listId "+listId + " feetypeId " + feeTypeId);
         Call<StaffReceivableModel> call = apiInterface.studentReceivablelist(Util.orgid, SessionManager.getSession("ID", StaffFeeStudentListView.this), assigniId, session,feeTypeId,listId);
+        final int seq = ++fetchSeq;
         call.enqueue(new Callback<StaffReceivableModel>() {
             @Override
             public void onResponse(Call<StaffReceivableModel> call, Response<StaffReceivableModel> response) {
+                if (seq != fetchSeq) {
+                    return;
+                }
+                mDialogs.dismiss();
+                if (!response.isSuccessful()) {
+                    nodataFlafView.setVisibility(View.VISIBLE);
+                }
                 if (response.isSuccessful()) {
-                    mDialogs.dismiss();
                     Log.e("Resultvalue","value "+new Gson().toJson(response));
                     if (response.body().getReturnArr().getSuccess() == 1) {
 
@@ -368,6 +379,9 @@ if(feeType.getName().equals("All Fee Type")){
         // Cleared for the same reason as feeTypeList1: results are appended below.
         if(feeTypeListDue1!=null){
             feeTypeListDue1.clear();
+            if(dashboardDueStudentListAdapter!=null){
+                dashboardDueStudentListAdapter.notifyDataSetChanged();
+            }
         }
         String assignId=SessionManager.getSession("ROLE",StaffFeeStudentListView.this);
         apiInterface = new ApiClient(this).getClient().create(APIInterface.class);
@@ -375,12 +389,19 @@ if(feeType.getName().equals("All Fee Type")){
                 "orgId " + Util.orgid + " Uid " + SessionManager.getSession("ID", StaffFeeStudentListView.this) + " role " + assignId
                         + " session " + session + " listId " +listId + " feetypeId " + feeTypeId);
         Call<StaffDueListModel> call = apiInterface.studentDuelist(Util.orgid, SessionManager.getSession("ID", StaffFeeStudentListView.this), assignId, session,feeTypeId,listId);
+        final int seq = ++fetchSeq;
         call.enqueue(new Callback<StaffDueListModel>() {
             @Override
             public void onResponse(Call<StaffDueListModel> call, Response<StaffDueListModel> response) {
+                if (seq != fetchSeq) {
+                    return;
+                }
+                mDialogs.dismiss();
+                if (!response.isSuccessful()) {
+                    nodataFlafView.setVisibility(View.VISIBLE);
+                }
                 if (response.isSuccessful()) {
                     Log.e("Resultvalue","Due "+new Gson().toJson(response));
-                    mDialogs.dismiss();
                     if (response.body().getReturnArr().getSuccess() == 1) {
 
                         feeTypeListDue = response.body().getReturnArr().getFeeTypes();
