@@ -150,11 +150,11 @@ public class StaffList extends MainActivity
                         result.setVisibility(View.VISIBLE);
                     } else
                     {
-                        // Each click sends a request for one staff member only. The position
-                        // indexes Util.mStafflist directly.
+                        // Each click sends a request for one staff member only. The position,
+                        // less the list's header rows, indexes Util.mStafflist.
                         Map<String, String> parm = new HashMap<String, String>();
                         parm.put("DirectMessage[id]", msgId);
-                        parm.put("DirectMessage[cc_staff_user_ids]", Util.mStafflist.get(i).getId());
+                        parm.put("DirectMessage[cc_staff_user_ids]", Util.mStafflist.get(i - mListView.getHeaderViewsCount()).getId());
 
                         // The user id comes from the stored session and the organisation from the
                         // intent. Both travel in the query string, while the message fields go in
