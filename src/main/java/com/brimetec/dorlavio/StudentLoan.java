@@ -42,6 +42,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -470,7 +471,11 @@ public class StudentLoan extends MainActivity {
             if(!cameraReuqest)
             {
                 SelectedImage = data.getData();
-                filePath = getPath(SelectedImage);
+                if (SelectedImage == null) {
+                    filePath = fileChooserResult(requestCode, resultCode, data);
+                    SelectedImage = Uri.fromFile(new File(filePath));
+                } else
+                    filePath = getPath(SelectedImage);
 
             }
          if(requestCode==101)
@@ -670,16 +675,36 @@ public class StudentLoan extends MainActivity {
     }
 
     /**
-     * Reads the DATA column for the picked Uri. The method assumes the query returns a row with
-     * that column set.
+     * Reads the DATA column for the picked Uri. When that column is missing or empty, the content
+     * is copied into a cache file and that file's path is returned.
      */
     public String getPath(Uri uri) {
         String[] projection = { MediaStore.Images.Media.DATA };
         Cursor cursor = managedQuery(uri, projection, null, null, null);
-        startManagingCursor(cursor);
-        int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-        cursor.moveToFirst();
-        return cursor.getString(column_index);
+        if (cursor != null) {
+            startManagingCursor(cursor);
+            int column_index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+            if (column_index >= 0 && cursor.moveToFirst() && cursor.getString(column_index) != null)
+                return cursor.getString(column_index);
+        }
+        return copyToCache(uri);
+    }
+
+    private String copyToCache(Uri uri) {
+        File f = new File(getCacheDir(), "PICK" + requestCodeValue);
+        try {
+            InputStream in = getContentResolver().openInputStream(uri);
+            FileOutputStream fos = new FileOutputStream(f);
+            byte[] buf = new byte[8192];
+            int n;
+            while ((n = in.read(buf)) > 0)
+                fos.write(buf, 0, n);
+            fos.close();
+            in.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return f.getPath();
     }
 
 }
