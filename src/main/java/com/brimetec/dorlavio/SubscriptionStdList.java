@@ -131,6 +131,7 @@ public class SubscriptionStdList extends MainActivity {
 
 								}
 								new addStdlist("divisions/subscribe_students_to_list.json?", params);
+								dialog.dismiss();
 
 							}
 
