@@ -432,8 +432,11 @@ public class Support extends MainActivity
                         finish();
                     }
                 }catch (Exception e){
-
+                    _Toast.centerToast(mContext, "Message not sent, please try again");
                 }
+            }
+            else{
+                _Toast.centerToast(mContext, "Message not sent, please try again");
             }
             try {
                 // Runs whether or not the request succeeded.
