@@ -41,6 +41,8 @@ public class TemplateList extends MainActivity {
     private ListView list;
     private List_Adapter adapter;
     private TextView titleTxt, submitTxt;
+    private templateList mTemplateRequest;
+    private boolean mDestroyed;
 
     @Override
     public int Layout() {
@@ -112,12 +114,16 @@ public class TemplateList extends MainActivity {
 
         // With orgid 12, USER_ID 34 and type "group_message", this requests
         // "message_templates/template_lists/12/34.json?message_type=group_message".
-        new templateList("message_templates/template_lists/" + Util.orgid + "/" + USER_ID
+        mTemplateRequest = new templateList("message_templates/template_lists/" + Util.orgid + "/" + USER_ID
                 + ".json?message_type=" + type);
     }
 
     @Override
     protected void onDestroy() {
+        mDestroyed = true;
+        if (mTemplateRequest != null && mTemplateRequest.mDialog != null
+                && mTemplateRequest.mDialog.isShowing())
+            mTemplateRequest.mDialog.dismiss();
         super.onDestroy();
         Util.mActivitylist.remove(this);
     }
@@ -249,6 +255,8 @@ public class TemplateList extends MainActivity {
 
         @Override
         public void getResult(boolean status, String result) {
+            if (mDestroyed)
+                return;
             // When status is false nothing is parsed, array_data stays empty and the "No Template
             // List Found" toast is shown.
             if (status) {
