@@ -71,7 +71,7 @@ public class ViewedReport_TavActivity extends FragmentActivity{
 		overridePendingTransition(R.anim.activity_open_translate, R.anim.activity_close_scale);
 
 		try{Bundle data = getIntent().getExtras();
-			listid = data.getString("listid").toString();
+			listid = data.getString("listid", listid);
 			category = data.getString("for").toString();
 			Log.e(">>","category>>"+category);
 		} catch (Exception e){}
@@ -81,6 +81,7 @@ public class ViewedReport_TavActivity extends FragmentActivity{
 			viewtxt = data.getString("viewtxt").toString();
 			titleTxt.setText(viewtxt);
 		} catch (Exception e){
+			viewtxt = "Views";
 			titleTxt.setText("Views");
 		}
 
