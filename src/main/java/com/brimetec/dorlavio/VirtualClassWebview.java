@@ -40,15 +40,15 @@ public class VirtualClassWebview extends MainActivity {
         wv1.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
                 // non-web schemes are stopped and the page goes back
                 if (url.startsWith("http") || url.startsWith("https"))
                 {
+                    view.loadUrl(url);
                     return true;
                 }else {
                     wv1.stopLoading();
                     wv1.goBack();
-                    return false;
+                    return true;
                 }
             }
         });
