@@ -156,11 +156,12 @@ public class AccountAdapter extends BaseAdapter
             holder = (ViewHolder) convertView.getTag();
         }
 
-        // With SUBID empty or "0", only the counter is shown and delete or reset visibility is
+        // With SUBID null, empty or "0", the counter and delete are shown and reset visibility is
         // left untouched. With any other SUBID, delete is hidden and reset appears only on the
         // matching row.
-        if (sub_userid.equals("0") || sub_userid.length() == 0){
+        if (show_stat){
             holder.countr1.setVisibility(View.VISIBLE);
+            holder.deleteTxt.setVisibility(View.VISIBLE);
         }else {
             try{
                 holder.countr1.setVisibility(View.VISIBLE);
