@@ -152,6 +152,8 @@ public class AttendanceAdapter extends BaseAdapter {
                 // hideimage rows skip loading and let the image take its own size with 5px padding
                 // on a transparent frame.
                 if (mStudentlist.get(position).hideimage) {
+                    Picasso.with(mContext).cancelRequest(holder.stud_image);
+                    holder.stud_image.setImageResource(R.drawable.men_avatar);
                     holder.frameLayout01.setBackgroundColor(Color.TRANSPARENT);
                     FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                             ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -199,8 +201,8 @@ public class AttendanceAdapter extends BaseAdapter {
             pStatus  = mStudentlist.get(position).getmStatusCount();
                 // Only counts up to 100 are drawn, matching setMax(100).
                 if(mStudentlist.get(position).getmStatusCount()<=100){
-                    // Bands: 0 uses circular_progress_bar, 1 to 39 circular_progress_bar3, above
-                    // 40 and below 80 circular_progress_bar2, and anything else up to 100
+                    // Bands: 0 uses circular_progress_bar, 1 to 39 circular_progress_bar3, 40 to
+                    // 79 circular_progress_bar2, and anything else up to 100
                     // circular_progress_bar1. The text shows the count with " %", so 65 gives "65
                     // %".
                     if(mStudentlist.get(position).getmStatusCount()==0){
@@ -217,7 +219,7 @@ public class AttendanceAdapter extends BaseAdapter {
                         holder.circularProgressbar.setMax(100);
                         holder.circularProgressbar.setProgressDrawable(foregroundDrawable);
                         holder.txtProgress.setText(mStudentlist.get(position).getmStatusCount() + " %");
-                    } else if (mStudentlist.get(position).getmStatusCount() < 80 && mStudentlist.get(position).getmStatusCount() > 40) {
+                    } else if (mStudentlist.get(position).getmStatusCount() < 80 && mStudentlist.get(position).getmStatusCount() >= 40) {
                         Drawable foregroundDrawable = mContext.getResources().getDrawable(R.drawable.circular_progress_bar2);
                         holder.circularProgressbar.setProgress(mStudentlist.get(position).getmStatusCount());
                         holder.circularProgressbar.setSecondaryProgress(mStudentlist.get(position).getmStatusCount());
@@ -361,11 +363,6 @@ public class AttendanceAdapter extends BaseAdapter {
             Canvas canvas = new Canvas(output);
             canvas.drawRoundRect(new RectF(margin, margin, source.getWidth() - margin, source.getHeight() - margin), radius, radius, paint);
             
-            // Picasso requires a transformation that returns a new bitmap to recycle the source.
-            if (source != output) {
-                source.recycle();
-            }
-            
             Paint paint2 = new Paint();
             
             paint2.setColor(Color.TRANSPARENT);
@@ -374,6 +371,11 @@ public class AttendanceAdapter extends BaseAdapter {
             paint2.setStrokeWidth(2);
             
             canvas.drawCircle((source.getWidth() - margin) / 2, (source.getHeight() - margin) / 2, radius - 2, paint2);
+            
+            // Picasso requires a transformation that returns a new bitmap to recycle the source.
+            if (source != output) {
+                source.recycle();
+            }
             
             return output;
         }
