@@ -9,6 +9,8 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -75,6 +77,13 @@ public class AttendanceTabulateAdapter extends BaseAdapter {
             holder.txttitle = (TextView) convertView.findViewById(R.id.txttitle);
             holder.cal_eventpartcipantmainframe = (FrameLayout) convertView.findViewById(R.id.cal_eventpartcipantmainframe);
             holder.frameLayout01 = (FrameLayout) convertView.findViewById(R.id.FrameLayout01);
+            holder.frameBackground = holder.frameLayout01.getBackground();
+            holder.defaultImage = holder.stud_image.getDrawable();
+            holder.imageParams = holder.stud_image.getLayoutParams();
+            holder.padLeft = holder.stud_image.getPaddingLeft();
+            holder.padTop = holder.stud_image.getPaddingTop();
+            holder.padRight = holder.stud_image.getPaddingRight();
+            holder.padBottom = holder.stud_image.getPaddingBottom();
             FontChanger mFontChanger = new FontChanger(mContext.getAssets(), "AvenirLTStd-Light.otf");
             mFontChanger.replaceFonts((ViewGroup) convertView.findViewById(R.id.root_listattendies));
 
@@ -104,7 +113,9 @@ public class AttendanceTabulateAdapter extends BaseAdapter {
         try {
             // hideimage rows skip loading and keep the image at its own size with 5px padding.
             if (mStudentlist.get(position).hideimage) {
-                holder.frameLayout01.setBackgroundColor(Color.TRANSPARENT);
+                Picasso.with(mContext).cancelRequest(holder.stud_image);
+                holder.stud_image.setImageDrawable(holder.defaultImage);
+                holder.frameLayout01.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 layoutParams.gravity = Gravity.CENTER;
@@ -112,6 +123,9 @@ public class AttendanceTabulateAdapter extends BaseAdapter {
                 holder.stud_image.setLayoutParams(layoutParams);
                 holder.stud_image.setPadding(5, 5, 5, 5);
             } else {
+                holder.frameLayout01.setBackgroundDrawable(holder.frameBackground);
+                holder.stud_image.setLayoutParams(holder.imageParams);
+                holder.stud_image.setPadding(holder.padLeft, holder.padTop, holder.padRight, holder.padBottom);
                 // The radius equals the full side, so the corners meet and the avatar is drawn as
                 // a circle inset by 2px.
                 Picasso.with(mContext)
@@ -185,6 +199,9 @@ public class AttendanceTabulateAdapter extends BaseAdapter {
         ImageView stud_image;
         TextView txttitle;
         FrameLayout cal_eventpartcipantmainframe,frameLayout01;
+        Drawable frameBackground, defaultImage;
+        ViewGroup.LayoutParams imageParams;
+        int padLeft, padTop, padRight, padBottom;
 
     }
 
@@ -224,7 +241,7 @@ public class AttendanceTabulateAdapter extends BaseAdapter {
             paint2.setAntiAlias(true);
             paint2.setStrokeWidth(2);
 
-            canvas.drawCircle((source.getWidth() - margin) / 2, (source.getHeight() - margin) / 2, radius - 2, paint2);
+            canvas.drawCircle((output.getWidth() - margin) / 2, (output.getHeight() - margin) / 2, radius - 2, paint2);
 
             return output;
         }
