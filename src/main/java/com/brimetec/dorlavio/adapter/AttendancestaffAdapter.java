@@ -375,6 +375,10 @@ public class AttendancestaffAdapter extends BaseAdapter {
                             long outtimes = mStudentlist.get(position).getOutTime_date().getTime();
                             long InTimes =  time.getTime();
                             int cm=outtimes < InTimes ? -1 : (outtimes == InTimes ? 0 : 1);
+                            if (cm < 0) {
+                                _Toast.centerToast(mContext, "IN-TIME must be before " + mStudentlist.get(position).getOutime());
+                                return;
+                            }
                         }
                         // Both the display text and the Date are stored. The out-time check reads
                         // the Date.
