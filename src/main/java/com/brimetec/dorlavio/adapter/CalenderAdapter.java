@@ -23,6 +23,7 @@ import com.brimetec.dorlavio.util.Log;
 import com.brimetec.dorlavio.util.Util;
 import com.brimetec.dorlavio.util._Toast;
 
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -462,9 +463,9 @@ public class CalenderAdapter extends BaseAdapter {
     public String getdate(String da) {
         Calendar cal = Calendar.getInstance();
         SimpleDateFormat sdf = new SimpleDateFormat("dd-MMM-yyyy HH:mm a");
-        sdf.format(da);
+        Date parsed = sdf.parse(da, new ParsePosition(0));
         SimpleDateFormat date_format1 = new SimpleDateFormat("EEEE");
-        String day_of_week = date_format1.format(new Date());
+        String day_of_week = date_format1.format(parsed);
         return day_of_week;
     }
 
