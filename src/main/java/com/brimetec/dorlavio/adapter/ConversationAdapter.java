@@ -335,12 +335,12 @@ public class ConversationAdapter extends BaseAdapter {
 				holder.lay2.setVisibility(View.VISIBLE);
 				Log.e("Conversationadapter", "value1" + msg);
 
-				// In this branch "<br>" is turned into "\n" before the HTML parse. The other side
-				// parses the raw message instead.
+				// In this branch the message is set as text and read back before the HTML parse. The
+				// other side parses the raw message directly.
 				if (msg != null) {
 					if(hasHTMLTags(msg)) {
                         Log.e("Conversationadapter", "value1 html true" );
-                        String msg1 = msg.replace("<br>", "\n");
+                        String msg1 = msg;
                         holder.msg2.setText(msg1);
 
                         SpannableString s = (SpannableString) holder.msg2.getText();
@@ -683,14 +683,14 @@ try{
 									i.putExtra("Pos", position);
 									i.putExtra("imagepos", pos);
 									try {
-									i.putExtra("type", Util.mConversationlist.get(pos).getFiletype());
+									i.putExtra("type", Util.mConversationlist.get(position).getFiletype());
 									}catch(Exception e){
 
 									}
 									// If the list lookup throws, the tapped grid URL is sent as
 									// "file" instead.
 									try{
-									i.putExtra("file", Util.mConversationlist.get(pos).getAttch_file());
+									i.putExtra("file", Util.mConversationlist.get(position).getAttch_file());
 
 									}catch(Exception e){
 										i.putExtra("file", url );
@@ -961,7 +961,7 @@ try{
 		return istrue;
 	}
 	/**
-	 * Any path without "http" anywhere is prefixed with Util.CommonPath, and the thumbnail is too.
+	 * Any path without "http" anywhere is prefixed with Util.CommonPath, and a non-empty thumbnail is too.
 	 * The checks run in the order doc, pdf, audio, video, then image. The first match wins, so
 	 * "a.pdf.mp4" shows the PDF icon.
 	 */
@@ -971,7 +971,7 @@ try{
 		Log.e("CustomPagerAdapter >>>load  image", ">>>" + imageUri);
 		if (!imageUri.contains("http")) {
 			imageUri = Util.CommonPath + imageUri;
-		}	if (!tinthum.contains("http")) {
+		}	if (tinthum.length() != 0 && !tinthum.contains("http")) {
 			tinthum = Util.CommonPath + tinthum;
 		}
 
@@ -1111,8 +1111,8 @@ try{
 							i.putExtra("Activity", 1);
 							i.putExtra("Pos", position);
 							i.putExtra("imagepos", pos);
-							i.putExtra("type", Util.mConversationlist.get(pos).getFiletype());
-							i.putExtra("file", Util.mConversationlist.get(pos).getAttch_file());
+							i.putExtra("type", Util.mConversationlist.get(position).getFiletype());
+							i.putExtra("file", Util.mConversationlist.get(position).getAttch_file());
 							mContext.startActivity(i);
 						} catch (Exception e) {
 							Log.e("Exception AAP1%%%%%%%%%%%^^^^", ""+e);
