@@ -202,6 +202,7 @@ public class CustomGalleryAdapter1 extends BaseAdapter {
                 holder.circular_progressBar_.setVisibility(View.VISIBLE);
                 holder.circular_progressBar_.setProgressWithAnimation(data.get(position).progress_count);
             } else {
+                holder.circular_progressBar_.setVisibility(View.GONE);
                 if (canShowProgressbar) {
                     holder.progressBar_.setVisibility(View.VISIBLE);
                 }
@@ -250,6 +251,8 @@ public class CustomGalleryAdapter1 extends BaseAdapter {
 
             Log.e(">>>>", "thumb>>>" + thumb);
             Log.e(">>>>", "filename>>>" + filename);
+            holder.imgQueue.setOnClickListener(null);
+            holder.imgQueue.setClickable(false);
 
             // Remote images are matched by substring, so ".jpg" anywhere in the URL counts,
             // including in a query string.
@@ -280,6 +283,7 @@ public class CustomGalleryAdapter1 extends BaseAdapter {
                     .toLowerCase().contains(".3gp") || filename.toLowerCase().contains(".avi") || filename.toLowerCase
                     ().contains(".mkv")))) {
                 holder.imgQueue.setScaleType(ImageView.ScaleType.FIT_XY);
+                holder.imgQueue.setImageDrawable(null);
 
                 if (filename.toLowerCase().contains(".pdf")) {
                     holder.imgQueue.setBackgroundResource(R.drawable.pdf_icon);
@@ -323,7 +327,7 @@ public class CustomGalleryAdapter1 extends BaseAdapter {
                         holder.imgQueue.setBackgroundResource(R.drawable.video);
                     }
                 }
-            } else if (filename.equals("loading")) {
+            } else if ("loading".equals(data.get(position).sdcardPath)) {
                 Picasso.with(mContext).load(R.drawable.loading).into(holder.imgQueue);
             } else {
                 // Local files use the same icon rules as remote ones. Anything else is decoded as
