@@ -96,8 +96,8 @@ public class DateAdapter extends BaseAdapter {
 
             // Values are trimmed before comparing, so " 0" and "null " also become the "_"
             // placeholder.
-            String i = mTaglist.get(position).getIn_time().trim();
-            String o = mTaglist.get(position).getOut_time().trim();
+            String i = String.valueOf(mTaglist.get(position).getIn_time()).trim();
+            String o = String.valueOf(mTaglist.get(position).getOut_time()).trim();
             try {
                 if (i.equals("0") || i.equals("null")) {
                     i = "_";
