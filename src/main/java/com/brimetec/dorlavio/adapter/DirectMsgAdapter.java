@@ -246,12 +246,12 @@ public class DirectMsgAdapter extends BaseAdapter {
             holder = (ViewHolder) vi.getTag();
         }
         try {
-            // An empty or null title throws here. The outer catch then skips all remaining binding
-            // for this row, so the row keeps whatever the recycled view last showed.
-            holder.title.setText(Html.fromHtml(Util.mDirectmsglist.get(position).getTitle().substring(0, 1).toUpperCase() + Util.mDirectmsglist.get(position).getTitle().substring(1)));
+            // An empty or null title is shown as blank.
+            String rowTitle = Util.mDirectmsglist.get(position).getTitle();
+            holder.title.setText(Html.fromHtml(rowTitle == null || rowTitle.length() == 0 ? "" : rowTitle.substring(0, 1).toUpperCase() + rowTitle.substring(1)));
             if (keyword.length() != 0) {
                 holder.title.setTextToHighlight(keyword);
-                holder.title.setTextHighlightColor(R.color.text_highlight);
+                holder.title.setTextHighlightColor(mContext.getResources().getColor(R.color.text_highlight));
                 holder.title.setCaseInsensitive(true);
                 holder.title.setHighlightMode(HighlightMode.BACKGROUND);
                 holder.title.highlight();
@@ -268,7 +268,7 @@ public class DirectMsgAdapter extends BaseAdapter {
             holder.subtitle.setText(Util.mDirectmsglist.get(position).getSubtitle());
             if (keyword.length() != 0) {
                 holder.subtitle.setTextToHighlight(keyword);
-                holder.subtitle.setTextHighlightColor(R.color.text_highlight);
+                holder.subtitle.setTextHighlightColor(mContext.getResources().getColor(R.color.text_highlight));
                 holder.subtitle.setCaseInsensitive(true);
                 holder.subtitle.setHighlightMode(HighlightMode.BACKGROUND);
                 holder.subtitle.highlight();
@@ -536,6 +536,7 @@ public class DirectMsgAdapter extends BaseAdapter {
                 // last selection goes.
                 if (selections.containsKey(position)) {
                     selections.remove(position);
+                    Util.mDirectmsglist.get(position).setSelectFlag(false);
                     selectItem(false, holder, position);
                     if (selections.size() == 0) {
                         selection = false;
@@ -576,6 +577,7 @@ public class DirectMsgAdapter extends BaseAdapter {
             }else{
                 if (selections.containsKey(position)) {
                     selections.remove(position);
+                    Util.mDirectmsglist.get(position).setSelectFlag(false);
                     selectItem(false, holder, position);
                     if (selections.size() == 0) {
                         selection = false;
