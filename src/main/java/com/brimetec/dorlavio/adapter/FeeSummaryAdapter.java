@@ -58,6 +58,8 @@ public class FeeSummaryAdapter extends RecyclerView.Adapter<FeeSummaryAdapter.My
         // The first row hides its separator view, so no line is drawn above the top entry.
         if(position == 0){
             holder.row_view.setVisibility(View.GONE);
+        } else {
+            holder.row_view.setVisibility(View.VISIBLE);
         }
         holder.student_name.setText(feeList.getStudentName());
         holder.fee_type.setText(feeList.getFeeName());
