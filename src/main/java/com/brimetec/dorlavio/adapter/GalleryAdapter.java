@@ -76,7 +76,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Map;
 import java.util.Random;
+import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
 import org.json.JSONException;
@@ -95,6 +97,7 @@ public class GalleryAdapter extends BaseAdapter {
     private Context mContext;
     private Animation animFade;
     private DisplayImageOptions options;
+    private final Map<ImageView, String> pendingDownloads = new WeakHashMap<ImageView, String>();
     /**
      * Static, so it is shared by every adapter instance; each new adapter sets it back to true.
      */
@@ -408,12 +411,11 @@ public class GalleryAdapter extends BaseAdapter {
                                     // list reloads under the new filter.
                                     if ((Util.selectionTagnnames.toString().trim()).
                                             contains(nm.toString().trim())) {
-                                        // replaceAll reads the name and the id as regular
-                                        // expressions and replaces every occurrence, including
-                                        // inside longer names or ids. Removing id 4 also changes
-                                        // 14 to "1 ".
-                                        Util.selectionTagnnames = Util.selectionTagnnames.trim().toString().replaceAll((nm.trim()), " ");
-                                        Util.selectionTagid = Util.selectionTagid.toString().trim().replaceAll(("" + v.getId()), " ");
+                                        // Only whole comma-separated entries equal to the name
+                                        // or the id are replaced, so removing id 4 leaves 14
+                                        // alone.
+                                        Util.selectionTagnnames = removeTag(Util.selectionTagnnames.trim().toString(), nm);
+                                        Util.selectionTagid = removeTag(Util.selectionTagid.toString().trim(), "" + v.getId());
                                         Intent intent = ((Activity) mContext).getIntent();
                                         ((Activity) mContext).startActivity(intent);
                                         ((Activity) mContext).finish();
@@ -797,17 +799,19 @@ public class GalleryAdapter extends BaseAdapter {
         int i = 0;
 
         // The branch is chosen by thumbimg.length, which includes skipped entries. The counter i
-        // only counts accepted ones, and it picks both the slot and the original. With thumbs
-        // "a.jpg~b.txt~c.png", length 3 selects the three-cell layout, c.png goes to slot 1 with
-        // original[1], and the third cell is shown empty.
+        // only counts accepted ones and picks the slot; k follows every entry and picks the
+        // original. With thumbs "a.jpg~b.txt~c.png", length 3 selects the three-cell layout,
+        // c.png goes to slot 1 with original[2], and the third cell is shown empty.
+        int k = -1;
         for (String g : thumbimg) {
+            k++;
             Log.e(">>>****>", "Thumbimage" + g);
             if (containsimage(g)) {
 
-                // orignalimg needs at least as many entries as there are accepted thumbnails.
+                // orignalimg needs an entry at the index of every accepted thumbnail.
                 // Otherwise the index goes out of range, and the catch in getView stops binding
                 // the rest of the row.
-                file_original = orignalimg[i];
+                file_original = orignalimg[k];
                 // Paths without "http" anywhere in them are taken as relative and prefixed with
                 // Util.CommonPath.
                 if (!file_original.contains("http")) {
@@ -1182,6 +1186,7 @@ public class GalleryAdapter extends BaseAdapter {
         Log.e(">>>load image", "imageurl---" + file_url);
         Log.e(">>>load image", "file_url---" + orgpath);
         Log.e(">>>load image", "---------------");
+        pendingDownloads.remove(image);
 
         // The original path decides how the cell renders. The checks run in this order: ".doc",
         // ".pdf", ".mp3", ".mp4", then the post's file type, then plain image. Matching is by
@@ -1244,7 +1249,7 @@ public class GalleryAdapter extends BaseAdapter {
             }
             spin.setVisibility(View.GONE);
 
-        } else if (Util.mInboxlist.get(pos).getFileType() == "Video") {
+        } else if ("Video".equals(Util.mInboxlist.get(pos).getFileType())) {
 
             Picasso.with(mContext)
                     .load(file_url)
@@ -1534,6 +1539,8 @@ public class GalleryAdapter extends BaseAdapter {
         File file = null;
         InputStream is = null;
         FileOutputStream fos = null;
+        HttpURLConnection c = null;
+        boolean failed = false;
         try {
             url = new URL(downloadUrl);
 
@@ -1552,15 +1559,14 @@ public class GalleryAdapter extends BaseAdapter {
             if (file.exists()) {
                 file.delete();
             }
-            HttpURLConnection c = (HttpURLConnection) url.openConnection();
+            c = (HttpURLConnection) url.openConnection();
             c.setRequestMethod("GET");
             c.connect();
-            // On any status other than 200 the stream stays null. FileOutputStream below still
-            // creates an empty file, then the read throws and lands in the generic catch. That
-            // empty file then counts as present for the exists() checks in downloadImage.
-            if (c.getResponseCode() == HttpURLConnection.HTTP_OK) {
-                is = c.getInputStream();
+            // On any status other than 200 no file is written and the download counts as failed.
+            if (c.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                throw new IOException("HTTP " + c.getResponseCode());
             }
+            is = c.getInputStream();
             fos = new FileOutputStream(file);
             // Copy buffer of 1 MiB (1048576 bytes), allocated once per download.
             byte[] buffer = new byte[1048576];
@@ -1569,12 +1575,35 @@ public class GalleryAdapter extends BaseAdapter {
             }
             fos.close();
         } catch (IOException e) {
-
+            e.printStackTrace();
+            failed = true;
         } catch (Exception e) {
             e.printStackTrace();
+            failed = true;
+        } finally {
+            try {
+                if (fos != null) {
+                    fos.close();
+                }
+            } catch (IOException e) {
+            }
+            try {
+                if (is != null) {
+                    is.close();
+                }
+            } catch (IOException e) {
+            }
+            if (c != null) {
+                c.disconnect();
+            }
         }
-        // The path is returned whether or not the copy finished, so callers cannot tell success
-        // from failure by the result.
+        // A failed copy removes the partial file and returns null.
+        if (failed) {
+            if (file != null) {
+                file.delete();
+            }
+            return null;
+        }
         return file.getAbsolutePath();
     }
 
@@ -1595,6 +1624,11 @@ public class GalleryAdapter extends BaseAdapter {
                 .error(R.drawable.defaulttt)
                 .into(image);
         spinner.setVisibility(View.GONE);
+    }
+
+    private String removeTag(String list, String tag) {
+        String t = tag.trim().replaceAll(",+$", "").trim();
+        return list.replaceAll("(?<![^,])\\s*" + Pattern.quote(t) + "\\s*(?![^,])", " ");
     }
 
     public boolean hasHTMLTags(String text) {
@@ -1897,6 +1931,7 @@ public class GalleryAdapter extends BaseAdapter {
             this.name = name;
             this.image = image;
             this.spinner = spinner;
+            pendingDownloads.put(image, url);
             // This touches the spinner, so the four-argument form has to be constructed on the
             // main thread.
             spinner.setVisibility(View.VISIBLE);
@@ -1923,7 +1958,12 @@ public class GalleryAdapter extends BaseAdapter {
             }
 
             // With the two-argument constructor, image and spinner are null here.
-            openFile(filename, image, spinner);
+            if (filename != null && (image == null || url.equals(pendingDownloads.get(image)))) {
+                if (image != null) {
+                    pendingDownloads.remove(image);
+                }
+                openFile(filename, image, spinner);
+            }
         }
     }
 }
