@@ -1064,6 +1064,10 @@ public class InboxAdapter extends BaseAdapter {
 				holder.ltClock.setVisibility(View.GONE);
 				holder.lytClck1.setVisibility(View.GONE);
 				holder.lytClck2.setVisibility(View.GONE);
+			} else {
+				holder.ltClock.setVisibility(View.VISIBLE);
+				holder.lytClck1.setVisibility(View.VISIBLE);
+				holder.lytClck2.setVisibility(View.VISIBLE);
 			}
 
 			if (Util.mInboxlist.get(position).getDes().trim().length() != 0
@@ -1328,7 +1332,7 @@ public class InboxAdapter extends BaseAdapter {
 									.contains(".png")
 							|| Util.mInboxlist.get(position).getAtt_img()
 									.contains(".jpeg"))
-						pages[0] = Util.mInboxlist.get(position).getAtt_img();
+						pages = new String[] { Util.mInboxlist.get(position).getAtt_img() };
 
 				}
 			} catch (Exception e) {
@@ -1539,10 +1543,13 @@ public class InboxAdapter extends BaseAdapter {
 		hideall(view);
 
 		int countertag = 0;
+		int fileindex = -1;
 		for (String file : att_img) {
 			Log.e(">>>****>", "Thumbimage" + file);
+			fileindex++;
 
 			if (containsimage(file)) {
+				att_img_orgin[countertag] = att_img_orgin[fileindex];
 
 				if (!(file.contains("http")))
 					file = Util.CommonPath + file;
@@ -1908,7 +1915,7 @@ public class InboxAdapter extends BaseAdapter {
 					else if (countertag == 7)
 						loadImage(att_img_orgin[countertag], file,
 								view.gridimage52, countertag, pos, view.progress,
-								null);
+								view.downgridimage52);
 				}
 
 				countertag++;
@@ -2028,7 +2035,7 @@ public class InboxAdapter extends BaseAdapter {
 			progress.setVisibility(View.GONE);
 		} else {
 			
-			if (Util.mInboxlist.get(pos).getFileType() == "Video") {
+			if ("Video".equals(Util.mInboxlist.get(pos).getFileType())) {
 				Picasso.with(mContext).load(imageurl).
 						transform(new RoundedTransformation(0, 1))
 						.into(image_item);
@@ -2340,13 +2347,13 @@ public class InboxAdapter extends BaseAdapter {
 		String type = "";
 		String location = "";
 		boolean isimage = false;
-		if (url.toLowerCase().contains("doc")) {
-			type = "doc";
+		if (url.toLowerCase().contains(".docx")) {
+			type = "docx";
 
 			isimage = false;
 			location = "/Dorlavio/Downloads/Documents/";
-		} else if (url.toLowerCase().contains("docx")) {
-			type = "docx";
+		} else if (url.toLowerCase().contains(".doc")) {
+			type = "doc";
 
 			isimage = false;
 			location = "/Dorlavio/Downloads/Documents/";
@@ -2477,8 +2484,8 @@ public class InboxAdapter extends BaseAdapter {
 	}
 
 	/**
-	 * Writes the response body to the file at filename and returns that path. The path is returned
-	 * whether or not the transfer completed, including when the response code is not 200.
+	 * Writes the response body to the file at filename and returns that path. When the transfer
+	 * fails or the response code is not 200, the partial file is removed and null is returned.
 	 */
 	private String downloadImagesToSdCard(String downloadUrl,
 			String filename) {
@@ -2509,6 +2516,7 @@ public class InboxAdapter extends BaseAdapter {
 
 			HttpURLConnection urlConnection = (HttpURLConnection) url
 					.openConnection();
+			try {
 			urlConnection.setRequestMethod("GET");
 			urlConnection.connect();
 			// Only a 200 response supplies an input stream.
@@ -2524,10 +2532,22 @@ public class InboxAdapter extends BaseAdapter {
 			}
 
 			outStream.close();
+			} finally {
+				if (outStream != null)
+					outStream.close();
+				urlConnection.disconnect();
+				if (inputStream != null)
+					inputStream.close();
+			}
 		} catch (IOException e) {
-
+			if (imagePath != null)
+				imagePath.delete();
+			return null;
 		} catch (Exception e) {
 			e.printStackTrace();
+			if (imagePath != null)
+				imagePath.delete();
+			return null;
 		}
 		return imagePath.getAbsolutePath();
 	}
