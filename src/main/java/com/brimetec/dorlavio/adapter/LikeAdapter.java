@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -125,15 +126,6 @@ public class LikeAdapter extends BaseAdapter
         // An exception from loading or binding this row is caught and dropped, and the row is
         // returned as it is.
         try{
-            // The image is cropped to a square of width by height, then rounded with radius height
-            // and an inset of 4.
-            Picasso.with(mContext)
-                    .load(Util.mLikelist.get(position).getImage())
-                    .centerCrop()
-                    .resize(width,height)
-					.transform(
-							new RoundedTransformation(height, 4)).into(viewHolder.Img);
-
         viewHolder.name.setText(Util.mLikelist.get(position).getName());
 			
 			// Rows alternate background colours: even positions are grey and odd positions are
@@ -144,7 +136,19 @@ public class LikeAdapter extends BaseAdapter
 			else{
 				viewHolder.root.setBackgroundColor(mContext.getResources().getColor(R.color.whitesh));
 			}
+
+            // The image is cropped to a square of width by height, then rounded with radius height
+            // and an inset of 4.
+            Picasso.with(mContext)
+                    .load(Util.mLikelist.get(position).getImage())
+                    .centerCrop()
+                    .resize(width,height)
+					.transform(
+							new RoundedTransformation(height, 4)).into(viewHolder.Img);
         }catch(Exception e){
+            Picasso.with(mContext).cancelRequest(viewHolder.Img);
+            viewHolder.Img.setImageDrawable(null);
+            Log.w("LikeAdapter", "Could not bind like row " + position, e);
         }
         
         
@@ -192,12 +196,6 @@ public class LikeAdapter extends BaseAdapter
 			// width.
 			canvas.drawRoundRect(new RectF(margin, margin, source.getWidth() - margin, source.getHeight() - margin), radius, radius, paint);
 
-			// Picasso expects the source to be recycled when a transformation returns a new
-			// bitmap.
-			if (source != output) {
-				source.recycle();
-			}
-
 			Paint p = new Paint();
 			p.setColor(0);
 			p.setStyle(Paint.Style.STROKE);
@@ -206,6 +204,12 @@ public class LikeAdapter extends BaseAdapter
 			// The ring's centre is (size - margin) / 2, using integer division. For a 100 pixel
 			// source with margin 4 that is 48.
 			canvas.drawCircle((source.getWidth() - margin)/2, (source.getHeight() - margin)/2, radius-2, p);
+
+			// Picasso expects the source to be recycled when a transformation returns a new
+			// bitmap.
+			if (source != output) {
+				source.recycle();
+			}
 			
 			return output;
 		}
