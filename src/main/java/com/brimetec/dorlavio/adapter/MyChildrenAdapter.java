@@ -206,6 +206,9 @@ public class MyChildrenAdapter extends BaseAdapter {
             if (!isConnectingToInternet()) {
                 holder.del.setVisibility(View.GONE);
                 holder.edit.setVisibility(View.GONE);
+            } else {
+                holder.del.setVisibility(View.VISIBLE);
+                holder.edit.setVisibility(View.VISIBLE);
             }
 
             // Taps on the avatar and the name are forwarded to the row, so they open the same
@@ -530,6 +533,8 @@ public class MyChildrenAdapter extends BaseAdapter {
             });
 
         } catch (Exception e) {
+            e.printStackTrace();
+            Log.e("MyChildrenAdapter", "error binding row " + position + ": " + e);
         }
         return convertView;
     }
@@ -590,6 +595,7 @@ public class MyChildrenAdapter extends BaseAdapter {
      */
     private class Del_std implements Result {
         int _id;
+        Object child;
         ViewHolder holder;
 
         /**
@@ -599,6 +605,7 @@ public class MyChildrenAdapter extends BaseAdapter {
         public Del_std(String url, Map<String, String> params, int position, ViewHolder holder) {
             new API_Service(mContext, this, url, params, Util.POST).execute();
             _id = position;
+            child = Util.mChildrenlist.get(position);
             this.holder = holder;
         }
 
@@ -615,9 +622,9 @@ public class MyChildrenAdapter extends BaseAdapter {
                     // list untouched, but the message is still shown.
                     if (jObj.getString("success").equals("1")) {
 
-                        // Removal is by index, so _id must still point at the same child when the
-                        // response arrives.
-                        Util.mChildrenlist.remove(_id);
+                        // Removal is by the child captured when the request was sent, so earlier
+                        // removals that shift indices do not affect it.
+                        Util.mChildrenlist.remove(child);
 
                         // The counter and both screen references are updated together. Any
                         // exception from them is swallowed, so the list still refreshes below.
