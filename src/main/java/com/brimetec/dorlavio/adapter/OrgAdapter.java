@@ -168,10 +168,10 @@ public class OrgAdapter extends BaseAdapter {
             ImageLoader imageLoader = ImageLoader.getInstance();
             imageLoader.init(ImageLoaderConfiguration.createDefault(mContext));
 
-                Log.e("getmStatusgetmStatus",Util.mOrglist.get(position).getmStatus());
+                Log.e("getmStatusgetmStatus","" + Util.mOrglist.get(position).getmStatus());
                 // Inactive means status "false" or suspended "true", ignoring case. A null status
-                // or suspended value throws here and falls into the catch.
-                if (Util.mOrglist.get(position).getmStatus().equalsIgnoreCase("false") ||Util.mOrglist.get(position).getmSuspended().equalsIgnoreCase("true")) {
+                // or suspended value does not count as inactive.
+                if ("false".equalsIgnoreCase(Util.mOrglist.get(position).getmStatus()) ||"true".equalsIgnoreCase(Util.mOrglist.get(position).getmSuspended())) {
 
                     Log.e("inactiveeee","inactiveeee");
 
@@ -183,11 +183,13 @@ public class OrgAdapter extends BaseAdapter {
                 holder.subtitle.setText(Html.fromHtml(
                         Util.mOrglist.get(position).getDes()));
                 holder.msgTxt.setText("" + Util.mOrglist.get(position).getCount());
+                ImageLoader.getInstance().cancelDisplayTask(holder.orgImg);
                 Picasso.with(mContext).load(R.drawable.suspendedtemp).into(holder.orgImg);
                 Log.e("inactiveeee222",""+position);
 
             } else {
                     Log.e("inactiveeee1111",""+position);
+                holder.msgTxt.setVisibility(View.VISIBLE);
 
                 holder.title.setText(Util.mOrglist.get(position)
                         .getName());
@@ -293,7 +295,7 @@ public class OrgAdapter extends BaseAdapter {
             paint2.setStyle(Paint.Style.STROKE);
             paint2.setAntiAlias(true);
             paint2.setStrokeWidth(2);
-            canvas.drawCircle((source.getWidth()- margin) / 2, (source.getHeight() - margin)/2, radius-2, paint2);
+            canvas.drawCircle((output.getWidth()- margin) / 2, (output.getHeight() - margin)/2, radius-2, paint2);
             return output;
         }
 
