@@ -16,6 +16,7 @@ import com.brimetec.dorlavio.R;
 import com.brimetec.dorlavio.ReportsCardDetailActivity;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 
 import models.reportcardStudentListModel.ListMember;
 
@@ -28,6 +29,7 @@ public class ReportsCardStudentListAdapter extends RecyclerView.Adapter<ReportsC
      * When true, binding wipes stored marks instead of showing them.
      */
     private Boolean clearStatus;
+    private final HashSet<Integer> boundPositions = new HashSet<>();
 
     public ReportsCardStudentListAdapter(ArrayList<ListMember> listMembers, ReportsCardDetailActivity activity, Boolean clearStatus) {
         this.listMembers = listMembers;
@@ -61,9 +63,10 @@ public class ReportsCardStudentListAdapter extends RecyclerView.Adapter<ReportsC
         holder.name.setText(listMembers.get(position).getName());
         // An empty stored value leaves the field's current text untouched. A null value throws
         // here.
+        boolean firstBind = boundPositions.add(position);
         if(!listMembers.get(position).getValue().equals(""))
         {
-            if(!clearStatus) {
+            if(!clearStatus || !firstBind) {
                 holder.mark.setText(listMembers.get(position).getValue());
             }else {
                 // Clearing empties only the model; the text in the field is left as it is.
