@@ -108,11 +108,6 @@ public class StaffAdapter extends BaseAdapter {
             holder = (ViewHolder) v.getTag();
         }
         try {
-            // The radius equals the image width, with a 4-pixel inset on each side.
-            Picasso.with(mContext).load(Util.mStafflist.get(position).getImage())
-                    .centerCrop().resize(width, height)
-                    .transform(new RoundedTransformation(width, 4))
-                    .into(holder.Img);
             holder.name.setText(Util.mStafflist.get(position).getName());
             if (Util.mStafflist.get(position).isChecked()) {
                 holder.name.setCompoundDrawablesWithIntrinsicBounds(0, 0,
@@ -121,6 +116,8 @@ public class StaffAdapter extends BaseAdapter {
                 holder.name.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0,
                         0);
             }
+            holder.chk.setOnCheckedChangeListener(null);
+            holder.chk.setChecked(Util.mStafflist.get(position).isChecked());
             // The listener is replaced on every bind so that it writes to the item at the current
             // position, not the one this view showed before.
             holder.chk.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -138,6 +135,11 @@ public class StaffAdapter extends BaseAdapter {
                     }
                 }
             });
+            // The radius equals the image width, with a 4-pixel inset on each side.
+            Picasso.with(mContext).load(Util.mStafflist.get(position).getImage())
+                    .centerCrop().resize(width, height)
+                    .transform(new RoundedTransformation(width, 4))
+                    .into(holder.Img);
 
         } catch (Exception e) {
 
@@ -178,12 +180,6 @@ public class StaffAdapter extends BaseAdapter {
                             - margin, source.getHeight() - margin), radius, radius,
                     paint);
 
-            // Picasso requires a transformation that returns a new bitmap to recycle the source.
-            // Output is always a new bitmap here.
-            if (source != output) {
-                source.recycle();
-            }
-
             Paint paint2 = new Paint();
             paint2.setColor(Color.TRANSPARENT);
             paint2.setStyle(Paint.Style.STROKE);
@@ -191,6 +187,12 @@ public class StaffAdapter extends BaseAdapter {
             paint2.setStrokeWidth(2);
             canvas.drawCircle((source.getWidth() - margin) / 2,
                     (source.getHeight() - margin) / 2, radius - 2, paint2);
+
+            // Picasso requires a transformation that returns a new bitmap to recycle the source.
+            // Output is always a new bitmap here.
+            if (source != output) {
+                source.recycle();
+            }
 
             return output;
         }
