@@ -201,6 +201,9 @@ public class StudentAdapter extends BaseAdapter {
         if(!isConnectingToInternet()) {
             holder.del.setVisibility(View.GONE);
             holder.edit.setVisibility(View.GONE);
+        } else {
+            holder.del.setVisibility(View.VISIBLE);
+            holder.edit.setVisibility(View.VISIBLE);
         }
 
         // Taps on the photo and on the name are routed to the row frame, so all three open the
@@ -225,6 +228,10 @@ public class StudentAdapter extends BaseAdapter {
             }
         });
 
+        try{
+            holder.img_view.setVisibility(View.VISIBLE);
+        }catch (Exception e){}
+
         try {
             String num1 = Util.mStudentlist.get(position).getcontact_number1().trim();
             String num2 = Util.mStudentlist.get(position).getcontact_number2().trim();
@@ -237,10 +244,6 @@ public class StudentAdapter extends BaseAdapter {
         }catch (Exception e){
             e.printStackTrace();
         }
-
-        try{
-            holder.img_view.setVisibility(View.GONE);
-        }catch (Exception e){}
 
         try {
 
@@ -591,16 +594,18 @@ public class StudentAdapter extends BaseAdapter {
 
     /**
      * Runs one delete request. _id is the row position at the time of the tap, and a reply with
-     * success "1" removes that index from Util.mStudentlist. The server's msg is toasted whether
+     * success "1" removes the student at that position from Util.mStudentlist. The server's msg is toasted whether
      * the delete succeeded or not.
      */
     private class Del_std implements Result {
         int _id;
+        Object student;
         ViewHolder holder;
 
         public Del_std(String url, Map<String, String> map, int position, ViewHolder hold) {
             new API_Service(mContext, this, url, map, Util.POST).execute();
             _id = position;
+            student = Util.mStudentlist.get(position);
             holder = hold;
         }
 
@@ -614,8 +619,8 @@ public class StudentAdapter extends BaseAdapter {
 
                     try {
                         if (job.getString("success").equals("1")) {
-                            // Removes by the index captured at tap time, then refreshes every row.
-                            Util.mStudentlist.remove(_id);
+                            // Removes the student captured at tap time, then refreshes every row.
+                            Util.mStudentlist.remove(student);
                             notifyDataSetChanged();
 
                         }
