@@ -16,7 +16,10 @@ import com.brimetec.dorlavio.R;
 import com.brimetec.dorlavio.StudentLoan;
 import com.brimetec.dorlavio.util.Log;
 
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 import models.FeeType;
 
@@ -28,11 +31,13 @@ public class StudentLoanAdapter extends RecyclerView.Adapter<StudentLoanAdapter.
 
     private List<FeeType> feeTypeList;
     private StudentLoan studentLoan;
+    private final Set<FeeType> seededItems = Collections.newSetFromMap(new IdentityHashMap<FeeType, Boolean>());
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
         TextView student_name, fee_type;
         EditText Loan_Amount;
         ImageView img_cloase;
+        TextWatcher watcher;
         public MyViewHolder(View view) {
             super(view);
             student_name = (TextView) view.findViewById(R.id.student_name);
@@ -59,12 +64,18 @@ public class StudentLoanAdapter extends RecyclerView.Adapter<StudentLoanAdapter.
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
         FeeType feeType = feeTypeList.get(position);
-        // Only rows with loan_available equal to 1 are filled. Other rows are left unbound.
+        if (holder.watcher != null) {
+            holder.Loan_Amount.removeTextChangedListener(holder.watcher);
+            holder.watcher = null;
+        }
+        // Only rows with loan_available equal to 1 are filled. Other rows are shown empty.
         if(feeType.getloan_available() == 1) {
             holder.student_name.setText(feeType.getStudentName());
             holder.fee_type.setText(feeType.getFeeName());
-            // Every bind resets the row's loan amount to its outstanding amount before showing it.
-            feeTypeList.get(position).setLoanAmount(feeType.getOutstandingAmount());
+            // The first bind of an item sets its loan amount to its outstanding amount before showing it.
+            if (seededItems.add(feeType)) {
+                feeType.setLoanAmount(feeType.getOutstandingAmount());
+            }
             hideSoftKeyboard(studentLoan);
             holder.Loan_Amount.setText(feeType.getLoanAmount());
             holder.img_cloase.setOnClickListener(new View.OnClickListener() {
@@ -77,7 +88,7 @@ public class StudentLoanAdapter extends RecyclerView.Adapter<StudentLoanAdapter.
                 }
             });
 
-            holder.Loan_Amount.addTextChangedListener(new TextWatcher() {
+            holder.watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                     Log.e("Textchange_listen", "beforeTextChanged");
@@ -88,15 +99,24 @@ public class StudentLoanAdapter extends RecyclerView.Adapter<StudentLoanAdapter.
                     Log.e("Textchange_listen", "onTextChanged");
                     // Stores the raw text with no parsing, so an empty or non-numeric entry is
                     // kept as typed.
-                    feeTypeList.get(position).setLoanAmount(s.toString());
+                    int pos = holder.getAdapterPosition();
+                    if (pos != RecyclerView.NO_POSITION) {
+                        feeTypeList.get(pos).setLoanAmount(s.toString());
+                    }
                 }
 
                 @Override
                 public void afterTextChanged(Editable s) {
                     Log.e("Textchange_listen", "afterTextChanged");
                 }
-            });
+            };
+            holder.Loan_Amount.addTextChangedListener(holder.watcher);
 
+        } else {
+            holder.student_name.setText("");
+            holder.fee_type.setText("");
+            holder.Loan_Amount.setText("");
+            holder.img_cloase.setOnClickListener(null);
         }
     }
 
