@@ -110,6 +110,10 @@ public class StudentlistAdapter extends BaseAdapter {
 										.setButtonDrawable(R.drawable.unchek);
 						}
 					});
+			boolean checked = Util.mListingdata.get(position).isIschk();
+			holder.chk.setChecked(checked);
+			holder.chk.setButtonDrawable(checked ? R.drawable.chek
+					: R.drawable.unchek);
 		} catch (Exception e) {
 		}
 		return convertView;
