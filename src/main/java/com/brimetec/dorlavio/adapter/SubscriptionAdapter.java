@@ -152,6 +152,11 @@ public class SubscriptionAdapter extends BaseAdapter {
 		holder.tb_push_gallery_create.setOnToggleChanged(statechanged);
 		if(SessionManager.getSession(Util.mSubscriptionlist.get(position).getName(), mContext).trim().equals("1")){
 			holder.tb_push_gallery_create.toggleOn();
+		} else {
+			// Turned off without the listener, so nothing is stored for the row.
+			holder.tb_push_gallery_create.setOnToggleChanged(null);
+			holder.tb_push_gallery_create.toggleOff();
+			holder.tb_push_gallery_create.setOnToggleChanged(statechanged);
 		}
 		try {
 			// The add button and the toggle are hidden first and shown again only where needed;
@@ -222,6 +227,7 @@ public class SubscriptionAdapter extends BaseAdapter {
 											public void onClick(
 													DialogInterface dialog,
 													int which) {
+												if (id_arr.length > 1)
 												new delStd("students/remove_single_class.json?student_id="+ id_arr[1] +"&list_id="+ Util.mSubscriptionlist.get(position).getListid());
 												dialog.cancel();
 											}
@@ -252,6 +258,7 @@ public class SubscriptionAdapter extends BaseAdapter {
 											public void onClick(
 													DialogInterface dialog,
 													int which) {
+												if (id_arr.length > 2)
 												new delStd("students/remove_single_class.json?student_id="+ id_arr[2] +"&list_id="+ Util.mSubscriptionlist.get(position).getListid());
 												dialog.cancel();
 											}
@@ -282,6 +289,7 @@ public class SubscriptionAdapter extends BaseAdapter {
 											public void onClick(
 													DialogInterface dialog,
 													int which) {
+												if (id_arr.length > 3)
 												new delStd("students/remove_single_class.json?student_id="+ id_arr[3] +"&list_id="+ Util.mSubscriptionlist.get(position).getListid());
 												dialog.cancel();
 											}
@@ -312,6 +320,7 @@ public class SubscriptionAdapter extends BaseAdapter {
 											public void onClick(
 													DialogInterface dialog,
 													int which) {
+												if (id_arr.length > 4)
 												new delStd("students/remove_single_class.json?student_id="+ id_arr[4] +"&list_id="+ Util.mSubscriptionlist.get(position).getListid());
 												dialog.cancel();
 											}
@@ -342,6 +351,7 @@ public class SubscriptionAdapter extends BaseAdapter {
 											public void onClick(
 													DialogInterface dialog,
 													int which) {
+												if (id_arr.length > 5)
 												new delStd("students/remove_single_class.json?student_id="+ id_arr[5] +"&list_id="+ Util.mSubscriptionlist.get(position).getListid());
 												dialog.cancel();
 											}
@@ -402,6 +412,11 @@ public class SubscriptionAdapter extends BaseAdapter {
 				String id = Util.mSubscriptionlist.get(position).getId();
 				final String[] id_arr = id.split("~");
 				int l = urls.length;
+				for (ImageView iv : new ImageView[] { holder.img1, holder.img2, holder.img3, holder.img4, holder.img5, holder.img6 }) {
+					Picasso.with(mContext).cancelRequest(iv);
+					imageLoader.cancelDisplayTask(iv);
+					iv.setImageDrawable(null);
+				}
 				int img_size = Util.getSize(mContext, 30);
 				holder.lay1.setVisibility(View.VISIBLE);
 				holder.lay2.setVisibility(View.GONE);
