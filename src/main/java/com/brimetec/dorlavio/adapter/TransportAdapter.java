@@ -218,6 +218,11 @@ public class TransportAdapter extends BaseAdapter {
             }
 
         } else {
+            holder.list.setVisibility(View.VISIBLE);
+            holder.meesage.setVisibility(View.VISIBLE);
+            holder.linlaylisttrans_list.setVisibility(View.VISIBLE);
+            holder.linlaylisttrans_message.setVisibility(View.VISIBLE);
+            holder.lyttimer.setVisibility(View.VISIBLE);
             if (Util.Transportlist.get(position).isActive().equals("true")) {
 
                 // The label is padded with spaces. The start handler lowercases it and tests
@@ -817,7 +822,7 @@ public class TransportAdapter extends BaseAdapter {
                             if (Util.Transportlist.get(i).isHardwareTracking()) {
                                 if (!Util.Transportlist.get(i).isChecked()) {
                                     Util.Transportlist.get(i).setChecked(false);
-                                    Util.mSelectedTransport_Hardware.remove(Util.Transportlist.get(position).getId());
+                                    Util.mSelectedTransport_Hardware.remove(Util.Transportlist.get(i).getId());
                                 }
 
                             }
@@ -826,7 +831,8 @@ public class TransportAdapter extends BaseAdapter {
                         if (Util.Transportlist.get(position).isHardwareTracking()) {
 
                             Util.Transportlist.get(position).setChecked(true);
-                            Util.mSelectedTransport_Hardware.add(Util.Transportlist.get(position).getId());
+                            if (!Util.mSelectedTransport_Hardware.contains(Util.Transportlist.get(position).getId()))
+                                Util.mSelectedTransport_Hardware.add(Util.Transportlist.get(position).getId());
                             holder.mCheckedImage.setVisibility(View.GONE);
                             // The listener receives the position as a string together with the
                             // current id list.
