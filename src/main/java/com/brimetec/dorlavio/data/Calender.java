@@ -77,6 +77,7 @@ public class Calender {
     }
     public Calender(String list_id,String msg_id,String event_date, boolean reminder_stat) {
         this.id = list_id;
+        this.messageid=msg_id;
         this.event_name=event_name;
         this.event_date=event_date;
         this.reminder_stat=reminder_stat;
