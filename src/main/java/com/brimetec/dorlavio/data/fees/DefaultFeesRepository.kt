@@ -14,6 +14,7 @@ import com.brimetec.dorlavio.model.fees.parentfeespaymentsummary.ParentFeesPayme
 import com.brimetec.dorlavio.util.Log
 import com.brimetec.dorlavio.util.Util
 import java.io.File
+import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import okhttp3.MediaType
 import okhttp3.MultipartBody
@@ -255,8 +256,8 @@ class DefaultFeesRepository @Inject constructor(
         panCardFile: File?,
         panCard: String?
     ): SubmitEmiModel {
-        // Any exception while building the request or calling the server turns into a null
-        // response. The returned model then has a null msg and a null success.
+        // Any exception other than cancellation while building the request or calling the server
+        // turns into a null response. The returned model then has a null msg and a null success.
         val response = try {
             val fileList = ArrayList<MultipartBody.Part>()
             val requestBodyMap = HashMap<String, RequestBody>()
@@ -387,6 +388,7 @@ class DefaultFeesRepository @Inject constructor(
             apiService.submitLoan(requestBodyMap, fileList)
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             null
         }
