@@ -18,6 +18,7 @@ import com.brimetec.dorlavio.util.Util
 import com.brimetec.dorlavio.util.capitalizeFirstLetter
 import java.io.File
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.MediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -314,7 +315,7 @@ class DefaultFeesRepository @Inject constructor(
         panCardFile: File?,
         panCard: String?
     ): SubmitEmiModel {
-        // Any exception while building or sending the request is caught. result is then null, and
+        // Any exception other than cancellation while building or sending the request is caught. result is then null, and
         // the method returns a model with null msg and success.
         val result = try {
             val fileList = ArrayList<MultipartBody.Part>()
@@ -418,6 +419,7 @@ class DefaultFeesRepository @Inject constructor(
                 fileList
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             null
         }
