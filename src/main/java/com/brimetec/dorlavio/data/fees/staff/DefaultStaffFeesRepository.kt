@@ -219,8 +219,8 @@ class DefaultStaffFeesRepository @Inject constructor(
                         TotalAmountsForFeeType(
                             color_code = it.colorCode,
                             id = it.id,
-                            name = it.name?.substring(startIndex = 0, endIndex = 1)
-                                ?.toCapitalize() + it.name?.substring(startIndex = 1),
+                            name = it.name?.let { n -> n.substring(startIndex = 0, endIndex = 1)
+                                .toCapitalize() + n.substring(startIndex = 1) },
                             percentage_value = it.percentageValue,
                             total_amount = it.totalAmount.toString()
                         )
@@ -332,7 +332,7 @@ class DefaultStaffFeesRepository @Inject constructor(
                             roll_number = it.rollNumber,
                             student_id = it.studentId,
                             student_image = Util.CommonPath + it.studentImage,
-                            student_name = (it.studentName.toString()).capitalizeFirstLetter(),
+                            student_name = it.studentName?.capitalizeFirstLetter(),
                             student_total_collected_amount = it.studentTotalCollectedAmount,
                             student_total_due_amount = it.studentTotalDueAmount,
                             student_total_receivable_amount = it.studentTotalReceivableAmount
@@ -379,7 +379,7 @@ class DefaultStaffFeesRepository @Inject constructor(
                 // parsing. For example, "1,250.00" parses to 1250.0 and is kept, while "0.00" is
                 // dropped. A response without feeSummary throws NullPointerException through the
                 // !!.
-                response.feeSummary?.filter { it?.collectedAmount.toString().replace(",","").toFloat() != 0f }!!.filterNotNull().forEach {
+                response.feeSummary!!.filterNotNull().filter { (it.collectedAmount?.toString()?.replace(",","")?.toFloat() ?: 0f) != 0f }.forEach {
                     add(
                         FeeCollected(
                             amount = it.collectedAmount,
@@ -394,7 +394,7 @@ class DefaultStaffFeesRepository @Inject constructor(
             fee_due_list = buildList {
                 // Same comma-stripping zero filter as above, applied to dueAmount. A fee with no
                 // outstanding due is left out of feeDue.
-                response.feeSummary?.filter { it?.dueAmount.toString().replace(",","").toFloat() != 0f }!!.filterNotNull().forEach {
+                response.feeSummary!!.filterNotNull().filter { (it.dueAmount?.toString()?.replace(",","")?.toFloat() ?: 0f) != 0f }.forEach {
                     add(
                         FeeCollected(
                             amount = it.dueAmount,
@@ -409,7 +409,7 @@ class DefaultStaffFeesRepository @Inject constructor(
             fee_receivble_list = buildList {
                 // Same zero filter, applied to receivableAmount. Each of the three lists is
                 // filtered separately, so one fee can appear in any number of them.
-                response.feeSummary?.filter { it?.receivableAmount.toString().replace(",","").toFloat() != 0f }!!.filterNotNull().forEach {
+                response.feeSummary!!.filterNotNull().filter { (it.receivableAmount?.toString()?.replace(",","")?.toFloat() ?: 0f) != 0f }.forEach {
                     add(
                         FeeCollected(
                             amount = it.receivableAmount,
