@@ -35,12 +35,11 @@ class StaffsListPagingSource(
             val res = apiService.getStaffList(key,name,lists,organisationId)
             var list = res.userDetails
 
-            // Stop paging only when the server returns an empty list.
-            val nextKey = if (list?.size == 0) {
+            // Stop paging when the server returns no list or an empty list.
+            val nextKey = if (list.isNullOrEmpty()) {
                 null
             } else {
-                // The key is an item offset: key 0 with loadSize 60 makes the next key 60. A null
-                // list is not size 0, so paging continues.
+                // The key is an item offset: key 0 with loadSize 60 makes the next key 60.
                 key + params.loadSize
             }
 
