@@ -276,8 +276,9 @@ class HomeworkDefaultRepository @Inject constructor(
         message_share_activity_id: String?,
         subjectId: String?
     ): AddHomeworkModel {
-        // Only the title and description are URL-encoded. The other values go into the query as
-        // they are, and a null one becomes the text "null".
+        // The title and description are URL-encoded, as are the share URL and activity date when
+        // adding. The other values go into the query as they are, and a null one becomes the text
+        // "null".
         val name = URLEncoder.encode(title, "UTF-8")
         val desc = URLEncoder.encode(description, "UTF-8")
         val resultMessageId: String?
@@ -292,8 +293,8 @@ class HomeworkDefaultRepository @Inject constructor(
             }
             var url = "messages/add.json?user_id=" + userId + "&organization_id=" + organizationId +
                     "&Message[tag_ids][]=" + "&share_id=" + shareId +
-                    "&share_url=" + shareUrl + "&share_type=$shareType" +
-                    "&status=$status&activity_date=$activityDate" +
+                    "&share_url=" + URLEncoder.encode(shareUrl.toString(), "UTF-8") + "&share_type=$shareType" +
+                    "&status=$status&activity_date=" + URLEncoder.encode(activityDate.toString(), "UTF-8") +
                     "&Message[subject]=" + name + "&Message[description]=" + desc + listIds
 
             // Add subject_id to the API call if it's available
