@@ -59,7 +59,7 @@ class HomeworkListPagingSource(
        // loadSize 60 leads to key 60.
        val page = params.key ?: STARTING_KEY
 
-        // Any exception, including a missing description below, turns the whole page into
+        // Any exception turns the whole page into
         // LoadResult.Error.
         try {
             // Empty filter arrays and null ids are sent as empty strings rather than "[]" or null.
@@ -90,8 +90,8 @@ class HomeworkListPagingSource(
 
             // Null entries are dropped without failing the page.
             pagedResponse.homeworkList?.filterNotNull()?.forEach {  homework->
-                // Truncate long descriptions; a missing description fails the load
-                    val truncatedDescription = homework.description!!.let {
+                // Truncate long descriptions; a missing description becomes empty text
+                    val truncatedDescription = homework.description.orEmpty().let {
                         // Text over 150 characters keeps its first 149, while exactly 150 stays
                         // whole. The shortened text goes to createdByFull and the full text to
                         // description.
@@ -134,7 +134,7 @@ class HomeworkListPagingSource(
                         attachments = attachmentList,
                         created_by = homework.createdBy?.capitalizeFirstLetter(),
                         collapsedDescription = truncatedDescription?.capitalizeFirstLetter(),
-                        expandedDescription = homework.description?.capitalizeFirstLetter(),
+                        expandedDescription = homework.description.orEmpty().capitalizeFirstLetter(),
                         display_time = homework.displayTime,
                         deletePermission = if(homework.editDeletePermission==1){
                             // An item value of 1 grants both edit and delete. Otherwise each falls
