@@ -34,11 +34,11 @@ class QuizListingPagingSource(
             // Start at the first offset if undefined.
             val key = params.key ?: STARTING_KEY
             // Only an empty list ends paging; a null list still yields a next key. The offset
-            // advances by loadSize, so key 0 with loadSize 60 gives 60.
+            // advances by the number of items returned, so key 0 with 20 items gives 20.
             val response = apiService.getQuizzes(subjectId, key, search)
             // An empty page means the end of paging has been reached.
             val nextKey = if(response.quizes?.isEmpty() == true) null else
-                key + params.loadSize
+                key + (response.quizes?.size ?: params.loadSize)
             val list = arrayListOf<QuizeModel>()
             response.quizes?.let {
                 for (i in 0 until  it.size) {
