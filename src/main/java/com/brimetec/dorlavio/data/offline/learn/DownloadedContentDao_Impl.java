@@ -499,7 +499,7 @@ public final class DownloadedContentDao_Impl implements DownloadedContentDao {
   @Override
   public Object getDownloadedChapters(final String courseId, final String classId, final String userId, 
       final Continuation<? super List<ChapterInfo>> $completion) {
-    final String _sql = "SELECT DISTINCT CAST(chapterId AS INTEGER) as chapterId, chapterName, icon, colorCode, isChapterDownload FROM downloaded_contents WHERE courseId = ? AND classId = ? AND userId = ? ORDER BY isChapterDownload DESC, chapterName ASC";
+    final String _sql = "SELECT CAST(chapterId AS INTEGER) as chapterId, chapterName, icon, colorCode, MAX(isChapterDownload) as isChapterDownload FROM downloaded_contents WHERE courseId = ? AND classId = ? AND userId = ? GROUP BY chapterId ORDER BY isChapterDownload DESC, chapterName ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _argIndex = 1;
