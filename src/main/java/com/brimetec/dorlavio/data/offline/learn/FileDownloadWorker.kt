@@ -10,7 +10,8 @@ import java.util.concurrent.TimeUnit
 
 /**
  * Downloads one content file and its course icon into the app download directory, then stores its
- * metadata. Every error path returns Result.failure().
+ * metadata. A failed content download returns Result.retry() until MAX_RETRIES; every other error
+ * path returns Result.failure().
  */
 class FileDownloadWorker(
     context: Context,
@@ -81,7 +82,7 @@ class FileDownloadWorker(
             // runAttemptCount starts at 0. The partial file is deleted only from attempt
             // MAX_RETRIES onwards.
             return if (runAttemptCount < MAX_RETRIES) {
-                Result.failure()
+                Result.retry()
             } else {
                 if (destinationFile.exists()) {
                     destinationFile.delete()  // Delete partial file after retries fail
