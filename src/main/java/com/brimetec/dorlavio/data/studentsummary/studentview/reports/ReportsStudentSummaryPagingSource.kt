@@ -36,7 +36,7 @@ class ReportsStudentSummaryPagingSource(
         try {
             // A null key means the first load, which starts at offset 0.
             val position = params.key ?: STARTING_KEY
-            val data = apiService.getReportsStudentSummary(organizationId, userId, role, "", position, studentId.trim())
+            val data = apiService.getReportsStudentSummary(organizationId, userId, role, search, position, studentId.trim())
             // Only an empty list ends paging; a missing list still advances, e.g. position 0 with
             // loadSize 30 gives 30.
             val nextKey =
