@@ -47,8 +47,9 @@ class TransportStudentsListPagingSource(
                 attendanceStatus = attendanceStatus
             )
             // Null entries count toward this size, so skip advances by the server's row count even
-            // though nulls are dropped from the page. A short page ends the list: skip 20 and
-            // loadSize 20 give nextKey 40 for 20 rows, but none for 7.
+            // though nulls are dropped from the page. A page shorter than the server's own limit
+            // (loadSize when the answer has none) ends the list: skip 20 and limit 20 give nextKey
+            // 40 for 20 rows, but none for 7.
             val data = response.students ?: emptyList<StudentResult?>()
 
             // Runs on every load, including appends and prepends, so each page's counts (possibly
@@ -56,7 +57,7 @@ class TransportStudentsListPagingSource(
             onStatusCountsReceived.invoke(response.statusCounts)
 
             // Determine prevKey and nextKey based on response data
-            val nextKey = if (data.size < limit) null else skip + data.size
+            val nextKey = if (data.isEmpty() || data.size < (response.limit ?: limit)) null else skip + data.size
             // Steps back one loadSize, clamped at 0: skip 10 with loadSize 20 gives 0. Skip 0 has
             // no earlier page.
             val prevKey = if (skip <= 0) null else ensureValidKey(skip - limit)
