@@ -444,7 +444,7 @@ public class Queries {
 	public void insertGroupmessage(InboxData data) {
 		Log.e(">>>", "insertGroupmessage");
 		// Deleting and then inserting keeps at most one groupmessage row per msgid and org. Any
-		// exception is swallowed, so if the delete succeeded and the insert then failed, the old
+		// exception is only logged, so if the delete succeeded and the insert then failed, the old
 		// row is gone and nothing replaces it.
 		try {
 			// The existence check closes dbHelper before it returns. That is why the writable
@@ -500,6 +500,10 @@ public class Queries {
 			db.insert("groupmessage", null, values);
 			db.close();
 		} catch (Exception e) {
+			e.printStackTrace();
+			if (db != null && db.isOpen()) {
+				db.close();
+			}
 		}
 
 	}
@@ -1110,6 +1114,11 @@ public class Queries {
 				data.total = total + "";
 				data.viewed = viewed + "";
 				data.setmImportant(impotant);
+				data.viewtxt = rsvptext;
+				try {
+					data.textcolor = Integer.parseInt(rsvptextcolor);
+				} catch (NumberFormatException e) {
+				}
 				if (calender != null)
 					data.rsvpstatus = calender.rsvpstatus;
 				data.setTagid(tagids);
@@ -1583,15 +1592,15 @@ public class Queries {
 	}
 
 	/**
-	 * Computes the maximum msgid but returns null in every case. The cursor is also never moved to
-	 * its first row before it is read.
+	 * Returns the maximum msgid of the current org as text, or null when the org has no group
+	 * message.
 	 */
 	public String isloadmore() {
 		db = dbHelper.getReadableDatabase();
 		String maxid = "0";
 		Cursor postcur = db.rawQuery(
-				"SELECT MAX(msgid) FROM groupmessage WHERE orgid=?", whereArgs(Util.orgid));
-
+				"SELECT MAX(msgid) AS msgid FROM groupmessage WHERE orgid=?", whereArgs(Util.orgid));
+		postcur.moveToFirst();
 		if (!postcur.isAfterLast()) {
 			do {
 				maxid = postcur.getString(postcur.getColumnIndex("msgid"));
@@ -1601,7 +1610,7 @@ public class Queries {
 		postcur.close();
 
 		dbHelper.close();
-		return null;
+		return maxid;
 
 	}
 
@@ -2211,6 +2220,9 @@ public class Queries {
 					i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
 							| Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				} catch (Exception e) {
+				}
+				if (i != null) {
+					data_notification.intent = i;
 				}
 
 				values.add(data_notification);
