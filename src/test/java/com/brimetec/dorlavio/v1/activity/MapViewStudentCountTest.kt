@@ -25,10 +25,13 @@ class MapViewStudentCountTest {
         Util.Transportlist = arrayListOf(route)
         val intent = Intent(ApplicationProvider.getApplicationContext(), MapView::class.java)
             .putExtra("position", 0).putExtra("listid", "6").putExtra("name", "Route 1").putExtra("student_count", "3")
-        val activity = Robolectric.buildActivity(MapView::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(MapView::class.java, intent).setup()
+        val activity = controller.get()
         layOutPhone(activity)
         fingerOn(activity, activity.findViewById(R.id.linlay_studentcount))
 
         assertEquals(Transport_routelist::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+        // onDestroy cancels the route's 30 s refresh timer, which would otherwise call a later test's server
+        controller.pause().stop().destroy()
     }
 }
