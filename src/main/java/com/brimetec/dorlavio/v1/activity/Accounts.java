@@ -237,6 +237,7 @@ public class Accounts extends MainActivity {
 		super.onDestroy();
 		try {
 			Util.mActivitylist.remove(this);
+			db.close();
 		}catch (Exception e){
 
 		}
