@@ -259,13 +259,16 @@ public class AttendanceActivity extends MainActivity{
     }
 
     /**
-     * Only the first three students are placed; later entries are ignored. With an empty list the
-     * loop does nothing, so slots from an earlier load stay as they were.
+     * Only the first three students are placed; later entries are ignored. All three slots are
+     * hidden first, so slots from an earlier load do not stay.
      */
     public void setDatas(){
         // w is used for both width and height, so every photo is cropped to a square.
         int w = Util.getSize(this, 120);
         int i = 0;
+        linlay_student1.setVisibility(View.GONE);
+        linlay_student2.setVisibility(View.GONE);
+        linlay_student3.setVisibility(View.GONE);
         for (StudentlistData studentlistData: mStudentlist) {
             i++;
             int Background = 0;
