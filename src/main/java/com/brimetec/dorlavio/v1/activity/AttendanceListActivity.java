@@ -524,14 +524,13 @@ public class AttendanceListActivity extends MainActivity {
 								 
 								date_to=date;
 								setDate(date.trim(), text);
-								// A nonzero floor means a from date exists, so the picked day
-								// becomes _maxdat, the ceiling of the from picker. Otherwise it is
-								// kept in _mindat.
+								// The picked day becomes _maxdat, the ceiling of the from picker,
+								// whether or not a from date exists.
 								if(mindate!=0){
 									_maxdat=dat;
 								}else{
 
-									_mindat=dat;
+									_maxdat=dat;
 								}
 								
 								if(clickable){
