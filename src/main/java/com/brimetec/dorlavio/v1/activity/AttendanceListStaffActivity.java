@@ -428,7 +428,7 @@ public class AttendanceListStaffActivity extends MainActivity {
                                 attendancecount = "NA";
                                 clickable = false;
                             }
-                            if (attendancecount.equals("0") && jsonlevel.getString("attendance_total_count").equals("0")) {
+                            if (jsonlevel.getString("attendance_present_count").equals("0") && jsonlevel.getString("attendance_total_count").equals("0")) {
                                 attendancecount = "NA";
                                 clickable = false;
                             }
@@ -621,7 +621,7 @@ public class AttendanceListStaffActivity extends MainActivity {
                                 attendancecount = "NA";
                                 clickable = false;
                             }
-                            if (attendancecount.equals("0") && jsonlevel.getString("attendance_total_count").equals("0")) {
+                            if (jsonlevel.getString("attendance_present_count").equals("0") && jsonlevel.getString("attendance_total_count").equals("0")) {
                                 attendancecount = "NA";
                                 clickable = false;
                             }
