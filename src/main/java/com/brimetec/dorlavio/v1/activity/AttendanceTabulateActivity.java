@@ -272,6 +272,14 @@ public class AttendanceTabulateActivity extends MainActivity {
 		adapter.notifyDataSetChanged();
 
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (txt_date_from != null && txt_date_from.getContext() == this) {
+			txt_date_from = null;
+		}
+	}
     /**
      * Request code for the type picker, checked in onActivityResult.
      */
@@ -396,7 +404,6 @@ public class AttendanceTabulateActivity extends MainActivity {
 				.findViewById(R.id.datePickerR);
 		Calendar cal = Calendar.getInstance();
 		cal.setTimeInMillis(maxdate);
-		cal.add(Calendar.DATE, 1);
 		datePickerR.setMaxDate(cal.getTimeInMillis());
 
 		if(mindate!=0) {
