@@ -103,7 +103,7 @@ public class AttendanceTabulateStaffActivity extends MainActivity {
         txt_type = (TextView) findViewById(R.id.txt_type);
         listView = (ListView) findViewById(R.id.listView);
         frame_date_from = (FrameLayout) findViewById(R.id.frame_date_from);
-        frame_date_to = (FrameLayout) findViewById(R.id.frame_date_from);
+        frame_date_to = (FrameLayout) findViewById(R.id.frame_date_to);
         frame_type = (FrameLayout) findViewById(R.id.frame_type);
         txt_type.setText(type_name);
         Calendar c = Calendar.getInstance();
