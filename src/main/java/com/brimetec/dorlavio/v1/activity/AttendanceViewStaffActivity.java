@@ -868,7 +868,7 @@ public class AttendanceViewStaffActivity extends MainActivity {
                     AttendanceListStaffActivity.type_id = type_id;
 
                     txt_type.setText(AttendanceListStaffActivity.type_name);
-                    txt_date_from.setText(AttendanceListStaffActivity.date_to);
+                    setDate(AttendanceListStaffActivity.date_to, txt_date_from);
                 }
             }
         }catch (Exception e){}
@@ -930,10 +930,7 @@ public class AttendanceViewStaffActivity extends MainActivity {
                     }
 
                     try {
-                       // getBoolean runs before the assignment below, so a value org.json cannot
-                       // read as a boolean throws here and attendance_in_out_mode keeps whatever
-                       // value it had before this response.
-                       Log.i("inoutmoded ",">>>>>>"+ json.getBoolean("attendance_in_out_mode"));
+                       Log.i("inoutmoded ",">>>>>>"+ json.getString("attendance_in_out_mode"));
                          attendance_in_out_mode =json.getString("attendance_in_out_mode");
                          Log.i("inoutmode",">>>>>>"+ attendance_in_out_mode);
                          if(attendance_in_out_mode.equals("1") || attendance_in_out_mode.equals("true")
@@ -1150,9 +1147,9 @@ public class AttendanceViewStaffActivity extends MainActivity {
                         setDate(date_from,txt_date_from);
                         // Shared back so the list screen uses the same date.
                         AttendanceListStaffActivity.date_to = date_from;
-                        // Unlike onResume, the staff URL built here never includes list_id.
+                        // As in onResume, the staff URL carries list_id when one was passed in.
                         if(isStafflist){
-                            String URL ="attendances/staff_attendance_list/" + user_id + ".json?" + "date=" +date_from+ "&organization_id="
+                            String URL ="attendances/staff_attendance_list/" + user_id + (list_id==null ? "" : "/"+list_id) + ".json?" + "date=" +date_from+ "&organization_id="
                                     + Util.orgid+"&type="+type_id;
                             new GetmyStaffs(URL);
                         }else{
