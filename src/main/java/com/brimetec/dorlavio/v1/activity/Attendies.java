@@ -87,6 +87,7 @@ public class Attendies extends MainActivity {
         // Pairs with the add in Init, so the shared activity list drops this screen once it is
         // destroyed.
         Util.mActivitylist.remove(this);
+        db.close();
     }
 
     @Override
@@ -279,6 +280,9 @@ public class Attendies extends MainActivity {
                 attendies.list_adapter = new List_Adapter(attendies, attendies.datalist);
                 Attendies.this.list.setAdapter(Attendies.this.list_adapter);
             } else {
+                if (Attendies.this.list_adapter != null) {
+                    Attendies.this.list_adapter.notifyDataSetChanged();
+                }
                 _Toast.centerToast(Attendies.this, "No attendee information found...");
             }
             if (this.mDialog.isShowing()) {
