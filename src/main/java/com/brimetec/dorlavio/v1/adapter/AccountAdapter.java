@@ -129,10 +129,11 @@ public class AccountAdapter extends BaseAdapter {
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
-        // With a sub-user, delete and reset are hidden on every bound row. Otherwise their
-        // visibility is left as the layout or an earlier bind set it.
-        if (sub_userid.equals("0") || (sub_userid.length() == 0)) {
+        // With a sub-user, delete and reset are hidden on every bound row. Otherwise delete is
+        // shown again (row 0 hides it below) and reset is left as the layout set it.
+        if (show_stat) {
             holder.countr1.setVisibility(View.VISIBLE);
+            holder.deleteTxt.setVisibility(View.VISIBLE);
         } else {
             try {
 
