@@ -162,6 +162,8 @@ public class AttendanceAdapter extends BaseAdapter {
 		}
 		 try {
 				if (mStudentlist.get(position).hideimage) {
+					Picasso.with(mContext).cancelRequest(holder.stud_image);
+					holder.stud_image.setImageResource(R.drawable.men_avatar);
 					holder.frameLayout01.setBackgroundColor(Color.TRANSPARENT);
 					FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
 							FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
@@ -396,10 +398,6 @@ public class AttendanceAdapter extends BaseAdapter {
 			canvas.drawRoundRect(new RectF(margin, margin, source.getWidth()
 					- margin, source.getHeight() - margin), radius, radius,paint);
 
-			if (source != output) {
-				source.recycle();
-			}
-
 			// transparent stroke around the circle
 			Paint p = new Paint();
 			p.setColor(Color.TRANSPARENT);
@@ -408,6 +406,10 @@ public class AttendanceAdapter extends BaseAdapter {
 			p.setStrokeWidth(2);
 			canvas.drawCircle((source.getWidth() - margin) / 2,
 					(source.getHeight() - margin) / 2, radius - 2, p);
+
+			if (source != output) {
+				source.recycle();
+			}
 			return output;
 		}
 
