@@ -117,6 +117,8 @@ public class AttendanceTabulateAdapter extends BaseAdapter {
 		try {  	
 			
 			if (mStudentlist.get(position).hideimage) {
+				Picasso.with(mContext).cancelRequest(holder.stud_image);
+				holder.stud_image.setImageResource(R.drawable.men_avatar);
 				holder.frameLayout01.setBackgroundColor(Color.TRANSPARENT);
 				FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
 						FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
@@ -125,6 +127,10 @@ public class AttendanceTabulateAdapter extends BaseAdapter {
 				holder.stud_image.setPadding(5, 5, 5, 5);
 
 			} else {
+				FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
+				params.gravity = Gravity.CENTER_HORIZONTAL |Gravity.CENTER_VERTICAL ;
+				holder.stud_image.setLayoutParams(params);
+				holder.stud_image.setPadding(0, 0, 0, 0);
 			
 			Picasso.with(mContext).load(mStudentlist.get(position).getImage()).centerCrop()
 					.resize(width, height)
