@@ -434,8 +434,10 @@ public class AttendancestaffAdapter extends BaseAdapter {
                                 String myDateString = outputFormatter.format(curr_time.getTime());
 
                                 if (mStudentlist.get(position).getOutTime_date() != null) {
-                                    mStudentlist.get(position).getOutTime_date().getTime();
-                                    curr_time.getTime();
+                                    if (mStudentlist.get(position).getOutTime_date().getTime() < curr_time.getTime()) {
+                                        _Toast.centerToast(mContext, "IN-TIME must be before " + mStudentlist.get(position).getOutime());
+                                        return;
+                                    }
                                 }
 
                                 mStudentlist.get(position).setIntime("" + myDateString);
