@@ -1,5 +1,6 @@
 package com.brimetec.dorlavio.v1.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.view.View;
 import android.widget.ListView;
 import com.brimetec.dorlavio.R;
 import com.brimetec.dorlavio.util.Util;
+import com.brimetec.dorlavio.v1.adapter.AccountAdapter;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.time.Duration;
@@ -75,5 +77,22 @@ public class AccountsDeleteTest {
     Dialog confirm = ShadowDialog.getLatestDialog();
     assertNotNull(confirm);
     assertTrue(confirm.isShowing());
+  }
+
+  /** The first row's view, recycled for a co-parent's row, shows Delete again. */
+  @Test
+  public void aRecycledFirstRowShowsDelete() throws Exception {
+    Accounts activity = Robolectric.buildActivity(Accounts.class).setup().get();
+    long end = System.currentTimeMillis() + 30_000;
+    while (Util.Accountlist.size() < 2 && System.currentTimeMillis() < end) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+      Thread.sleep(10);
+    }
+    ListView list = activity.findViewById(R.id.xListView);
+    AccountAdapter adapter = new AccountAdapter(activity, activity);
+    View row = adapter.getView(0, null, list);
+    assertEquals(View.GONE, row.findViewById(R.id.deleteTxt).getVisibility());
+    row = adapter.getView(1, row, list);
+    assertEquals(View.VISIBLE, row.findViewById(R.id.deleteTxt).getVisibility());
   }
 }

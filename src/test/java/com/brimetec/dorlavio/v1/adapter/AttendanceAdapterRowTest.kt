@@ -1,13 +1,17 @@
 package com.brimetec.dorlavio.v1.adapter
 
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.FrameLayout
+import android.widget.ImageView
 import android.widget.ProgressBar
 import androidx.test.core.app.ApplicationProvider
 import com.brimetec.dorlavio.R
 import com.brimetec.dorlavio.data.StudentlistData
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -48,5 +52,23 @@ class AttendanceAdapterRowTest {
         }
         assertEquals(rings[1], rings[0])
         assertNotEquals(rings[2], rings[0])
+    }
+
+    /** A student's row recycled for a class row does not keep the student's photo. */
+    @Test
+    fun aRecycledClassRowDropsTheStudentPhoto() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val student = StudentlistData("1", "", "", "Asha", "", "MasterList", 0, "", "")
+        val classRow = StudentlistData("11", "", "", "Class 5 A", "", "MasterList", 0, "", "")
+        classRow.hideimage = true
+        val adapter = AttendanceAdapter(context, arrayListOf(student, classRow), "1")
+        val parent = FrameLayout(context)
+        val view = adapter.getView(0, null, parent)
+        val image = view.findViewById<ImageView>(R.id.list_att_imageuser)
+        val photo = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)
+        image.setImageBitmap(photo)
+
+        adapter.getView(1, view, parent)
+        assertFalse((image.drawable as? BitmapDrawable)?.bitmap === photo)
     }
 }
