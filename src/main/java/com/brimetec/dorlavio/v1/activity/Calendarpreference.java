@@ -107,6 +107,7 @@ public class Calendarpreference extends MainActivity {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
                             Calendarpreference.this.permission_status = false;
+                            Calendarpreference.this.shown = false;
                             Calendarpreference.this.tb_autosync.toggleOff();
                         }
                     });
