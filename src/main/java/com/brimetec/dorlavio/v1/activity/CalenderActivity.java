@@ -825,12 +825,12 @@ public class CalenderActivity extends TabActivity implements DrawerInterface{
 					StringRequest jsonObjRequestt = new StringRequest(Request.Method.GET, URL, new Response.Listener<String>() {
 						@Override
 						public void onResponse(String response) {
-
+							requestQueue.stop();
 						}
 					}, new Response.ErrorListener() {
 						@Override
 						public void onErrorResponse(VolleyError error) {
-
+							requestQueue.stop();
 						}
 					});
 
