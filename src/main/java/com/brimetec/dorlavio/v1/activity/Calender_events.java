@@ -155,6 +155,8 @@ public class Calender_events extends MainActivity implements XListView.IXListVie
         // The toast shows only when the last response gave no message id.
         if (last_id.length() == 0) {
             _Toast.bottomToast(getApplicationContext(), "No more event's to show.");
+        } else {
+            loadMore();
         }
     }
 
@@ -372,17 +374,17 @@ public class Calender_events extends MainActivity implements XListView.IXListVie
                 int length2 = organization2.length();
 
                 int count = 0;
-                // These are declared outside the loop. When a message has no fromDate or toDate,
-                // the previous message's start or end parts are kept and copied into this event.
+
+                // Iterate message_array response; a broken message stops the whole parsing
+                while (count < length2) {
+                // These are declared per message, so a message without fromDate or toDate does
+                // not take the previous message's start or end parts.
                 String id = null,start_date = null,end_date = null,event_cancelled = null, yes_count = null,no_count = null,
                         maybe_count = null, start_day = null,start_month = null,start_year = null,
                         start_hour = null,start_min = null,start_sec = null,start_time = null,start_week = null,
                         start_monthname = null,end_day = null,end_month = null,end_year = null,
                         end_hour= null,end_min= null,end_sec= null,end_time= null,end_week= null,
                         end_monthname= null;
-
-                // Iterate message_array response; a broken message stops the whole parsing
-                while (count < length2) {
 
                     JSONObject organization3 = organization2.getJSONObject(count).getJSONObject("Message");
 
@@ -603,15 +605,15 @@ public class Calender_events extends MainActivity implements XListView.IXListVie
                         Log.e("GetResult loop calendar", "error:" + e.toString());
                     }
 
-                    // This runs only inside the loop, so an empty Message array never shows the
-                    // text. It shows only when page is 1 and no event has been added yet.
-                    if (Util.calender_events.size() == 0 && page==1) {
-                        txt_nocontents.setVisibility(View.VISIBLE);
-                    } else {
-                        txt_nocontents.setVisibility(View.GONE);
-                    }
                     count++;
 
+                }
+                // This runs once after the loop and shows the text when the first page has no
+                // events.
+                if (Util.calender_events.size() == 0 && page==0) {
+                    txt_nocontents.setVisibility(View.VISIBLE);
+                } else {
+                    txt_nocontents.setVisibility(View.GONE);
                 }
 
                 items = Arrays.asList(List_id.split("\\s*,\\s*"));
@@ -671,6 +673,7 @@ public class Calender_events extends MainActivity implements XListView.IXListVie
                 null, null, "_id");
         cursor.moveToFirst();
         long max_id = cursor.getLong(cursor.getColumnIndex("max_id"))+1;
+        cursor.close();
         return max_id;
     }
 
