@@ -172,13 +172,19 @@ public class Calender_holidays extends MainActivity implements
 				job = job.getJSONObject("return_arr");
 				JSONArray jarr_regular = job.getJSONArray("Message");
 				int len_poll = jarr_regular.length();
+				// A first load or refresh replaces the list, so a reply does not append to cached
+				// items.
+				if (!loadmore)
+					Util.calender_holidays = new ArrayList<Calender>();
 				// Cleared before the loop, so an empty Message array leaves last_id empty and ends
 				// paging.
 				last_id = "";
-				String day = null, week = null, month = null, month_name = null, year = null, hour = null, min = null, sec = null, time = null;
-				String end_day = null, end_week = null, end_month = null, end_month_name = null, end_year = null, end_hour = null, end_min = null, end_sec = null, end_time = null;
 
 				for (int j = 0; j < len_poll; j++) {
+					// Declared per item, so a missing fromDate or toDate does not carry over the
+					// previous item's values.
+					String day = null, week = null, month = null, month_name = null, year = null, hour = null, min = null, sec = null, time = null;
+					String end_day = null, end_week = null, end_month = null, end_month_name = null, end_year = null, end_hour = null, end_min = null, end_sec = null, end_time = null;
 					JSONObject child = jarr_regular.getJSONObject(j)
 							.getJSONObject("Message");
 					String displayTime = child.getString("displayTime");
@@ -322,14 +328,15 @@ public class Calender_holidays extends MainActivity implements
 
 					Log.e("Util.calender_holidays.size()","size:"+Util.calender_holidays.size());
 					Log.e("page",">>>"+page);
-					if (Util.calender_holidays.size() == 0 && page == 1) {
-						txt_nocontents
-								.setVisibility(View.VISIBLE);
+				}
+				// Checked once after the loop, so an empty first page shows the text.
+				if (Util.calender_holidays.size() == 0 && page == 0) {
+					txt_nocontents
+							.setVisibility(View.VISIBLE);
 
-					} else {
-						txt_nocontents
-								.setVisibility(View.GONE);
-					}
+				} else {
+					txt_nocontents
+							.setVisibility(View.GONE);
 				}
 			} catch (Exception e) {
 				Log.e("GetResult", "error:" + e.toString());
@@ -415,7 +422,9 @@ public class Calender_holidays extends MainActivity implements
 				null, null, "_id");
 		c.moveToFirst();
 		// Returns one more than the current largest id; for example, a largest _id of 41 gives 42.
-		return c.getLong(c.getColumnIndex("max_id")) + 1;
+		long max_id = c.getLong(c.getColumnIndex("max_id")) + 1;
+		c.close();
+		return max_id;
 	}
 
 	public void deleteevent() {
