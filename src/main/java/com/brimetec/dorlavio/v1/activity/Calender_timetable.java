@@ -243,7 +243,7 @@ public class Calender_timetable extends MainActivity {
 
 
                 id_tv.setText(Html.fromHtml(subject));
-                id_tv2.setText(period.getStaff_name());
+                id_tv2.setText(show_staffname ? period.getStaff_name() : "");
 
 
                 // The Start/Join label and icon are hidden for empty subjects and non-virtual
@@ -691,7 +691,8 @@ public class Calender_timetable extends MainActivity {
                                         _data_periods.setParticipant_url(_data_period.getString("participant_url"));
                                         _data_periods.setPassword(_data_period.getString("password"));
 
-                                    } else if (_data_period.has("host_url")) {
+                                    }
+                                    if (_data_period.has("host_url")) {
                                         Log.e("entrycheck", "host_url");
                                         _data_periods.setHost_url(_data_period.getString("host_url"));
                                     }
@@ -817,28 +818,44 @@ public class Calender_timetable extends MainActivity {
                         drop_content_sub.add(type);
 
                     }
-                    // An empty list throws here. The catch shows the no-contents text and
-                    // dismisses the dialog, but the grid from the previous timetable is not
-                    // cleared.
-                    selected_content_sub = drop_content_sub.get(0).getKey();
-                    selected_content_sub_name = drop_content_sub.get(0).getValue();
-                    // The timetable for the first entry loads at once. The first response builds
-                    // the menu, and later ones only replace its second column.
-                    fetchTimeTable(selected_content_main, selected_content_sub);
+                    // The first response builds the menu, and later ones only replace its second
+                    // column.
                     if (mMenu == null) {
                         organizeDropdown();
                     } else {
                         refreshData();
                     }
+                    // An empty list throws here. The catch shows the no-contents text, clears the
+                    // grid of the previous timetable and dismisses the dialog.
+                    selected_content_sub = drop_content_sub.get(0).getKey();
+                    selected_content_sub_name = drop_content_sub.get(0).getValue();
+                    // The timetable for the first entry loads at once.
+                    fetchTimeTable(selected_content_main, selected_content_sub);
                 } catch (Exception e) {
                     Log.e(">>>Exception", ">>>" + e);
                     try {
 
                         txt_nocontents.setVisibility(View.VISIBLE);
+                        if (linlay_tableview != null) {
+                            linlay_tableview.removeAllViews();
+                        }
+                        if (linlay_rows != null) {
+                            linlay_rows.removeAllViews();
+                        }
+                        if (linlay_columns != null) {
+                            linlay_columns.removeAllViews();
+                        }
                         mDialog1.dismiss();
                     } catch (Exception ex) {
 
                     }
+                }
+            } else {
+                try {
+                    txt_nocontents.setVisibility(View.VISIBLE);
+                    mDialog1.dismiss();
+                } catch (Exception ex) {
+
                 }
             }
 
