@@ -39,6 +39,7 @@ import com.brimetec.dorlavio.v1.database.Queries;
 import com.brimetec.dorlavio.v1.service.API_Service;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -970,9 +971,10 @@ public class DirectMessage extends MainActivity implements XListView.IXListViewL
                 params.put("unread_pm_post", "0");
             }
             params.put("search_pm_text", "" + keyWord);
-            // Up to 200 rows, the current page is reloaded with the normal limit of 20. From 201
-            // rows the limit becomes the row count, so 240 rows gives limit=240 at the current
-            // page.
+            // The list restarts from page 0. Up to 200 rows, the first page is reloaded with the
+            // normal limit of 20. From 201 rows the limit becomes the row count, so 240 rows gives
+            // limit=240.
+            page_count = 0;
             if (Util.mDirectmsglist.size() < 201) {
                 new Msglist("direct_messages/index/" + id_2 + ".json?" + "limit="
                         + 20 + "&subuser_id=" + SUB_USER_ID + "&page="
@@ -1183,7 +1185,9 @@ public class DirectMessage extends MainActivity implements XListView.IXListViewL
      */
     public void remove(boolean reload) {
         try {
-            for (int key : adapter.getSelections().keySet()) {
+            ArrayList<Integer> keys = new ArrayList<Integer>(adapter.getSelections().keySet());
+            Collections.sort(keys, Collections.reverseOrder());
+            for (int key : keys) {
                 try {
                     query.truncatePrivatemessagebyid(Util.mDirectmsglist.get(key).getMsgid());
                 } catch (Exception e) {
@@ -1280,6 +1284,8 @@ public class DirectMessage extends MainActivity implements XListView.IXListViewL
                     // the list reloaded only when success is "1".
                     if (jo.getString("success").equals("1")) {
                         remove(true);
+                    } else {
+                        mDialogs.dismiss();
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -1402,6 +1408,8 @@ public class DirectMessage extends MainActivity implements XListView.IXListViewL
                     _Toast.centerToast(DirectMessage.this, jo.getString("msg"));
                     if (jo.getString("success").equals("1")) {
                         remove(true);
+                    } else {
+                        mDialogs.dismiss();
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -1644,7 +1652,9 @@ public class DirectMessage extends MainActivity implements XListView.IXListViewL
                         value = value + msgcount;
                         try {
                             Log.e("msgtotalcount", "value " + value);
-                            Util.mOrglist.get(Util.positionn).setDc_count(value + "");
+                            if (page_count == 0 && !showUnreadItems && keyWord.length() == 0) {
+                                Util.mOrglist.get(Util.positionn).setDc_count(value + "");
+                            }
                         } catch (Exception ex) {
                         }
 
@@ -2141,6 +2151,13 @@ public class DirectMessage extends MainActivity implements XListView.IXListViewL
         super.onDestroy();
         // Pairs with the add to Util.mActivitylist in Init.
         Util.mActivitylist.remove(this);
+        if (txtcount_head == findViewById(R.id.txtcount_head)) {
+            txtcount_head = null;
+        }
+        try {
+            db.close();
+        } catch (Exception e) {
+        }
     }
 
     private void onLoad() {
