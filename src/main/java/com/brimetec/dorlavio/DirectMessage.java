@@ -2314,6 +2314,8 @@ public class DirectMessage extends MainActivity implements XListView.IXListViewL
                     String success = jsonObj.getString("success");
                     if (success.equals("1")) {
                         remove(true);
+                    } else {
+                        mDialogs.dismiss();
                     }
 
                 } catch (JSONException e) {
