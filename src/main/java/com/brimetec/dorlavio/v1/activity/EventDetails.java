@@ -466,7 +466,7 @@ public class EventDetails extends MainActivity {
 
                     remindmessage.setText("" + Util.remainder_events.get(i).getMessage());
                     try {
-                        String inputPattern = "yyyy-MM-dd hh:mm:ss";
+                        String inputPattern = "yyyy-MM-dd HH:mm:ss";
 
                         SimpleDateFormat inputFormat = new SimpleDateFormat(inputPattern);
                         Date date = inputFormat.parse(Util.remainder_events.get(i).getDate() + "");
@@ -713,7 +713,7 @@ public class EventDetails extends MainActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-
+        db.close();
     }
 
     /**
@@ -996,13 +996,13 @@ public class EventDetails extends MainActivity {
     public String singler(int hour, int minute) {
         String am = "AM";
         if (hour == 12) {
-            if (minute > 0) {
-                am = "PM";
-            }
+            am = "PM";
         } else {
             if (hour > 12) {
                 am = "PM";
                 hour = hour - 12;
+            } else if (hour == 0) {
+                hour = 12;
             }
         }
 
@@ -1026,8 +1026,8 @@ public class EventDetails extends MainActivity {
             pendingIntent = PendingIntent.getBroadcast(mcontext, requestcode, myIntent, 0);
         }
         AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
-        // RTC does not wake the device; the alarm is delivered the next time the device is awake.
-        alarmManager.set(AlarmManager.RTC, cal.getTimeInMillis(), pendingIntent);
+        // RTC_WAKEUP wakes the device, so the alarm is delivered at its time.
+        alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
         setRemindetlay();
     }
 
