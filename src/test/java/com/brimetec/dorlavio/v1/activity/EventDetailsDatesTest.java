@@ -15,6 +15,7 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.brimetec.dorlavio.R;
 import com.brimetec.dorlavio.data.Calender;
@@ -126,5 +127,28 @@ public class EventDetailsDatesTest {
         rows.layout(0, 0, 1080, rows.getMeasuredHeight());
         View delete = rows.findViewById(R.id.evendetails_remindlay2_cancel);
         assertTrue(delete.getWidth() > 0 && delete.getHeight() > 0);
+    }
+
+    /** A server reminder in the noon hour (24-hour time) shows as PM, not as the midnight hour. */
+    @Test
+    public void aNoonServerReminderShowsPm() throws Exception {
+        EventDetails activity = open();
+        Util.remainder_events = new ArrayList<>();
+        Util.remainder_events.add(new Calender("9", "51", "42", "3", "2026-12-18 12:30:00", "Bring your kit", "0"));
+        Method feedlist = EventDetails.class.getDeclaredMethod("feedlist");
+        feedlist.setAccessible(true);
+        feedlist.invoke(activity);
+
+        View rows = activity.findViewById(R.id.Eventreminderlayouts);
+        TextView time = (TextView) rows.findViewById(R.id.evendetails_remindlay1_time);
+        assertEquals("12:30 PM", time.getText().toString());
+    }
+
+    /** A local reminder picked at 12:00 noon reads PM, and one in the midnight hour reads 12 AM. */
+    @Test
+    public void noonAndMidnightReminderTimesRead12() {
+        EventDetails activity = open();
+        assertEquals(" 12:00 PM", activity.singler(12, 0));
+        assertEquals(" 12:15 AM", activity.singler(0, 15));
     }
 }
