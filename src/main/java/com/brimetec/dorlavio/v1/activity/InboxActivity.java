@@ -1255,6 +1255,7 @@ public class InboxActivity extends MainActivity implements XListView.IXListViewL
     }
 
     public void loadit() {
+        last_temp = "";
         Map<String, String> params = new HashMap<>();
         // String concatenation turns a null keyWord into the text "null", which is sent as the
         // keyword.
@@ -2772,6 +2773,7 @@ public class InboxActivity extends MainActivity implements XListView.IXListViewL
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        db.close();
 
         int size = Util.mTaglist.size();
         // The class selections are only reset when the tag selections were reset without error
@@ -3426,6 +3428,8 @@ public class InboxActivity extends MainActivity implements XListView.IXListViewL
             Log.e("notificationEntryCheck", "6");
             // Cleared before parsing so another page can be requested even if parsing throws.
             islistLoading = false;
+            if (!isSuccess)
+                last_temp = "";
             Log.e("results", "groupmesasge" + result);
             Log.e("INBOX ACTITVIY getResult", "-----" + result);
             GroupMessageAdapter.isScrolling = false;
@@ -4190,13 +4194,12 @@ public class InboxActivity extends MainActivity implements XListView.IXListViewL
                         if (Util.selectionTagnnames.trim().length() == 0 && (Util.mInboxlist.size() < 21 && !isnewitem) && (keyWord.length() == 0 && !showHiddenItems)) {
                             query.insertGroupmessage(objectevent);
                         }
-                        // While show_count is set, new messages go only to the banner list and
-                        // start Loadmessage each time; they are not added to the shared list here.
+                        // While show_count is set, new messages go only to the banner list, whose
+                        // tap moves them to the head of the list; they are not added here.
                         if (isnewitem && show_count) {
                             try {
                                 inboxdata.add(objectevent);
                                 Log.e("Timerlog", "Loadmessage");
-                                Loadmessage();
                             } catch (Exception ignored) {
                             }
                         } else {
@@ -4210,6 +4213,7 @@ public class InboxActivity extends MainActivity implements XListView.IXListViewL
                     // The banner slides in only if it was closed, and it shows the number of new
                     // messages on this page.
                     if (inboxdata.size() != 0 && show_count) {
+                        notiflay.setVisibility(View.VISIBLE);
                         if (isclosed) {
                             notiflay.startAnimation(slide_down);
                         }
@@ -4226,7 +4230,8 @@ public class InboxActivity extends MainActivity implements XListView.IXListViewL
                     // Saves the top message id as the marker for the next new-item check. On an
                     // empty unfiltered first page, index 0 throws and jumps to the outer catch, so
                     // the block below runs only when a tag selection is active.
-                    if (page_count == 0 && Util.selectionTagnnames.trim().length() == 0) {
+                    if (page_count == 0 && Util.selectionTagnnames.trim().length() == 0
+                            && keyWord.length() == 0 && !showHiddenItems) {
                         JSONObject fisttime_messages_obj = messageArr
                                 .getJSONObject(0).getJSONObject(
                                         "Message");
@@ -4327,7 +4332,9 @@ public class InboxActivity extends MainActivity implements XListView.IXListViewL
         public void getResult(boolean b, String s) {
             GroupMessageAdapter.isScrolling = false;
             if (b) {
-                // loadit runs on every successful HTTP response, before the body is checked.
+                // loadit runs on every successful HTTP response, before the body is checked. It
+                // asks for the first page.
+                page_count = 0;
                 loadit();
                 try {
                     JSONObject jsonObject = new JSONObject(s);
