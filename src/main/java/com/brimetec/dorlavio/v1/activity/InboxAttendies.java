@@ -71,6 +71,7 @@ public class InboxAttendies extends MainActivity {
 	private String msgid;
 	private String USER_ID;
 	private boolean can_Loadmore=true;
+	private boolean is_loading=false;
 	public List_Adapter list_adapter;
 	private final String Listid = "";
 	private final String selectid = "";
@@ -189,15 +190,17 @@ public class InboxAttendies extends MainActivity {
 	}
 
 	/**
-	 * page_num still advances when can_Loadmore is false. Only a refresh resets it and re-enables
-	 * paging.
+	 * page_num advances only when a request goes out and none is pending. Only a refresh resets
+	 * it and re-enables paging.
 	 */
 	public void loadMore() {
 		// Load more
-		page_num = page_num + 1;
-		if (can_Loadmore) {
-
+		if (can_Loadmore && !is_loading) {
+			page_num = page_num + 1;
 			getList();
+			if (!is_loading) {
+				page_num = page_num - 1;
+			}
 		}
 	}
 	public void getList(){
@@ -248,6 +251,7 @@ public class InboxAttendies extends MainActivity {
 			try {
 				API_Service mServiceCall = new API_Service(InboxAttendies.this,this, url, null,Util.GET);
 				mServiceCall.execute();
+				is_loading = true;
 				Log.e("urls", ""+url);
 				View v = View.inflate(InboxAttendies.this, R.layout.progress_bar, null);
 				mDialog = new Dialog(InboxAttendies.this,R.style.NewDialog);
@@ -266,6 +270,7 @@ public class InboxAttendies extends MainActivity {
 		@Override
 		public void getResult(boolean status, String res) {
 			show_footloader(false);
+			is_loading = false;
 			JSONObject jobject = null;
 			JSONArray jarray = null, stuarray = null;
 			String	name = "", img = "", stdname = "",itemid="";
@@ -461,10 +466,11 @@ public class InboxAttendies extends MainActivity {
 									atttendee.datalist_student=datalist;
 
 									// Every row built for this user shares this one datalist_user
-									// object, and it is reversed in place once per student. With
-									// one student the sub user comes first; with two, two
-									// reversals restore the parent user first.
-									Collections.reverse(datalist_user);
+									// object, so it is reversed once, for the first student, and
+									// the sub user comes first in every row.
+									if (j == 0) {
+										Collections.reverse(datalist_user);
+									}
 									atttendee.datalist_user=datalist_user;
 									atttendee.count=datalist.size();
 
@@ -746,6 +752,7 @@ public class InboxAttendies extends MainActivity {
 	protected void onDestroy() {
 		super.onDestroy();
 		Util.mActivitylist.remove(this);
+		sql.close();
 	}
 
 	/**
@@ -812,12 +819,6 @@ public class InboxAttendies extends MainActivity {
 			Canvas canvas = new Canvas(output);
 			canvas.drawRoundRect(new RectF(margin, margin, source.getWidth() - margin, source.getHeight() - margin), radius, radius, paint);
 
-			// Picasso requires a transformation that returns a new bitmap to recycle the source
-			// itself.
-			if (source != output) {
-				source.recycle();
-			}
-
 			Paint paint1=new Paint();
 			paint1.setColor(Color.TRANSPARENT);
 			paint1.setStyle(Paint.Style.STROKE);
@@ -826,15 +827,21 @@ public class InboxAttendies extends MainActivity {
 
 			canvas.drawCircle((source.getWidth()-margin)/2,(source.getHeight()-margin)/2,radius-2,paint1);
 
+			// Picasso requires a transformation that returns a new bitmap to recycle the source
+			// itself.
+			if (source != output) {
+				source.recycle();
+			}
+
 			return output;
 		}
 
 		/**
-		 * Picasso uses this string in the cache key. It is the same for every radius and margin,
-		 * so differently shaped results of one image share that key.
+		 * Picasso uses this string in the cache key. It holds the radius and margin, so
+		 * differently shaped results of one image are told apart.
 		 */
 		@Override public String key() {
-			return "rounded";
+			return "rounded(radius=" + radius + ", margin=" + margin + ")";
 		}
 
 	}
