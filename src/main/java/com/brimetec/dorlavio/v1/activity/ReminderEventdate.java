@@ -350,15 +350,15 @@ public class ReminderEventdate extends MainActivity {
 
     /**
      * Converts a 24-hour hour and minute to a padded 12-hour label. For example, 13:05 gives
-     * "01:05 PM" and 12:30 gives "12:30 PM". Exactly 12:00 and any hour 0 through 11 are labelled
-     * AM, and hour 0 is kept as "00".
+     * "01:05 PM" and 12:30 gives "12:30 PM". Any hour 0 through 11 is labelled AM, and hour 0 is
+     * kept as "00".
      */
     public String getCorrectTime(int hr, int min) {
 
         String a = "";
 
         if (hr <= 12) {
-            if (hr == 12 && min > 0) {
+            if (hr == 12) {
                 a = "PM";
             } else {
                 a = "AM";
