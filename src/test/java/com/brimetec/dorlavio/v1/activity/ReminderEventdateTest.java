@@ -1,5 +1,6 @@
 package com.brimetec.dorlavio.v1.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
@@ -37,5 +38,15 @@ public class ReminderEventdateTest {
             Button button = dialog.getButton(which);
             assertTrue(button.getText() + " on the dialog", ColorUtils.calculateContrast(button.getCurrentTextColor(), background.data) >= 3);
         }
+    }
+
+    /** A reminder time picked at exactly 12:00 noon reads PM, not midnight. */
+    @Test
+    public void noonReadsPm() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReminderEventdate.class)
+                .putExtra("message_id", "3").putExtra("date", "19/12/2027");
+        ReminderEventdate activity = Robolectric.buildActivity(ReminderEventdate.class, intent).setup().get();
+
+        assertEquals("12:00 PM", activity.getCorrectTime(12, 0));
     }
 }
