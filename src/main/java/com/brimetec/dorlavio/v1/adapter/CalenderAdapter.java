@@ -23,6 +23,7 @@ import com.brimetec.dorlavio.v1.activity.Calender_holidays;
 import com.brimetec.dorlavio.v1.activity.EventDetails;
 import com.brimetec.dorlavio.v1.activity.EventParticipantsActivity;
 
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -436,9 +437,9 @@ public class CalenderAdapter extends BaseAdapter {
 	public String getdate(String date) {
 		Calendar cal = Calendar.getInstance();
 		SimpleDateFormat sdf = new SimpleDateFormat("dd-MMM-yyyy HH:mm a");
-		String formattedDate = sdf.format(date);
+		Date parsed = sdf.parse(date, new ParsePosition(0));
 		String format = "EEEE";
-		String currentday = new SimpleDateFormat(format).format(new Date());
+		String currentday = new SimpleDateFormat(format).format(parsed);
 		return currentday;
 	}
 }
