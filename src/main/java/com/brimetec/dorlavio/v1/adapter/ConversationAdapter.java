@@ -392,7 +392,7 @@ public class ConversationAdapter extends BaseAdapter {
                     if (hasHTMLTags(msg)) {
                         Log.e("Conversationadapter", "value1 html true");
 
-                        String replaceString = msg.replace("<br>", "\n");
+                        String replaceString = msg;
                         holder.msg2.setText(replaceString);
                         SpannableString result = (SpannableString) holder.msg2.getText();
                         String htmlEncodedString = Html.toHtml(result);
@@ -602,14 +602,14 @@ public class ConversationAdapter extends BaseAdapter {
                                     j.putExtra("Pos", position);
                                     j.putExtra("imagepos", pos);
                                     try {
-                                        // type and file are read from the list entry at the tapped
-                                        // index. If that lookup throws, type is left unset and the
-                                        // tapped thumbnail path is sent as file.
-                                        j.putExtra("type", Util.mConversationlist.get(pos).getFiletype());
+                                        // type and file are read from this row's list entry. If that
+                                        // lookup throws, type is left unset and the tapped
+                                        // thumbnail path is sent as file.
+                                        j.putExtra("type", Util.mConversationlist.get(position).getFiletype());
                                     } catch (Exception ex) {
                                     }
                                     try {
-                                        j.putExtra("file", Util.mConversationlist.get(pos).getAttch_file());
+                                        j.putExtra("file", Util.mConversationlist.get(position).getAttch_file());
                                     } catch (Exception ex) {
                                         j.putExtra("file", imageurl);
                                     }
@@ -696,8 +696,8 @@ public class ConversationAdapter extends BaseAdapter {
                                     j.putExtra("Activity", 1);
                                     j.putExtra("Pos", position);
                                     j.putExtra("imagepos", pos);
-                                    j.putExtra("type", Util.mConversationlist.get(pos).getFiletype());
-                                    j.putExtra("file", Util.mConversationlist.get(pos).getAttch_file());
+                                    j.putExtra("type", Util.mConversationlist.get(position).getFiletype());
+                                    j.putExtra("file", Util.mConversationlist.get(position).getAttch_file());
                                     mContext.startActivity(j);
                                 } catch (Exception s) {
                                     Log.e("Exception AAP1%%%%%%%%%%%^^^^", s + "");
@@ -971,8 +971,8 @@ public class ConversationAdapter extends BaseAdapter {
                             j.putExtra("Activity", 1);
                             j.putExtra("Pos", position);
                             j.putExtra("imagepos", pos);
-                            j.putExtra("type", Util.mConversationlist.get(pos).getFiletype());
-                            j.putExtra("file", Util.mConversationlist.get(pos).getAttch_file());
+                            j.putExtra("type", Util.mConversationlist.get(position).getFiletype());
+                            j.putExtra("file", Util.mConversationlist.get(position).getAttch_file());
                             mContext.startActivity(j);
                         } catch (Exception s) {
                             Log.e("Exception AAP1%%%%%%%%%%%^^^^", s + "");
