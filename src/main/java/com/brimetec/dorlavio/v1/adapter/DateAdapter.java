@@ -97,8 +97,8 @@ public class DateAdapter extends BaseAdapter {
 
             holder.txt.setText(mTaglist.get(position).getDate());
             // Trimming lets a value such as " 0 " match the checks below.
-            String intime = mTaglist.get(position).getIn_time().trim();
-            String outtime = mTaglist.get(position).getOut_time().trim();
+            String intime = String.valueOf(mTaglist.get(position).getIn_time()).trim();
+            String outtime = String.valueOf(mTaglist.get(position).getOut_time()).trim();
 
             try {
                 // A time of "0", or the text "null", means no time was recorded, and it is shown
