@@ -62,4 +62,19 @@ public class DateAdapterTest {
         assertEquals(View.GONE, rebound.findViewById(R.id.tagTxt_intime).getVisibility());
         assertEquals(View.GONE, rebound.findViewById(R.id.tagTxt_outtime).getVisibility());
     }
+
+    @Test
+    public void aMissingTimeOnARecycledRowShowsUnderscoreNotThePreviousDay() {
+        ArrayList<TagData> days = new ArrayList<>();
+        days.add(day("02 Jan 2024", "1", "Tue", "09:05 AM", "03:30 PM"));
+        days.add(day("03 Jan 2024", "1", "WED", "08:50 AM", null));
+        DateAdapter adapter = new DateAdapter(ApplicationProvider.getApplicationContext(), days);
+        adapter.setAttendance_in_out_mode(true);
+        FrameLayout parent = new FrameLayout(ApplicationProvider.getApplicationContext());
+        View row = adapter.getView(0, null, parent);
+
+        View rebound = adapter.getView(1, row, parent);
+        assertEquals("08:50 AM", ((TextView) rebound.findViewById(R.id.tagTxt_intime)).getText().toString());
+        assertEquals("_", ((TextView) rebound.findViewById(R.id.tagTxt_outtime)).getText().toString());
+    }
 }
