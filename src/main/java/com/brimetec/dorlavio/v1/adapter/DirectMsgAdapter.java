@@ -200,15 +200,16 @@ public class DirectMsgAdapter extends BaseAdapter {
 		}
 
 		// Any exception below abandons the rest of this row's binding, including the click
-		// listeners and the selection background. A null or empty title throws on the first line.
+		// listeners and the selection background.
 		try {
 
 			// Uppercases only the first character and keeps the rest as is, so "maths" becomes
-			// "Maths".
-			holder.title.setText(Html.fromHtml(Util.mDirectmsglist.get(position).getTitle().substring(0, 1).toUpperCase()+Util.mDirectmsglist.get(position).getTitle().substring(1)));
+			// "Maths". A null or empty title is shown as blank.
+			String rowTitle = Util.mDirectmsglist.get(position).getTitle();
+			holder.title.setText(Html.fromHtml(rowTitle == null || rowTitle.length() == 0 ? "" : rowTitle.substring(0, 1).toUpperCase()+rowTitle.substring(1)));
 			if (keyword.length()!=0){
 			holder.title.setTextToHighlight(keyword);
-			holder.title.setTextHighlightColor(R.color.text_highlight);
+			holder.title.setTextHighlightColor(mContext.getResources().getColor(R.color.text_highlight));
 			holder.title.setCaseInsensitive(true);
 			holder.title.setHighlightMode(HighlightMode.BACKGROUND);
 			holder.title.highlight();}
@@ -225,7 +226,7 @@ public class DirectMsgAdapter extends BaseAdapter {
 			holder.subtitle.setText(Util.mDirectmsglist.get(position).getSubtitle());
 			if (keyword.length()!=0){
 			holder.subtitle.setTextToHighlight(keyword);
-			holder.subtitle.setTextHighlightColor(R.color.text_highlight);
+			holder.subtitle.setTextHighlightColor(mContext.getResources().getColor(R.color.text_highlight));
 			holder.subtitle.setCaseInsensitive(true);
 			holder.subtitle.setHighlightMode(HighlightMode.BACKGROUND);
 			holder.subtitle.highlight();}
@@ -540,6 +541,7 @@ public class DirectMsgAdapter extends BaseAdapter {
 
 				if (selections.containsKey(position)) {
 					selections.remove(position);
+					Util.mDirectmsglist.get(position).setSelectFlag(false);
 					selectItem(false, holder2, position);
 					// Leaving the last selected row ends selection mode.
 					if (selections.size() == 0) {
@@ -593,6 +595,7 @@ public class DirectMsgAdapter extends BaseAdapter {
 
 				if (selections.containsKey(position)) {
 					selections.remove(position);
+					Util.mDirectmsglist.get(position).setSelectFlag(false);
 					selectItem(false, holder2, position);
 					if (selections.size() == 0) {
 						selection = false;
