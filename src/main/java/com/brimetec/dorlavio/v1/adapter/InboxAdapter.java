@@ -903,6 +903,10 @@ public class InboxAdapter extends BaseAdapter {
 						holder.lytClck1.setVisibility(View.GONE);
 						holder.lytClck2.setVisibility(View.GONE);
 
+					} else {
+						holder.ltClock.setVisibility(View.VISIBLE);
+						holder.lytClck1.setVisibility(View.VISIBLE);
+						holder.lytClck2.setVisibility(View.VISIBLE);
 					}
 
 					// The description is hidden when it is empty after trimming.
@@ -1199,15 +1203,17 @@ public class InboxAdapter extends BaseAdapter {
 	 */
 	public void gridlayout(String[] array, String[] realarray, ViewHolder holder,int pos){
 		int i=0;
+		int fileindex=-1;
 		hideall(holder);
 		for (String thum_url : array) {
 
 			Log.e(">>>****>", "Thumbimage" + thum_url);
+			fileindex++;
 
 			if(containsimage(thum_url))
 			{
 				String file_original="";
-				file_original=realarray[i];
+				file_original=realarray[fileindex];
 
 					// actual_url is the thumbnail entry with every occurrence of Util.CommonPath
 					// removed.
@@ -1798,7 +1804,7 @@ public class InboxAdapter extends BaseAdapter {
 			Glide.with(mContext).load(video_thumb).into(image);
 
 		}
-	 else	if(Util.mInboxlist.get(position).getFileType()=="Video"){
+	 else	if("Video".equals(Util.mInboxlist.get(position).getFileType())){
 				Picasso.with(mContext).load(imageurl)
 						.transform(new RoundedTransformation(0, 1)).into(image);
 				progress.setVisibility(View.GONE);
@@ -2017,15 +2023,15 @@ public class InboxAdapter extends BaseAdapter {
 	public void downlodFile(String url,ImageView image,ProgressBar spinner){
 		// A local copy is opened directly; otherwise the file is downloaded when online, or a
 		// no-network toast is shown. The type is chosen by substring anywhere in the lower-cased
-		// URL, tested in the order doc, pdf, png, jpg, jpeg. Example: ".../x/notes.pdf" maps to
+		// URL, tested in the order .docx, .doc, pdf, png, jpg, jpeg. Example: ".../x/notes.pdf" maps to
 		// <external storage>/Dorlavio/Downloads/Documents/notes.pdf.
 		String uRl;
 		String file_extn="docx";
 		String folder="";
 		boolean containsimages=false;
 		//Image Doc Type
-		if(!url.toLowerCase().contains("doc")) {
-			if (!url.toLowerCase().contains("docx")) {
+		if(!url.toLowerCase().contains(".docx")) {
+			if (!url.toLowerCase().contains(".doc")) {
 				if (!url.toLowerCase().contains("pdf")) {
 					if (url.toLowerCase().contains(".png")) {
 						uRl = url;
@@ -2056,13 +2062,13 @@ public class InboxAdapter extends BaseAdapter {
 				}
 			} else {
 				containsimages = false;
-				file_extn = "docx";
+				file_extn = "doc";
 				folder = "/Dorlavio/Downloads/Documents/";
 				uRl = url;
 			}
 		} else {
 			containsimages = false;
-			file_extn = "doc";
+			file_extn = "docx";
 			folder = "/Dorlavio/Downloads/Documents/";
 			uRl = url;
 		}
@@ -2142,8 +2148,8 @@ public class InboxAdapter extends BaseAdapter {
 
 			}
 
-			// filename is the target path from downloadImagesToSdCard, which is returned whether
-			// or not the download wrote anything.
+			// filename is the target path from downloadImagesToSdCard, or null when the download
+			// failed.
 			if (filename != null)
 				openFile(filename, image, spinner);
 
@@ -2244,14 +2250,16 @@ public class InboxAdapter extends BaseAdapter {
 				}
 
 				HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+				InputStream inputStream = null;
+				FileOutputStream fileOutputStream = null;
+				try {
 				urlConnection.setRequestMethod("GET");
 				urlConnection.connect();
-				InputStream inputStream = null;
 
 				if (urlConnection.getResponseCode() == 200) {
 					inputStream = urlConnection.getInputStream();
 				}
-				FileOutputStream fileOutputStream = new FileOutputStream(future);
+				fileOutputStream = new FileOutputStream(future);
 				// One 1048576-byte (1024 × 1024) buffer per download; each read writes only
 				// bytesRead bytes.
 				int totalSize = 1048576;
@@ -2261,14 +2269,25 @@ public class InboxAdapter extends BaseAdapter {
 				while ((bytesRead = inputStream.read(buffer)) != -1) {
 					fileOutputStream.write(buffer, 0, bytesRead);
 				}
-				fileOutputStream.close();
+				} finally {
+					if (fileOutputStream != null)
+						fileOutputStream.close();
+					urlConnection.disconnect();
+					if (inputStream != null)
+						inputStream.close();
+				}
 			} catch (IOException e) {
-
+				if (future != null)
+					future.delete();
+				return null;
 			} catch (Exception ex) {
 				ex.printStackTrace();
+				if (future != null)
+					future.delete();
+				return null;
 			}
 
-			// The target path is returned whether or not anything was written.
+			// The target path is returned only when the download completed.
 			return future.getAbsolutePath();
 
 		}
@@ -2311,7 +2330,7 @@ public class InboxAdapter extends BaseAdapter {
 					}
 					else if(Util.mInboxlist.get(position).getAtt_img().contains(".jpg")||Util.mInboxlist.get(position).getAtt_img().contains(".png")||Util.mInboxlist.get(position).getAtt_img().contains(".jpeg") )
 					{
-						pages[0] = Util.mInboxlist.get(position).getAtt_img();
+						pages = new String[] { Util.mInboxlist.get(position).getAtt_img() };
 					}
 				}
 				catch(Exception ex){
