@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -88,13 +89,9 @@ public class LikeAdapter extends BaseAdapter {
         } else {
             mViewHolder = (ViewHolder) convertView.getTag();
         }
-        // Any exception while loading or binding is swallowed, so the row keeps whatever it showed
-        // before.
+        // The name and colour are bound before the image, so an image that fails to load leaves
+        // the row's own name and colour; the failure clears the image and is logged.
         try {
-            // Corner radius equals the image height and the margin is 4 px, so the rounded
-            // rectangle becomes a circle inset by 4 px. For a 100 px square, that is a circle
-            // about 92 px across.
-            Picasso.with(mContext).load(Util.mLikelist.get(position).getImage()).centerCrop().resize(width, height).transform(new RoundedTransformation(height, 4)).into(mViewHolder.Img);
             mViewHolder.name.setText(Util.mLikelist.get(position)
                     .getName());
             // Even rows are light grey and odd rows white, giving alternating stripes.
@@ -103,8 +100,14 @@ public class LikeAdapter extends BaseAdapter {
             } else {
                 mViewHolder.root.setBackgroundColor(mContext.getResources().getColor(R.color.whitesh));
             }
+            // Corner radius equals the image height and the margin is 4 px, so the rounded
+            // rectangle becomes a circle inset by 4 px. For a 100 px square, that is a circle
+            // about 92 px across.
+            Picasso.with(mContext).load(Util.mLikelist.get(position).getImage()).centerCrop().resize(width, height).transform(new RoundedTransformation(height, 4)).into(mViewHolder.Img);
         } catch (Exception e) {
-
+            Picasso.with(mContext).cancelRequest(mViewHolder.Img);
+            mViewHolder.Img.setImageDrawable(null);
+            Log.w("LikeAdapter", "Could not bind like row " + position, e);
         }
         return convertView;
     }
@@ -137,10 +140,6 @@ public class LikeAdapter extends BaseAdapter {
             Canvas canvas = new Canvas(output);
             canvas.drawRoundRect(new RectF(margin, margin, source.getWidth() - margin, source.getHeight() - margin), radius, radius, paint);
 
-            if (source != output) {
-                source.recycle();
-            }
-
             Paint paint1 = new Paint();
             paint1.setColor(Color.TRANSPARENT);
 
@@ -152,6 +151,10 @@ public class LikeAdapter extends BaseAdapter {
                     (int) ((source.getWidth() - margin) / 2),
                     (int) (source.getHeight() - margin) / 2, radius - 2,
                     paint1);
+
+            if (source != output) {
+                source.recycle();
+            }
 
             return output;
         }
