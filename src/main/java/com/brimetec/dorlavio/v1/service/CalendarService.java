@@ -182,6 +182,7 @@ public class CalendarService {
                 null, null, "_id");
         cursor.moveToFirst();
         long max_val = cursor.getLong(cursor.getColumnIndex("max_id"));
+        cursor.close();
         return max_val + 1;
     }
 
@@ -190,6 +191,7 @@ public class CalendarService {
                 null, null, "_id");
         cursor.moveToFirst();
         long max_val = cursor.getLong(cursor.getColumnIndex("max_id"));
+        cursor.close();
         return max_val;
     }
 
