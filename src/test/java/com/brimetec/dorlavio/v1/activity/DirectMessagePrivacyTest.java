@@ -10,6 +10,8 @@ import android.view.View;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.brimetec.dorlavio.R;
+import com.brimetec.dorlavio.data.DirectmsgData;
+import com.brimetec.dorlavio.v1.adapter.DirectMsgAdapter;
 import com.brimetec.dorlavio.util.Util;
 import com.sun.net.httpserver.HttpServer;
 
@@ -20,8 +22,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -85,5 +91,38 @@ public class DirectMessagePrivacyTest {
         privacy = "1";
         Util.permission_PM = false;
         assertEquals(View.VISIBLE, composeButtonAfterLoad().getVisibility());
+    }
+
+    /** Deleting two selected conversations takes those two off the list, not their neighbours. */
+    @Test
+    public void deletingTwoSelectedConversationsRemovesThoseTwo() throws Exception {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), DirectMessage.class).putExtra("id", "5");
+        DirectMessage activity = Robolectric.buildActivity(DirectMessage.class, intent).setup().get();
+        long end = System.currentTimeMillis() + 60_000;
+        while (calls.get() == 0 && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+        }
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        Util.mDirectmsglist = new ArrayList<>();
+        for (String id : new String[]{"a", "b", "c", "d"}) {
+            Util.mDirectmsglist.add(new DirectmsgData(id, "5", "", "", "Thread " + id, "", "", "0", "", "", true, "", "", "", ""));
+        }
+        Field field = DirectMessage.class.getDeclaredField("adapter");
+        field.setAccessible(true);
+        DirectMsgAdapter adapter = (DirectMsgAdapter) field.get(activity);
+        adapter.getSelections().put(1, 1);
+        adapter.getSelections().put(2, 2);
+
+        activity.remove(false);
+
+        List<String> left = new ArrayList<>();
+        for (DirectmsgData data : Util.mDirectmsglist) {
+            left.add(data.getMsgid());
+        }
+        Util.mDirectmsglist = new ArrayList<>();
+        assertEquals(Arrays.asList("a", "d"), left);
     }
 }
