@@ -260,11 +260,6 @@ public class Calender_holidays extends MainActivity implements XListView.IXListV
 					query.insertcalendar_holiday(result);
 				} catch (Exception e) {
 				}
-                String start_year=null,start_month=null,start_day=null,
-                        start_hour=null,start_min=null,start_sec=null,start_time=null,
-                        start_week=null,start_monthname=null,end_year=null,
-                        end_month=null,end_day=null,end_hour=null,end_min=null,
-                        end_sec=null,end_time=null,end_week=null,end_monthname=null;
 				Calender data_items = null;
 
 				data_array = new JSONObject(result)
@@ -280,6 +275,13 @@ public class Calender_holidays extends MainActivity implements XListView.IXListV
 				// sending a request.
 				last_id = "";
 				for (int i = 0; i < data_arrays; i++) {
+					// Declared per message, so a missing fromDate or toDate does not carry over
+					// the previous message's values.
+                    String start_year=null,start_month=null,start_day=null,
+                            start_hour=null,start_min=null,start_sec=null,start_time=null,
+                            start_week=null,start_monthname=null,end_year=null,
+                            end_month=null,end_day=null,end_hour=null,end_min=null,
+                            end_sec=null,end_time=null,end_week=null,end_monthname=null;
 					String displayTime = "", organization_id = "", list_names = "", subject = "", description = "", id = "", myown = "", list_ids = "", tag_ids = "", userImage = "";
 					// Message Data
 					displayTime = data_array.getJSONObject(i)
