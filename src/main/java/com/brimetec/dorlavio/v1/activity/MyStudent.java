@@ -189,6 +189,9 @@ public class MyStudent extends MainActivity {
     protected void onDestroy() {
         super.onDestroy();
         Util.mActivitylist.remove(MyStudent.this);
+        if (db != null) {
+            db.close();
+        }
     }
     /**
      * Pagecount is incremented before the URL is built. After a reload at page 0, the first call
