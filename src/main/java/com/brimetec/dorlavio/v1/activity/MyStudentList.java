@@ -201,7 +201,9 @@ public class MyStudentList extends MainActivity {
                         Util.mclassStudentlist.clear();
                         Pagecount = 0;
 
-                        new stdlist("students/my_students/" + USER_ID + ".json?organization_id=" + Util.orgid + "&page=" + Pagecount + "&name=" + checkedText);
+                        // API_Service decodes the whole URL once before sending, so the name is
+                        // encoded twice to reach the server encoded once.
+                        new stdlist("students/my_students/" + USER_ID + ".json?organization_id=" + Util.orgid + "&page=" + Pagecount + "&name=" + Uri.encode(Uri.encode(checkedText)));
 
                     } else {
                         // An empty query reloads the unfiltered first page.
@@ -383,18 +385,19 @@ public class MyStudentList extends MainActivity {
                         mdata.studentsList.add(snp);
                     }
                     Util.mclassStudentlist.add(mdata);
-                    if (Util.mclassStudentlist.size() <= 0) {
-                        Toast.makeText(MyStudentList.this, "No data", Toast.LENGTH_SHORT).show();
-                    }
+                }
+                if (Util.mclassStudentlist.size() <= 0) {
+                    Toast.makeText(MyStudentList.this, "No data", Toast.LENGTH_SHORT).show();
                 }
                 Log.e("loginstatus", "size " + longinStatus.size());
-                // A new adapter is built for every page over the same shared list. It is only
-                // attached when there is at least one class.
+                // A new adapter is built for every page over the same shared list. It is attached
+                // on every response, even when the list is empty.
                 adapter = new List_Adapter(MyStudentList.this, Util.mclassStudentlist);
                 if (Util.mclassStudentlist.size() > 0) {
                     list.setAdapter(adapter);
                     adapter.notifyDataSetChanged();
                 } else {
+                    list.setAdapter(adapter);
                     adapter.notifyDataSetChanged();
                 }
             } catch (Exception e) {
@@ -424,7 +427,7 @@ public class MyStudentList extends MainActivity {
             Pagecount++;
 
             if (searchtxt_pm.getText().toString().length() > 0) {
-                new stdlist("students/my_students/" + USER_ID + ".json?organization_id=" + Util.orgid + "&page=" + Pagecount + "&name=" + searchtxt_pm.getText().toString());
+                new stdlist("students/my_students/" + USER_ID + ".json?organization_id=" + Util.orgid + "&page=" + Pagecount + "&name=" + Uri.encode(Uri.encode(searchtxt_pm.getText().toString())));
             } else
                 new stdlist("students/my_students/" + USER_ID + ".json?organization_id=" + Util.orgid + "&page=" + Pagecount);
         }
