@@ -125,10 +125,8 @@ public class MySubscription extends MainActivity {
 
         public mySubscription(String _url) {
             if (isConnectingToInternet()) {
-                // Cached rows are cleared before the request. They are written back only from a
-                // successful response.
-                query.truncateSubscription();
-
+                // Cached rows are cleared in getResult once a result list arrives. They are
+                // written back only from that response.
                 API_Service mService = new API_Service(MySubscription.this, this, _url, null,
                         Util.GET);
                 mService.execute();
@@ -138,18 +136,19 @@ public class MySubscription extends MainActivity {
                 mDialog.setCancelable(false);
                 mDialog.show();
             } else {
-                // The offline path reads master, add-on and general from the cache. Transport
-                // entries and the transport count are not filled here.
+                // The offline path reads master, add-on, general and transport from the cache.
                 Util.mAddonlist = query.getSubscription("add-on");
                 Util.mGenerallist = query.getSubscription("general");
                 Util.mMasterlist = query.getSubscription("master");
+                Util.mTransportlist = query.getSubscription("transport");
 
                 masterTxt.setText("" + Util.mMasterlist.size());
                 addonTxt.setText("" + Util.mAddonlist.size());
                 generalTxt.setText("" + Util.mGenerallist.size());
-                // Merge order is master, then add-on, then general, and the first item of each
-                // group gets titleshow true. For example, 2 master and 1 add-on give [M(true),
-                // M(false), A(true)].
+                transportTxt.setText("" + Util.mTransportlist.size());
+                // Merge order is master, then add-on, then general, then transport, and the first
+                // item of each group gets titleshow true. For example, 2 master and 1 add-on give
+                // [M(true), M(false), A(true)].
                 Util.mSubscriptionlist = new ArrayList<>();
                 int mastersize = Util.mMasterlist.size();
                 if (mastersize != 0) {
@@ -172,6 +171,14 @@ public class MySubscription extends MainActivity {
                 if (gensize != 0) {
                     for (int i = 0; i < gensize; i++) {
                         SubscriptionData val = Util.mGenerallist.get(i);
+                        val.setTitleshow(i == 0);
+                        Util.mSubscriptionlist.add(val);
+                    }
+                }
+                int transize = Util.mTransportlist.size();
+                if (transize != 0) {
+                    for (int i = 0; i < transize; i++) {
+                        SubscriptionData val = Util.mTransportlist.get(i);
                         val.setTitleshow(i == 0);
                         Util.mSubscriptionlist.add(val);
                     }
@@ -213,6 +220,7 @@ public class MySubscription extends MainActivity {
                     // in the lists and the cache, and the counts are still set.
                     try {
                         JSONArray resultarry = mainobj.getJSONArray("result");
+                        query.truncateSubscription();
                         int arrysize = resultarry.length();
                         for (int i = 0; i < arrysize; i++) {
 
@@ -326,7 +334,7 @@ public class MySubscription extends MainActivity {
                     }
                 }
 
-                // Only the online path appends the transport group, which comes last.
+                // The transport group comes last.
                 int transize = Util.mTransportlist.size();
                 if (transize != 0) {
                     for (int i = 0; i < transize; i++) {
@@ -341,8 +349,8 @@ public class MySubscription extends MainActivity {
                     list.setAdapter(madpater);
                     madpater.notifyDataSetChanged();
                 }
-                mDialog.dismiss();
             }
+            mDialog.dismiss();
         }
 
     }
@@ -351,6 +359,7 @@ public class MySubscription extends MainActivity {
     protected void onDestroy() {
         super.onDestroy();
         Util.mActivitylist.remove(this);
+        db.close();
     }
 
 }
