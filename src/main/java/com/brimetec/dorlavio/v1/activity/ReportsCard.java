@@ -218,8 +218,7 @@ public class ReportsCard extends MainActivity implements NewReportAdded {
     }
 
     private void ReportSubmitApi() {
-        // The progress dialog is dismissed only on a successful HTTP response or on failure. Any
-        // other status leaves it showing until the user cancels it with back.
+        // The progress dialog is dismissed on any HTTP response and on failure.
         mDialogs.show();
         new ApiClient(ReportsCard.this);
         apiInterface = ApiClient.getClient().create(APIInterface.class);
@@ -227,6 +226,7 @@ public class ReportsCard extends MainActivity implements NewReportAdded {
         call.enqueue(new Callback<JsonElement>() {
             @Override
             public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
+                mDialogs.dismiss();
                 // An error response has no body, so logging it can throw. The exception is
                 // swallowed so the status check below still runs.
                 try {
@@ -444,6 +444,8 @@ public class ReportsCard extends MainActivity implements NewReportAdded {
         final String user_role = SessionManager.getSession("ROLE",ReportsCard.this);
         mDialogs.show();
         recyclerviewListeArray.clear();
+        if (reportsCardAdapter != null)
+            reportsCardAdapter.notifyDataSetChanged();
         new ApiClient(this);
         apiInterface = ApiClient.getClient().create(APIInterface.class);
         // The sub type comes from the field, not a parameter, so the latest choice from
@@ -452,6 +454,7 @@ public class ReportsCard extends MainActivity implements NewReportAdded {
         call.enqueue(new Callback<ReportscardListModel>() {
             @Override
             public void onResponse(Call<ReportscardListModel> call, Response<ReportscardListModel> response) {
+                mDialogs.dismiss();
                 if (response.isSuccessful()) {
                     mDialogs.dismiss();
 
