@@ -308,7 +308,7 @@ public class StaffDashboard extends MainActivity {
     }
 
     private void feetypeFilterApi() {
-        // Dismissed on a successful response or a failure. Parsing errors inside the response are
+        // Dismissed on any response or a failure. Parsing errors inside the response are
         // swallowed.
         mDialogs.show();
         new ApiClient(this);
@@ -345,6 +345,9 @@ public class StaffDashboard extends MainActivity {
                     // Runs after the try, so sessions are still fetched when the fee type body
                     // fails to parse. In that case the filter holds only "All Fee Type".
                     FetchSession();
+                } else {
+                    mDialogs.dismiss();
+                    Toast.makeText(StaffDashboard.this, "Unable to load fee types", Toast.LENGTH_SHORT).show();
                 }
 
             }
@@ -385,7 +388,7 @@ public class StaffDashboard extends MainActivity {
             }
             @Override
             public void onFailure(Call<FeeSession> call, Throwable t) {
-
+                Toast.makeText(StaffDashboard.this, "Unable to load sessions", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -397,6 +400,7 @@ public class StaffDashboard extends MainActivity {
         // this response.
         if (!feeTypesList.isEmpty()) {
             feeTypesList.clear();
+            dashboardFeTypesAdapter.notifyDataSetChanged();
         }
         if (!feetypename.isEmpty()) {
             // Set only when names from an earlier load are present, so it marks a reload rather
@@ -439,6 +443,7 @@ public class StaffDashboard extends MainActivity {
                             // getJSONArray throws if "full_fee_types" is absent, which skips every
                             // chart update for this response.
                             JSONArray jsonArray = result.getJSONArray("full_fee_types");
+                            feeTypesList.clear();
                             feetypename.add("All Fee Types");
                             // Gson maps each element to a FullFeeType. Its id is used as the key
                             // into the amount objects.
@@ -482,7 +487,11 @@ public class StaffDashboard extends MainActivity {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        dashboardFeTypesAdapter.notifyDataSetChanged();
                     }
+                } else {
+                    mDialogs.dismiss();
+                    Toast.makeText(StaffDashboard.this, "Unable to load dashboard", Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -542,9 +551,8 @@ public class StaffDashboard extends MainActivity {
             PieData pieData = new PieData(pieDataSet);
             pieChart4.setData(pieData);
             pieData.setValueFormatter(new PercentFormatter());
-            // The slices keep their raw amounts rather than being converted to percentages by the
-            // chart.
-            pieChart4.setUsePercentValues(false);
+            // The slices show each amount's share of the total, as the percent formatter expects.
+            pieChart4.setUsePercentValues(true);
 
             // Only the first ydata.size() colours are used, so stale colours left in later slots
             // by an earlier load do not show.
@@ -603,6 +611,7 @@ public class StaffDashboard extends MainActivity {
             PieData pieData = new PieData(pieDataSet);
             pieChart.setData(pieData);
             pieData.setValueFormatter(new PercentFormatter());
+            pieChart.setUsePercentValues(true);
             pieDataSet.setColors(colorcode);
             pieChart.animateXY(2000, 2000);
             pieChart.setCenterText("Total\n" + "\u20b9 " + total_todays);
@@ -659,6 +668,7 @@ public class StaffDashboard extends MainActivity {
 
             pieChart3.setData(pieData);
             pieData.setValueFormatter(new PercentFormatter());
+            pieChart3.setUsePercentValues(true);
             pieDataSet.setColors(colorcodeReceived);
             pieChart3.animateXY(2000, 2000);
             pieChart3.setCenterText("Total\n" + "\u20b9 " + total_collected);
@@ -710,6 +720,7 @@ public class StaffDashboard extends MainActivity {
             PieData pieData = new PieData(pieDataSet);
             pieChart2.setData(pieData);
             pieData.setValueFormatter(new PercentFormatter());
+            pieChart2.setUsePercentValues(true);
             pieDataSet.setColors(colorcodeReceivable);
             pieChart2.animateXY(2000, 2000);
             pieChart2.setCenterText("Total\n" + "\u20b9 " + Total_receivables);
