@@ -144,6 +144,7 @@ public class SubscriptionStdList extends MainActivity {
 								// The trailing "?" adds no query; ConnectServer sends the pairs as
 								// the POST body.
 								new addStdlist("divisions/subscribe_students_to_list.json?", post);
+								dialog.dismiss();
 							}
 						}
 
