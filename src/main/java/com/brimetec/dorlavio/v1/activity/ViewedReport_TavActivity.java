@@ -108,6 +108,7 @@ public class ViewedReport_TavActivity extends FragmentActivity {
             viewtxt = getIntent().getExtras().getString("viewtxt");
             titleTxt.setText(viewtxt);
         } catch (Exception e) {
+            viewtxt = "Views";
             titleTxt.setText("Views");
         }
         // This must be read before initializeTabs and the adapter are built, because both use it
