@@ -211,6 +211,8 @@ public class MyChildrenAdapter extends BaseAdapter {
             if (!isConnectingToInternet()) {
                 holder.del.setVisibility(View.GONE);
                 holder.edit.setVisibility(View.GONE);
+            } else {
+                holder.edit.setVisibility(View.VISIBLE);
             }
             // A null flag throws here and ends binding through the outer catch. Only "1" hides
             // delete, and any other value shows it.
@@ -498,6 +500,8 @@ public class MyChildrenAdapter extends BaseAdapter {
                 }
             });
         } catch (Exception e) {
+            e.printStackTrace();
+            Log.e("MyChildrenAdapter", "error binding row " + position + ": " + e);
         }
 
         return view;
@@ -572,11 +576,13 @@ public class MyChildrenAdapter extends BaseAdapter {
      */
     private class Del_std implements Result {
         int _id;
+        Object child;
         ViewHolder holder;
 
         public Del_std(String _url, Map<String, String> params, int id, ViewHolder _holder) {
             new API_Service(mContext, this, _url, params, Util.POST).execute();
             _id = id;
+            child = Util.mChildrenlist.get(id);
             holder = _holder;
         }
 
@@ -591,11 +597,10 @@ public class MyChildrenAdapter extends BaseAdapter {
                     JSONObject jsobj = new JSONObject(result).getJSONObject("return_arr");
                     _Toast.centerToast(mContext, jsobj.getString("msg"));
                     if (jsobj.getString("success").equals("1")) {
-                        // position is the row index captured when Yes was tapped, and it indexes
-                        // the shared list as it stands when the response arrives. Removing shifts
-                        // every later child up by one, and notifyDataSetChanged rebinds the rows
-                        // to match.
-                        Util.mChildrenlist.remove(_id);
+                        // The child captured when Yes was tapped is removed, so an earlier removal
+                        // that shifted the indices does not matter. notifyDataSetChanged rebinds
+                        // the rows to match.
+                        Util.mChildrenlist.remove(child);
                         try {
                             // Kept in its own try so that a failure updating the other screens
                             // still lets notifyDataSetChanged run for the removed row.
