@@ -16,6 +16,7 @@ import com.brimetec.dorlavio.R;
 import com.brimetec.dorlavio.v1.activity.ReportsCardDetailActivity;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 
 import models.reportcardStudentListModel.ListMember;
 
@@ -33,6 +34,7 @@ public class ReportsCardStudentListAdapter extends RecyclerView.Adapter<ReportsC
      * When true, stored marks are wiped on bind instead of being shown.
      */
     private final Boolean clearStatus;
+    private final HashSet<Integer> boundPositions = new HashSet<>();
 
     public ReportsCardStudentListAdapter(ArrayList<ListMember> listMembers, ReportsCardDetailActivity activity, Boolean clearStatus){
 
@@ -90,10 +92,12 @@ public class ReportsCardStudentListAdapter extends RecyclerView.Adapter<ReportsC
         holder.name.setText(listMembers.get(position).getName());
 
         // An empty value skips this block, and the field is not written. When clearStatus is set,
-        // the model value is emptied but the field is not touched, so it keeps its existing text.
+        // the first bind of a row empties the model value but leaves the field as it is; later
+        // binds show the value typed since.
+        boolean firstBind = boundPositions.add(position);
         if(!listMembers.get(position).getValue().equals("")){
 
-            if(!clearStatus){
+            if(!clearStatus || !firstBind){
                 holder.mark.setText(listMembers.get(position).getValue());
             }else {
                 listMembers.get(position).setValue("");
