@@ -221,6 +221,8 @@ public class StudentAdapter extends BaseAdapter {
 		if(!isConnectingToInternet()){
 			holder.del.setVisibility(View.GONE);
 			holder.edit.setVisibility(View.GONE);
+		} else {
+			holder.edit.setVisibility(View.VISIBLE);
 		}
 		// Delete is offered only when the parent-edit flag is not the string "1".
 		if(Util.mStudentlist.get(pos).getIs_parent_edit_disabled().equals("1")){
@@ -725,10 +727,11 @@ public class StudentAdapter extends BaseAdapter {
 
 	   /**
 	    * Posts a delete as soon as it is built. On a reply it toasts return_arr.msg and, only when
-	    * return_arr.success is "1", removes the entry at _id and refreshes the list.
+	    * return_arr.success is "1", removes the student captured at tap time and refreshes the list.
 	    */
 	   private class Del_std implements Result {
 		int _id ;
+		Object student;
 
 		 ViewHolder holder1 ;
 
@@ -736,6 +739,7 @@ public class StudentAdapter extends BaseAdapter {
 			API_Service _service = new API_Service(mContext, this, url, _data, Util.POST);
 			_service.execute();
 			this._id = _pos;
+			this.student = Util.mStudentlist.get(_pos);
 			this.holder1 = h;
 
 		}
@@ -748,7 +752,7 @@ public class StudentAdapter extends BaseAdapter {
 					_Toast.centerToast(mContext, _result.getString("msg"));
 					try {
 						if (_result.getString("success").equals("1")) {
-							Util.mStudentlist.remove(_id);
+							Util.mStudentlist.remove(student);
 
 
 							notifyDataSetChanged();
