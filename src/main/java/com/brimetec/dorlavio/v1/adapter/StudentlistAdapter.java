@@ -110,6 +110,10 @@ public class StudentlistAdapter extends BaseAdapter{
 					}
 				}
 			});
+			// The box and its drawable show this item's flag, not the recycled row's.
+			boolean checked = Util.mListingdata.get(position).isIschk();
+			holder.chk.setChecked(checked);
+			holder.chk.setButtonDrawable(checked ? R.drawable.chek : R.drawable.unchek);
 		}
 		catch(Exception e)
 		{
