@@ -143,6 +143,12 @@ public class SubscriptionAdapter extends BaseAdapter {
 				.getSession(Util.mSubscriptionlist.get(position).getName(),
 						mContext).trim().equals("1"))
 			holder.tb_push_gallery_create.toggleOn();
+		else {
+			// Turned off without the listener, so nothing is stored for the row.
+			holder.tb_push_gallery_create.setOnToggleChanged(null);
+			holder.tb_push_gallery_create.toggleOff();
+			holder.tb_push_gallery_create.setOnToggleChanged(stateChnge);
+		}
 
 		try {
 			holder.addImg.setVisibility(View.GONE);
@@ -165,9 +171,8 @@ public class SubscriptionAdapter extends BaseAdapter {
 			}
 
 			// Thumbnail n deletes the student at index n-1 of the "~"-separated id, and only on
-			// "add-on" rows. Example: id "12~15" gives img2 student 15. The id needs at least as
-			// many parts as there are thumbnails; otherwise confirming the dialog indexes past the
-			// end of std_id.
+			// "add-on" rows. Example: id "12~15" gives img2 student 15. A thumbnail past the end of
+			// std_id sends nothing.
 			holder.img1.setOnClickListener(new View.OnClickListener() {
 
 				@Override
@@ -229,6 +234,7 @@ public class SubscriptionAdapter extends BaseAdapter {
 													DialogInterface dialog,
 													int whichButton) {
 
+												if (std_id.length > 1)
 												new delStd(
 														"students/remove_single_class.json?student_id="
 																+ std_id[1]
@@ -270,6 +276,7 @@ public class SubscriptionAdapter extends BaseAdapter {
 													DialogInterface dialog,
 													int whichButton) {
 
+												if (std_id.length > 2)
 												new delStd(
 														"students/remove_single_class.json?student_id="
 																+ std_id[2]
@@ -311,6 +318,7 @@ public class SubscriptionAdapter extends BaseAdapter {
 													DialogInterface dialog,
 													int whichButton) {
 
+												if (std_id.length > 3)
 												new delStd(
 														"students/remove_single_class.json?student_id="
 																+ std_id[3]
@@ -352,6 +360,7 @@ public class SubscriptionAdapter extends BaseAdapter {
 													DialogInterface dialog,
 													int whichButton) {
 
+												if (std_id.length > 4)
 												new delStd(
 														"students/remove_single_class.json?student_id="
 																+ std_id[4]
@@ -393,6 +402,7 @@ public class SubscriptionAdapter extends BaseAdapter {
 													DialogInterface dialog,
 													int whichButton) {
 
+												if (std_id.length > 5)
 												new delStd(
 														"students/remove_single_class.json?student_id="
 																+ std_id[5]
@@ -478,6 +488,12 @@ public class SubscriptionAdapter extends BaseAdapter {
 				// size is the number of "~" parts in the image string. Parts past index 5 are
 				// ignored because only six image views exist.
 				int size = image.length;
+				// A recycled view may still show, or be loading, the previous item's thumbnails.
+				for (ImageView iv : new ImageView[] { holder.img1, holder.img2, holder.img3, holder.img4, holder.img5, holder.img6 }) {
+					Picasso.with(mContext).cancelRequest(iv);
+					imageLoader.cancelDisplayTask(iv);
+					iv.setImageDrawable(null);
+				}
 
 				// A side of 30 is converted by Util.getSize. The same px is used as the corner
 				// radius, with a margin of 4.
