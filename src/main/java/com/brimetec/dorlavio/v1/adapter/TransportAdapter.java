@@ -181,6 +181,11 @@ public class TransportAdapter extends BaseAdapter {
                 holder.start.setBackgroundResource(R.drawable.shapetransportstopbutton);
             }
         } else {
+            holder.list.setVisibility(View.VISIBLE);
+            holder.meesage.setVisibility(View.VISIBLE);
+            holder.linlaylisttrans_list.setVisibility(View.VISIBLE);
+            holder.linlaylisttrans_message.setVisibility(View.VISIBLE);
+            holder.lyttimer.setVisibility(View.VISIBLE);
             // Non-parent rows show the action the button will take: Stop for an active route,
             // Start otherwise. The padding spaces are trimmed before the label goes into the
             // prompt.
@@ -609,7 +614,7 @@ public class TransportAdapter extends BaseAdapter {
 
                                 } else {
                                     Util.Transportlist.get(i).setChecked(false);
-                                    Util.mSelectedTransport_Hardware.remove(Util.Transportlist.get(position).getId());
+                                    Util.mSelectedTransport_Hardware.remove(Util.Transportlist.get(i).getId());
                                 }
                             }
                         }
@@ -619,7 +624,8 @@ public class TransportAdapter extends BaseAdapter {
                         // shared list is still empty.
                         if (Util.Transportlist.get(position).isHardwareTracking()) {
                             Util.Transportlist.get(position).setChecked(true);
-                            Util.mSelectedTransport_Hardware.add(Util.Transportlist.get(position).getId());
+                            if (!Util.mSelectedTransport_Hardware.contains(Util.Transportlist.get(position).getId()))
+                                Util.mSelectedTransport_Hardware.add(Util.Transportlist.get(position).getId());
                             holder.mCheckedImage.setVisibility(View.GONE);
                             onitemclickview.ClickedValue("" + position, Util.mSelectedTransport_Hardware);
                         } else {
