@@ -47,4 +47,23 @@ public class StudentlistAdapterTest {
         row.findViewById(R.id.tagTxt).performClick();
         assertFalse(Util.mListingdata.get(1).isIschk());
     }
+
+    @Test
+    public void aReusedRowShowsAndMarksItsOwnStudent() {
+        Util.mListingdata.clear();
+        Util.mListingdata.add(new ListingData("11", "Asha"));
+        Util.mListingdata.add(new ListingData("12", "Ravi"));
+        StudentlistAdapter adapter = new StudentlistAdapter(ApplicationProvider.getApplicationContext());
+        FrameLayout parent = new FrameLayout(ApplicationProvider.getApplicationContext());
+
+        View row = adapter.getView(1, null, parent);
+        row.findViewById(R.id.tagTxt).performClick();
+        assertTrue(Util.mListingdata.get(1).isIschk());
+
+        View reused = adapter.getView(0, row, parent);
+        assertFalse(((CheckBox) reused.findViewById(R.id.chk)).isChecked());
+        reused.findViewById(R.id.tagTxt).performClick();
+        assertTrue(Util.mListingdata.get(0).isIschk());
+        assertTrue(Util.mListingdata.get(1).isIschk());
+    }
 }
