@@ -3,6 +3,7 @@ package com.brimetec.dorlavio.v1.activity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -137,7 +138,8 @@ public class FeeFilterActivity extends MainActivity implements ContextPassing{
 
             @Override
             public void onFailure(Call<FeeSession> call, Throwable t) {
-
+                Log.e("FetchSession_failure", String.valueOf(t.getMessage()));
+                Toast.makeText(getApplicationContext(), "Unable to load sessions", Toast.LENGTH_SHORT).show();
             }
         });
     }
