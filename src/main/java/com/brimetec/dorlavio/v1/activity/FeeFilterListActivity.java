@@ -3,6 +3,7 @@ package com.brimetec.dorlavio.v1.activity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -126,6 +127,8 @@ public class FeeFilterListActivity extends MainActivity {
             }
             @Override
             public void onFailure(Call<AllFeeTypeFilter> call, Throwable t) {
+                Log.e("FeeTodayCollection","feetypeFilterApi Failure"+t.getMessage());
+                Toast.makeText(FeeFilterListActivity.this, "Unable to load fee types", Toast.LENGTH_SHORT).show();
             }
         });
     }
