@@ -196,14 +196,16 @@ public class FeeSummary extends MainActivity implements OnItemClicked,CFCheckout
             total_amount.setText("₹ " + total);
         }
 
-        // grandTotalAmount is set only when Util.CONVIENINCE is non-empty. Otherwise it stays 0.0,
-        // and that value is what getTokenApiCall sends. Example: total 1750.5 plus CONVIENINCE
+        // grandTotalAmount is total plus Util.CONVIENINCE when that is non-empty, else total;
+        // that value is what getTokenApiCall sends. Example: total 1750.5 plus CONVIENINCE
         // "20" gives 1770.5. Double.parseDouble throws if CONVIENINCE is not numeric.
         if(Util.CONVIENINCE!=null && !Util.CONVIENINCE.isEmpty()){
             conviennce.setText("₹ "+ Util.CONVIENINCE);
             grandTotalAmount=Double.parseDouble(Util.CONVIENINCE)+total;
             grandTotal.setText("₹ "+grandTotalAmount);
             Log.e("grandTotal",grandTotalAmount+ "total "+total);
+        } else {
+            grandTotalAmount=total;
         }
 
         back.setOnClickListener(new View.OnClickListener() {
@@ -395,7 +397,7 @@ public class FeeSummary extends MainActivity implements OnItemClicked,CFCheckout
                 if (response.isSuccessful()) {
                     try {
                         // Expects {"return_arr":{"success":1,"token":...,"orderId":...}}. A
-                        // missing key throws JSONException, which is only printed.
+                        // missing key throws JSONException, which is printed and reported.
                         JSONObject obj = new JSONObject(response.body().toString());
                         JSONObject object = obj.getJSONObject("return_arr");
                         Log.e("valuecheck",object.toString());
@@ -414,6 +416,7 @@ public class FeeSummary extends MainActivity implements OnItemClicked,CFCheckout
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        Toast.makeText(getApplicationContext(), "Something went wrong", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(getApplicationContext(), "Error", Toast.LENGTH_SHORT).show();
@@ -423,6 +426,7 @@ public class FeeSummary extends MainActivity implements OnItemClicked,CFCheckout
 
             @Override
             public void onFailure(Call<JsonElement> call, Throwable t) {
+                Toast.makeText(getApplicationContext(), "Error", Toast.LENGTH_SHORT).show();
                 Log.e("errorMsg", t.getMessage());
             }
         });
@@ -514,6 +518,10 @@ public class FeeSummary extends MainActivity implements OnItemClicked,CFCheckout
                 .enqueue(new Callback<JsonElement>() {
             @Override
             public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
+                if (response.body() == null) {
+                    Toast.makeText(getApplicationContext(), "Error", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 try{
                     JSONObject jsonObject = new JSONObject(response.body().toString());
                     JSONObject dataRow = jsonObject.getJSONObject("return_arr");
