@@ -92,12 +92,14 @@ public class FeeSummaryKnowMore extends MainActivity {
             public void onResponse(@NonNull Call<JsonElement> call, @NonNull Response<JsonElement> response) {
 
                 try {
+                    if (response.body() == null) {
+                        return;
+                    }
                     JSONObject object = new JSONObject(response.body().toString());
                     JSONObject return_arr = (JSONObject) object.getJSONObject("return_arr");
 
                     // Only a success value of 1 shows the server message and closes the screen.
-                    // Any other value, a JSON error or a network failure leaves the screen open
-                    // with no message.
+                    // Any other value or a JSON error leaves the screen open with no message.
                     if (return_arr.getInt("success") == 1) {
                         String msg = return_arr.getString("msg");
                         showMsg(msg);
@@ -110,7 +112,7 @@ public class FeeSummaryKnowMore extends MainActivity {
 
             @Override
             public void onFailure(@NonNull Call<JsonElement> call, @NonNull Throwable t) {
-
+                Toast.makeText(FeeSummaryKnowMore.this, "Request failed, please try again", Toast.LENGTH_SHORT).show();
             }
         });
     }
