@@ -239,19 +239,17 @@ public class FeeTodayCollection extends MainActivity {
                         feeTypeSpinnerList.add(response.body().getReturnArr().getFeeTypes().get(i).getName());
                         feeTypeIdList.add(response.body().getReturnArr().getFeeTypes().get(i).getId());
                     }
-
+                    // The label is read by the position passed in the intent, which defaults to 0.
+                    FeeTypefilter_name.setText(feeTypeSpinnerList.get(selectedSpinnerPosition));
                 }
-                // The collection is loaded even when the fee type request fails. The label is read
-                // by the position passed in the intent, which defaults to 0.
+                // The collection is loaded even when the fee type request fails.
                 todayCollectionApi();
-                FeeTypefilter_name.setText(feeTypeSpinnerList.get(selectedSpinnerPosition));
 
             }
 
             @Override
             public void onFailure(Call<AllFeeTypeFilter> call, Throwable t) {
-
-
+                todayCollectionApi();
             }
         });
     }
@@ -271,11 +269,6 @@ public class FeeTodayCollection extends MainActivity {
 
         }
         Log.e("todayCollectionApi", "true");
-        // The adapter was built on this same list, so results must replace its contents in place
-        // rather than swap in a new list.
-        if (!feeTypeList.isEmpty()) {
-            feeTypeList.clear();
-        }
         String one = SessionManager.getSession("ROLE", FeeTodayCollection.this);
 
         // The date sent is read back from the label, so every writer of the label must keep the
@@ -289,8 +282,14 @@ public class FeeTodayCollection extends MainActivity {
         call.enqueue(new Callback<Todaycollection>() {
             @Override
             public void onResponse(Call<Todaycollection> call, Response<Todaycollection> response) {
+                mDialogs.dismiss();
                 if (response.isSuccessful()) {
-                    mDialogs.dismiss();
+                    // The adapter was built on this same list, so results must replace its
+                    // contents in place rather than swap in a new list. It is emptied only when a
+                    // response arrives, so overlapping requests don't add their rows twice.
+                    if (!feeTypeList.isEmpty()) {
+                        feeTypeList.clear();
+                    }
                     if (response.body().getReturnArr().getSuccess() == 1) {
                         Log.e("FeeTodayCollection", "Success");
                         if (response.body().getReturnArr().getFeeTypes() != null) {
