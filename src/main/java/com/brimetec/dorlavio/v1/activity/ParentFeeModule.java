@@ -208,6 +208,11 @@ public class ParentFeeModule extends MainActivity {
 
             @Override
             public void onFailure(Call<FeeSession> call, Throwable t) {
+                try {
+                    mDialogs.dismiss();
+                } catch (Exception e) {
+
+                }
                 // Proceed is shown again when the session request fails outright.
                 proceed.setVisibility(View.VISIBLE);
             }
@@ -241,6 +246,9 @@ public class ParentFeeModule extends MainActivity {
                     // point into a fee list that is no longer shown. The count badge is hidden to
                     // match.
                     CheckedfeeTypeList.clear();
+                    if (parentFeeSummaryAdapter != null) {
+                        parentFeeSummaryAdapter.notifyDataSetChanged();
+                    }
                     if (response.body().getReturnArr().getSuccess() == 1) {
                         proceed.setVisibility(View.VISIBLE);
                         if (!response.body().getReturnArr().getFeeTypes().isEmpty()) {
@@ -279,6 +287,11 @@ public class ParentFeeModule extends MainActivity {
 
             @Override
             public void onFailure(Call<FeeModel> call, Throwable t) {
+                try {
+                    mDialogs.dismiss();
+                } catch (Exception e) {
+                }
+                Toast.makeText(ParentFeeModule.this, "Unable to load fees", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -380,8 +393,8 @@ public class ParentFeeModule extends MainActivity {
         call.enqueue(new Callback<JsonElement>() {
             @Override
             public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
+                mDialogs.dismiss();
                 if (response.isSuccessful()) {
-                    mDialogs.dismiss();
                     JSONObject jsonObject = null;
                     try {
                         jsonObject = new JSONObject(response.body().toString());
