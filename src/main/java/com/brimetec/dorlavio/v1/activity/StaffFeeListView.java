@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -219,13 +220,22 @@ public class StaffFeeListView extends MainActivity {
                     } else
                         nodataFlafView.setVisibility(View.VISIBLE);
 
-                }
+                } else
+                    showListError();
             }
             @Override
             public void onFailure(Call<DashboardListView> call, Throwable t) {
-                mDialogs.dismiss();
+                showListError();
             }
         });
+    }
+
+    private void showListError() {
+        mDialogs.dismiss();
+        feeTypeList1.clear();
+        recyclerView.setAdapter(null);
+        nodataFlafView.setVisibility(View.VISIBLE);
+        Toast.makeText(StaffFeeListView.this, "Unable to load the fee list", Toast.LENGTH_SHORT).show();
     }
     /**
      * The current view, session, fee type and spinner position are passed on so the next screen
@@ -265,7 +275,8 @@ public class StaffFeeListView extends MainActivity {
                         }
                     } catch (Exception e) {
                     }
-                }
+                } else
+                    mDialogs.dismiss();
                 // The position may come from the intent before any names are loaded, and the list
                 // can still be empty if the response failed, so the label is set only for an index
                 // that exists.
