@@ -62,6 +62,7 @@ public class StaffFeeStudentListView extends MainActivity {
     private List<models.staffduemodel.FeeType> feeTypeListDue = new ArrayList<>();
     private final List<models.staffduemodel.FeeType> feeTypeListDue1 = new ArrayList<>();
     private int selectedSpinnerPosition;
+    private int fetchSeq;
 
     @Override
     public int Layout() {
@@ -319,20 +320,27 @@ public class StaffFeeStudentListView extends MainActivity {
         nodataFlafView.setVisibility(View.GONE);
         // Clearing first keeps rows from an earlier mode or fee type from piling up. The adapter
         // is built over this same list instance.
-        if (feeTypeList1 != null)
+        if (feeTypeList1 != null) {
             feeTypeList1.clear();
+            if (dasboardStudentListAdapter != null)
+                dasboardStudentListAdapter.notifyDataSetChanged();
+        }
         String role = SessionManager.getSession("ROLE", this);
 
         new ApiClient(this);
         apiInterface = ApiClient.getClient().create(APIInterface.class);
         Log.e("Params", "orgId " + Util.orgid + " Uid " + SessionManager.getSession("ID", StaffFeeStudentListView.this) + " role " + role + " session " + session + " listId " + listId + " feetypeId " + feeTypeId);
         Call<StaffReceivableModel> call = apiInterface.studentReceivablelist(Util.orgid, SessionManager.getSession("ID", this), role, session, feeTypeId, listId);
-
+        final int seq = ++fetchSeq;
         call.enqueue(new Callback<StaffReceivableModel>() {
             @Override
             public void onResponse(Call<StaffReceivableModel> call, Response<StaffReceivableModel> response) {
+                if (seq != fetchSeq)
+                    return;
+                mDialogs.dismiss();
+                if (!response.isSuccessful())
+                    nodataFlafView.setVisibility(View.VISIBLE);
                 if (response.isSuccessful()) {
-                    mDialogs.dismiss();
                     // The body carries its own success flag, separate from the HTTP status checked
                     // above.
                     if (response.body().getReturnArr().getSuccess() == 1) {
@@ -387,19 +395,26 @@ public class StaffFeeStudentListView extends MainActivity {
 
     public void FetchDueApiList() {
         nodataFlafView.setVisibility(View.GONE);
-        if (feeTypeListDue1 != null)
+        if (feeTypeListDue1 != null) {
             feeTypeListDue1.clear();
+            if (dashboardDueStudentListAdapter != null)
+                dashboardDueStudentListAdapter.notifyDataSetChanged();
+        }
         String role = SessionManager.getSession("ROLE", this);
         new ApiClient(this);
         apiInterface = ApiClient.getClient().create(APIInterface.class);
         Log.e("Params", "orgId " + Util.orgid + " Uid " + SessionManager.getSession("ID", StaffFeeStudentListView.this) + " role " + role + " session " + session + " listId " + listId + " feetypeId " + feeTypeId);
         Call<StaffDueListModel> call = apiInterface.studentDuelist(Util.orgid, SessionManager.getSession("ID", this), role, session, feeTypeId, listId);
-
+        final int seq = ++fetchSeq;
         call.enqueue(new Callback<StaffDueListModel>() {
             @Override
             public void onResponse(Call<StaffDueListModel> call, Response<StaffDueListModel> response) {
+                if (seq != fetchSeq)
+                    return;
+                mDialogs.dismiss();
+                if (!response.isSuccessful())
+                    nodataFlafView.setVisibility(View.VISIBLE);
                 if (response.isSuccessful()) {
-                    mDialogs.dismiss();
                     if (response.body().getReturnArr().getSuccess() == 1) {
                         feeTypeListDue = response.body().getReturnArr().getFeeTypes();
                         if (feeTypeListDue != null) {
