@@ -91,6 +91,9 @@ public class FeeSessionAdapter extends RecyclerView.Adapter<FeeSessionAdapter.My
                     holder.session_select.setChecked(true);
                     holder.cbx.setVisibility(View.VISIBLE);
                     holder.cbx.setButtonDrawable(R.drawable.chek);
+                } else {
+                    holder.cbx.setVisibility(View.GONE);
+                    holder.session_select.setChecked(false);
                 }
             } else {
                 holder.cbx.setVisibility(View.GONE);
