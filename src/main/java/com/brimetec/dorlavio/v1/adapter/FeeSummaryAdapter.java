@@ -59,6 +59,8 @@ public class FeeSummaryAdapter extends RecyclerView.Adapter<FeeSummaryAdapter.My
         // row_view is hidden only on the top row.
         if (position == 0)
             holder.row_view.setVisibility(View.GONE);
+        else
+            holder.row_view.setVisibility(View.VISIBLE);
 
         holder.student_name.setText(feeType.getStudentName());
         holder.fee_type.setText(feeType.getFeeName());
