@@ -17,18 +17,22 @@ import com.brimetec.dorlavio.R;
 import com.brimetec.dorlavio.util.Log;
 import com.brimetec.dorlavio.v1.activity.StudentLoan;
 
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 import models.FeeType;
 
 /**
  * Editable list of fees a loan can be taken against. Only entries with loan_available 1 get text
- * and listeners bound.
+ * and listeners bound; other rows are shown empty.
  */
 public class StudentLoanAdapter extends RecyclerView.Adapter<StudentLoanAdapter.MyViewHolder>  {
 
     private final List<FeeType> feeTypeList;
     private final StudentLoan studentLoan;
+    private final Set<FeeType> seededItems = Collections.newSetFromMap(new IdentityHashMap<FeeType, Boolean>());
 
     public StudentLoanAdapter(List<FeeType> moviesList, StudentLoan StudentLoan) {
         this.feeTypeList = moviesList;
@@ -46,11 +50,17 @@ public class StudentLoanAdapter extends RecyclerView.Adapter<StudentLoanAdapter.
     public void onBindViewHolder(final MyViewHolder holder,
                                  final int position) {
         FeeType movie = feeTypeList.get(position);
+        if (holder.watcher != null) {
+            holder.Loan_Amount.removeTextChangedListener(holder.watcher);
+            holder.watcher = null;
+        }
         if(movie.getloan_available()==1 ) {
             holder.student_name.setText(movie.getStudentName());
             holder.fee_type.setText(movie.getFeeName());
-            // Each bind resets the loan amount to the outstanding amount before filling the field.
-            feeTypeList.get(position).setLoanAmount(movie.getOutstandingAmount());
+            // The first bind of an item sets its loan amount to the outstanding amount before
+            // filling the field.
+            if (seededItems.add(movie))
+                movie.setLoanAmount(movie.getOutstandingAmount());
 
             hideSoftKeyboard(studentLoan);
             // The text is set before this bind's watcher is attached, so the initial fill is not
@@ -69,14 +79,16 @@ public class StudentLoanAdapter extends RecyclerView.Adapter<StudentLoanAdapter.
             });
 
 
-            // Whatever is typed is stored straight into the FeeType at the captured position. That
-            // list is the source of the loan amounts.
-            holder.Loan_Amount.addTextChangedListener(new TextWatcher() {
+            // Whatever is typed is stored straight into the FeeType at the holder's current
+            // position. That list is the source of the loan amounts.
+            holder.watcher = new TextWatcher() {
 
                 // the user's changes are saved here
                 public void onTextChanged(CharSequence c, int start, int before, int count) {
                     Log.e("Textchange_listen", "onTextChanged");
-                    feeTypeList.get(position).setLoanAmount(c.toString());
+                    int pos = holder.getAdapterPosition();
+                    if (pos != RecyclerView.NO_POSITION)
+                        feeTypeList.get(pos).setLoanAmount(c.toString());
                 }
 
                 public void beforeTextChanged(CharSequence c, int start, int count, int after) {
@@ -86,10 +98,17 @@ public class StudentLoanAdapter extends RecyclerView.Adapter<StudentLoanAdapter.
                 public void afterTextChanged(Editable c) {
                     Log.e("Textchange_listen", "afterTextChanged");
                 }
-            });
+            };
+            holder.Loan_Amount.addTextChangedListener(holder.watcher);
 
 
-        }}
+        } else {
+            holder.student_name.setText("");
+            holder.fee_type.setText("");
+            holder.Loan_Amount.setText("");
+            holder.img_cloase.setOnClickListener(null);
+        }
+    }
 
 
     /**
@@ -109,6 +128,7 @@ public class StudentLoanAdapter extends RecyclerView.Adapter<StudentLoanAdapter.
         TextView student_name, fee_type;
         EditText Loan_Amount;
         ImageView img_cloase;
+        TextWatcher watcher;
 
         public MyViewHolder(View view) {
             super(view);
