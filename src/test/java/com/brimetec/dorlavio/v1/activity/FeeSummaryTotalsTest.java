@@ -1,8 +1,11 @@
 package com.brimetec.dorlavio.v1.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,6 +13,8 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.brimetec.dorlavio.R;
 import com.brimetec.dorlavio.util.Util;
+import com.brimetec.dorlavio.v1.service.ApiClient;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -18,7 +23,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.Serializable;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicReference;
 
 import models.FeeType;
 
@@ -62,5 +70,41 @@ public class FeeSummaryTotalsTest {
         assertEquals(View.GONE, activity.findViewById(R.id.rb_fee_summary_creditcard).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ly_payment_not_enabled).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.rb_feesummary_loan).getVisibility());
+    }
+
+    /** With no convenience charge set, the payment token is asked for the dues total, not 0. */
+    @Test
+    public void withoutAConvenienceChargeTheTokenAsksForTheDuesTotal() throws Exception {
+        AtomicReference<String> sent = new AtomicReference<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/fee_transactions/token_generate.json", exchange -> {
+            sent.set(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        server.start();
+        String savedBase = ApiClient.base_url;
+        ApiClient.base_url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        try {
+            ArrayList<FeeType> checked = new ArrayList<>();
+            checked.add(fee("11", "1200"));
+            checked.add(fee("12", "300.5"));
+            Util.CONVIENINCE = "";
+            Util.PAYMENTENABLED = 1;
+            Intent intent = new Intent(ApplicationProvider.getApplicationContext(), FeeSummary.class)
+                    .putExtra("CheckedfeeTypeList", (Serializable) checked);
+            FeeSummary activity = Robolectric.buildActivity(FeeSummary.class, intent).setup().get();
+
+            activity.findViewById(R.id.btn_fee_proceed).performClick();
+            long end = System.currentTimeMillis() + 60_000;
+            while (sent.get() == null && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            assertTrue(String.valueOf(sent.get()), String.valueOf(sent.get()).contains("total_amount=1500.5&"));
+        } finally {
+            ApiClient.base_url = savedBase;
+            server.stop(0);
+        }
     }
 }

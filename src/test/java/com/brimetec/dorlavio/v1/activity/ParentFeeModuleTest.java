@@ -1,6 +1,7 @@
 package com.brimetec.dorlavio.v1.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 
 /** J28 (legacy parent fees): the dues come from fees/fee_summary.json; Proceed needs a checked fee. */
@@ -79,6 +81,22 @@ public class ParentFeeModuleTest {
 
         activity.findViewById(R.id.btn_fee_proceed).performClick();
         assertEquals("Please select at least one fees", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** When the dues request cannot reach the server, the progress dialog closes and says so. */
+    @Test
+    public void aFailedDuesRequestClosesTheProgressDialog() throws Exception {
+        ServerSocket closed = new ServerSocket(0);
+        ApiClient.base_url = "http://127.0.0.1:" + closed.getLocalPort() + "/";
+        closed.close();
+        ParentFeeModule activity = Robolectric.buildActivity(ParentFeeModule.class).setup().get();
+        long end = System.currentTimeMillis() + 20_000;
+        while (activity.mDialogs.isShowing() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertFalse(activity.mDialogs.isShowing());
+        assertEquals("Unable to load fees", ShadowToast.getTextOfLatestToast());
     }
 
     /** The fees screen shows the header's "more" icon itself, and a finger on it opens the menu. */
