@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.brimetec.dorlavio.R
@@ -31,6 +32,7 @@ class HomeworkListPagingTest {
     private lateinit var server: HttpServer
     private val offsets = java.util.concurrent.CopyOnWriteArrayList<String>()
     private val saved = arrayOf(Util.CommonPath, Util.CommonPathHLS)
+    private var firstWithoutDescription = false
 
     companion object { var port = 0 }
 
@@ -43,7 +45,8 @@ class HomeworkListPagingTest {
                 val offset = ex.requestURI.query.substringAfter("offset=").substringBefore("&")
                 offsets.add(offset)
                 val rows = (0 until 10).joinToString(",") { i ->
-                    """{"message_id":"${offset.toInt() + i}","subject":"worksheet ${offset.toInt() + i}","description":"Page 42.",
+                    val description = if (firstWithoutDescription && offset == "0" && i == 0) "" else "\"description\":\"Page 42.\","
+                    """{"message_id":"${offset.toInt() + i}","subject":"worksheet ${offset.toInt() + i}",$description
                        "activity_type":1,"activity_date":"","created_by":"Asha","is_bookmark":0,"list":["Class 5 A"],"list_ids":["11"]}"""
                 }
                 """{"success":1,"limit":10,"homework_list":[$rows]}"""
@@ -111,6 +114,20 @@ class HomeworkListPagingTest {
         idleUntil { rv.adapter!!.itemCount >= 40 }
         frames(1_000)
         assertEquals(listOf("0", "10", "20", "30"), offsets.toList())
+    }
+
+    /** Issue 63: a homework sent without a description is listed with the others, its description empty. */
+    @Test
+    fun aHomeworkWithoutDescriptionIsListedWithTheOthers() {
+        firstWithoutDescription = true
+        val intent = Intent(ApplicationProvider.getApplicationContext(), HomeworkActivity::class.java)
+            .putExtra(HomeworkActivity.IS_FROM_NOTIFICATION, true)
+        val decor = Robolectric.buildActivity(HomeworkActivity::class.java, intent).setup().visible().get().window.decorView
+        idleUntil { list(decor)?.adapter?.itemCount ?: 0 >= 20 && list(decor)!!.childCount > 0 }
+        frames(500)
+        val rv = list(decor)!!
+        assertEquals(20, rv.adapter!!.itemCount)
+        assertEquals("", rv.getChildAt(0).findViewById<TextView>(R.id.textViewDescription).text.toString())
     }
 
     @Test
