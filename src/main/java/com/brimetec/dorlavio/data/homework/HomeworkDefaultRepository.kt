@@ -276,9 +276,8 @@ class HomeworkDefaultRepository @Inject constructor(
         message_share_activity_id: String?,
         subjectId: String?
     ): AddHomeworkModel {
-        // The title and description are URL-encoded, as are the share URL and activity date when
-        // adding. The other values go into the query as they are, and a null one becomes the text
-        // "null".
+        // The title and description are URL-encoded, as are the share URL and activity date. The
+        // other values go into the query as they are, and a null one becomes the text "null".
         val name = URLEncoder.encode(title, "UTF-8")
         val desc = URLEncoder.encode(description, "UTF-8")
         val resultMessageId: String?
@@ -318,8 +317,8 @@ class HomeworkDefaultRepository @Inject constructor(
             // activity_url and activity_type instead of share_*, and always sends is_homework=1.
             var url = "messages/edit/" + messageId + ".json?user_id=" + userId + "&organization_id=" + organizationId +
                     "&Message[tag_ids][]=" + "&activity_id=" + shareId +
-                    "&activity_url=" + shareUrl + "&activity_type=$shareType" +
-                    "&status=$status&activity_date=$activityDate" +
+                    "&activity_url=" + URLEncoder.encode(shareUrl.toString(), "UTF-8") + "&activity_type=$shareType" +
+                    "&status=$status&activity_date=" + URLEncoder.encode(activityDate.toString(), "UTF-8") +
                     "&Message[subject]=" + name + "&Message[description]=" + desc + "&message_share_activity_id=" + message_share_activity_id+ "&is_homework=" + 1 + listIds
 
             // Add subject_id to the API call if it's available
