@@ -55,14 +55,15 @@ interface DownloadedContentDao {
 
     /**
      * Chapters with a full-chapter row come first; a chapter with rows of both flag values is
-     * listed twice.
+     * listed once, as a full-chapter download.
      */
     @Query("""
-        SELECT DISTINCT CAST(chapterId AS INTEGER) as chapterId, chapterName, icon, colorCode, isChapterDownload
+        SELECT CAST(chapterId AS INTEGER) as chapterId, chapterName, icon, colorCode, MAX(isChapterDownload) as isChapterDownload
         FROM downloaded_contents
         WHERE courseId = :courseId 
         AND classId = :classId
         AND userId = :userId
+        GROUP BY chapterId
         ORDER BY isChapterDownload DESC, chapterName ASC 
     """)
     suspend fun getDownloadedChapters(courseId: String, classId: String, userId: String): List<ChapterInfo>
