@@ -61,6 +61,17 @@ class OfflineDownloadsTest {
         assertFalse(repository.deleteDownloadedContentElearn("1", "5", "3"))
     }
 
+    /** Issue 63: a chapter downloaded whole and also lesson by lesson is listed once. */
+    @Test
+    fun aChapterWithBothKindsOfDownloadIsListedOnce() = runBlocking {
+        val file = File(repository.getAppDownloadDir(), "c.mp4")
+        repository.saveContentMetadata(content("1", "3", 10, Long.MAX_VALUE, file).copy(isChapterDownload = true))
+        repository.saveContentMetadata(content("2", "3", 10, Long.MAX_VALUE, file))
+        repository.saveContentMetadata(content("3", "4", 10, Long.MAX_VALUE, file))
+
+        assertEquals(listOf("Chapter 3", "Chapter 4"), repository.getChaptersByCourse("5", "9").map { it.chapterName })
+    }
+
     @Test
     fun aNewFileFitsOnlyWithinTheSpaceLeft() = runBlocking {
         val file = File(repository.getAppDownloadDir(), "a.pdf")
