@@ -929,6 +929,11 @@ public class Queries {
                 msgdata.total = total + "";
                 msgdata.viewed = viewed + "";
                 msgdata.setmImportant(general_tag);
+                msgdata.viewtxt = rsvptext;
+                try {
+                    msgdata.textcolor = Integer.parseInt(rsvptextcolor);
+                } catch (NumberFormatException e) {
+                }
                 if (cal != null) {
                     msgdata.rsvpstatus = cal.rsvpstatus;
                 }
@@ -1316,12 +1321,13 @@ public class Queries {
     public String isloadmore() {
         String data = null;
         db = dbHelper.getReadableDatabase();
-        String queries = "SELECT MAX(msgid) FROM groupmessage WHERE orgid=?";
+        String queries = "SELECT MAX(msgid) AS msgid FROM groupmessage WHERE orgid=?";
 
         Cursor c = db.rawQuery(queries, new String[]{String.valueOf(Util.orgid)});
+        c.moveToFirst();
         if (!c.isAfterLast()) {
             do {
-                c.getString(c.getColumnIndex("msgid"));
+                data = c.getString(c.getColumnIndex("msgid"));
             } while (c.moveToNext());
         }
         c.close();
@@ -1961,6 +1967,9 @@ public class Queries {
                 try {
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 } catch (Exception e) {
+                }
+                if (intent != null) {
+                    data_notification.intent = intent;
                 }
                 datas.add(data_notification);
             } while (c.moveToNext());
