@@ -301,9 +301,6 @@ public class OrgAdapter extends BaseAdapter {
             // Example: a 100×100 source with margin 5 gives a rounded rect from (5,5) to (95,95).
             canvas.drawRoundRect(new RectF(margin, margin, source.getWidth() - margin, source.getHeight() - margin), radius,
                     radius, paint);
-            if (source != output) {
-                source.recycle();
-            }
 
             final Paint strokePaint = new Paint();
             strokePaint.setColor(0);
@@ -317,6 +314,9 @@ public class OrgAdapter extends BaseAdapter {
                     (source.getHeight() - margin) / 2,
                     radius - 2, strokePaint);
 
+            if (source != output) {
+                source.recycle();
+            }
 
             return output;
         }
