@@ -480,11 +480,6 @@ public class Attendies extends MainActivity {
             Canvas canvas = new Canvas(output);
             RectF rect = new RectF(this.margin, this.margin, source.getWidth() - this.margin, source.getHeight() - this.margin);
             canvas.drawRoundRect(rect, this.radius, this.radius, paint);
-            // Picasso requires the source to be recycled when transform returns a different
-            // bitmap.
-            if (source != output) {
-                source.recycle();
-            }
             // Colour 0 is fully transparent, so this stroked circle draws nothing visible.
             Paint paint2 = new Paint();
             paint2.setColor(0);
@@ -493,6 +488,13 @@ public class Attendies extends MainActivity {
             paint2.setStrokeWidth(2.0f);
             // Integer division: with a width of 120 and a margin of 5, the centre x is 57.
             canvas.drawCircle((source.getWidth() - this.margin) / 2, (source.getHeight() - this.margin) / 2, this.radius - 2, paint2);
+
+            // Picasso requires the source to be recycled when transform returns a different
+            // bitmap.
+            if (source != output) {
+                source.recycle();
+            }
+
             return output;
         }
     }
