@@ -651,11 +651,6 @@ public class Conversations extends MainActivity {
 					- margin, source.getHeight() - margin), radius, radius,
 					paint);
 
-			// Picasso expects a transformation to recycle its input when it returns a new bitmap.
-			if (source != output) {
-				source.recycle();
-			}
-
 			Paint paint2 = new Paint();
 			paint2.setColor(0x00000000);
 			paint2.setStyle(Paint.Style.STROKE);
@@ -664,6 +659,11 @@ public class Conversations extends MainActivity {
 
 			canvas.drawCircle((source.getWidth() - margin) / 2,
 					(source.getHeight() - margin) / 2, radius - 2, paint2);
+
+			// Picasso expects a transformation to recycle its input when it returns a new bitmap.
+			if (source != output) {
+				source.recycle();
+			}
 
 			return output;
 		}
