@@ -984,11 +984,6 @@ public class CreateConversationStudentList extends MainActivity {
             canvas.drawRoundRect(new RectF(margin, margin, source.getWidth() - margin, source.getHeight()
                     - margin), radius, radius, paint);
 
-            // Picasso expects the source bitmap to be recycled when a new bitmap is returned.
-            if (source != output) {
-                source.recycle();
-            }
-
             Paint paint2 = new Paint();
             paint2.setColor(Color.TRANSPARENT);
             paint2.setStyle(Paint.Style.STROKE);
@@ -996,6 +991,11 @@ public class CreateConversationStudentList extends MainActivity {
             paint2.setStrokeWidth(2);
             canvas.drawCircle((source.getWidth() - margin) / 2, (source.getHeight() - margin) / 2, radius - 2,
                     paint2);
+
+            // Picasso expects the source bitmap to be recycled when a new bitmap is returned.
+            if (source != output) {
+                source.recycle();
+            }
 
             return output;
         }
