@@ -960,12 +960,6 @@ public class CreateCoversationStaffList extends MainActivity {
             // transparent.
             canvas.drawRoundRect(new RectF(margin, margin, source.getWidth() - margin, source.getHeight() - margin), radius, radius, paint);
 
-            // Picasso expects a transformation that returns a new bitmap to recycle the source.
-            // This must come after drawRoundRect, because the shader reads from the source.
-            if (source != output) {
-                source.recycle();
-            }
-
             Paint paint2 = new Paint();
             paint2.setColor(Color.TRANSPARENT);
             paint2.setStyle(Paint.Style.STROKE);
@@ -974,6 +968,11 @@ public class CreateCoversationStaffList extends MainActivity {
             float r = ((source.getWidth() - margin) / 2);
             canvas.drawCircle(r, ((source.getHeight() - margin) / 2), radius - 2, paint2);
 
+            // Picasso expects a transformation that returns a new bitmap to recycle the source.
+            // This must come after drawRoundRect, because the shader reads from the source.
+            if (source != output) {
+                source.recycle();
+            }
 
             return output;
         }
