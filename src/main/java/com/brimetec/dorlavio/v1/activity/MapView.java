@@ -1133,18 +1133,19 @@ public class MapView extends MainActivity implements LocationListener, OnMapRead
             Canvas canvas = new Canvas(output);
             canvas.drawRoundRect(new RectF(margin, margin, source.getWidth() - margin, source.getHeight() - margin), radius, radius, paint);
 
-            // Picasso expects the source to be recycled when transform returns a different bitmap,
-            // and output here is always new.
-            if (source != output) {
-                source.recycle();
-            }
-
             Paint paint1 = new Paint();
             paint1.setColor(Color.TRANSPARENT);
             paint1.setStyle(Paint.Style.STROKE);
             paint1.setAntiAlias(true);
             paint1.setStrokeWidth(2);
             canvas.drawCircle((source.getWidth() - margin) / 2, (source.getHeight() - margin) / 2, radius - 2, paint1);
+
+            // Picasso expects the source to be recycled when transform returns a different bitmap,
+            // and output here is always new.
+            if (source != output) {
+                source.recycle();
+            }
+
             return output;
         }
 
