@@ -553,11 +553,6 @@ public class MyStudent extends MainActivity {
             final Bitmap output = Bitmap.createBitmap(source.getWidth(), source.getHeight(),Bitmap.Config.ARGB_8888);
             final Canvas canvas = new Canvas(output);
             canvas.drawRoundRect(new RectF(margin, margin, source.getWidth() - margin, source.getHeight() - margin), radius, radius, paint);
-            // Picasso expects a transformation that returns a new bitmap to recycle the source
-            // itself.
-            if (source != output) {
-                source.recycle ();
-            }
             Paint paint1 = new Paint();
             paint1.setColor( Color.TRANSPARENT);
             paint1.setStyle( Paint.Style.STROKE);
@@ -566,6 +561,12 @@ public class MyStudent extends MainActivity {
             // Integer division: with width 100 and margin 4, the centre x is 48.
             canvas.drawCircle((source.getWidth() - margin) / 2,
                     (source.getHeight() - margin) / 2, radius - 2, paint1);
+
+            // Picasso expects a transformation that returns a new bitmap to recycle the source
+            // itself.
+            if (source != output) {
+                source.recycle ();
+            }
 
             return output;
         }
