@@ -531,12 +531,6 @@ public class Participants extends MainActivity {
                 canvas.drawRoundRect(new RectF(margin, margin, source.getWidth() - margin,
                         source.getHeight() - margin), radius, radius, paint);
 
-                // Picasso expects the source to be recycled when the transformation returns a
-                // different bitmap.
-                if (source != output) {
-                    source.recycle();
-                }
-
                 Paint borderPaint = new Paint();
                 borderPaint.setColor(Color.TRANSPARENT);
                 borderPaint.setStyle(Paint.Style.STROKE);
@@ -544,6 +538,13 @@ public class Participants extends MainActivity {
                 borderPaint.setStrokeWidth(2);
                 canvas.drawCircle((source.getWidth() - margin) / 2, (source.getHeight() - margin) / 2,
                         radius - 2, borderPaint);
+
+                // Picasso expects the source to be recycled when the transformation returns a
+                // different bitmap.
+                if (source != output) {
+                    source.recycle();
+                }
+
                 return output;
             }
 
