@@ -1178,17 +1178,19 @@ public class ProfileActivity extends MainActivity {
             // is drawn as a circle inset by margin. Margin 4 on a 100 px source gives a rect from
             // 4 to 96.
             canvas.drawRoundRect(new RectF(margin, margin, source.getWidth() - margin, source.getHeight() - margin), radius, radius, paint);
-            // output is always a new bitmap, so the source is always recycled here, as Picasso
-            // requires when a transformation returns a different bitmap.
-            if (source != output) {
-                source.recycle();
-            }
             Paint paint1 = new Paint();
             paint1.setColor(Color.TRANSPARENT);
             paint1.setStyle(Paint.Style.STROKE);
             paint1.setAntiAlias(true);
             paint1.setStrokeWidth(2);
             canvas.drawCircle((source.getWidth() - margin) / 2, (source.getHeight() - margin) / 2, radius - 2, paint1);
+
+            // output is always a new bitmap, so the source is always recycled here, as Picasso
+            // requires when a transformation returns a different bitmap.
+            if (source != output) {
+                source.recycle();
+            }
+
             return output;
         }
 
