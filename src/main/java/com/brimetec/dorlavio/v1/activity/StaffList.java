@@ -395,17 +395,17 @@ public class StaffList extends MainActivity {
             Canvas canvas = new Canvas(output);
             canvas.drawRoundRect(new RectF(margin, margin, source.getWidth() - margin, source.getHeight() - margin), radius, radius, paint);
 
-            // Picasso expects the source to be recycled when a different bitmap is returned.
-            if (source != output) {
-                source.recycle();
-            }
-
             Paint paint2 = new Paint();
             paint2.setColor(Color.TRANSPARENT);
             paint2.setStyle(Paint.Style.STROKE);
             paint2.setAntiAlias(true);
             paint2.setStrokeWidth(2);
             canvas.drawCircle((source.getWidth()-margin)/2, (source.getHeight()-margin)/2, radius-2, paint2);
+
+            // Picasso expects the source to be recycled when a different bitmap is returned.
+            if (source != output) {
+                source.recycle();
+            }
 
             return output;
         }
