@@ -1123,11 +1123,6 @@ public class StudentList extends MainActivity {
                             - margin, source.getHeight() - margin), radius, radius,
                     paint);
 
-            // The output is always a new bitmap, so the source is recycled here and must not be
-            // drawn again.
-            if (source != output) {
-                source.recycle();
-            }
             final Paint borderPaint = new Paint();
             borderPaint.setColor(Color.TRANSPARENT);
             borderPaint.setStyle(Paint.Style.STROKE);
@@ -1135,6 +1130,13 @@ public class StudentList extends MainActivity {
             borderPaint.setStrokeWidth(2.0f);
             canvas.drawCircle((source.getWidth() - margin) / 2,
                     (source.getHeight() - margin) / 2, radius - 2, borderPaint);
+
+            // The output is always a new bitmap, so the source is recycled here and must not be
+            // drawn again.
+            if (source != output) {
+                source.recycle();
+            }
+
             return output;
         }
 
