@@ -261,10 +261,6 @@ public class Transport_routelist extends MainActivity {
 				// The rect is inset by margin on every side, e.g. a 40-wide source with margin 4
 				// draws from 4 to 36.
 				canvas.drawRoundRect(new RectF(margin, margin, source.getWidth() - margin, source.getHeight() - margin), radius, radius, paint);
-				// Picasso expects the source to be recycled when a different bitmap is returned.
-				if (source != output) {
-					source.recycle();
-				}
 
 				final Paint paint1 = new Paint();
 				// Colour 0 is fully transparent ARGB.
@@ -274,6 +270,11 @@ public class Transport_routelist extends MainActivity {
 				paint1.setStrokeWidth(2);
 				// Integer division sets the centre, e.g. (40 - 4) / 2 = 18.
 				canvas.drawCircle((source.getWidth() - margin) / 2, (source.getHeight() - margin) / 2, radius - 2, paint1);
+
+				// Picasso expects the source to be recycled when a different bitmap is returned.
+				if (source != output) {
+					source.recycle();
+				}
 
 				return output;
 			}
