@@ -286,11 +286,6 @@ public class AccountAdapter extends BaseAdapter {
             Canvas canvas = new Canvas(output);
             canvas.drawRoundRect(new RectF(margin, margin, source.getWidth() - margin, source.getHeight() - margin), radius, radius, paint);
 
-            // Picasso expects the input bitmap to be recycled when a different bitmap is returned.
-            if (source != output) {
-                source.recycle();
-            }
-
             //drawing Backstroke
             Paint paint1 = new Paint();
             paint1.setColor(Color.TRANSPARENT);
@@ -300,6 +295,12 @@ public class AccountAdapter extends BaseAdapter {
             paint1.setStrokeWidth(2);
             canvas.drawCircle((source.getWidth() - (margin)) / 2, (source.getHeight() - (margin)) / 2, radius - 2, paint1);
             //BackStroke END
+
+            // Picasso expects the input bitmap to be recycled when a different bitmap is returned.
+            if (source != output) {
+                source.recycle();
+            }
+
             return output;
         }
 
