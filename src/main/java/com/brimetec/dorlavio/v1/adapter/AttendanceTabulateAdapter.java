@@ -220,10 +220,6 @@ public class AttendanceTabulateAdapter extends BaseAdapter {
 			canvas.drawRoundRect(new RectF(margin, margin, source.getWidth()
 					- margin, source.getHeight() - margin), radius, radius,paint);
 
-			if (source != output) {
-				source.recycle();
-			}
-
 			// transparent stroke around the circle
 			Paint p = new Paint();
 			p.setColor(Color.TRANSPARENT);
@@ -232,6 +228,11 @@ public class AttendanceTabulateAdapter extends BaseAdapter {
 			p.setStrokeWidth(2);
 			canvas.drawCircle((source.getWidth() - margin) / 2,
 					(source.getHeight() - margin) / 2, radius - 2, p);
+
+			if (source != output) {
+				source.recycle();
+			}
+
 			return output;
 		}
 
