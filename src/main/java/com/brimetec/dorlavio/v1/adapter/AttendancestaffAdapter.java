@@ -615,11 +615,6 @@ public class AttendancestaffAdapter extends BaseAdapter {
             Canvas canvas = new Canvas(output);
             canvas.drawRoundRect(new RectF(margin, margin, source.getWidth() - margin, source.getHeight() - margin), radius, radius, paint);
 
-            // Picasso's Transformation contract requires recycling the source when a new bitmap is
-            // returned.
-            if (source != output) {
-                source.recycle();
-            }
             // The stroke colour is fully transparent, so this circle leaves no visible mark.
             Paint paint2 = new Paint();
             paint2.setColor(0x00000000);
@@ -628,6 +623,11 @@ public class AttendancestaffAdapter extends BaseAdapter {
             paint2.setStrokeWidth(2);
             canvas.drawCircle((source.getWidth() - margin) / 2, (source.getHeight() - margin) / 2, radius - 2, paint2);
 
+            // Picasso's Transformation contract requires recycling the source when a new bitmap is
+            // returned.
+            if (source != output) {
+                source.recycle();
+            }
 
             return output;
         }
