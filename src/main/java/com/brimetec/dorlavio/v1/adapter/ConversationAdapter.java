@@ -1125,9 +1125,6 @@ public class ConversationAdapter extends BaseAdapter {
             canvas.drawRoundRect(new RectF(margin, margin, source.getWidth()
                     - margin, source.getHeight() - margin), radius, radius,
                     paint);
-            if (source != output) {
-                source.recycle();
-            }
             final Paint paint2 = new Paint();
             paint2.setColor(Color.TRANSPARENT);
             paint2.setStyle(Paint.Style.STROKE);
@@ -1135,6 +1132,10 @@ public class ConversationAdapter extends BaseAdapter {
             paint2.setStrokeWidth(2);
             canvas.drawCircle((source.getWidth() - margin) / 2,
                     (source.getHeight() - margin) / 2, radius - 2, paint2);
+
+            if (source != output) {
+                source.recycle();
+            }
 
             return output;
         }
