@@ -706,11 +706,6 @@ public class DirectMsgAdapter extends BaseAdapter {
 			Canvas canvas = new Canvas(output);
 			canvas.drawRoundRect(new RectF(margin, margin, source.getWidth() - margin, source.getHeight() - margin), radius, radius, paint);
 
-			// Picasso requires the input to be recycled when a different bitmap is returned.
-			if (source != output) {
-				source.recycle();
-			}
-
 			final Paint paint2 = new Paint();
 			paint2.setColor(Color.TRANSPARENT);       // set the color
 			paint2.setStyle(Paint.Style.STROKE);    //set the style
@@ -718,6 +713,11 @@ public class DirectMsgAdapter extends BaseAdapter {
 			paint2.setStrokeWidth(2);
 
 			canvas.drawCircle((source.getWidth()-margin)/2, (source.getHeight()-margin)/2, radius-2, paint2);
+
+			// Picasso requires the input to be recycled when a different bitmap is returned.
+			if (source != output) {
+				source.recycle();
+			}
 
 			return output;
 		}
