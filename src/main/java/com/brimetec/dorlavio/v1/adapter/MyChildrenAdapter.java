@@ -658,11 +658,6 @@ public class MyChildrenAdapter extends BaseAdapter {
             Bitmap output = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(output);
             canvas.drawRoundRect(new RectF(margin, margin, source.getWidth() - margin, source.getHeight() - margin), radius, radius, paint);
-            // Picasso requires a transformation to recycle the source when it returns a different
-            // bitmap.
-            if (source != output) {
-                source.recycle();
-            }
 
             Paint paint2 = new Paint();
             paint2.setColor(0);
@@ -671,6 +666,11 @@ public class MyChildrenAdapter extends BaseAdapter {
             paint2.setStrokeWidth(2);
             canvas.drawCircle((source.getWidth()-margin )/2 , (source.getHeight()-margin)/2 , radius - 2, paint2);
 
+            // Picasso requires a transformation to recycle the source when it returns a different
+            // bitmap.
+            if (source != output) {
+                source.recycle();
+            }
 
 
             return output;
