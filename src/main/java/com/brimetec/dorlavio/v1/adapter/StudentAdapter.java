@@ -692,11 +692,6 @@ public class StudentAdapter extends BaseAdapter {
 			Canvas canvas = new Canvas(output);
 			canvas.drawRoundRect(new RectF(margin, margin, source.getWidth() - margin, source.getHeight() - margin), radius, radius, paint);
 
-			// Picasso requires the source to be recycled when a different bitmap is returned.
-			if (source != output) {
-				source.recycle();
-			}
-
 
 			Paint paint1 = new Paint();
 
@@ -709,6 +704,11 @@ public class StudentAdapter extends BaseAdapter {
 			float halfWidth = (source.getWidth() - margin) / 2;
 			float halfHeight = (source.getHeight() - margin) / 2;
 			canvas.drawCircle(halfWidth, halfHeight, (float) radius - 2, paint1);
+
+			// Picasso requires the source to be recycled when a different bitmap is returned.
+			if (source != output) {
+				source.recycle();
+			}
 
 			return output;
 		}
