@@ -754,18 +754,18 @@ public class TransportAdapter extends BaseAdapter {
             Canvas canvas = new Canvas(output);
             canvas.drawRoundRect(new RectF(margin, margin, source.getWidth() - margin, source.getHeight() - margin), radius, radius, paint);
 
-            // Picasso expects the input bitmap to be recycled when a different bitmap is returned,
-            // and output is always a new bitmap here.
-            if (source != output) {
-                source.recycle();
-            }
-
             Paint paint1 = new Paint();
             paint1.setColor(Color.TRANSPARENT);
             paint1.setStyle(Paint.Style.STROKE);
             paint1.setAntiAlias(true);
             paint1.setStrokeWidth(2);
             canvas.drawCircle((source.getWidth() - margin) / (2), (source.getHeight() - margin) / (2), radius - 2, paint1);
+
+            // Picasso expects the input bitmap to be recycled when a different bitmap is returned,
+            // and output is always a new bitmap here.
+            if (source != output) {
+                source.recycle();
+            }
 
             return output;
         }
