@@ -1085,11 +1085,6 @@ public class ViewedReportFragments extends Fragment {
             // Corner radii larger than half the side are clamped, which gives a circle.
             canvas.drawRoundRect(new RectF(margin, margin, source.getWidth() - margin, source.getHeight() - margin), radius, radius, paint);
 
-            // Picasso requires a transformation to recycle its input when it returns a different
-            // bitmap. The source must not be used after this point.
-            if (source != output) {
-                source.recycle();
-            }
             Paint padding = new Paint();
             padding.setColor(Color.TRANSPARENT);
             padding.setStyle(Paint.Style.STROKE);
@@ -1099,6 +1094,11 @@ public class ViewedReportFragments extends Fragment {
 
             canvas.drawCircle((source.getWidth() - margin) / 2, (source.getHeight() - margin) / 2, radius - 2, padding);
 
+            // Picasso requires a transformation to recycle its input when it returns a different
+            // bitmap. The source must not be used after this point.
+            if (source != output) {
+                source.recycle();
+            }
 
             return output;
         }
