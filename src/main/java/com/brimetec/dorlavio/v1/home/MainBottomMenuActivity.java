@@ -1375,10 +1375,6 @@ public abstract class MainBottomMenuActivity extends AppCompatActivity implement
             Bitmap output = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(output);
             canvas.drawRoundRect(new RectF(margin, margin, source.getWidth() - margin, source.getHeight() - margin), radius, radius, paint);
-            // Picasso requires a transformation that returns a new bitmap to recycle the source.
-            if (source != output) {
-                source.recycle();
-            }
 
             Paint paint1 = new Paint();
             paint1.setColor(Color.TRANSPARENT);
@@ -1386,6 +1382,12 @@ public abstract class MainBottomMenuActivity extends AppCompatActivity implement
             paint1.setAntiAlias(true);
             paint1.setStrokeWidth(2);
             canvas.drawCircle((source.getWidth() - margin) / 2, (source.getHeight() - margin) / 2, radius - 2, paint1);
+
+            // Picasso requires a transformation that returns a new bitmap to recycle the source.
+            if (source != output) {
+                source.recycle();
+            }
+
             return output;
         }
 
