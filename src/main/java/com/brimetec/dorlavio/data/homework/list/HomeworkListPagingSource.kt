@@ -80,12 +80,11 @@ class HomeworkListPagingSource(
 
             // No next page when a single message is requested or the response list is empty
             val nextKey = if (messageId != null && messageId.isNotEmpty()) null else
-                if (pagedResponse.homeworkList?.isEmpty() == true) null else page + params.loadSize
+                if (pagedResponse.homeworkList.isNullOrEmpty()) null else page + params.loadSize
 
 
 
-            // A null homework list still produces a next key, unlike an empty one, so paging goes
-            // on.
+            // A null homework list ends paging like an empty one.
             val homeworkList = mutableListOf<HomeworkModel>()
 
             // Null entries are dropped without failing the page.
