@@ -33,11 +33,11 @@ class QuizListingPagingSource(
         try {
             // Start at the first offset if undefined.
             val key = params.key ?: STARTING_KEY
-            // Only an empty list ends paging; a null list still yields a next key. The offset
+            // A missing or empty list ends paging. The offset
             // advances by the number of items returned, so key 0 with 20 items gives 20.
             val response = apiService.getQuizzes(subjectId, key, search)
             // An empty page means the end of paging has been reached.
-            val nextKey = if(response.quizes?.isEmpty() == true) null else
+            val nextKey = if(response.quizes.isNullOrEmpty()) null else
                 key + (response.quizes?.size ?: params.loadSize)
             val list = arrayListOf<QuizeModel>()
             response.quizes?.let {
