@@ -37,10 +37,9 @@ class ReportsStudentSummaryPagingSource(
             // A null key means the first load, which starts at offset 0.
             val position = params.key ?: STARTING_KEY
             val data = apiService.getReportsStudentSummary(organizationId, userId, role, search, position, studentId.trim())
-            // Only an empty list ends paging; a missing list still advances, e.g. position 0 with
-            // loadSize 30 gives 30.
+            // A missing or empty list ends paging; otherwise position 0 with loadSize 30 gives 30.
             val nextKey =
-                if (data.returnArr?.reportLists?.size == 0) null
+                if (data.returnArr?.reportLists.isNullOrEmpty()) null
                 else position + params.loadSize
             val reportLists: MutableList<ReportLists> = mutableListOf()
             // Null entries are dropped; class and report card names get a capitalized first
