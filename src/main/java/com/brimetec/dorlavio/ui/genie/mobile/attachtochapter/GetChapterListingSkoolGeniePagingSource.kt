@@ -37,11 +37,10 @@ class GetChapterListingSkoolGeniePagingSource(
             val apiResponse = apiService.getChaptersForAttaching(GetChaptersForAttachingRequest(classId, loadingKey, profileId, search, syllabusId)).toModel()
 
             // The key is an item offset; an empty page ends the list
-            val nextKey = if (apiResponse.chapters?.isEmpty() == true) {
+            val nextKey = if (apiResponse.chapters.isNullOrEmpty()) {
                 null
             } else {
-                // A null chapters list does not end paging; the offset still advances by loadSize,
-                // for example from 10 to 20.
+                // The offset advances by loadSize, for example from 10 to 20.
                 loadingKey + params.loadSize
             }
             // Paging runs forward only, since prevKey is never set.
