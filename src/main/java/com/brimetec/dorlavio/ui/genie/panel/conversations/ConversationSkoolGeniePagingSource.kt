@@ -37,9 +37,9 @@ class ConversationSkoolGeniePagingSource(
             val start = params.key ?: STARTING_KEY
             Log.e("getConversationsAPI", "2")
             val response = apiService.getChatHistory(profileId, activity, start)
-            // An empty page ends paging. Otherwise the key advances by the requested size, so
+            // A missing or empty page ends paging. Otherwise the key advances by loadSize, so
             // start 0 with loadSize 20 gives 20.
-            val nextKey = if (response.data?.isEmpty() == true) {
+            val nextKey = if (response.data.isNullOrEmpty()) {
                 null
             } else {
                 start + params.loadSize
