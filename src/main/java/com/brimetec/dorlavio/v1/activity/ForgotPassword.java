@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
@@ -38,7 +39,7 @@ import org.json.JSONObject;
  * Util.mActivitylist and onDestroy removes it, so the two must stay paired.
  */
 public class ForgotPassword extends MainActivity {
-	private static EditText forgotpaswEdt;
+	private EditText forgotpaswEdt;
 	private TextView submitTxt;
 	private RequestQueue mRequestQueue;
 	ImageView imgemail_valid;
@@ -299,7 +300,7 @@ public class ForgotPassword extends MainActivity {
 
 				}
 			} catch (Exception e) {
-
+				Toast.makeText(ForgotPassword.this, "Request failed. Please try again.", Toast.LENGTH_SHORT).show();
 			}
 
 		}
@@ -413,5 +414,8 @@ public class ForgotPassword extends MainActivity {
 		super.onDestroy();
 
 		Util.mActivitylist.remove(ForgotPassword.this);
+		if (mRequestQueue != null) {
+			mRequestQueue.stop();
+		}
 	}
 }
