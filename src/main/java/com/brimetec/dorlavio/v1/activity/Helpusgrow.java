@@ -383,6 +383,7 @@ public class Helpusgrow extends MainActivity {
 
 			} catch (Exception e) {
 				Log.e(">>getResult>>", ">>>" + e);
+				_Toast.bottomToast(Helpusgrow.this, "Unable to send the referral. Please try again.");
 			}
 		}
 
