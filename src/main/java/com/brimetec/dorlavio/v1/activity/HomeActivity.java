@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Message;
 import android.util.DisplayMetrics;
@@ -297,6 +298,7 @@ public class HomeActivity extends MainActivity implements XListView.IXListViewLi
 				Log.e("RegisterID", "" + Util.RegisterID);
 
 				String email = SessionManager.getSession("LoginEmail", this);
+				// API_Service decodes the URL once before sending, so the e-mail is encoded twice.
 
 				new getConfig("settings/app_settings.json?user_id="
 						+ SessionManager.getSession("ID", this)
@@ -305,7 +307,7 @@ public class HomeActivity extends MainActivity implements XListView.IXListViewLi
 						+ "&subuser_id="
 						+ SessionManager.getSession("SUBID", this)
 						+ "&email="
-						+ email
+						+ Uri.encode(Uri.encode(email))
 						+ "&android_version="
 						+ getAppverison());
 			} else {
@@ -335,12 +337,12 @@ public class HomeActivity extends MainActivity implements XListView.IXListViewLi
 		VirtualSchoolAccessTokenResult.enqueue(new Callback<JsonElement>() {
 			@Override
 			public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
+				try {
+					mDialog.dismiss();
+				}catch (Exception e){}
 				if(response.isSuccessful()) {
 
 					Log.e("VirtualSchoolAccessTokenAPI","value "+response.code());
-					try {
-						mDialog.dismiss();
-					}catch (Exception e){}
 
 					try {
 
@@ -725,8 +727,8 @@ public class HomeActivity extends MainActivity implements XListView.IXListViewLi
 
 		@Override
 		public void getResult(boolean success, String result) {
-			// The shared list is replaced before parsing. If parsing throws partway, it holds only
-			// the entries added before the failure.
+			// The shared list is replaced before parsing. If parsing throws, it is loaded again
+			// from the stored organizations.
 			Util.mOrglist = new ArrayList<OrgListData>();
 			Log.i("Hmoeactivity", "result:" + result);
 			try {
@@ -736,11 +738,11 @@ public class HomeActivity extends MainActivity implements XListView.IXListViewLi
 
 				notifcount = 0;
 
-				// The stored organizations are removed before "organizations" is read. A response
-				// without that array leaves the table empty.
-				query.truncateOrganization();
-
+				// The stored organizations are removed only after "organizations" is read. A
+				// response without that array leaves the table as it was.
 				JSONArray data = object.getJSONArray("organizations");
+
+				query.truncateOrganization();
 
 				int length = data.length();
 					
@@ -754,6 +756,7 @@ public class HomeActivity extends MainActivity implements XListView.IXListViewLi
 						@Override
 						public void run() {
 							lytNoorg.setVisibility(View.VISIBLE);
+							no_org.setVisibility(View.VISIBLE);
 							Util.setBoldFontHeavy(no_org);
 							Util.setBoldFontHeavy(no_org1);
 						}
@@ -880,6 +883,7 @@ public class HomeActivity extends MainActivity implements XListView.IXListViewLi
 
 			} catch (JSONException e) {
 				e.printStackTrace();
+				getdatas();
 			}
 
 			if (Util.mOrglist.size() != 0) {
