@@ -160,9 +160,8 @@ public class ListAct extends MainActivity {
     }
 
     /**
-     * Hardware back also reapplies the entry ids, but with a non-empty id_2 it only sets matching
-     * items to ticked. It never clears the others, so ticks added on this screen remain, unlike
-     * the back icon.
+     * Hardware back also reapplies the entry ids: like the back icon, it unticks every item and
+     * then ticks only the entry ids, so ticks added on this screen are dropped.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -177,6 +176,7 @@ public class ListAct extends MainActivity {
                 if (id_2.contains(",")){
                     String[] id_list=id_2.split(",");
                     for (int i=0;i<list_size;i++){
+                        Util.in_list.get(i).setIschk(false);
                         for (int p=0;p<id_list.length;p++){
                             if (Util.in_list.get(i).getId().equals(id_list[p])){
                                 Util.in_list.get(i).setIschk(true);
@@ -185,6 +185,7 @@ public class ListAct extends MainActivity {
                     }
                 }else {
                     for (int i=0;i<list_size;i++){
+                        Util.in_list.get(i).setIschk(false);
                         if (Util.in_list.get(i).getId().equals(id_2)){
                             Util.in_list.get(i).setIschk(true);
                         }
