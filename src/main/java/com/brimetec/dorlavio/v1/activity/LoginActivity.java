@@ -176,7 +176,7 @@ public class LoginActivity extends MainActivity implements CallBackInterface {
 									String pass = paswdEdt.getText().toString();
 
 									SessionManager.saveSession("LoginEmail", email_phone, LoginActivity.this);
-									SessionManager.saveSession("LoginPassword", pass, LoginActivity.this);
+									SessionManager.saveSession("LoginPassword", keeploginChk.isChecked() ? pass : "", LoginActivity.this);
 
 
 									Map<String, String> params = new HashMap<>();
@@ -190,6 +190,10 @@ public class LoginActivity extends MainActivity implements CallBackInterface {
 									new Login("users/login.json",params);
 								}
 
+							} else {
+								Toast.makeText(LoginActivity.this,
+										"Please Enter a Valid Email or Phone Number", Toast.LENGTH_SHORT)
+										.show();
 							}
 							
 						} else {
@@ -571,6 +575,7 @@ public class LoginActivity extends MainActivity implements CallBackInterface {
 
 			} catch (Exception e) {
 				System.out.println("Error--->" + e.toString());
+				Toast.makeText(LoginActivity.this, "Unable to login, please try again", Toast.LENGTH_SHORT).show();
 			}
 
 		}
