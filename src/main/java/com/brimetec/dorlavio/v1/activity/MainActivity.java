@@ -318,10 +318,10 @@ public abstract class MainActivity extends AppCompatActivity implements DrawerIn
         } catch (Exception ex) {
         }
 
-        // Log out when the session value stored under the empty key is "true"
+        // Log out when the stored user_deleted flag is "true"
         {
             try {
-                if (SessionManager.getSession("", MainActivity.this).equals("true")) {
+                if (SessionManager.getSession("user_deleted", MainActivity.this).equals("true")) {
                     doLogout();
                 }
             } catch (Exception ex) {
@@ -874,7 +874,7 @@ public abstract class MainActivity extends AppCompatActivity implements DrawerIn
 
             try {
                 if (isConnectingToInternet()) {
-                    RequestQueue queue = Volley.newRequestQueue(MainActivity.this);
+                    final RequestQueue queue = Volley.newRequestQueue(MainActivity.this);
                     Cache cache = queue.getCache();
                     cache.invalidate(URL, true);
                     StringRequest strReq = new StringRequest(Request.Method.GET,
@@ -882,14 +882,14 @@ public abstract class MainActivity extends AppCompatActivity implements DrawerIn
 
                         @Override
                         public void onResponse(String arg0) {
-
+                            queue.stop();
 
                         }
                     }, new Response.ErrorListener() {
 
                         @Override
                         public void onErrorResponse(VolleyError arg0) {
-
+                            queue.stop();
 
                         }
                     });
@@ -1002,6 +1002,8 @@ public abstract class MainActivity extends AppCompatActivity implements DrawerIn
                         fos.flush();
                         fos.close();
                     } catch (Exception ex) {
+                        uploadPhoto = false;
+                        return;
                     }
 
                     image_filepath = outputFile.getAbsolutePath();
@@ -1014,11 +1016,15 @@ public abstract class MainActivity extends AppCompatActivity implements DrawerIn
                     // The gallery result is resolved to a file path through the MediaStore DATA
                     // column.
                     Cursor cursor = getContentResolver().query(selectedImage, filePathColumn, null, null, null);
-                    cursor.moveToFirst();
+                    String picturePath;
+                    try {
+                        cursor.moveToFirst();
 
-                    int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-                    String picturePath = cursor.getString(columnIndex);
-                    cursor.close();
+                        int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                        picturePath = cursor.getString(columnIndex);
+                    } finally {
+                        cursor.close();
+                    }
 
                     image_filepath = picturePath;
                     uploadPhoto = true;
