@@ -111,13 +111,13 @@ public class MessageTabActivity extends TabActivity {
 
                 if (j == 1) {
                     groupTabLayout.setBackgroundColor(Color.parseColor("#000000"));
-                    groupTabText.setTextColor(Color.parseColor("#000000"));
+                    groupTabText.setTextColor(Color.parseColor("#ffffff"));
                 } else if (j == 2) {
                     privateTabLayout.setBackgroundColor(Color.parseColor("#000000"));
-                    privateTabText.setTextColor(Color.parseColor("#000000"));
+                    privateTabText.setTextColor(Color.parseColor("#ffffff"));
                 } else {
                     groupTabLayout.setBackgroundColor(Color.parseColor("#000000"));
-                    groupTabText.setTextColor(Color.parseColor("#000000"));
+                    groupTabText.setTextColor(Color.parseColor("#ffffff"));
                 }
             }
         });
@@ -126,7 +126,7 @@ public class MessageTabActivity extends TabActivity {
         // initial selection. The group header is highlighted here by hand.
         setitem();
         groupTabLayout.setBackgroundColor(Color.parseColor("#000000"));
-        groupTabText.setTextColor(Color.parseColor("#000000"));
+        groupTabText.setTextColor(Color.parseColor("#ffffff"));
 
     }
 }
