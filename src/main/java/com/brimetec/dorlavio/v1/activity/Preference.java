@@ -86,12 +86,13 @@ public class Preference extends MainActivity {
         linlayemail_gallerylike = findViewById(R.id.linlaytb_email_gallery_like);
         linlayemail_inboxcreate = findViewById(R.id.linlaytb_email_inbox_create);
 
-        // Pull-to-refresh only shows the spinner and does not reload. PreferenceDetails.getResult
-        // clears it.
+        // Pull-to-refresh reloads the preferences. PreferenceDetails.getResult clears the spinner,
+        // or its constructor when offline.
         swipe.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 swipe.setRefreshing(true);
+                updateData();
             }
 
         });
@@ -175,6 +176,8 @@ public class Preference extends MainActivity {
                 } catch (Exception e) {
                 }
 
+            } else {
+                swipe.setRefreshing(false);
             }
 
         }
