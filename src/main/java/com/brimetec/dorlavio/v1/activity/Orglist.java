@@ -159,7 +159,7 @@ public class Orglist extends MainActivity {
 
 		@Override
 		public Object getItem(int position) {
-			return Support.organizationlist.size();
+			return Support.organizationlist.get(position);
 		}
 
 		@Override
