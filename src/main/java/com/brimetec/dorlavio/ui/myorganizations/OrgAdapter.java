@@ -177,11 +177,11 @@ public class OrgAdapter extends BaseAdapter {
             ImageLoader imageLoader = ImageLoader.getInstance();
             imageLoader.init(ImageLoaderConfiguration.createDefault(mContext));
 
-            Log.e("getmStatusgetmStatus",Util.mOrglist.get(position).getmStatus());
+            Log.e("getmStatusgetmStatus","" + Util.mOrglist.get(position).getmStatus());
             // Inactive when status equals "false" or suspended equals "true", ignoring case. If
-            // status is "false", suspended is never read. A null value in either throws and ends
-            // binding via the catch.
-            if (Util.mOrglist.get(position).getmStatus().equalsIgnoreCase("false") || Util.mOrglist.get(position).getmSuspended().equalsIgnoreCase("true")) {
+            // status is "false", suspended is never read. A null value in either does not count
+            // as inactive.
+            if ("false".equalsIgnoreCase(Util.mOrglist.get(position).getmStatus()) || "true".equalsIgnoreCase(Util.mOrglist.get(position).getmSuspended())) {
                 Log.e("inactiveeee",
                         "inactiveeee");
                 // The count text is still set below, but stays hidden.
@@ -191,6 +191,7 @@ public class OrgAdapter extends BaseAdapter {
                 holder.msgTxt.setText("" + Util.mOrglist.get(position).getCount());
 
                 // Inactive rows always show the suspended placeholder instead of the logo.
+                ImageLoader.getInstance().cancelDisplayTask(holder.orgImg);
                 Picasso.with(mContext).load(R.drawable.suspendedtemp).into(holder.orgImg);
                 Log.e("inactiveeee222",
                         position + "");
@@ -310,8 +311,8 @@ public class OrgAdapter extends BaseAdapter {
             strokePaint.setStrokeWidth(2);
 
             // Integer division: width 100 and margin 5 put the centre x at 95 / 2 = 47.
-            canvas.drawCircle((source.getWidth() - margin) / 2,
-                    (source.getHeight() - margin) / 2,
+            canvas.drawCircle((output.getWidth() - margin) / 2,
+                    (output.getHeight() - margin) / 2,
                     radius - 2, strokePaint);
 
             if (source != output) {
