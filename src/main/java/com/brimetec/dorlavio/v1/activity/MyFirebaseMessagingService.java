@@ -81,11 +81,15 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             FirebaseApp.initializeApp(this);
         } catch (Exception ex) {
         }
-        // The database is opened on every message. generateNotification inserts each shown message
-        // through query.
-        db = new DbHelper(getApplicationContext());
-        sql = db.getReadableDatabase();
-        query = new Queries(sql, db);
+        // The database is opened once per service and closed in onDestroy. generateNotification
+        // inserts each shown message through query.
+        if (db == null) {
+            db = new DbHelper(getApplicationContext());
+        }
+        if (sql == null || !sql.isOpen()) {
+            sql = db.getReadableDatabase();
+            query = new Queries(sql, db);
+        }
         try {
             userid = SessionManager.getSession("ID", this);
         } catch (Exception ex) {
@@ -501,16 +505,16 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     Bitmap largeIconBit = BitmapFactory.decodeResource(context.getResources(), largeIcon);
                     PendingIntent contentIntent;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                        // The request code is the clock masked to its low 28 bits, so it is always
-                        // between 0 and 268,435,455. A new code each millisecond stops
-                        // FLAG_UPDATE_CURRENT from rewriting the extras of an earlier pending
-                        // intent. Codes repeat about every 3.1 days. FLAG_IMMUTABLE is only added
-                        // from API 23, where the flag exists.
+                        // The request code is the organisation's hash masked to its low 28 bits, so
+                        // it is always between 0 and 268,435,455 and each organisation keeps its
+                        // own pending intent: FLAG_UPDATE_CURRENT only rewrites the extras of that
+                        // organisation's earlier one. FLAG_IMMUTABLE is only added from API 23,
+                        // where the flag exists.
                         contentIntent = PendingIntent.getActivity(context,
-                                (int) (System.currentTimeMillis() & 0xfffffff), notification_datas.get(key).intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                                (int) (key.hashCode() & 0xfffffff), notification_datas.get(key).intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     } else {
                         contentIntent = PendingIntent.getActivity(context,
-                                (int) (System.currentTimeMillis() & 0xfffffff), notification_datas.get(key).intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                                (int) (key.hashCode() & 0xfffffff), notification_datas.get(key).intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     }
                     NotificationManager notificationManager1 = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -582,9 +586,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     Bitmap largeIconBit = BitmapFactory.decodeResource(context.getResources(), largeIcon);
                     PendingIntent contentIntent;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                        contentIntent = PendingIntent.getActivity(context, (int) (System.currentTimeMillis() & 0xfffffff), notification_datas.get(org_idd).intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                        contentIntent = PendingIntent.getActivity(context, (int) (org_idd.hashCode() & 0xfffffff), notification_datas.get(org_idd).intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     } else {
-                        contentIntent = PendingIntent.getActivity(context, (int) (System.currentTimeMillis() & 0xfffffff), notification_datas.get(org_idd).intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                        contentIntent = PendingIntent.getActivity(context, (int) (org_idd.hashCode() & 0xfffffff), notification_datas.get(org_idd).intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     }
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         //version 2 notification
@@ -1274,6 +1278,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // onMessageReceived.
         FirebaseApp.initializeApp(this);
         super.handleIntent(intent);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (db != null) {
+            db.close();
+        }
+        super.onDestroy();
     }
 
     private void generateNotificationew() {}
