@@ -60,6 +60,7 @@ public class RegisterActivity extends MainActivity {
     private boolean external = false;
     private Handler mHandler;
     Runnable run1;
+    Runnable run2;
 
     @Override
     public int Layout() {
@@ -158,8 +159,9 @@ public class RegisterActivity extends MainActivity {
                             img_emailvalid.setImageResource(R.drawable.tick_icon);
                             if(external) {
                                 // Uri.encode keeps characters such as '+' or '@' from breaking the
-                                // query string.
-                                new APiExecute("users/get_by_email.json?email=" + Uri.encode(s.toString()) +
+                                // query string; API_Service decodes the URL once before sending,
+                                // so the text is encoded twice.
+                                new APiExecute("users/get_by_email.json?email=" + Uri.encode(Uri.encode(s.toString())) +
                                         "&user_id=" + SessionManager.getSession("ID", RegisterActivity.this), null, Util.GET);
                             }
 
@@ -174,7 +176,7 @@ public class RegisterActivity extends MainActivity {
                             {
                                 img_emailvalid.setImageResource(R.drawable.tick_icon);
                                 if(external) {
-                                    new APiExecute("users/get_by_email.json?email=" + Uri.encode(s.toString()) +
+                                    new APiExecute("users/get_by_email.json?email=" + Uri.encode(Uri.encode(s.toString())) +
                                             "&user_id=" + SessionManager.getSession("ID", RegisterActivity.this), null, Util.GET);
                                 }
                             }
@@ -186,8 +188,8 @@ public class RegisterActivity extends MainActivity {
                     }
                 };
                 try {
-                    // run1 is shared with the parent-name watcher, so an edit in either field
-                    // cancels the other field's pending check as well.
+                    // The parent-name watcher keeps its own run2, so an edit cancels only this
+                    // field's pending check.
                     mHandler.removeCallbacks(run1);
                 } catch (Exception e) {}
                 run1 = run;
@@ -218,9 +220,9 @@ public class RegisterActivity extends MainActivity {
                     }
                 };
                 try {
-                    mHandler.removeCallbacks(run1);
+                    mHandler.removeCallbacks(run2);
                 } catch (Exception e) {}
-                run1 = run;
+                run2 = run;
                 mHandler.postDelayed(run, 1000);
 
             }
@@ -690,6 +692,9 @@ public class RegisterActivity extends MainActivity {
             } catch (Exception e) {
 
                 e.printStackTrace();
+                Toast.makeText(RegisterActivity.this,
+                        "Something went wrong. Please try again",
+                        Toast.LENGTH_SHORT).show();
 
             }
         }
