@@ -9,6 +9,7 @@ import android.content.pm.PackageManager
 import android.database.sqlite.SQLiteDatabase
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
+import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
 import android.view.LayoutInflater
@@ -256,12 +257,13 @@ class HomeOrganizationListingFragment : Hilt_HomeOrganizationListingFragment(),
             if ((Util.RegisterID != "")) {
                 Log.e("RegisterID", "" + Util.RegisterID)
                 val email = SessionManager.getSession("LoginEmail", activity)
+                // API_Service decodes the URL once before sending, so the e-mail is encoded twice.
                 getConfig(
                     "settings/app_settings.json?user_id=" + SessionManager.getSession(
                         "ID", activity
                     ) + "&android_device_id=" + Util.RegisterID + "&subuser_id=" + SessionManager.getSession(
                         "SUBID", activity
-                    ) + "&email=" + email + "&android_version=" + getAppverison()
+                    ) + "&email=" + Uri.encode(Uri.encode(email)) + "&android_version=" + getAppverison()
                 )
             } else {
                 Log.e("GOTSO", "Device id net getting")
