@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.res.Configuration
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -522,7 +523,7 @@ class OrganisationDetailsFragment() : Hilt_OrganisationDetailsFragment(), CallBa
                 // If the host is not HomeBottomMenuActivity, the cast throws. If activity is null,
                 // !! throws. In both cases the catch skips the request.
                 val appVersion = (activity as HomeBottomMenuActivity?)!!.appverison
-                val url = """settings/app_settings.json?user_id=$userId&android_device_id=$deviceId&subuser_id=$subUserId&email=$email&organization_id=$organizationId&android_version=$appVersion"""
+                val url = """settings/app_settings.json?user_id=$userId&android_device_id=$deviceId&subuser_id=$subUserId&email=${Uri.encode(email)}&organization_id=$organizationId&android_version=$appVersion"""
                 viewModel.getAppSettings(url,loadingBaseTimeMills)
             } catch (e1: Exception) {
                 e1.printStackTrace()
@@ -538,7 +539,7 @@ class OrganisationDetailsFragment() : Hilt_OrganisationDetailsFragment(), CallBa
                 val subUserId = SessionManager.getSession("SUBID", activity)
                 val organizationId = Util.orgid
                 val appVersion = (activity as HomeBottomMenuActivity?)!!.appverison
-                val url = "settings/app_settings.json?user_id=$userId&android_device_id=$deviceId&subuser_id=$subUserId&email=$email&organization_id=$organizationId&android_version=$appVersion"
+                val url = "settings/app_settings.json?user_id=$userId&android_device_id=$deviceId&subuser_id=$subUserId&email=${Uri.encode(email)}&organization_id=$organizationId&android_version=$appVersion"
                 viewModel.getAppSettings(url,loadingBaseTimeMills)
             } catch (e1: Exception) {
                 e1.printStackTrace()
