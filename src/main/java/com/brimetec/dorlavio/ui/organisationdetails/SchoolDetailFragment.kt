@@ -1274,7 +1274,7 @@ class SchoolDetailFragment : Hilt_SchoolDetailFragment {
                                 "&android_device_id=" + Util.RegisterID + "&subuser_id=" + SessionManager.getSession(
                             "SUBID",
                             getActivity()
-                        ) + "&email=" + session +
+                        ) + "&email=" + Uri.encode(session) +
                                 "&organization_id=" + Util.orgid + "&android_version=" + (activity as HomeBottomMenuActivity?)!!.getAppverison(),
                         500L
                     )
@@ -1294,7 +1294,7 @@ class SchoolDetailFragment : Hilt_SchoolDetailFragment {
                                 "&android_device_id=" + Util.RegisterID + "&subuser_id=" + SessionManager.getSession(
                             "SUBID",
                             getActivity()
-                        ) + "&email=" + session +
+                        ) + "&email=" + Uri.encode(session) +
                                 "&organization_id=" + Util.orgid + "&android_version=" + (getActivity() as HomeBottomMenuActivity?)!!.getAppverison(),
                         500L
                     )
