@@ -356,6 +356,7 @@ class HomeOrganizationListingFragment : Hilt_HomeOrganizationListingFragment(),
                 val handler = Handler()
                 handler.postDelayed({
                     lytNoorg!!.visibility = View.VISIBLE
+                    no_org!!.visibility = View.VISIBLE
                     Util.setBoldFontHeavy(no_org)
                     Util.setBoldFontHeavy(no_org1)
                 }, 1000)
