@@ -295,7 +295,8 @@ public class Support extends MainActivity {
 
 		/**
 		 * The server's msg is toasted when present. The screen closes only when return_arr.success
-		 * is "1"; bad JSON leaves it open. The dialog is dismissed on every path.
+		 * is "1"; bad JSON or a failed request leaves it open with a short error message. The dialog
+		 * is dismissed on every path.
 		 */
 		@Override
 		public void getResult(boolean success, String result) {
@@ -314,8 +315,11 @@ public class Support extends MainActivity {
 						Support.this.finish();
 					}
 				} catch (Exception ignored) {
+					_Toast.centerToast(mContext, "Message not sent, please try again");
 				}
 
+			} else {
+				_Toast.centerToast(mContext, "Message not sent, please try again");
 			}
 			try {
 				mDialog.dismiss();
