@@ -313,7 +313,7 @@ public abstract class MainBottomMenuActivity extends AppCompatActivity implement
         } catch (Exception e) {
         }
         try {
-            if (SessionManager.getSession("", MainBottomMenuActivity.this).equals("true")) {
+            if (SessionManager.getSession("user_deleted", MainBottomMenuActivity.this).equals("true")) {
                 doLogout();
             }
         } catch (Exception e) {
@@ -591,7 +591,7 @@ public abstract class MainBottomMenuActivity extends AppCompatActivity implement
             URL = URL.replace(" ", "%20");
             try {
                 if (isConnectingToInternet()) {
-                    RequestQueue requestQueue = Volley.newRequestQueue(MainBottomMenuActivity.this);
+                    final RequestQueue requestQueue = Volley.newRequestQueue(MainBottomMenuActivity.this);
                     Cache cache = requestQueue.getCache();
                     // Expires any cached response under this URL so the logout request goes to the
                     // network.
@@ -599,12 +599,12 @@ public abstract class MainBottomMenuActivity extends AppCompatActivity implement
                     StringRequest request = new StringRequest(Request.Method.GET, URL, new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
-
+                            requestQueue.stop();
                         }
                     }, new Response.ErrorListener() {
                         @Override
                         public void onErrorResponse(VolleyError arg0) {
-
+                            requestQueue.stop();
                         }
                     });
                     requestQueue.add(request);
