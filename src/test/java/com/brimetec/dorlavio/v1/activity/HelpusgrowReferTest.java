@@ -112,4 +112,27 @@ public class HelpusgrowReferTest {
         assertTrue(form.isShowing());
         assertNull(posted);
     }
+
+    /** A reply that is not the expected JSON (here a server error page) tells the user the referral was not sent. */
+    @Test
+    public void aFailedReferralSaysSo() throws Exception {
+        server.removeContext("/refer_students/refer_friend/7.json");
+        server.createContext("/refer_students/refer_friend/7.json", exchange -> {
+            byte[] body = "<html>Service unavailable</html>".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(503, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        Dialog form = openForm();
+        ((EditText) form.findViewById(R.id.et_name)).setText("Asha");
+        ((EditText) form.findViewById(R.id.et_email)).setText("asha@example.com");
+        FingerKt.fingerOn(form, form.findViewById(R.id.submittxt));
+        long end = System.currentTimeMillis() + 60_000;
+        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals("Unable to send the referral. Please try again.", ShadowToast.getTextOfLatestToast());
+        assertTrue(form.isShowing());
+    }
 }

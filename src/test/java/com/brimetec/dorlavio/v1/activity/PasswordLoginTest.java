@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** J03: the password log-in posts the typed e-mail and password to users/login.json; a user of one school without
  * the learning side (hls_enable 0) lands on that school's home. */
@@ -119,5 +120,16 @@ public class PasswordLoginTest {
     assertTrue(keep.isChecked());
     assertTrue(keep.getButtonDrawable().getIntrinsicWidth() > 0);
     assertNotEquals(unchecked, keep.getButtonDrawable().getConstantState());
+  }
+
+  /** A login that is neither an e-mail address nor a phone number is refused with a message, not silently. */
+  @Test
+  public void aMalformedLoginIsRefusedWithAMessage() {
+    LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+    ((EditText) activity.findViewById(R.id.emailEdt)).setText("parent@school");
+    ((EditText) activity.findViewById(R.id.passwordEdt)).setText("secret1");
+    activity.findViewById(R.id.loginTxt).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("Please Enter a Valid Email or Phone Number", ShadowToast.getTextOfLatestToast());
   }
 }

@@ -20,7 +20,9 @@ import com.brimetec.dorlavio.v1.otplogin.IntroSliderSBActivity;
 import com.brimetec.dorlavio.v1.otplogin.OTPLoginActivity;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -125,5 +127,33 @@ public class SplashActivityStartTest {
     for (Intent later = shadowOf(app).getNextStartedActivity(); later != null; later = shadowOf(app).getNextStartedActivity()) {
       assertNull(String.valueOf(later), later.getComponent());
     }
+  }
+
+  /** The settings request of a logged-in start carries the stored login e-mail as it is, "+" included. */
+  @Test
+  public void loggedInStartSendsTheLoginEmailAsItIs() throws Exception {
+    AtomicReference<String> query = new AtomicReference<>();
+    server.removeContext("/settings/app_settings.json");
+    server.createContext("/settings/app_settings.json", exchange -> {
+      query.compareAndSet(null, exchange.getRequestURI().getRawQuery());
+      byte[] body = "{\"return_arr\":{\"android_forceful_update\":\"0\",\"android_version\":\"1.0\",\"proximity_defult_radius\":\"100\"}}".getBytes();
+      exchange.sendResponseHeaders(200, body.length);
+      exchange.getResponseBody().write(body);
+      exchange.close();
+    });
+    SessionManager.saveSession("ID", "42", app);
+    SessionManager.saveSession("VirtualSchoolAccessResponse", "{\"success\":1}", app);
+    SessionManager.saveSession("LoginEmail", "asha+kids@school.example", app);
+    Robolectric.buildActivity(SplashActivity.class).setup();
+    long end = System.currentTimeMillis() + 60_000;
+    while (query.get() == null && System.currentTimeMillis() < end) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(20);
+    }
+    String email = null;
+    for (String pair : query.get().split("&")) {
+      if (pair.startsWith("email=")) email = URLDecoder.decode(pair.substring(6), "UTF-8");
+    }
+    assertEquals("asha+kids@school.example", email);
   }
 }
