@@ -286,6 +286,8 @@ public class DocumentView extends MainActivity {
         File myDir = null;
         File outputFile = null;
         InputStream is = null;
+        FileOutputStream fos = null;
+        HttpURLConnection c = null;
         try {
             URL url = new URL(downloadUrl);
             File myFilesDir = Environment.getExternalStorageDirectory();
@@ -300,13 +302,15 @@ public class DocumentView extends MainActivity {
             if (outputFile.exists()) {
                 outputFile.delete();
             }
-            HttpURLConnection c = (HttpURLConnection) url.openConnection();
+            c = (HttpURLConnection) url.openConnection();
             c.setRequestMethod("GET");
             c.connect();
             if (c.getResponseCode() == 200) {
                 is = c.getInputStream();
+            } else {
+                throw new IOException("HTTP " + c.getResponseCode());
             }
-            FileOutputStream fos = new FileOutputStream(outputFile);
+            fos = new FileOutputStream(outputFile);
             // Reads in 1 MiB (1,048,576-byte) chunks; each write copies only bufferLength bytes,
             // because the last read is usually short.
             int BUFFER_SIZE = 1024 * 1024;
@@ -317,10 +321,41 @@ public class DocumentView extends MainActivity {
             }
             fos.close();
         } catch (final IOException e) {
+            deleteFailed(outputFile);
+            return null;
         } catch (final Exception e) {
             e.printStackTrace();
+            deleteFailed(outputFile);
+            return null;
+        } finally {
+            closeDownload(fos, is, c);
         }
         return outputFile.getAbsolutePath();
+    }
+
+    // A failed copy leaves no partial file behind that would later count as downloaded.
+    private void deleteFailed(File file) {
+        if (file != null) {
+            file.delete();
+        }
+    }
+
+    private void closeDownload(FileOutputStream fos, InputStream in, HttpURLConnection connection) {
+        try {
+            if (fos != null) {
+                fos.close();
+            }
+        } catch (IOException e) {
+        }
+        try {
+            if (in != null) {
+                in.close();
+            }
+        } catch (IOException e) {
+        }
+        if (connection != null) {
+            connection.disconnect();
+        }
     }
 
 
@@ -778,6 +813,13 @@ public class DocumentView extends MainActivity {
         @Override
         protected void onPostExecute(Void unused) {
             super.onPostExecute(unused);
+            if (filename == null) {
+                if (spinner != null) {
+                    spinner.setVisibility(View.GONE);
+                }
+                _Toast.centerToast(DocumentView.this, "Download failed");
+                return;
+            }
             try {
                 // Broadcast failures are ignored so the open step still runs.
                 sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED, Uri.parse(filename)));
@@ -890,6 +932,13 @@ public class DocumentView extends MainActivity {
         @Override
         protected void onPostExecute(Void unused) {
             super.onPostExecute(unused);
+            if (filename == null && isConnectingToInternet()) {
+                if (progress != null) {
+                    progress.setVisibility(View.GONE);
+                }
+                _Toast.bottomToast(DocumentView.this, "Download failed");
+                return;
+            }
             if (isConnectingToInternet()) {
                 try {
                     Handler mHandler = new Handler() {
@@ -956,6 +1005,8 @@ public class DocumentView extends MainActivity {
             File outputFile = null;
             Uri uriSavedImage = null;
             InputStream is = null;
+            FileOutputStream fos = null;
+            HttpURLConnection c = null;
             try {
                 URL url = new URL(downloadUrl);
                 File myFilesDir = Environment.getExternalStorageDirectory();
@@ -974,11 +1025,13 @@ public class DocumentView extends MainActivity {
                 if (outputFile.exists()) {
                     outputFile.delete();
                 }
-                HttpURLConnection c = (HttpURLConnection) url.openConnection();
+                c = (HttpURLConnection) url.openConnection();
                 c.setRequestMethod("GET");
                 c.connect();
                 if (c.getResponseCode() == 200) {
                     is = c.getInputStream();
+                } else {
+                    throw new IOException("HTTP " + c.getResponseCode());
                 }
                 try {
                     Log.e("ddd", c.getResponseCode() + c.getResponseMessage());
@@ -990,7 +1043,7 @@ public class DocumentView extends MainActivity {
                 if (Build.VERSION.SDK_INT <= 29) {
                     if (thePath.contains(".mp4") && thePath.contains(".mp3")) {
                     } else {
-                        FileOutputStream fos = new FileOutputStream(outputFile);
+                        fos = new FileOutputStream(outputFile);
                         int BUFFER_SIZE = 1024 * 1024;
                         byte[] buffer = new byte[BUFFER_SIZE];
                         int bufferLength = 0;
@@ -1029,7 +1082,7 @@ public class DocumentView extends MainActivity {
                                 Log.e("android11", "-- " + folder1.getAbsolutePath());
                                 Log.e("android11", "-- " + Uri.fromFile(folder1));
                                 FileDescriptor fileDescriptor = getContentResolver().openFileDescriptor(uriSavedImage, "w").getFileDescriptor();
-                                FileOutputStream fos = new FileOutputStream(fileDescriptor);
+                                fos = new FileOutputStream(fileDescriptor);
                                 int BUFFER_SIZE = 1024 * 1024;
                                 byte[] buffer = new byte[BUFFER_SIZE];
                                 int bufferLength = 0;
@@ -1047,10 +1100,17 @@ public class DocumentView extends MainActivity {
                                 fos.flush();
                                 fos.getFD().sync();
                                 fos.close();
-                                funOpenFile(uriSavedImage,downloadUrl);
                             } catch (Exception g) {
                                 g.printStackTrace();
+                                try {
+                                    if (uriSavedImage != null) {
+                                        getContentResolver().delete(uriSavedImage, null, null);
+                                    }
+                                } catch (Exception d) {
+                                }
+                                return null;
                             }
+                            funOpenFile(uriSavedImage,downloadUrl);
 
                         } catch (Exception e1) {
                             e1.printStackTrace();
@@ -1060,8 +1120,14 @@ public class DocumentView extends MainActivity {
                 }
             } catch (final IOException e) {
                 e.printStackTrace();
+                deleteFailed(outputFile);
+                return null;
             } catch (final Exception e) {
                 e.printStackTrace();
+                deleteFailed(outputFile);
+                return null;
+            } finally {
+                closeDownload(fos, is, c);
             }
             // On API 30 and up the caller gets a content URI string; below that it gets a
             // filesystem path. onPostExecute passes either form to its broadcasts.
@@ -1388,7 +1454,7 @@ public class DocumentView extends MainActivity {
                             String url = "";
                             // Only mode 0 uses the separate download and size lists; other modes
                             // download the displayed entry itself.
-                            if (activity == 0 && ImagesDowns.size() != 0) {
+                            if (activity == 0 && ImagesDowns != null && ImagesDowns.size() != 0) {
                                 url = ImagesDowns.get(pager.getCurrentItem());
                                 try {
                                     filesize = Integer.parseInt(Imagessize.get(pager.getCurrentItem()));
@@ -1426,7 +1492,7 @@ public class DocumentView extends MainActivity {
             String url = "";
             // Only modes 0 and 1 download from ImagesDowns with a known size; other modes use the
             // displayed entry.
-            if ((activity == 0 || activity == 1) && ImagesDowns.size() != 0) {
+            if ((activity == 0 || activity == 1) && ImagesDowns != null && ImagesDowns.size() != 0) {
                 url = ImagesDowns.get(pager.getCurrentItem());
                 try {
                     filesize = Integer.parseInt(Imagessize.get(pager.getCurrentItem()));
@@ -1571,7 +1637,7 @@ public class DocumentView extends MainActivity {
             String mimetype = "";
             boolean istrue = false;
             String myths = "/Dorlavio/Downloads/Documents/";
-            if (imgg.contains("doc")) {
+            if (imgg.contains(".doc")) {
                 mimetype = "doc";
                 istrue = false;
             } else if (imgg.toLowerCase().contains("docx")) {
