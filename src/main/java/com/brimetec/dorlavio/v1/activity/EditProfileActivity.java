@@ -696,15 +696,15 @@ public class EditProfileActivity extends Hilt_EditProfileActivity implements com
                     if (name.trim().length() != 0) {
                         String GURL;
                         if (editable) {
-                            GURL = "students/add_students/" + SessionManager.getSession("ID", EditProfileActivity.this) + ".json?name=" + name
+                            GURL = "students/add_students/" + SessionManager.getSession("ID", EditProfileActivity.this) + ".json?name=" + enc(name)
                                     + "&date_of_birth=" + date_of_birth + "&residential_address=" + residential_address + "&gender=" + gender_gro +
-                                    "&contact_number1=" + txtcontact_number1.getText().toString().trim() + "&blood_group=" + blood_gro + "&remarks=" + remarks + "&aadhaar_no=" +
-                                    aadhaar_number.getText().toString().trim() + "&roll_number=" + rollNumber + "&admission_number=" + admissionNumber;
+                                    "&contact_number1=" + enc(txtcontact_number1.getText().toString().trim()) + "&blood_group=" + blood_gro + "&remarks=" + remarks + "&aadhaar_no=" +
+                                    enc(aadhaar_number.getText().toString().trim()) + "&roll_number=" + enc(rollNumber) + "&admission_number=" + enc(admissionNumber);
                         } else {
-                            GURL = "students/add_students/" + SessionManager.getSession("ID", EditProfileActivity.this) + ".json?name=" + name
+                            GURL = "students/add_students/" + SessionManager.getSession("ID", EditProfileActivity.this) + ".json?name=" + enc(name)
                                     + "&date_of_birth=" + date_of_birth + "&residential_address=" + residential_address + "&gender=" + gender_gro +
-                                    "&contact_number1=" + txtcontact_number1.getText().toString().trim() + "&blood_group=" + blood_gro + "&remarks=" + remarks + "&aadhaar_no=" + aadhaar_number.getText().toString().trim() +
-                                    "&roll_number=" + rollNumber + "&admission_number=" + admissionNumber;
+                                    "&contact_number1=" + enc(txtcontact_number1.getText().toString().trim()) + "&blood_group=" + blood_gro + "&remarks=" + remarks + "&aadhaar_no=" + enc(aadhaar_number.getText().toString().trim()) +
+                                    "&roll_number=" + enc(rollNumber) + "&admission_number=" + enc(admissionNumber);
                         }
                         try {
                             // Spaces still left in the query string become %20. Values that
@@ -728,20 +728,20 @@ public class EditProfileActivity extends Hilt_EditProfileActivity implements com
                         // dd/MM/yyyy text exactly as the field shows it.
                         String dateofbirth = convertDateFormat(date_of_birth);
                         if (editable) {
-                            GURL = "students/edit_student/" + id_2 + ".json?name=" + name + "&date_of_birth=" + dateofbirth
+                            GURL = "students/edit_student/" + id_2 + ".json?name=" + enc(name) + "&date_of_birth=" + dateofbirth
                                     + "&gender=" + gender_gro + "&residential_address=" + residential_address +
-                                    "&contact_number1=" + txtcontact_number1.getText().toString().trim() + "&contact_number2=" + "&primary=" + primaryContactId
-                                    + "&blood_group=" + blood_gro + "&remarks=" + remarks + "&aadhaar_no=" + aadhaar_number.getText().toString().trim() +
-                                    "&roll_number=" + rollNumber + "&admission_number=" + admissionNumber + "&organization_id=" + organization_id +
+                                    "&contact_number1=" + enc(txtcontact_number1.getText().toString().trim()) + "&contact_number2=" + "&primary=" + primaryContactId
+                                    + "&blood_group=" + blood_gro + "&remarks=" + remarks + "&aadhaar_no=" + enc(aadhaar_number.getText().toString().trim()) +
+                                    "&roll_number=" + enc(rollNumber) + "&admission_number=" + enc(admissionNumber) + "&organization_id=" + organization_id +
                                     "&state_language_name=" + strStateName + "&identification_mark_1=" + strIdentification1 + "&identification_mark_2=" +
                                     strIdentification2 + "&relation=" + idss + "&sub_user_id=" + SessionManager.getSession("SUBID", mContext) + "&user_id=" + SessionManager.getSession("ID", mContext);
                         } else {
                             // Without edit rights the request sends an empty contact_number1. The
                             // chosen primary contact still goes out through the primary parameter.
-                            GURL = "students/edit_student/" + id_2 + ".json?name=" + name + "&date_of_birth=" + dateofbirth
+                            GURL = "students/edit_student/" + id_2 + ".json?name=" + enc(name) + "&date_of_birth=" + dateofbirth
                                     + "&gender=" + gender_gro + "&residential_address=" + residential_address +
                                     "&contact_number1=" + "" + "&contact_number2=" + "&primary=" + primaryContactId  + "&blood_group=" + blood_gro + "&remarks=" + remarks + "&aadhaar_no=" +
-                                    aadhaar_number.getText().toString().trim() + "&roll_number=" + rollNumber + "&admission_number=" + admissionNumber + "&organization_id=" + organization_id +
+                                    enc(aadhaar_number.getText().toString().trim()) + "&roll_number=" + enc(rollNumber) + "&admission_number=" + enc(admissionNumber) + "&organization_id=" + organization_id +
                                     "&state_language_name=" + strStateName + "&identification_mark_1=" + strIdentification1 + "&identification_mark_2=" +
                                     strIdentification2 + "&relation=" + idss + "&sub_user_id=" + SessionManager.getSession("SUBID", mContext) + "&user_id=" + SessionManager.getSession("ID", mContext);
                         }
@@ -1050,6 +1050,15 @@ public class EditProfileActivity extends Hilt_EditProfileActivity implements com
             remarks = URLEncoder.encode(remarks, "UTF-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
+        }
+    }
+
+    // Typed values go into the query encoded, so "&" or a leading "+" reach the server as typed.
+    private String enc(String s) {
+        try {
+            return URLEncoder.encode(s, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return s;
         }
     }
 
@@ -1378,12 +1387,15 @@ public class EditProfileActivity extends Hilt_EditProfileActivity implements com
                         // column, because the upload reads the image from a path.
                         String[] filePath = {MediaStore.Images.Media.DATA};
                         Cursor c = getContentResolver().query(selectedImage, filePath, null, null, null);
-                        c.moveToFirst();
-                        int columnIndex = c.getColumnIndex(filePath[0]);
-                        String picturePath = c.getString(columnIndex);
-                        c.close();
-                        image_filepath = picturePath;
-                        uploadPhoto = true;
+                        try {
+                            c.moveToFirst();
+                            int columnIndex = c.getColumnIndex(filePath[0]);
+                            String picturePath = c.getString(columnIndex);
+                            image_filepath = picturePath;
+                            uploadPhoto = true;
+                        } finally {
+                            c.close();
+                        }
                     } catch (Exception e) {
                     }
                 }
@@ -1419,6 +1431,10 @@ public class EditProfileActivity extends Hilt_EditProfileActivity implements com
                     return cursor.getString(column_index);
                 }
             } catch (Exception e) {
+            } finally {
+                if (cursor != null) {
+                    cursor.close();
+                }
             }
         } else if ("file".equalsIgnoreCase(uri.getScheme())) {
             return uri.getPath();
@@ -1560,12 +1576,13 @@ public class EditProfileActivity extends Hilt_EditProfileActivity implements com
         @Override
         protected String doInBackground(String... params) {
             String URL = null;
+            HttpURLConnection conn = null;
             try {
                 URL = Util.CommonPath + _url;
                 // Spaces are replaced again here, after Util.CommonPath is prefixed.
                 URL = URL.replace(" ", "%20");
                 URL url = new URL(URL.trim());
-                HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                conn = (HttpURLConnection) url.openConnection();
                 conn.setDoInput(true);
                 conn.setDoOutput(true);
                 conn.setUseCaches(false);
@@ -1577,9 +1594,10 @@ public class EditProfileActivity extends Hilt_EditProfileActivity implements com
                 conn.setRequestProperty("Content-Type", "multipart/form-data;boundary=" + boundary);
                 outputStream = new DataOutputStream(conn.getOutputStream());
                 if (uploadPhoto) {
+                    FileInputStream fileInputStream = null;
                     try {
                         Log.e("uploading", " uploading file path:" + image_filepath);
-                        FileInputStream fileInputStream = new FileInputStream(image_filepath);
+                        fileInputStream = new FileInputStream(image_filepath);
                         // Part layout: "--*****", a Content-Disposition line naming the field
                         // profile_image and the file path, a blank line, the file bytes, then
                         // "\r\n--*****--" closing the body.
@@ -1602,6 +1620,10 @@ public class EditProfileActivity extends Hilt_EditProfileActivity implements com
                         outputStream.writeBytes(twoHyphens + boundary + twoHyphens + lineEnd);
                         fileInputStream.close();
                     } catch (Exception e) {
+                        // The photo did not go out, so its local path is not kept as the image.
+                        image_filepath = "";
+                    } finally {
+                        if (fileInputStream != null) fileInputStream.close();
                     }
                 }
                 outputStream.flush();
@@ -1612,6 +1634,7 @@ public class EditProfileActivity extends Hilt_EditProfileActivity implements com
                 while ((ch = is.read()) != -1) {
                     b.append((char) ch);
                 }
+                is.close();
 
                 result = b.toString();
                 Log.i("@Doingbackground", " iamge upload:" + result);
@@ -1621,6 +1644,8 @@ public class EditProfileActivity extends Hilt_EditProfileActivity implements com
                 // On any failure the exception text is returned. onPostExecute cannot parse it as
                 // JSON, so only the progress dialog is dismissed.
                 return e.toString();
+            } finally {
+                if (conn != null) conn.disconnect();
             }
         }
 
@@ -1733,6 +1758,7 @@ public class EditProfileActivity extends Hilt_EditProfileActivity implements com
 
         @Override
         protected Integer doInBackground(Integer... params) {
+            HttpURLConnection conn = null;
             try {
 
                 // The image file is opened before connecting, so a missing file ends the add with
@@ -1744,7 +1770,7 @@ public class EditProfileActivity extends Hilt_EditProfileActivity implements com
 
                 URL connectURL = new URL(Util.CommonPath + _url);
                 Log.e("TGA", "" + _url);
-                HttpURLConnection conn = (HttpURLConnection) connectURL.openConnection();
+                conn = (HttpURLConnection) connectURL.openConnection();
                 conn.setDoInput(true);
                 conn.setDoOutput(true);
                 conn.setUseCaches(false);
@@ -1789,6 +1815,13 @@ public class EditProfileActivity extends Hilt_EditProfileActivity implements com
                 }
                 outputStream.close();
             } catch (Exception e) {
+            } finally {
+                try {
+                    if (fileInputStream != null) fileInputStream.close();
+                    if (outputStream != null) outputStream.close();
+                } catch (IOException e) {
+                }
+                if (conn != null) conn.disconnect();
             }
             return 0;
         }
