@@ -1105,6 +1105,7 @@ public class GalleryActivity extends MainActivity implements XListView.IXListVie
                 // Page 0 starts a fresh list, and later pages append to the current one.
                 if (page_count == 0) {
                     Util.mInboxlist = new ArrayList<InboxData>();
+                    last_temp = "";
                 }
 
 
@@ -1209,10 +1210,10 @@ public class GalleryActivity extends MainActivity implements XListView.IXListVie
 
                 }
 
-                // A non-empty unfiltered reply replaces the cached rows, and the loop below
+                // A non-empty unfiltered first page replaces the cached rows, and the loop below
                 // inserts the new ones. Filtered replies leave the cache alone, because the cache
                 // holds only the plain list.
-                if (!(length == 0)) {
+                if (!(length == 0) && page_count == 0) {
                     if (Util.selectionTagnnames.length() == 0 && keyWord.length() == 0 && !showHiddenItems) {
                         query.truncateGallery();
 
@@ -1453,6 +1454,7 @@ public class GalleryActivity extends MainActivity implements XListView.IXListVie
                 JSONObject object = new JSONObject(result);
                 _Toast.centerToast(GalleryActivity.this, "" + object.getString("msg"));
                 if (object.getString("success").equals("1")) {
+                    page_count = 0;
                     LoadIt();
                 }
             } catch (JSONException e) {
