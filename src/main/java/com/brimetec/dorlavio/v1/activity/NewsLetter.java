@@ -36,6 +36,8 @@ import com.brimetec.dorlavio.v1.service.API_Service;
 import com.brimetec.dorlavio.v1.service.Result;
 import com.brimetec.dorlavio.virtualSchool.subscription.onTrialPeriodListener;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 
 import me.maxwin.view.XListView;
@@ -302,7 +304,7 @@ public class NewsLetter extends MainActivity implements XListView.IXListViewList
 				try 
 				{
 					
-					new Newsletter("news_letters/index"+"/"+ id_2+"/"+SessionManager.getSession("ID", this)+".json?limit="+20+"&size="+MainActivity.device_Width+"&NewsLetter[tag]="+Util.selectionTagnnames.trim());
+					new Newsletter("news_letters/index"+"/"+ id_2+"/"+SessionManager.getSession("ID", this)+".json?limit="+20+"&size="+MainActivity.device_Width+"&NewsLetter[tag]="+encodeTag(Util.selectionTagnnames.trim()));
 				} catch (Exception e)
 				{
 					e.printStackTrace();
@@ -451,6 +453,7 @@ public class NewsLetter extends MainActivity implements XListView.IXListViewList
 						
 						Log.i("loadmore","inbox list loadmore:"+loadmore);
 						Log.i("page_count","inbox list page_count:"+page_count);
+						isLoading=false;
 						if(Util.mInboxlist.size() != 0)
 						{
 							mListView.setAdapter(adapter);
@@ -552,9 +555,9 @@ public class NewsLetter extends MainActivity implements XListView.IXListViewList
 							}
 						}
 						// The local table caches only the unfiltered feed. It is cleared before
-						// reinserting a non-empty unfiltered page, and left alone while a tag
+						// reinserting a non-empty unfiltered first page, and left alone while a tag
 						// filter is active.
-						if(length != 0 && Util.selectionTagnnames.length() ==0)
+						if(length != 0 && page_count == 0 && Util.selectionTagnnames.length() ==0)
 						{
 							 query.truncateNewsletter();
 						}
@@ -737,6 +740,7 @@ public class NewsLetter extends MainActivity implements XListView.IXListViewList
 					else
 					{
 						mListView.setSelection(length01);
+						length01=0;
 					}
 				}
 				catch(Exception e1)
@@ -837,7 +841,7 @@ public class NewsLetter extends MainActivity implements XListView.IXListViewList
 					}
 				
 				// This reload asks for 10 items, while Init and pull-to-refresh ask for 20.
-				new Newsletter("news_letters/index"+"/"+ id_2+"/"+SessionManager.getSession("ID", this)+".json?limit="+10+"&size="+MainActivity.device_Width+"&NewsLetter[tag]="+Util.selectionTagnnames.trim());
+				new Newsletter("news_letters/index"+"/"+ id_2+"/"+SessionManager.getSession("ID", this)+".json?limit="+10+"&size="+MainActivity.device_Width+"&NewsLetter[tag]="+encodeTag(Util.selectionTagnnames.trim()));
 				PostSucess=false;	
 			}
 			}
@@ -1181,7 +1185,20 @@ public class NewsLetter extends MainActivity implements XListView.IXListViewList
 			
 			// This removes the entry added to Util.mActivitylist in Init.
 			Util.mActivitylist.remove(this);
+			if (db != null) {
+				db.close();
+			}
 			
+		}
+
+		// API_Service decodes the whole URL once before sending it, so the tag is encoded twice
+		// and reaches the server encoded once: "Art & Craft" stays one value.
+		private String encodeTag(String value) {
+			try {
+				return URLEncoder.encode(URLEncoder.encode(value, "UTF-8"), "UTF-8");
+			} catch (UnsupportedEncodingException e) {
+				return value;
+			}
 		}
 
 		@Override
@@ -1198,6 +1215,11 @@ public class NewsLetter extends MainActivity implements XListView.IXListViewList
 
 					try
 					{
+						if(isLoading)
+						{
+							onLoad();
+							return;
+						}
 						View view = View.inflate(NewsLetter.this, R.layout.progress_bar, null);
 
 						mDialog = new Dialog(NewsLetter.this, R.style.NewDialog);
@@ -1221,7 +1243,7 @@ public class NewsLetter extends MainActivity implements XListView.IXListViewList
 							}
 							// Older items are requested relative to the last row's id; an empty
 							// list sends an empty old_msg_id.
-							new Newsletter("news_letters/index"+"/"+ id_2+"/"+SessionManager.getSession("ID", NewsLetter.this)+".json?limit="+10+"&size="+MainActivity.device_Width+"&old_msg_id="+str+"&NewsLetter[tag]="+Util.selectionTagnnames.trim());
+							new Newsletter("news_letters/index"+"/"+ id_2+"/"+SessionManager.getSession("ID", NewsLetter.this)+".json?limit="+10+"&size="+MainActivity.device_Width+"&old_msg_id="+str+"&NewsLetter[tag]="+encodeTag(Util.selectionTagnnames.trim()));
 						}
 						else
 						{
