@@ -254,12 +254,11 @@ public class Participants extends MainActivity {
                         mList.setLogged_in(mJsonObject_sub.getString("logged_in"));
                         Conversations.cc_arrylist.add(mList);
                         // Builds for example "A,B,"; the substring below trims the trailing comma
-                        // to "A,B". With no entries substring(0, -1) throws, and particpants keeps
-                        // its old value.
+                        // to "A,B". With no entries particpants becomes empty.
                         namestr = namestr + u_name + ",";
                     }
                     try {
-                        Conversations.particpants = namestr.substring(0, namestr.length() - 1);
+                        Conversations.particpants = namestr.length() > 0 ? namestr.substring(0, namestr.length() - 1) : "";
                     } catch (Exception e) {
                     }
                     // The staff list is rebuilt the same way, but it reads profile_image and
