@@ -1034,10 +1034,10 @@ public class Conversations extends MainActivity {
 				}
 
 				// Strips the trailing comma, e.g. "Ann,Raj," becomes "Ann,Raj". An empty cc_lists
-				// leaves particpants empty, so this throws and the rest of the parse falls into
-				// the catch below.
-				particpants = particpants.substring(0,
-						particpants.length() - 1);
+				// leaves particpants empty.
+				if (particpants.length() > 0)
+					particpants = particpants.substring(0,
+							particpants.length() - 1);
 				txtparticpants.setText(particpants);
 
 				StaffData staffs;
