@@ -47,6 +47,7 @@ public class PdfReader extends MainActivity {
     private ViewPager pager;
     ImageView downloadImg;
     private int bytesDownloaded;
+    private boolean downloadFailed;
     private String fileType;
 
     @Override
@@ -91,13 +92,7 @@ public class PdfReader extends MainActivity {
         urlWebView.getSettings().setBuiltInZoomControls(true);
         urlWebView.setWebViewClient(new WebViewClient() {
 
-            // After every page load, this highlights the matches of a fixed search string and
-            // toasts how many findAll returned.
             public void onPageFinished(WebView view, String url) {
-
-                int i = urlWebView.findAll("المسكونيين");
-
-                Toast.makeText(getApplicationContext(), "Found " + i + " results !", Toast.LENGTH_SHORT).show();
 
                 try {
                     // setFindIsUp is reached by reflection, and any Throwable is dropped, so a
@@ -186,9 +181,14 @@ public class PdfReader extends MainActivity {
     /**
      * Runs on the DownloadImage worker thread. It writes to <external
      * storage>/Dorlavio/Downloads/Documents/<imageName> and replaces any file with that name.
-     * Exceptions are caught here, so the caller gets no result either way.
+     * Exceptions are caught here and set downloadFailed, which the toast reports.
      */
     private void downloadImagesToSdCard(String downloadUrl, String imageName) {
+        downloadFailed = false;
+        File file = null;
+        HttpURLConnection urlConnection = null;
+        InputStream inputStream = null;
+        FileOutputStream output = null;
         try {
             URL url = new URL(downloadUrl);
             /* making a directory in sdcard */
@@ -210,22 +210,23 @@ public class PdfReader extends MainActivity {
             n = generator.nextInt(n);
             String fname = imageName;
 
-            File file = new File(myDir1, fname);
+            file = new File(myDir1, fname);
 
             if (file.exists())
                 file.delete();
 
-            HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+            urlConnection = (HttpURLConnection) url.openConnection();
             urlConnection.setRequestMethod("GET");
             urlConnection.connect();
 
-            InputStream inputStream = null;
             int responseCode = urlConnection.getResponseCode();
             if (responseCode == HttpURLConnection.HTTP_OK) {
                 inputStream = urlConnection.getInputStream();
+            } else {
+                throw new IOException("HTTP " + responseCode);
             }
             // download the file
-            FileOutputStream output = new FileOutputStream(file);
+            output = new FileOutputStream(file);
 
             // Reads up to 1 MiB per call. bytesDownloaded is a field that is never reset, so it
             // sums every download made in this activity.
@@ -240,8 +241,19 @@ public class PdfReader extends MainActivity {
             output.close();
 
         } catch (IOException e) {
+            downloadFailed = true;
         } catch (Exception e) {
+            downloadFailed = true;
             e.printStackTrace();
+        } finally {
+            try {
+                if (output != null) output.close();
+                if (inputStream != null) inputStream.close();
+            } catch (IOException e) {
+            }
+            if (urlConnection != null) urlConnection.disconnect();
+            // A failed copy leaves no partial file behind.
+            if (downloadFailed && file != null) file.delete();
         }
     }
 
@@ -267,7 +279,7 @@ public class PdfReader extends MainActivity {
         @Override
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
-            _Toast.centerToast(PdfReader.this, "File downloaded successfully");
+            _Toast.centerToast(PdfReader.this, downloadFailed ? "Download failed" : "File downloaded successfully");
             downloadImg.setEnabled(true);
         }
     }
