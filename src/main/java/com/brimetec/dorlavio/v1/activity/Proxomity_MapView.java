@@ -205,8 +205,8 @@ public class Proxomity_MapView extends MainActivity implements LocationListener,
 
 			}
 		});
-		// This preselects the entry matching the passed radius. A value not in the list matches
-		// nothing and leaves the spinner where it is.
+		// This preselects the entry matching the passed radius. A value not in the list selects
+		// the nearest 500 m step, so the spinner's first callback keeps that radius.
 		if (get_radiusmeter != 0) {
 			int i = 0;
 			for (Integer integer : value_distance) {
@@ -216,7 +216,13 @@ public class Proxomity_MapView extends MainActivity implements LocationListener,
 				}
 				i++;
 			}
-			radius_inmeter = get_radiusmeter;
+			if (i == value_distance.length && i > 0) {
+				int nearest = Math.min(Math.max(Math.round(get_radiusmeter / 500f) - 1, 0), value_distance.length - 1);
+				spin.setSelection(nearest);
+				radius_inmeter = value_distance[nearest];
+			} else {
+				radius_inmeter = get_radiusmeter;
+			}
 		} else {
 			int i = 0;
 			for (Integer integer : value_distance) {
@@ -322,7 +328,7 @@ public class Proxomity_MapView extends MainActivity implements LocationListener,
 	}
 
 	private void displayLocationSettingsRequest(Context context) {
-		GoogleApiClient googleApiClient = new GoogleApiClient.Builder(context)
+		final GoogleApiClient googleApiClient = new GoogleApiClient.Builder(context)
 				.addApi(LocationServices.API).build();
 		googleApiClient.connect();
 
@@ -344,6 +350,7 @@ public class Proxomity_MapView extends MainActivity implements LocationListener,
 			@Override
 			public void onResult(LocationSettingsResult result) {
 				final Status status = result.getStatus();
+				googleApiClient.disconnect();
 				switch (status.getStatusCode()) {
 				case LocationSettingsStatusCodes.SUCCESS:
 					Log.i("LOCATION", "All location settings are satisfied.");
