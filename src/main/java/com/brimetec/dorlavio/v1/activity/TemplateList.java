@@ -45,6 +45,8 @@ public class TemplateList extends MainActivity {
 	private SwipeRefreshLayout swipe;
 	private List_Adapter adapter;
 	private LinearLayout backimglinear;
+	private templateList mTemplateRequest;
+	private boolean mDestroyed;
 
 
 	@Override
@@ -104,13 +106,17 @@ public class TemplateList extends MainActivity {
 			}
 		});
 
-		new templateList("message_templates/template_lists/"
+		mTemplateRequest = new templateList("message_templates/template_lists/"
 				+ Util.orgid + "/" + USER_ID + ".json?message_type=" + type);
 	}
 
 
 	@Override
 	protected void onDestroy() {
+		mDestroyed = true;
+		if (mTemplateRequest != null && mTemplateRequest.mDialog != null
+				&& mTemplateRequest.mDialog.isShowing())
+			mTemplateRequest.mDialog.dismiss();
 		super.onDestroy();
 		Util.mActivitylist.remove(this);
 	}
@@ -143,6 +149,8 @@ public class TemplateList extends MainActivity {
 
 		@Override
 		public void getResult(boolean success, String result) {
+			if (mDestroyed)
+				return;
 			if (success) {
 				JSONObject object;
 				try {
