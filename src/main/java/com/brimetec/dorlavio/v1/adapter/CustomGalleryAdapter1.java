@@ -256,6 +256,7 @@ public class CustomGalleryAdapter1 extends BaseAdapter {
                         holder.circular_progressBar_.setVisibility(View.VISIBLE);
                         holder.circular_progressBar_.setProgressWithAnimation(data.get(position).progress_count);
                     }else {
+                        holder.circular_progressBar_.setVisibility(View.GONE);
                         if (canShowProgressbar) {
                             holder.progressBar_.setVisibility(View.VISIBLE);
                         }
@@ -290,6 +291,9 @@ public class CustomGalleryAdapter1 extends BaseAdapter {
                 try {
         Log.e(">>>>", "thumb>>>" + path);
         Log.e(">>>>", "filename>>>" + filename);
+        // Only local entries get a tap handler below, so a recycled row drops the old one first.
+        holder.imgQueue.setOnClickListener(null);
+        holder.imgQueue.setClickable(false);
 
         // Types are matched by substring anywhere in the path, not by suffix. Extensions are
         // lowercased before the match, but the http and https check is case-sensitive.
@@ -319,6 +323,7 @@ public class CustomGalleryAdapter1 extends BaseAdapter {
                 // Remote documents and media get a fixed type icon. Only a video with a thumbpath
                 // loads a real picture.
                 holder.imgQueue.setScaleType(ImageView.ScaleType.FIT_XY);
+                holder.imgQueue.setImageDrawable(null);
                 if (filename.toLowerCase().contains(".pdf")) {
                     holder.imgQueue.setBackgroundResource(R.drawable.pdf_icon);
                 } else if (filename.toLowerCase().contains(".doc") || filename.toLowerCase().contains(".docx")) {
@@ -359,6 +364,7 @@ public class CustomGalleryAdapter1 extends BaseAdapter {
                     // A local file gets the same icons as a remote one. Any other local type has
                     // its thumbnail decoded from the file by ImageLoadAsync on the media thread
                     // pool.
+                    holder.imgQueue.setImageDrawable(null);
                     if (filename.toLowerCase().contains(".pdf")) {
                         holder.imgQueue.setBackgroundResource(R.drawable.pdf_icon);
                     } else if (filename.toLowerCase().contains(".doc") || filename.toLowerCase().contains(".docx")) {
