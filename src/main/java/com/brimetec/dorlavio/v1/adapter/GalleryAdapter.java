@@ -697,7 +697,9 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryV
         String file_original = "";
         hideall(holder);
         int imgno = 0;
+        int k = -1;
         for (String strPost : thumlarr) {
+            k++;
             Log.e(">>>****>", "Thumbimage" + strPost);
             if (containsimage(strPost)) {
                 if (containsimage(strPost)) {
@@ -705,10 +707,10 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryV
                     file = strPost.toString();
 
                 }
-                // att_imgrealarr needs at least as many entries as accepted thumbnails. A shorter
-                // list throws ArrayIndexOutOfBoundsException, which reaches the catch in
-                // onBindViewHolder and stops that row's binding.
-                file_original = att_imgrealarr[imgno];
+                // att_imgrealarr runs parallel to thumlarr, so k, which counts every entry, picks
+                // the original. A shorter list throws ArrayIndexOutOfBoundsException, which
+                // reaches the catch in onBindViewHolder and stops that row's binding.
+                file_original = att_imgrealarr[k];
                 if (file_original.contains("http") || strPost.contains("http")) {
 
                 }
@@ -1017,9 +1019,9 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryV
                     }
                 }
 
-                // imgno advances only for accepted entries, so the tile and the full-size index
-                // move together. For "a.jpg~notes~b.png", b.png takes tile 2 and
-                // att_imgrealarr[1], while the layout is still the three-tile one.
+                // imgno advances only for accepted entries and picks the tile. For
+                // "a.jpg~notes~b.png", b.png takes tile 2 and att_imgrealarr[2], while the layout
+                // is still the three-tile one.
                 imgno++;
             }
         }
