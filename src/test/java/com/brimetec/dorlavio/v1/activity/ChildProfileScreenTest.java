@@ -15,7 +15,9 @@ import com.brimetec.dorlavio.data.StudentlistData;
 import com.brimetec.dorlavio.util.Util;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.util.ArrayList;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -34,11 +36,15 @@ public class ChildProfileScreenTest {
   private HttpServer server;
   private String savedCommonPath;
   private final Application app = RuntimeEnvironment.getApplication();
+  private final List<String> edits = new ArrayList<>();
 
   @Before
   public void startServer() throws Exception {
     server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     server.createContext("/", exchange -> {
+      if (exchange.getRequestURI().getPath().contains("edit_student")) {
+        synchronized (edits) { edits.add(exchange.getRequestURI().getRawQuery()); }
+      }
       byte[] body = "{\"return_arr\":{\"success\":1}}".getBytes();
       exchange.sendResponseHeaders(200, body.length);
       exchange.getResponseBody().write(body);
@@ -94,5 +100,27 @@ public class ChildProfileScreenTest {
     assertNotNull(next);
     assertEquals(EditProfileActivity.class.getName(), next.getComponent().getClassName());
     assertTrue(next.getBooleanExtra("editable", false));
+  }
+
+  @Test
+  public void aNameWithAnAmpersandIsSavedWhole() throws Exception {
+    Intent intent = new Intent(app, EditProfileActivity.class)
+        .putExtra("position", 0).putExtra("editable", true).putExtra("visibility", true)
+        .putExtra("activity", "StudentList");
+    EditProfileActivity activity = Robolectric.buildActivity(EditProfileActivity.class, intent).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    ((TextView) activity.findViewById(R.id.txtnamex)).setText("Ravi & Asha");
+    activity.findViewById(R.id.tick).performClick();
+    long end = System.currentTimeMillis() + 60_000;
+    while (edits.isEmpty() && System.currentTimeMillis() < end) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(50);
+    }
+    assertEquals(1, edits.size());
+    String name = null;
+    for (String pair : edits.get(0).split("&")) {
+      if (pair.startsWith("name=")) name = URLDecoder.decode(pair.substring(5), "UTF-8");
+    }
+    assertEquals("Ravi & Asha", name);
   }
 }
