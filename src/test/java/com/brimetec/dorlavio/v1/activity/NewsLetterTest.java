@@ -56,6 +56,7 @@ public class NewsLetterTest {
                     + "\"organization_id\":\"5\",\"subject\":\"Term plan\",\"tag_ids\":\"\",\"tag_names\":\"\","
                     + "\"myown\":\"0\",\"description\":\"Dates\"},\"Organization\":{\"org_logo\":\"\",\"name\":\"School\"},"
                     + "\"User\":{\"name\":\"Ann\"},\"NewsLetterFile\":[]}]}}";
+            if (path.contains("old_msg_id=41")) body = body.replace("\"id\":\"41\"", "\"id\":\"40\"");
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, bytes.length);
             exchange.getResponseBody().write(bytes);
@@ -177,5 +178,19 @@ public class NewsLetterTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void anOlderPageKeepsTheFirstPageCached() throws Exception {
+        NewsLetter activity = startList();
+
+        activity.onLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        await(() -> Util.mInboxlist.size() == 2);
+
+        assertEquals("40", Util.mInboxlist.get(1).getMsgid());
+        ArrayList<InboxData> cached = new ArrayList<>();
+        activity.query.getNewsletterTop(cached);
+        assertTrue(cached.toString(), cached.stream().anyMatch(row -> "41".equals(row.getMsgid())));
     }
 }
