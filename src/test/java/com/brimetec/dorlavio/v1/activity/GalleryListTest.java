@@ -1,6 +1,7 @@
 package com.brimetec.dorlavio.v1.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -23,6 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
 
 /**
  * J15 (gallery): posts come from galleries/index/<org>.json; a staff member whose permission allows
@@ -81,5 +85,65 @@ public class GalleryListTest {
         assertEquals("0 of 40", post.viewtxt);
         assertEquals(R.color.red, post.textcolor);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.postlay).getVisibility());
+    }
+
+    private static String page(int newest, int count) {
+        StringBuilder rows = new StringBuilder();
+        for (int id = newest; id > newest - count; id--) {
+            rows.append(rows.length() == 0 ? "" : ",").append("{\"Gallery\":{\"displayTime\":\"2 hrs\",\"id\":\"").append(id)
+                    .append("\",\"organization_id\":\"5\",\"tag_ids\":\"\",\"subject\":\"Post ").append(id)
+                    .append("\",\"tag_names\":\"\",\"description\":\"Photos\",\"myown\":\"0\",\"like_count\":\"0\","
+                            + "\"view_post_count\":\"0\",\"total_users\":\"40\"},\"Organization\":{\"org_logo\":\"\",\"name\":\"School\"},"
+                            + "\"GalleryFile\":[],\"GalleryLike\":[]}");
+        }
+        return "{\"return_arr\":{\"unread_count\":\"0\",\"role\":\"staff\",\"gallery_like\":\"\",\"staff_permission\":"
+                + "{\"add\":\"true\",\"edit\":\"false\",\"delete\":\"false\"},\"Gallery\":[" + rows + "]}}";
+    }
+
+    private void serve(String path, String body) {
+        server.createContext(path, exchange -> {
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 60_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void anOlderPageKeepsTheCacheAndHidingAPostReloadsTheFirstPageOnce() throws Exception {
+        server.removeContext("/galleries/index/5.json");
+        serve("/galleries/index/5.json", page(100, 20));
+        serve("/galleries/index/5/", page(80, 1));
+        serve("/galleries/hide_post/", "{\"msg\":\"Post hidden\",\"success\":\"1\"}");
+        String savedOrg = Util.orgid;
+        Util.orgid = "5";
+        try {
+            Intent intent = new Intent(ApplicationProvider.getApplicationContext(), GalleryActivity.class).putExtra("id", "5");
+            GalleryActivity activity = Robolectric.buildActivity(GalleryActivity.class, intent).setup().get();
+            await(() -> Util.mInboxlist.size() == 20);
+
+            activity.onLoadMoreItems(new android.widget.LinearLayout(activity));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+            await(() -> Util.mInboxlist.size() == 21);
+            assertEquals(21, Util.mInboxlist.size());
+            ArrayList<InboxData> cached = new ArrayList<>();
+            activity.query.getGallerytop(cached);
+            assertFalse(cached.isEmpty());
+
+            activity.new APiExecute("galleries/hide_post/99.json?user_id=7", null, Util.GET);
+            await(() -> Util.mInboxlist.size() != 21);
+            assertEquals(20, Util.mInboxlist.size());
+        } finally {
+            Util.orgid = savedOrg;
+        }
     }
 }
