@@ -115,6 +115,11 @@ class ApiCallPhp {
                             callBackInterface!!.handleResponse(response.body(), resulCode)
                         } catch (e: Exception) {
                             e.printStackTrace()
+                            try {
+                                callBackInterface?.ErrorMessage("Oops!! Please try again!")
+                            } catch (e2: Exception) {
+                                e2.printStackTrace()
+                            }
                         }
                     else if (!(response != null && response.code() == 200))
                         try {
