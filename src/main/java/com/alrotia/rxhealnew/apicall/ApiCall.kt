@@ -24,7 +24,8 @@ import retrofit2.converter.scalars.ScalarsConverterFactory
 
 /**
  * The app's main API client. Single shared instance, but getInstance replaces the static callback
- * and context on every call, so responses go to whichever caller registered last.
+ * and context on every call, so each request's response goes to the callback registered when
+ * callApi was invoked.
  */
 class ApiCall {
 
@@ -33,6 +34,7 @@ class ApiCall {
      * goes to ErrorMessage (or handleError for a failure that is not an HTTP error).
      */
     fun <T> callApi(t: Call<T>, resulCode: Int) {
+        val callBackInterface = ApiCall.callBackInterface
         val connectivityManager =
             appContext!!.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val activeNetwork = connectivityManager.activeNetworkInfo
