@@ -23,10 +23,11 @@ import retrofit2.converter.scalars.ScalarsConverterFactory
 class ApiCallContentLibraryUpload {
 
     /**
-     * Runs the call asynchronously and reports every outcome through the shared callBackInterface.
-     * getInstance must have set it before the callback fires, or the !! throws.
+     * Runs the call asynchronously and reports every outcome through the shared callBackInterface
+     * as set when callApi is invoked. getInstance must have set it by then, or the !! throws.
      */
     fun <T> callApi(t: Call<T>, resulCode: Int) {
+        val callBackInterface = ApiCallContentLibraryUpload.callBackInterface
         t.enqueue(object : Callback<T> {
             override fun onResponse(call: Call<T>?, response: Response<T>?) {
                 if (response != null && response.code() == 200) {
@@ -111,8 +112,8 @@ class ApiCallContentLibraryUpload {
         val BaseUrlOld = Util.CommonPath
         var Token ="";
         /**
-         * There is one shared instance, but every call replaces the callback and token. The latest
-         * caller therefore receives results even for calls already in flight.
+         * There is one shared instance, but every call replaces the callback and token. Calls
+         * already in flight keep the callback they were started with.
          */
         fun getInstance(callBack: CallBackInterface?, token: String): ApiCallContentLibraryUpload {
             callBackInterface = callBack
