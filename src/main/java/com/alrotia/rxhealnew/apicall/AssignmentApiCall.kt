@@ -26,6 +26,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory
 class AssignmentApiCall {
 
     fun <T> callApi(t: Call<T>, resulCode: Int) {
+        val callBackInterface = AssignmentApiCall.callBackInterface
         t.enqueue(object : Callback<T> {
             override fun onResponse(call: Call<T>?, response: Response<T>?) {
                 if (response != null && response.code() == 200) {
