@@ -67,12 +67,26 @@ class ApiCallTest {
     private fun confirmOtp() {
         ApiCall.getInstance(callback, context)
             .callApi(ApiCall.initApiCall(localUrl()).confirmOtp("", "9876543210", "1234"), 103)
+        awaitAnswer()
+    }
+
+    private fun awaitAnswer(other: List<Any> = emptyList()) {
         val end = System.currentTimeMillis() + 60_000
-        while (responses.isEmpty() && errors.isEmpty() && System.currentTimeMillis() < end) {
+        while (responses.isEmpty() && errors.isEmpty() && other.isEmpty() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)
         }
     }
+
+    /** A screen that registers after a request was sent, as the next screen does on opening. */
+    private val laterScreen = CopyOnWriteArrayList<Any>()
+    private val laterCallback = object : CallBackInterface {
+        override fun <T> handleResponse(response: T, resultCode: Int) { laterScreen.add(resultCode) }
+        override fun handleError(error: Throwable?, resultCode: Int) { laterScreen.add("failure $resultCode") }
+        override fun ErrorMessage(errormessage: String) { laterScreen.add(errormessage) }
+    }
+
+    private val okBody = """{"result":{"success":1,"message":"ok","user":{"user_id":"42","role":"parent"}}}"""
 
     @Test
     fun responseReachesCallbackWithItsResultCode() {
@@ -117,5 +131,63 @@ class ApiCallTest {
 
         assertEquals(listOf("No Internet Connection"), errors)
         assertEquals(null, seenForm)
+    }
+
+    @Test
+    fun aReplyTheHandlerCannotTakeIsReportedToIt() {
+        body = okBody
+        val failing = object : CallBackInterface {
+            override fun <T> handleResponse(response: T, resultCode: Int) { throw IllegalStateException("bad reply") }
+            override fun handleError(error: Throwable?, resultCode: Int) { errors.add("failure $resultCode") }
+            override fun ErrorMessage(errormessage: String) { errors.add(errormessage) }
+        }
+
+        ApiCall.getInstance(failing, context)
+            .callApi(ApiCall.initApiCall(localUrl()).confirmOtp("", "9876543210", "1234"), 103)
+        awaitAnswer()
+
+        assertEquals(listOf("Oops!! Please try again!"), errors)
+    }
+
+    @Test
+    fun theReplyGoesToTheScreenThatAsked() {
+        body = okBody
+
+        ApiCall.getInstance(callback, context)
+            .callApi(ApiCall.initApiCall(localUrl()).confirmOtp("", "9876543210", "1234"), 103)
+        ApiCall.getInstance(laterCallback, context)
+        awaitAnswer(laterScreen)
+
+        assertEquals(103, responses.single().second)
+        assertTrue(laterScreen.isEmpty())
+    }
+
+    private fun confirmOtpHilt(registerLater: Boolean = false) {
+        val preferences = context.getSharedPreferences("hilt", Context.MODE_PRIVATE)
+        ApiCallHilt.getInstance(preferences, callback, "tok-2")
+            .callApi(ApiCallHilt.initApiCall(localUrl()).confirmOtp("", "9876543210", "1234"), 103)
+        if (registerLater) ApiCallHilt.getInstance(preferences, laterCallback, "tok-2")
+        awaitAnswer(laterScreen)
+    }
+
+    @Test
+    fun hiltReplyGoesToTheScreenThatAsked() {
+        body = okBody
+
+        confirmOtpHilt(registerLater = true)
+
+        assertEquals(103, responses.single().second)
+        assertTrue(laterScreen.isEmpty())
+    }
+
+    /** The content library screens hand the message on as the error screen's status code. */
+    @Test
+    fun hiltReportsANon200StatusByItsCode() {
+        status = 500
+        body = """{"message":"server down"}"""
+
+        confirmOtpHilt()
+
+        assertEquals(listOf("500"), errors)
     }
 }
