@@ -173,4 +173,36 @@ class HomeShellStartTest {
         }
         Util.orgid = saved
     }
+
+    /** J07: the organisation row's page list shows the pages the server sends. */
+    @Test
+    fun theOrganisationRowShowsItsPages() {
+        server.removeContext("/")
+        server.createContext("/") { ex ->
+            val page = """{"OrganizationPages":{"organization_id":"3","menu_name":"About us","heading":"About","content":"c","file":"","type":"1","status":"1","created":"","modified":""}}"""
+            val bytes = """{"return_arr":{"organization_pages":[$page]}}""".toByteArray()
+            ex.sendResponseHeaders(200, bytes.size.toLong())
+            ex.responseBody.use { it.write(bytes) }
+        }
+        // the page list's query starts with "/"
+        Util.CommonPath = "http://127.0.0.1:${server.address.port}"
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val savedName = Util.orgname
+        Util.orgname = "School"
+        val adapter = adapters.NavigationDrawerListAdapter(activity, arrayListOf(models.Items("School", null, R.drawable.studenticon, true)),
+            com.brimetec.dorlavio.util.DrawerInterface { _, _ -> })
+        val row = adapter.getView(0, null, android.widget.ListView(activity))
+        val pages = row.findViewById<android.widget.ListView>(R.id.lytMenu)
+
+        adapter.showOrghide()
+        val end = System.currentTimeMillis() + 30_000
+        while (pages.adapter == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        Util.orgname = savedName
+
+        assertEquals(1, pages.adapter.count)
+        assertEquals(android.view.View.VISIBLE, pages.visibility)
+    }
 }
