@@ -260,23 +260,28 @@ public class Calender_holidays extends MainActivity implements XListView.IXListV
 					query.insertcalendar_holiday(result);
 				} catch (Exception e) {
 				}
-                String start_year=null,start_month=null,start_day=null,
-                        start_hour=null,start_min=null,start_sec=null,start_time=null,
-                        start_week=null,start_monthname=null,end_year=null,
-                        end_month=null,end_day=null,end_hour=null,end_min=null,
-                        end_sec=null,end_time=null,end_week=null,end_monthname=null;
 				Calender data_items = null;
 
 				data_array = new JSONObject(result)
 						.getJSONObject("return_arr").getJSONArray(
 						"Message");
 				int data_arrays = data_array.length();
+				// A first load or refresh replaces the list, so a reply does not append to cached items.
+				if (!loadmore)
+					Util.calender_holidays = new ArrayList<>();
 
 				// last_id ends as the id of the last message parsed. An empty "Message" array
 				// leaves it empty, which makes onLoadMore report the end and stops loadMore from
 				// sending a request.
 				last_id = "";
 				for (int i = 0; i < data_arrays; i++) {
+					// Declared per message, so a missing fromDate or toDate does not carry over
+					// the previous message's values.
+                    String start_year=null,start_month=null,start_day=null,
+                            start_hour=null,start_min=null,start_sec=null,start_time=null,
+                            start_week=null,start_monthname=null,end_year=null,
+                            end_month=null,end_day=null,end_hour=null,end_min=null,
+                            end_sec=null,end_time=null,end_week=null,end_monthname=null;
 					String displayTime = "", organization_id = "", list_names = "", subject = "", description = "", id = "", myown = "", list_ids = "", tag_ids = "", userImage = "";
 					// Message Data
 					displayTime = data_array.getJSONObject(i)
@@ -437,14 +442,14 @@ public class Calender_holidays extends MainActivity implements XListView.IXListV
 
 					Log.e("Util.calender_holidays.size()", "size:" + Util.calender_holidays.size());
 					Log.e("page", ">>>" + page);
-					// The empty-state text is shown only when the list is empty on page 1.
-					// Otherwise it stays hidden.
-					if (Util.calender_holidays.size() == 0 && page == 1)
-						txt_nocontents.setVisibility(View.VISIBLE);
-					else
-						txt_nocontents.setVisibility(View.GONE);
 
 				}
+				// The empty-state text is shown only when the list is empty on the first page.
+				// Otherwise it stays hidden.
+				if (Util.calender_holidays.size() == 0 && page == 0)
+					txt_nocontents.setVisibility(View.VISIBLE);
+				else
+					txt_nocontents.setVisibility(View.GONE);
 			}
 		} catch (Exception e) {
 			Log.e("GetResult", "error:" + e.toString());
@@ -494,6 +499,7 @@ public class Calender_holidays extends MainActivity implements XListView.IXListV
 		cursor.moveToFirst();
 		// The next id is one past the largest existing _id. For example, a maximum of 41 gives 42.
 		final long startId = cursor.getLong(cursor.getColumnIndex("max_id")) + 1;
+		cursor.close();
 
 		return startId;
 	}

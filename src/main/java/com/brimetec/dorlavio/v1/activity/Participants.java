@@ -254,12 +254,11 @@ public class Participants extends MainActivity {
                         mList.setLogged_in(mJsonObject_sub.getString("logged_in"));
                         Conversations.cc_arrylist.add(mList);
                         // Builds for example "A,B,"; the substring below trims the trailing comma
-                        // to "A,B". With no entries substring(0, -1) throws, and particpants keeps
-                        // its old value.
+                        // to "A,B". With no entries particpants becomes empty.
                         namestr = namestr + u_name + ",";
                     }
                     try {
-                        Conversations.particpants = namestr.substring(0, namestr.length() - 1);
+                        Conversations.particpants = namestr.length() > 0 ? namestr.substring(0, namestr.length() - 1) : "";
                     } catch (Exception e) {
                     }
                     // The staff list is rebuilt the same way, but it reads profile_image and
@@ -531,12 +530,6 @@ public class Participants extends MainActivity {
                 canvas.drawRoundRect(new RectF(margin, margin, source.getWidth() - margin,
                         source.getHeight() - margin), radius, radius, paint);
 
-                // Picasso expects the source to be recycled when the transformation returns a
-                // different bitmap.
-                if (source != output) {
-                    source.recycle();
-                }
-
                 Paint borderPaint = new Paint();
                 borderPaint.setColor(Color.TRANSPARENT);
                 borderPaint.setStyle(Paint.Style.STROKE);
@@ -544,6 +537,13 @@ public class Participants extends MainActivity {
                 borderPaint.setStrokeWidth(2);
                 canvas.drawCircle((source.getWidth() - margin) / 2, (source.getHeight() - margin) / 2,
                         radius - 2, borderPaint);
+
+                // Picasso expects the source to be recycled when the transformation returns a
+                // different bitmap.
+                if (source != output) {
+                    source.recycle();
+                }
+
                 return output;
             }
 

@@ -129,10 +129,11 @@ public class AccountAdapter extends BaseAdapter {
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
-        // With a sub-user, delete and reset are hidden on every bound row. Otherwise their
-        // visibility is left as the layout or an earlier bind set it.
-        if (sub_userid.equals("0") || (sub_userid.length() == 0)) {
+        // With a sub-user, delete and reset are hidden on every bound row. Otherwise delete is
+        // shown again (row 0 hides it below) and reset is left as the layout set it.
+        if (show_stat) {
             holder.countr1.setVisibility(View.VISIBLE);
+            holder.deleteTxt.setVisibility(View.VISIBLE);
         } else {
             try {
 
@@ -285,11 +286,6 @@ public class AccountAdapter extends BaseAdapter {
             Canvas canvas = new Canvas(output);
             canvas.drawRoundRect(new RectF(margin, margin, source.getWidth() - margin, source.getHeight() - margin), radius, radius, paint);
 
-            // Picasso expects the input bitmap to be recycled when a different bitmap is returned.
-            if (source != output) {
-                source.recycle();
-            }
-
             //drawing Backstroke
             Paint paint1 = new Paint();
             paint1.setColor(Color.TRANSPARENT);
@@ -299,6 +295,12 @@ public class AccountAdapter extends BaseAdapter {
             paint1.setStrokeWidth(2);
             canvas.drawCircle((source.getWidth() - (margin)) / 2, (source.getHeight() - (margin)) / 2, radius - 2, paint1);
             //BackStroke END
+
+            // Picasso expects the input bitmap to be recycled when a different bitmap is returned.
+            if (source != output) {
+                source.recycle();
+            }
+
             return output;
         }
 

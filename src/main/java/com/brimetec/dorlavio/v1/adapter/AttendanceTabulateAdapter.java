@@ -117,6 +117,8 @@ public class AttendanceTabulateAdapter extends BaseAdapter {
 		try {  	
 			
 			if (mStudentlist.get(position).hideimage) {
+				Picasso.with(mContext).cancelRequest(holder.stud_image);
+				holder.stud_image.setImageResource(R.drawable.men_avatar);
 				holder.frameLayout01.setBackgroundColor(Color.TRANSPARENT);
 				FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
 						FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
@@ -125,6 +127,10 @@ public class AttendanceTabulateAdapter extends BaseAdapter {
 				holder.stud_image.setPadding(5, 5, 5, 5);
 
 			} else {
+				FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
+				params.gravity = Gravity.CENTER_HORIZONTAL |Gravity.CENTER_VERTICAL ;
+				holder.stud_image.setLayoutParams(params);
+				holder.stud_image.setPadding(0, 0, 0, 0);
 			
 			Picasso.with(mContext).load(mStudentlist.get(position).getImage()).centerCrop()
 					.resize(width, height)
@@ -214,10 +220,6 @@ public class AttendanceTabulateAdapter extends BaseAdapter {
 			canvas.drawRoundRect(new RectF(margin, margin, source.getWidth()
 					- margin, source.getHeight() - margin), radius, radius,paint);
 
-			if (source != output) {
-				source.recycle();
-			}
-
 			// transparent stroke around the circle
 			Paint p = new Paint();
 			p.setColor(Color.TRANSPARENT);
@@ -226,6 +228,11 @@ public class AttendanceTabulateAdapter extends BaseAdapter {
 			p.setStrokeWidth(2);
 			canvas.drawCircle((source.getWidth() - margin) / 2,
 					(source.getHeight() - margin) / 2, radius - 2, p);
+
+			if (source != output) {
+				source.recycle();
+			}
+
 			return output;
 		}
 

@@ -211,6 +211,8 @@ public class MyChildrenAdapter extends BaseAdapter {
             if (!isConnectingToInternet()) {
                 holder.del.setVisibility(View.GONE);
                 holder.edit.setVisibility(View.GONE);
+            } else {
+                holder.edit.setVisibility(View.VISIBLE);
             }
             // A null flag throws here and ends binding through the outer catch. Only "1" hides
             // delete, and any other value shows it.
@@ -498,6 +500,8 @@ public class MyChildrenAdapter extends BaseAdapter {
                 }
             });
         } catch (Exception e) {
+            e.printStackTrace();
+            Log.e("MyChildrenAdapter", "error binding row " + position + ": " + e);
         }
 
         return view;
@@ -572,11 +576,13 @@ public class MyChildrenAdapter extends BaseAdapter {
      */
     private class Del_std implements Result {
         int _id;
+        Object child;
         ViewHolder holder;
 
         public Del_std(String _url, Map<String, String> params, int id, ViewHolder _holder) {
             new API_Service(mContext, this, _url, params, Util.POST).execute();
             _id = id;
+            child = Util.mChildrenlist.get(id);
             holder = _holder;
         }
 
@@ -591,11 +597,10 @@ public class MyChildrenAdapter extends BaseAdapter {
                     JSONObject jsobj = new JSONObject(result).getJSONObject("return_arr");
                     _Toast.centerToast(mContext, jsobj.getString("msg"));
                     if (jsobj.getString("success").equals("1")) {
-                        // position is the row index captured when Yes was tapped, and it indexes
-                        // the shared list as it stands when the response arrives. Removing shifts
-                        // every later child up by one, and notifyDataSetChanged rebinds the rows
-                        // to match.
-                        Util.mChildrenlist.remove(_id);
+                        // The child captured when Yes was tapped is removed, so an earlier removal
+                        // that shifted the indices does not matter. notifyDataSetChanged rebinds
+                        // the rows to match.
+                        Util.mChildrenlist.remove(child);
                         try {
                             // Kept in its own try so that a failure updating the other screens
                             // still lets notifyDataSetChanged run for the removed row.
@@ -653,11 +658,6 @@ public class MyChildrenAdapter extends BaseAdapter {
             Bitmap output = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(output);
             canvas.drawRoundRect(new RectF(margin, margin, source.getWidth() - margin, source.getHeight() - margin), radius, radius, paint);
-            // Picasso requires a transformation to recycle the source when it returns a different
-            // bitmap.
-            if (source != output) {
-                source.recycle();
-            }
 
             Paint paint2 = new Paint();
             paint2.setColor(0);
@@ -666,6 +666,11 @@ public class MyChildrenAdapter extends BaseAdapter {
             paint2.setStrokeWidth(2);
             canvas.drawCircle((source.getWidth()-margin )/2 , (source.getHeight()-margin)/2 , radius - 2, paint2);
 
+            // Picasso requires a transformation to recycle the source when it returns a different
+            // bitmap.
+            if (source != output) {
+                source.recycle();
+            }
 
 
             return output;

@@ -313,7 +313,7 @@ public abstract class MainBottomMenuActivity extends AppCompatActivity implement
         } catch (Exception e) {
         }
         try {
-            if (SessionManager.getSession("", MainBottomMenuActivity.this).equals("true")) {
+            if (SessionManager.getSession("user_deleted", MainBottomMenuActivity.this).equals("true")) {
                 doLogout();
             }
         } catch (Exception e) {
@@ -591,7 +591,7 @@ public abstract class MainBottomMenuActivity extends AppCompatActivity implement
             URL = URL.replace(" ", "%20");
             try {
                 if (isConnectingToInternet()) {
-                    RequestQueue requestQueue = Volley.newRequestQueue(MainBottomMenuActivity.this);
+                    final RequestQueue requestQueue = Volley.newRequestQueue(MainBottomMenuActivity.this);
                     Cache cache = requestQueue.getCache();
                     // Expires any cached response under this URL so the logout request goes to the
                     // network.
@@ -599,12 +599,12 @@ public abstract class MainBottomMenuActivity extends AppCompatActivity implement
                     StringRequest request = new StringRequest(Request.Method.GET, URL, new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
-
+                            requestQueue.stop();
                         }
                     }, new Response.ErrorListener() {
                         @Override
                         public void onErrorResponse(VolleyError arg0) {
-
+                            requestQueue.stop();
                         }
                     });
                     requestQueue.add(request);
@@ -1375,10 +1375,6 @@ public abstract class MainBottomMenuActivity extends AppCompatActivity implement
             Bitmap output = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(output);
             canvas.drawRoundRect(new RectF(margin, margin, source.getWidth() - margin, source.getHeight() - margin), radius, radius, paint);
-            // Picasso requires a transformation that returns a new bitmap to recycle the source.
-            if (source != output) {
-                source.recycle();
-            }
 
             Paint paint1 = new Paint();
             paint1.setColor(Color.TRANSPARENT);
@@ -1386,6 +1382,12 @@ public abstract class MainBottomMenuActivity extends AppCompatActivity implement
             paint1.setAntiAlias(true);
             paint1.setStrokeWidth(2);
             canvas.drawCircle((source.getWidth() - margin) / 2, (source.getHeight() - margin) / 2, radius - 2, paint1);
+
+            // Picasso requires a transformation that returns a new bitmap to recycle the source.
+            if (source != output) {
+                source.recycle();
+            }
+
             return output;
         }
 

@@ -59,7 +59,7 @@ class HomeworkListPagingSource(
        // loadSize 60 leads to key 60.
        val page = params.key ?: STARTING_KEY
 
-        // Any exception, including a missing description below, turns the whole page into
+        // Any exception turns the whole page into
         // LoadResult.Error.
         try {
             // Empty filter arrays and null ids are sent as empty strings rather than "[]" or null.
@@ -80,18 +80,17 @@ class HomeworkListPagingSource(
 
             // No next page when a single message is requested or the response list is empty
             val nextKey = if (messageId != null && messageId.isNotEmpty()) null else
-                if (pagedResponse.homeworkList?.isEmpty() == true) null else page + params.loadSize
+                if (pagedResponse.homeworkList.isNullOrEmpty()) null else page + params.loadSize
 
 
 
-            // A null homework list still produces a next key, unlike an empty one, so paging goes
-            // on.
+            // A null homework list ends paging like an empty one.
             val homeworkList = mutableListOf<HomeworkModel>()
 
             // Null entries are dropped without failing the page.
             pagedResponse.homeworkList?.filterNotNull()?.forEach {  homework->
-                // Truncate long descriptions; a missing description fails the load
-                    val truncatedDescription = homework.description!!.let {
+                // Truncate long descriptions; a missing description becomes empty text
+                    val truncatedDescription = homework.description.orEmpty().let {
                         // Text over 150 characters keeps its first 149, while exactly 150 stays
                         // whole. The shortened text goes to createdByFull and the full text to
                         // description.
@@ -134,7 +133,7 @@ class HomeworkListPagingSource(
                         attachments = attachmentList,
                         created_by = homework.createdBy?.capitalizeFirstLetter(),
                         collapsedDescription = truncatedDescription?.capitalizeFirstLetter(),
-                        expandedDescription = homework.description?.capitalizeFirstLetter(),
+                        expandedDescription = homework.description.orEmpty().capitalizeFirstLetter(),
                         display_time = homework.displayTime,
                         deletePermission = if(homework.editDeletePermission==1){
                             // An item value of 1 grants both edit and delete. Otherwise each falls
