@@ -279,13 +279,12 @@ public class HomeActivity extends MainActivity implements
                 Log.e("RegisterID", "" + Util.RegisterID);
                 final String  loginEmail = SessionManager.getSession("LoginEmail", HomeActivity.this);
                 // The config response can log the user out or switch to converted IDs; see
-                // getConfig. API_Service decodes the URL once before sending, so the e-mail is
-                // encoded twice.
+                // getConfig.
                 new getConfig("settings/app_settings.json?user_id="
                         + SessionManager.getSession("ID", HomeActivity.this).toString()
                         + "&android_device_id=" + Util.RegisterID + "&subuser_id="
                         + SessionManager.getSession("SUBID", HomeActivity.this).toString()
-                        +"&email="+Uri.encode(Uri.encode(loginEmail))+"&android_version="+getAppverison());
+                        +"&email="+Uri.encode(loginEmail)+"&android_version="+getAppverison());
             } else {
                 Log.e("GOTSO", "Device id net getting");
             }

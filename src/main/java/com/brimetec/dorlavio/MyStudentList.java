@@ -183,11 +183,9 @@ public class MyStudentList extends MainActivity {
 							if (searchtxt_pm.getText().toString().trim().length() != 0) {
 								Util.mclassStudentlist.clear();
 								Pagecount = 0;
-								// API_Service decodes the whole URL once before sending, so the
-								// name is encoded twice to reach the server encoded once.
 								stdlist req = new stdlist(
 										"students/my_students/" + USER_ID + ".json?organization_id="+Util.orgid+"&page=" + Pagecount
-												+ "&name=" + Uri.encode(Uri.encode(searchchar)));
+												+ "&name=" + Uri.encode(searchchar));
 							} else {
 								Pagecount =0;
 								if (Pagecount == 0) {
@@ -248,7 +246,7 @@ public class MyStudentList extends MainActivity {
 			Pagecount = Pagecount + 1;
 			if (searchtxt_pm.getText().toString().length() > 0) {
 				stdlist req1 = new stdlist("students/my_students/" + USER_ID + ".json?organization_id="+Util.orgid+"&page=" + Pagecount
-						+ "&name=" + Uri.encode(Uri.encode(searchtxt_pm.getText().toString())));
+						+ "&name=" + Uri.encode(searchtxt_pm.getText().toString()));
 			} else {
 				stdlist req1 = new stdlist("students/my_students/" + USER_ID + ".json?organization_id="+Util.orgid+"&page=" + Pagecount);
 			}

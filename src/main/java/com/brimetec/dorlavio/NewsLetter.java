@@ -374,11 +374,10 @@ public class NewsLetter extends MainActivity implements XListView.IXListViewList
 
 	}
 
-	// API_Service decodes the whole URL once before sending it, so the tag is encoded twice and
-	// reaches the server encoded once: "Art & Craft" stays one value.
+	// The tag is encoded, so "Art & Craft" stays one value.
 	private String encodeTag(String value) {
 		try {
-			return URLEncoder.encode(URLEncoder.encode(value, "UTF-8"), "UTF-8");
+			return URLEncoder.encode(value, "UTF-8");
 		} catch (UnsupportedEncodingException e) {
 			return value;
 		}

@@ -179,10 +179,9 @@ public class RegisterActivity extends MainActivity {
 								if (external) {
 									// In external mode, a valid email or number triggers a lookup.
 									// The reply's return_arr decides through hide() whether the
-									// parent name and confirm fields stay. API_Service decodes the
-									// URL once before sending, so the text is encoded twice.
+									// parent name and confirm fields stay.
 									new APiExecute("users/get_by_email.json?email="
-											+ Uri.encode(Uri.encode(s.toString()))
+											+ Uri.encode(s.toString())
 											+ "&user_id="
 											+ SessionManager.getSession(
 													"ID", RegisterActivity.this),
@@ -196,7 +195,7 @@ public class RegisterActivity extends MainActivity {
 
 									if (external) {
 										new APiExecute("users/get_by_email.json?email="
-												+ Uri.encode(Uri.encode(s.toString()))
+												+ Uri.encode(s.toString())
 												+ "&user_id="
 												+ SessionManager.getSession(
 														"ID", RegisterActivity.this),

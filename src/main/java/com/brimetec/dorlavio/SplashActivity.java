@@ -101,9 +101,8 @@ public class SplashActivity extends MainActivity {
 
                 String user_mail = SessionManager.getSession("LoginEmail", SplashActivity.this);
                 // Logged-in start: the request carries user, subuser, device id, email and app
-                // version so the server can report invalid or converted users. API_Service decodes
-                // the URL once before sending, so the e-mail is encoded twice.
-                new getConfig("settings/app_settings.json" + "?user_id=" + SessionManager.getSession("ID", SplashActivity.this).toString() + "&android_device_id=" + Util.RegisterID + "&subuser_id=" + SessionManager.getSession("SUBID", SplashActivity.this).toString() + "&email=" + Uri.encode(Uri.encode(user_mail)) + "&android_version=" + getAppverison());
+                // version so the server can report invalid or converted users.
+                new getConfig("settings/app_settings.json" + "?user_id=" + SessionManager.getSession("ID", SplashActivity.this).toString() + "&android_device_id=" + Util.RegisterID + "&subuser_id=" + SessionManager.getSession("SUBID", SplashActivity.this).toString() + "&email=" + Uri.encode(user_mail) + "&android_version=" + getAppverison());
             }
 
 

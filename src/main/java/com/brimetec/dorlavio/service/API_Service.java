@@ -10,8 +10,6 @@ import com.brimetec.dorlavio.util.Log;
 import com.brimetec.dorlavio.util.Util;
 
 import java.io.InputStream;
-import java.io.UnsupportedEncodingException;
-import java.net.URLDecoder;
 import java.util.Map;
 
 /**
@@ -59,13 +57,7 @@ public class API_Service extends AsyncTask<String, String, String> {
 
         Log.e("@API_Service", "#API_" + mMethod + "----" + URL);
 
-        try {
-            // Decoding turns %XX escapes back into characters and turns + into a space. For
-            // example, "a+b" becomes "a b" here and "a%20b" after the next replace.
-            URL = URLDecoder.decode(URL, "UTF-8");
-        } catch (UnsupportedEncodingException e1) {
-            e1.printStackTrace();
-        }
+        // Callers encode their values; only spaces are escaped here.
         URL = URL.replace(" ", "%20");
         try {
 

@@ -257,13 +257,12 @@ class HomeOrganizationListingFragment : Hilt_HomeOrganizationListingFragment(),
             if ((Util.RegisterID != "")) {
                 Log.e("RegisterID", "" + Util.RegisterID)
                 val email = SessionManager.getSession("LoginEmail", activity)
-                // API_Service decodes the URL once before sending, so the e-mail is encoded twice.
                 getConfig(
                     "settings/app_settings.json?user_id=" + SessionManager.getSession(
                         "ID", activity
                     ) + "&android_device_id=" + Util.RegisterID + "&subuser_id=" + SessionManager.getSession(
                         "SUBID", activity
-                    ) + "&email=" + Uri.encode(Uri.encode(email)) + "&android_version=" + getAppverison()
+                    ) + "&email=" + Uri.encode(email) + "&android_version=" + getAppverison()
                 )
             } else {
                 Log.e("GOTSO", "Device id net getting")

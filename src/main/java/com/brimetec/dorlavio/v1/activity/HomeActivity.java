@@ -298,7 +298,6 @@ public class HomeActivity extends MainActivity implements XListView.IXListViewLi
 				Log.e("RegisterID", "" + Util.RegisterID);
 
 				String email = SessionManager.getSession("LoginEmail", this);
-				// API_Service decodes the URL once before sending, so the e-mail is encoded twice.
 
 				new getConfig("settings/app_settings.json?user_id="
 						+ SessionManager.getSession("ID", this)
@@ -307,7 +306,7 @@ public class HomeActivity extends MainActivity implements XListView.IXListViewLi
 						+ "&subuser_id="
 						+ SessionManager.getSession("SUBID", this)
 						+ "&email="
-						+ Uri.encode(Uri.encode(email))
+						+ Uri.encode(email)
 						+ "&android_version="
 						+ getAppverison());
 			} else {

@@ -201,9 +201,7 @@ public class MyStudentList extends MainActivity {
                         Util.mclassStudentlist.clear();
                         Pagecount = 0;
 
-                        // API_Service decodes the whole URL once before sending, so the name is
-                        // encoded twice to reach the server encoded once.
-                        new stdlist("students/my_students/" + USER_ID + ".json?organization_id=" + Util.orgid + "&page=" + Pagecount + "&name=" + Uri.encode(Uri.encode(checkedText)));
+                        new stdlist("students/my_students/" + USER_ID + ".json?organization_id=" + Util.orgid + "&page=" + Pagecount + "&name=" + Uri.encode(checkedText));
 
                     } else {
                         // An empty query reloads the unfiltered first page.
@@ -427,7 +425,7 @@ public class MyStudentList extends MainActivity {
             Pagecount++;
 
             if (searchtxt_pm.getText().toString().length() > 0) {
-                new stdlist("students/my_students/" + USER_ID + ".json?organization_id=" + Util.orgid + "&page=" + Pagecount + "&name=" + Uri.encode(Uri.encode(searchtxt_pm.getText().toString())));
+                new stdlist("students/my_students/" + USER_ID + ".json?organization_id=" + Util.orgid + "&page=" + Pagecount + "&name=" + Uri.encode(searchtxt_pm.getText().toString()));
             } else
                 new stdlist("students/my_students/" + USER_ID + ".json?organization_id=" + Util.orgid + "&page=" + Pagecount);
         }

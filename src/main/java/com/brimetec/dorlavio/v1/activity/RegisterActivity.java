@@ -159,9 +159,8 @@ public class RegisterActivity extends MainActivity {
                             img_emailvalid.setImageResource(R.drawable.tick_icon);
                             if(external) {
                                 // Uri.encode keeps characters such as '+' or '@' from breaking the
-                                // query string; API_Service decodes the URL once before sending,
-                                // so the text is encoded twice.
-                                new APiExecute("users/get_by_email.json?email=" + Uri.encode(Uri.encode(s.toString())) +
+                                // query string.
+                                new APiExecute("users/get_by_email.json?email=" + Uri.encode(s.toString()) +
                                         "&user_id=" + SessionManager.getSession("ID", RegisterActivity.this), null, Util.GET);
                             }
 
@@ -176,7 +175,7 @@ public class RegisterActivity extends MainActivity {
                             {
                                 img_emailvalid.setImageResource(R.drawable.tick_icon);
                                 if(external) {
-                                    new APiExecute("users/get_by_email.json?email=" + Uri.encode(Uri.encode(s.toString())) +
+                                    new APiExecute("users/get_by_email.json?email=" + Uri.encode(s.toString()) +
                                             "&user_id=" + SessionManager.getSession("ID", RegisterActivity.this), null, Util.GET);
                                 }
                             }

@@ -803,8 +803,7 @@ public class SchoolDetail extends MainActivity
                 String email = SessionManager.getSession("LoginEmail", this);
 
                 try {
-                    // API_Service decodes the URL once before sending, so the e-mail is encoded twice.
-                    String Ekeyurl = "settings/app_settings.json?user_id=" + SessionManager.getSession("ID", this) + "&android_device_id=" + Util.RegisterID + "&subuser_id=" + SessionManager.getSession("SUBID", this) + "&email=" + Uri.encode(Uri.encode(email)) + "&organization_id=" + Util.orgid + "&android_version=" + getAppverison();
+                    String Ekeyurl = "settings/app_settings.json?user_id=" + SessionManager.getSession("ID", this) + "&android_device_id=" + Util.RegisterID + "&subuser_id=" + SessionManager.getSession("SUBID", this) + "&email=" + Uri.encode(email) + "&organization_id=" + Util.orgid + "&android_version=" + getAppverison();
                     // getConfig sends the request from its constructor, so no reference needs to
                     // be kept.
                     new getConfig(Ekeyurl);

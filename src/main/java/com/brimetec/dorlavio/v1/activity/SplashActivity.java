@@ -347,10 +347,9 @@ public class SplashActivity extends AppCompatActivity implements CallBackInterfa
             } else {
                 String email = SessionManager.getSession("LoginEmail", SplashActivity.this);
                 Log.e("9845", "b1");
-                // API_Service decodes the URL once before sending, so the e-mail is encoded twice.
                 new getConfig("settings/app_settings.json?user_id=" + SessionManager.getSession("ID", SplashActivity.this)
                         + "&android_device_id=" + Util.RegisterID + "&subuser_id="+ SessionManager.getSession("SUBID", SplashActivity.this)
-                        + "&email=" + Uri.encode(Uri.encode(email)) + "&android_version=" + getAppverison()+"&brand="+Build.MANUFACTURER+"&model="+Build.MODEL, true);
+                        + "&email=" + Uri.encode(email) + "&android_version=" + getAppverison()+"&brand="+Build.MANUFACTURER+"&model="+Build.MODEL, true);
                 // redirection will work after API call over.
             }
         } else {

@@ -10,8 +10,6 @@ import com.brimetec.dorlavio.util.Log;
 import com.brimetec.dorlavio.util.Util;
 
 import java.io.InputStream;
-import java.io.UnsupportedEncodingException;
-import java.net.URLDecoder;
 import java.util.Map;
 
 /**
@@ -49,13 +47,7 @@ public class API_Service extends AsyncTask<String, String, String> {
 			// given to execute() are ignored.
 			URL = Util.CommonPath + URL;
 		Log.e("@API_Service", "#API_" + mMethod + "----" + URL);
-		try {
-			// The URL is decoded and then spaces are re-encoded. "a%20b" comes back unchanged, but
-			// a "+" decodes to a space and ends up as "%20".
-			URL = URLDecoder.decode(URL, "UTF-8");
-		} catch (UnsupportedEncodingException e1) {
-			e1.printStackTrace();
-		}
+		// Callers encode their values; only spaces are escaped here.
 		URL = URL.replace(" ", "%20");
 		try {
 			if (isConnectingToInternet()) {
