@@ -24,15 +24,15 @@ public class FragmentLearnChapterListBindingXlargeImpl extends FragmentLearnChap
         // Slot numbers must match the bindings[] indices cast in the private constructor. Slots 0
         // to 3 have no id entry and are located by their layout tag instead.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.linear_abs_sub_header, 4);
-        sViewsWithIds.put(R.id.linear_abs_gr_course, 5);
+        sViewsWithIds.put(R.id.iv_arrow, 4);
+        sViewsWithIds.put(R.id.iv_grade, 5);
         sViewsWithIds.put(R.id.app_bar, 6);
         sViewsWithIds.put(R.id.learn_collapsing, 7);
         sViewsWithIds.put(R.id.linear_header_root, 8);
         sViewsWithIds.put(R.id.tv_virtual_learning_subject, 9);
         sViewsWithIds.put(R.id.learn_sub_header, 10);
-        sViewsWithIds.put(R.id.iv_arrow, 11);
-        sViewsWithIds.put(R.id.iv_grade, 12);
+        sViewsWithIds.put(R.id.linear_abs_sub_header, 11);
+        sViewsWithIds.put(R.id.linear_abs_gr_course, 12);
         sViewsWithIds.put(R.id.iv_course_count, 13);
         sViewsWithIds.put(R.id.toolbar_content, 14);
         sViewsWithIds.put(R.id.ivBack, 15);
