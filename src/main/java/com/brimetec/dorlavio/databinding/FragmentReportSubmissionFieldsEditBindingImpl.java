@@ -489,6 +489,7 @@ public class FragmentReportSubmissionFieldsEditBindingImpl extends FragmentRepor
 
             // read !viewmodel.isLoading().getValue()
         studentListIsNullStudentListSize017 = !androidx.databinding.ViewDataBinding.safeUnbox(viewmodelIsLoadingGetValue);
+        ViewmodelIsLoading = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelIsLoadingGetValue);
         }
         // For example, updatedCount 3 and total count 10 give "3 out of 10 have updated".
         if ((dirtyFlags & 0x14808L) != 0) {
@@ -578,8 +579,8 @@ public class FragmentReportSubmissionFieldsEditBindingImpl extends FragmentRepor
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textUpdatedCount, updatedCountOutOfViewmodelListStudentFieldEditReturnArrTotalCountHaveUpdated);
         }
         if ((dirtyFlags & 0x14004L) != 0) {
-            com.brimetec.dorlavio.util.BindingAdaptersKt.setShimmerVisible(this.nestedScroll, studentListIsNullStudentListSize017, ViewmodelIsLoading);
-            com.brimetec.dorlavio.util.BindingAdaptersKt.setShimmerVisible(this.shimmerLayout, studentListIsNullStudentListSize017, ViewmodelIsLoading);
+            com.brimetec.dorlavio.util.BindingAdaptersKt.setShimmerVisible(this.nestedScroll, studentListIsNullStudentListSize017, false);
+            com.brimetec.dorlavio.util.BindingAdaptersKt.setShimmerVisible(this.shimmerLayout, ViewmodelIsLoading, true);
         }
         if ((dirtyFlags & 0x14001L) != 0) {
             com.brimetec.dorlavio.ui.common.IncludeVisibilityAdaptersKt.setVisibility(this.recyclerView, studentListIsNullStudentListSize08);
