@@ -100,7 +100,7 @@ public class FragmentSetPrimaryContactStudentSummaryBottomSheetDialogBindingImpl
         com.brimetec.dorlavio.ui.studentsummary.studentview.edit.primarycontact.SetPrimaryContactViewModel viewmodel = mViewmodel;
         java.util.List<com.brimetec.dorlavio.model.studentsummary.studentview.general.Contact> value0 = null;
         kotlinx.coroutines.flow.StateFlow<java.util.List<com.brimetec.dorlavio.model.studentsummary.studentview.general.Contact>> flow0 = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             if (viewmodel != null) {
                 flow0 = viewmodel.getPrimaryContactList();
             }
@@ -109,7 +109,7 @@ public class FragmentSetPrimaryContactStudentSummaryBottomSheetDialogBindingImpl
                 value0 = flow0.getValue();
             }
         }
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             com.brimetec.dorlavio.ui.studentsummary.studentview.edit.primarycontact.SetPrimaryContactBindingAdapterKt.setPrimaryContactList(this.recyclerviewPrimaryContactList, value0, viewmodel);
         }
     }
