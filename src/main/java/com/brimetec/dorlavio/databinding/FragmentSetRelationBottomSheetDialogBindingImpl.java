@@ -106,7 +106,7 @@ public class FragmentSetRelationBottomSheetDialogBindingImpl extends FragmentSet
         com.brimetec.dorlavio.ui.hamburgermenu.mychildren.editmychild.relation.SetRelationViewModel viewmodel = mViewmodel;
         java.util.List<com.brimetec.dorlavio.model.hamburgermenu.mychildren.RelationMyChildrenListingModel> value0 = null;
         kotlinx.coroutines.flow.StateFlow<java.util.List<com.brimetec.dorlavio.model.hamburgermenu.mychildren.RelationMyChildrenListingModel>> flow0 = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             if (viewmodel != null) {
                 flow0 = viewmodel.getItemList();
             }
@@ -115,7 +115,7 @@ public class FragmentSetRelationBottomSheetDialogBindingImpl extends FragmentSet
                 value0 = flow0.getValue();
             }
         }
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             com.brimetec.dorlavio.ui.hamburgermenu.mychildren.editmychild.relation.SetRelationItemListBindingAdapterKt.setRelationListingBindingAdapter(this.recyclerViewRelation, value0, viewmodel);
         }
     }
