@@ -213,7 +213,7 @@ public class FragmentTimetableVirtualClassBottomSheetFragmentBindingImpl extends
         // Chooses "Day" when the view type matches the class-view type, and "Class" otherwise.
         if ((dirtyFlags & 0x22L) != 0) {
                 // read viewType == ViewType.CLASS_VIEW.getType()
-                componentViewTypeEqualsClassView = (viewType) == (com.brimetec.dorlavio.ui.timetable.classlisting.TimetableViewType.CLASS_VIEW.getType());
+                componentViewTypeEqualsClassView = java.util.Objects.equals(viewType, com.brimetec.dorlavio.ui.timetable.classlisting.TimetableViewType.CLASS_VIEW.getType());
             if((dirtyFlags & 0x22L) != 0) {
                 if(componentViewTypeEqualsClassView) {
                         dirtyFlags |= 0x800L;
