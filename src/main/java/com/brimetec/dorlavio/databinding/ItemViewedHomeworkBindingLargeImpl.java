@@ -321,10 +321,10 @@ public class ItemViewedHomeworkBindingLargeImpl extends ItemViewedHomeworkBindin
         }
         java.lang.String commonPath = null;
         java.lang.String imageUser1 = null;
-        // 0x54050 is the union of the true-branch bits 0x10, 0x40, 0x4000, 0x10000 and 0x40000.
-        // These are the slots whose path is built on Util.CommonPath, which is read once here and
-        // reused below.
-        if ((dirtyFlags & 0x54050L) != 0) {
+        // 0x1054050 is the union of the true-branch bits 0x10, 0x40, 0x4000, 0x10000, 0x40000 and
+        // 0x1000000. These are the slots whose path is built on Util.CommonPath, which is read once
+        // here and reused below.
+        if ((dirtyFlags & 0x1054050L) != 0) {
                 commonPath = Util.CommonPath;
                 if ((dirtyFlags & 0x10000L) != 0) {
                     // read Util.CommonPath + model.viewList.get(0)
@@ -338,8 +338,8 @@ public class ItemViewedHomeworkBindingLargeImpl extends ItemViewedHomeworkBindin
         }
         java.lang.String imageUser3 = null;
         if ((dirtyFlags & 0x1000000L) != 0 && modelViewList != null) {
-                // read model.viewList.get(2)
-                imageUser3 = (java.lang.String) modelViewList.get(2);
+                // read Util.CommonPath + model.viewList.get(2)
+                imageUser3 = (commonPath) + ((java.lang.String) modelViewList.get(2));
         }
         java.lang.String imageUser4 = null;
         if ((dirtyFlags & 0x40000L) != 0) {
