@@ -309,9 +309,9 @@ public class ItemViewedHomeworkBindingLargePortImpl extends ItemViewedHomeworkBi
                 viewImages0 = (String) viewList.get(0);
             }
         }
-        // 0x54050 joins the bits of the slots that prefix their entry with Util.CommonPath
-        // (entries 0, 1, 3, 4 and 5). Entry 2 is used as it stands without a prefix.
-        if ((dirtyFlags & 0x54050L) != 0) {
+        // 0x1054050 joins the bits of the slots that prefix their entry with Util.CommonPath
+        // (entries 0 to 5).
+        if ((dirtyFlags & 0x1054050L) != 0) {
             commonPath = Util.CommonPath;
             if((dirtyFlags & 0x10000L) != 0) {
                     // read Util.CommonPath + model.viewList.get(0)
@@ -329,8 +329,8 @@ public class ItemViewedHomeworkBindingLargePortImpl extends ItemViewedHomeworkBi
         }
         if ((dirtyFlags & 0x1000000L) != 0) {
             if (viewList != null) {
-                // read model.viewList.get(2)
-                userImage3 = (String) viewList.get(2);
+                // read Util.CommonPath + model.viewList.get(2)
+                userImage3 = (String) (commonPath + viewList.get(2));
             }
         }
         if ((dirtyFlags & 0x40000L) != 0) {
