@@ -18,6 +18,7 @@ class SaveAssessmentUseCase @Inject constructor(
         val formattedDate = parameters.closing_date_time
             .toDateX("dd/MM/yyyy hh:mm a")
             ?.toFormattedString("dd-MM-yyyy hh:mm a")
+            ?: throw IllegalArgumentException("Closing date must match dd/MM/yyyy hh:mm a")
         // Apart from the reformatted date, every field goes to the repository exactly as given.
         return homeworkDefaultRepository
             .saveAssessment(parameters.assignment_id, parameters.user_id, parameters.profile_id,
