@@ -34,7 +34,7 @@ class GetAttachmentFileIconUseCase @Inject constructor(
             } else if (type?.contains("pdf") == true) {
                 AttachmentTypeEnum.PDF
 
-            } else if (type?.contains("doc") == true || type?.contains("word") == true) {
+            } else if ((type?.contains("doc") == true && type?.contains("officedocument") != true) || type?.contains("word") == true) {
                 AttachmentTypeEnum.DOCX
             } else {
                 AttachmentTypeEnum.FILES
