@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -252,7 +253,7 @@ public class HomeOrganizationListingFragment extends Fragment implements XListVi
             if (!(Util.RegisterID.equals(""))) {
                 Log.e("RegisterID", "" + Util.RegisterID);
                 String email = SessionManager.getSession("LoginEmail", getActivity());
-                String url = "settings/app_settings.json?user_id=" + SessionManager.getSession("ID", getActivity()) + "&android_device_id=" + Util.RegisterID + "&subuser_id=" + SessionManager.getSession("SUBID", getActivity()) + "&email=" + email + "&android_version=" + getAppverison();
+                String url = "settings/app_settings.json?user_id=" + SessionManager.getSession("ID", getActivity()) + "&android_device_id=" + Util.RegisterID + "&subuser_id=" + SessionManager.getSession("SUBID", getActivity()) + "&email=" + Uri.encode(email) + "&android_version=" + getAppverison();
                 new getConfig(url);
             } else {
                 Log.e("GOTSO", "Device id net getting");
@@ -502,19 +503,19 @@ public class HomeOrganizationListingFragment extends Fragment implements XListVi
         @Override
         public void getResult(boolean isSuccess, String result) {
 
-            // The shared list is replaced before parsing starts. If the body is not JSON, or has
-            // no "organizations" array, Util.mOrglist stays empty, so the adapter is not re-set
-            // below and the cached rows shown earlier stay on screen.
-            Util.mOrglist = new ArrayList<>();
+            // The shared list is replaced only once the "organizations" array has been read. If
+            // the body is not JSON, or has no such array, Util.mOrglist keeps the cached rows
+            // shown earlier.
             Log.i("Hmoeactivity", "result:" + result);
 
             try {
                 JSONObject object = new JSONObject(result);
                 notifcount = 0;
-                // The cache table is emptied before the array is read. A response that parses as
-                // JSON but lacks "organizations" therefore leaves the local cache empty too.
-                query.truncateOrganization();
+                // The cache table is emptied only after the array is read. A response that lacks
+                // "organizations" therefore leaves the local cache as it was.
                 JSONArray array = object.getJSONArray("organizations");
+                Util.mOrglist = new ArrayList<>();
+                query.truncateOrganization();
                 int length = array.length();
                 if (length == 0) {
                     Util.orgstat=true;
