@@ -188,6 +188,14 @@ public class SchoolDetailFragment extends Fragment implements ImageVideoConsentL
         return inflater.inflate(R.layout.fragment_school_detail, container, false);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (db != null) {
+            db.close();
+        }
+    }
+
     /**
      * position is static and shared, and getConfig also uses it to index Util.mOrglist.
      */
@@ -1173,10 +1181,10 @@ public class SchoolDetailFragment extends Fragment implements ImageVideoConsentL
             } catch (Exception w) {
 
             }
-            // Both the inbox and message badges show totalcount here, while news and gallery show
-            // their raw strings.
+            // The inbox badge shows totalcount here, while message, news and gallery show their
+            // raw strings.
             inboxCountTxt.setText(totalcount.toString());
-            msgCountTxt.setText(totalcount.toString());
+            msgCountTxt.setText(msgCount);
             newsCountTxt.setText(newsCount);
             galleryCountTxt.setText(galleryCount);
 
@@ -1352,7 +1360,7 @@ public class SchoolDetailFragment extends Fragment implements ImageVideoConsentL
             if (!Util.RegisterID.equals("")) {
                 Log.e("RegisterID9", "" + Util.RegisterID);
                 String email = "";
-                email = SessionManager.getSession("LoginEmail", getActivity());
+                email = Uri.encode(SessionManager.getSession("LoginEmail", getActivity()));
                 try {
                     new getConfig("settings/app_settings.json?user_id=" + SessionManager.getSession("ID", getActivity()) + "&android_device_id=" + Util.RegisterID + "&subuser_id=" + SessionManager.getSession("SUBID", getActivity()) + "&email=" + email + "&organization_id=" + Util.orgid + "&android_version=" + ((HomeBottomMenuActivity) getActivity()).getAppverison());
 
@@ -1366,7 +1374,7 @@ public class SchoolDetailFragment extends Fragment implements ImageVideoConsentL
                 MyFirebaseInstanceIDService mfIDService = new MyFirebaseInstanceIDService();
                 mfIDService.onNewToken("");
                 String email = "";
-                email = SessionManager.getSession("LoginEmail", getActivity());
+                email = Uri.encode(SessionManager.getSession("LoginEmail", getActivity()));
                 try {
                     new getConfig("settings/app_settings.json?user_id=" + SessionManager.getSession("ID", getActivity()) + "&android_device_id=" + Util.RegisterID + "&subuser_id=" + SessionManager.getSession("SUBID", getActivity()) + "&email=" + email + "&organization_id=" + Util.orgid + "&android_version=" + ((HomeBottomMenuActivity) getActivity()).getAppverison());
 
@@ -1690,7 +1698,10 @@ public class SchoolDetailFragment extends Fragment implements ImageVideoConsentL
                 Log.e(">>>Homecount School gallerycount", "" + gallerycount);
                 Log.e(">>>Homecount School dc_count", "" + dc_count);
                 // The inbox badge shows totalcount while the message badge switches to dc_count.
-                // In onResume, both badges showed totalcount.
+                // In onResume, the message badge showed the msgCount argument.
+                String oldInbox = inboxCountTxt.getText().toString();
+                String oldMsg = msgCountTxt.getText().toString();
+                String oldGallery = galleryCountTxt.getText().toString();
                 inboxCountTxt.setText(totalcount.toString());
                 msgCountTxt.setText(dc_count);
 
@@ -1702,13 +1713,13 @@ public class SchoolDetailFragment extends Fragment implements ImageVideoConsentL
                     animation.setDuration(500);
                     animation.setInterpolator(new LinearInterpolator());
 
-                    if (!inboxCountTxt.getText().equals(msgcount)) {
+                    if (!oldInbox.equals(totalcount.toString())) {
                         inboxCountTxt.startAnimation(animation);
                     }
-                    if (!msgCountTxt.getText().equals(dc_count)) {
+                    if (!oldMsg.equals(dc_count)) {
                         msgCountTxt.startAnimation(animation);
                     }
-                    if (!galleryCountTxt.getText().equals(gallerycount)) {
+                    if (!oldGallery.equals(gallerycount)) {
                         galleryCountTxt.startAnimation(animation);
                     }
                 } catch (Exception ignored) {
