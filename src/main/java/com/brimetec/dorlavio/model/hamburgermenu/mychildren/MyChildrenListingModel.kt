@@ -135,7 +135,7 @@ data class MyChildrenListingModel(
                 organizations = student.organizations?.capitalizeWords(),
                 organizationsListNames = student.organizationsListNames?.capitalizeWords(),
                 primaryPhoneStatus = student.primaryPhoneStatus,
-                profileImage = Util.CommonPath + student.profileImage,
+                profileImage = student.profileImage?.let { Util.CommonPath + it } ?: "",
                 profileImageUrl = student.profileImageUrl,
                 relation = student.relation?.let { toModel(it) },
                 remarks = student.remarks,
