@@ -12,13 +12,13 @@ import com.brimetec.dorlavio.util.Util
 
 
 fun Student.toStudentMyGroupsModel(): StudentMyGroupsModel {
-    // The image is always CommonPath followed by profileImage, never null; a null profileImage is
-    // concatenated as text rather than skipped.
+    // The image is CommonPath followed by profileImage, never null; a null profileImage gives an
+    // empty image rather than being concatenated as text.
     return StudentMyGroupsModel(
         admissionNumber,
         id,
         name,
-        Util.CommonPath + profileImage,
+        profileImage?.let { Util.CommonPath + it } ?: "",
         rollNumber
     )
 }
