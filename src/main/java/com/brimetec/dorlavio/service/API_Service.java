@@ -102,8 +102,8 @@ public class API_Service extends AsyncTask<String, String, String> {
     protected void onPostExecute(String result) {
         Log.e("Volley onErrorResponse", "postexeresult:" + result);
         super.onPostExecute(result);
-        // Only an empty string reports false. The success field is not consulted here.
-        if (result.length() == 0) {
+        // An empty string or a failed request reports false.
+        if (!success || result.length() == 0) {
             res.getResult(false, result);
         } else {
             res.getResult(true, result);
