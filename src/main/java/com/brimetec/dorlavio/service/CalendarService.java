@@ -218,9 +218,13 @@ public class CalendarService {
      */
     public static long getNewEventId(ContentResolver cr, Uri eventsUri) {
         Cursor eventscursor = cr.query(eventsUri, new String[]{"MAX(_id) as max_id"}, null, null, "_id");
-        eventscursor.moveToFirst();
-        long max_val = eventscursor.getLong(eventscursor.getColumnIndex("max_id"));
-        return max_val + 1;
+        try {
+            eventscursor.moveToFirst();
+            long max_val = eventscursor.getLong(eventscursor.getColumnIndex("max_id"));
+            return max_val + 1;
+        } finally {
+            eventscursor.close();
+        }
     }
 
     /**
@@ -228,13 +232,17 @@ public class CalendarService {
      */
     public static long getLastEventId(ContentResolver cr, Uri eventsUri) {
         Cursor eventscursor = cr.query(eventsUri, new String[]{"MAX(_id) as max_id"}, null, null, "_id");
-        eventscursor.moveToFirst();
-        long max_val = eventscursor.getLong(eventscursor.getColumnIndex("max_id"));
-        return max_val;
+        try {
+            eventscursor.moveToFirst();
+            long max_val = eventscursor.getLong(eventscursor.getColumnIndex("max_id"));
+            return max_val;
+        } finally {
+            eventscursor.close();
+        }
     }
 
     /**
-     * Deletes the row whose _id equals eventID. Always returns false, whatever the outcome.
+     * Deletes the row whose _id equals eventID. Returns true when delete() returns, false if it throws.
      */
     public boolean deleteEvent(Context mContext, String eventID) {
 
@@ -257,9 +265,10 @@ public class CalendarService {
             // The toast appears whenever delete() returns, even if no row matched. An exception
             // skips it.
             _Toast.centerToast(mContext, "Event Removed From Device Successfully...");
+            return true;
 
         } catch (Exception e) {
-
+            Log.e(">>CalendarService Exception", ">>deleteEvent>>" + e);
 
         }
         return false;
