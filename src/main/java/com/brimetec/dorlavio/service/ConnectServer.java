@@ -97,8 +97,8 @@ public class ConnectServer extends AsyncTask<String, String, String> {
                 if (mMethod == 1) {
                     Log.d("tag", "connect url:" + URL);
                     HttpPost request = new HttpPost(URL);
-                    HttpResponse response = client.execute(request);
                     request.setHeader("Content-Type", "application/x-www-form-urlencoded;charset=UTF-8");
+                    HttpResponse response = client.execute(request);
                     in = response.getEntity().getContent();
                 }
             }
@@ -130,6 +130,13 @@ public class ConnectServer extends AsyncTask<String, String, String> {
 
             success = false;
             return result;
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
         return result;
     }
