@@ -19,6 +19,7 @@ import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.vis
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 
 @AndroidEntryPoint
 class AttendanceSelectionFragment : Hilt_AttendanceSelectionFragment() {
@@ -77,6 +78,7 @@ class AttendanceSelectionFragment : Hilt_AttendanceSelectionFragment() {
                 val action = AttendanceSelectionFragmentDirections.actionAttendanceSelectionFragmentToAttendanceStaffClassListingFragment2(attendanceThresholdDate)
                 findNavController().navigate(action)
             } catch (e: Exception) {
+                e.printStackTrace()
             }
         }
 
@@ -113,9 +115,9 @@ class AttendanceSelectionFragment : Hilt_AttendanceSelectionFragment() {
         val orgId = SessionManager.getSession(Util.SESSION_orgid, requireActivity())
         val date = Date()
 
-        // The date is formatted with the device's default locale and time zone, for example
+        // The date is formatted with Latin digits and the device's default time zone, for example
         // four-digit year, then two-digit month and day, joined by hyphens.
-        val dateFormatter = SimpleDateFormat("yyyy-MM-dd")
+        val dateFormatter = SimpleDateFormat("yyyy-MM-dd", Locale.US)
 
         // The summary request uses the session org id and today's date.
         viewModel.attendanceSummary(orgId, "0", dateFormatter.format(date))
@@ -126,7 +128,7 @@ class AttendanceSelectionFragment : Hilt_AttendanceSelectionFragment() {
         // viewLifecycleOwner, so it is removed when this view is destroyed.
         viewModel.data.observe(viewLifecycleOwner, EventObserver{
             try {
-                binding.textviewPercentage.text = "${it.all_students_percentage.toString()}"
+                binding.textviewPercentage.text = "${it.all_students_percentage ?: 0}"
                 // A null percentage draws an empty bar at 0, which falls into the black band
                 // below.
                 binding.progressBar.progress = it.all_students_percentage ?: 0
