@@ -37,11 +37,15 @@ class StudentSummaryViewModel @Inject constructor(private val useCase : GeneralL
 	val isLoading : LiveData<Event<Boolean>>
 		get() = _isLoading
 	
+	private val loadingHandler = Handler(Looper.getMainLooper())
+	private val clearLoading = Runnable { _isLoading.value = Event(false) }
+	
 	
 	
 	fun attendanceSummary(organization_id : String, type : String, attendanceDate : String){
 		
 		// Each call starts the indicator; every result branch except Loading later clears it.
+		loadingHandler.removeCallbacks(clearLoading)
 		_isLoading.value = Event(true)
 		
 		viewModelScope.launch {
@@ -68,7 +72,7 @@ class StudentSummaryViewModel @Inject constructor(private val useCase : GeneralL
 					
 					// Clearing is delayed 500 ms so the indicator stays up briefly after data
 					// arrives.
-					Handler(Looper.getMainLooper()).postDelayed({ _isLoading.value = Event(false) }, 500)
+					loadingHandler.postDelayed(clearLoading, 500)
 					
 				}
 			}
