@@ -123,6 +123,7 @@ private lateinit var binding:FragmentAttendanceTypeGeneralListBinding
     var chip: Chip? = null
 
     private fun setAttendanceTypeList(list: List<AttendanceSummaryModel.AttendanceTypes>) {
+        binding.chipGroupAttendanceType.removeAllViews()
         if (list.isEmpty()) {
             binding.textViewNoData.visible()
         } else {
