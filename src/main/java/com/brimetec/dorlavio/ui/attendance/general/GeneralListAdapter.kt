@@ -65,6 +65,13 @@ class GeneralListAdapter(private val viewModel: StudentSummaryViewModel,private 
             // values while it is laid out.
             binding.executePendingBindings()
 
+            // A recycled row starts collapsed.
+            binding.imageViewDropDown?.rotation = 0f
+            binding.viewLine?.gone()
+            binding.textViewAbsent?.gone()
+            binding.textViewTotal?.gone()
+            binding.textViewPresent?.gone()
+
             // The visibility of viewLine serves as the expanded state; tapping flips the line and
             // the three count views together.
             binding.rootCard.setOnClickListener {
