@@ -14,6 +14,7 @@ import android.view.animation.DecelerateInterpolator
 import android.widget.TextView
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import com.google.android.material.appbar.AppBarLayout
@@ -40,6 +41,7 @@ class GeneralListFragment : Hilt_GeneralListFragment() {
     internal val studentSummaryViewModel: StudentSummaryViewModel by activityViewModels()
     internal lateinit var binding: FragmentGeneralListBinding
     private var layoutManager: GridLayoutManager? = null
+    private var destinationListener: NavController.OnDestinationChangedListener? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -52,7 +54,7 @@ class GeneralListFragment : Hilt_GeneralListFragment() {
     ): View {
         binding = FragmentGeneralListBinding.inflate(layoutInflater, container, false).apply {
             // Setting the lifecycle owner lets LiveData bound in the layout update the views.
-            lifecycleOwner = this@GeneralListFragment
+            lifecycleOwner = viewLifecycleOwner
             viewmodel = viewModel
             studentsummaryviewmodel = studentSummaryViewModel
 
@@ -93,7 +95,7 @@ class GeneralListFragment : Hilt_GeneralListFragment() {
         // Each time navigation lands on this destination, the summary is reloaded for today. It
         // uses the selected type, or "Regular" and id "0" when none is selected. The flag gates
         // this so nothing runs after onDestroy.
-        findNavController().addOnDestinationChangedListener { controller, destination, arguments ->
+        val destinationChangedListener = NavController.OnDestinationChangedListener { controller, destination, arguments ->
             if (flag != null && destination.id == R.id.generalListFragment) {
                 try {
                     Log.d("type___", studentSummaryViewModel.selectedAttendanceAttendanceType.value.toString())
@@ -108,6 +110,8 @@ class GeneralListFragment : Hilt_GeneralListFragment() {
                 }
             }
         }
+        destinationListener = destinationChangedListener
+        findNavController().addOnDestinationChangedListener(destinationChangedListener)
 
         studentSummaryViewModel.attendanceType.observe(viewLifecycleOwner) {
             // With zero or one attendance type there is nothing to choose, so the selector is
@@ -125,8 +129,8 @@ class GeneralListFragment : Hilt_GeneralListFragment() {
 
         binding.imageviewSwitchLayout.setOnClickListener {
             try {
-                // spanCount toggles between 1 and 2. When layoutManager is null, spanCount is
-                // null, not 1, so the else branch runs.
+                // spanCount toggles between 1 and 2 on the list's own grid layout manager.
+                if (layoutManager == null) layoutManager = binding.recyclerview.layoutManager as? GridLayoutManager ?: GridLayoutManager(requireContext(), 1)
                 if (layoutManager?.spanCount == 1) { layoutManager?.spanCount = 2
                     binding.imageviewSwitchLayout.setImageResource(R.drawable.grid_to_list)
                     // Switch from list (1 column) to grid (2 columns) view
@@ -216,7 +220,8 @@ class GeneralListFragment : Hilt_GeneralListFragment() {
             context,
             R.style.ThemePurpleCalendar,
             { _, selectedYear, selectedMonth, selectedDay ->
-                val formattedDate = "$selectedYear-${selectedMonth + 1}-$selectedDay"
+                val formattedDate = LocalDate.of(selectedYear, selectedMonth + 1, selectedDay)
+                    .format(DateTimeFormatter.ofPattern("yyyy-MM-dd"))
                 this.text = formattedDate.toDateX("yyyy-MM-dd")?.toFormattedString("dd MMM yyyy")
 
                 onDateSelected(formattedDate)
@@ -252,6 +257,13 @@ class GeneralListFragment : Hilt_GeneralListFragment() {
 
             }
         })
+    }
+
+    override fun onDestroyView() {
+        destinationListener?.let { findNavController().removeOnDestinationChangedListener(it) }
+        destinationListener = null
+        layoutManager = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
