@@ -53,7 +53,7 @@ class AttendanceChildrenListingFragment : Hilt_AttendanceChildrenListingFragment
         binding = FragmentAttendanceChildrenListingBinding.inflate(inflater, container, false)
         binding.viewmodel = viewModel
         // Required for LiveData expressions in the layout to refresh the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
