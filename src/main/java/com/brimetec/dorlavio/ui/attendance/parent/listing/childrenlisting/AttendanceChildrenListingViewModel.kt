@@ -132,7 +132,7 @@ class AttendanceChildrenListingViewModel @Inject constructor(
                 attendanceTypeId = selectedAttendanceAttendanceType.value?.id ?: 0,
                 attendanceTypeName = selectedAttendanceAttendanceType.value?.label ?: "Regular"
             )
-        _actionNavigateToFilterFragment.value = Event(action)
+        _actionNavigateToDetailsFragment.value = Event(action)
     }
 
     fun isFilterApplied(
