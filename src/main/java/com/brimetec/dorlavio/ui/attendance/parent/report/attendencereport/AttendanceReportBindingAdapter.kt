@@ -32,12 +32,11 @@ fun setInOutTimeVisibility(view: View, inTime: String, outTime: String, status: 
 
 @BindingAdapter("attendanceReportItem")
 fun setPercentage(textView: TextView, item: ParentAttendanceReportModel?) {
-    // With a null item the comparison is false, so the !! throws. The catch then leaves the text
-    // as it was.
+    // With a null item the percentage shows "0%", the same as a zero total.
     try {
         // Integer division truncates: 2 present of 3 gives 200 / 3 = 66, shown as "66%". A zero
         // total shows "0%" instead of dividing.
-        var percentage = if (item?.attendanceTotalCount == 0) {
+        var percentage = if (item == null || item.attendanceTotalCount == 0) {
             0
         } else {
             (((item?.attendancePresentCount ?: 0) * 100) / item?.attendanceTotalCount!!)
@@ -57,7 +56,7 @@ fun setAttendanceReportPercentage(textView: TextView, item: StudentAttendanceStu
     try {
 
         // Same truncating percentage and zero-total rule as setPercentage.
-        var percentage = if (item?.attendanceTotalCount == 0) {
+        var percentage = if (item == null || item.attendanceTotalCount == 0) {
             0
         } else {
             (((item?.attendancePresentCount ?: 0) * 100) / item?.attendanceTotalCount!!)
@@ -74,7 +73,7 @@ fun setAttendanceReportPercentage(textView: TextView, item: StudentAttendanceStu
 fun setAttendanceReportPercentage(textView: TextView, item: AttendanceReportStaffDetailsModel?) {
     try {
 
-        var percentage = if (item?.attendanceTotalCount == 0) {
+        var percentage = if (item == null || item.attendanceTotalCount == 0) {
             0
         } else {
             (((item?.attendancePresentCount ?: 0) * 100) / item?.attendanceTotalCount!!)
