@@ -137,10 +137,10 @@ class AttendanceStudentViewModel@Inject constructor(
             "Regular"
         }else {
             // Returns null when no report is loaded. When the report has no type with the selected
-            // id, get(0) on the empty list throws.
+            // id, it returns null as well.
             getStudentAttendanceReport.value?.peekContent()?.attendancetypes?.filter {
                 it?.id==selectedAttendancetype.value?.peekContent()
-            }?.get(0)?.name
+            }?.firstOrNull()?.name
         }
     }
 
