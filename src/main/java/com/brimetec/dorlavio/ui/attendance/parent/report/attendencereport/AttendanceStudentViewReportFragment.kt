@@ -203,7 +203,8 @@ class AttendanceStudentViewReportFragment : Hilt_AttendanceStudentViewReportFrag
         super.onDestroy()
 
         // Resets the shared flag on destroy. A later instance of this screen then takes the
-        // non-applied branch and loads from its own navigation arguments.
-        viewModel.onFilterApplyClicked(false)
+        // non-applied branch and loads from its own navigation arguments. Across a configuration
+        // change an applied filter is posted again, so the recreated screen reloads with it.
+        viewModel.onFilterApplyClicked(activity?.isChangingConfigurations == true && viewModel.onFilterApplyClicked.value?.peekContent() == true)
     }
 }
