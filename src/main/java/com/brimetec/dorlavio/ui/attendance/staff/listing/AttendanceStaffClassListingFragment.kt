@@ -17,6 +17,7 @@ import android.view.animation.DecelerateInterpolator
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
@@ -71,6 +72,7 @@ class AttendanceStaffClassListingFragment: Hilt_AttendanceStaffClassListingFragm
      */
     var flag: Boolean? = null
     private var layoutManager: GridLayoutManager? = null
+    private var destinationChangedListener: NavController.OnDestinationChangedListener? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -170,10 +172,10 @@ class AttendanceStaffClassListingFragment: Hilt_AttendanceStaffClassListingFragm
                             super.onAnimationEnd(animation)
                             binding.imageviewSwitchLayout.setImageResource(R.drawable.grid_to_list)
                             animation2.start()
-                            animation1.duration = 150
-                            animation2.duration = 150
                         }
                     })
+                    animation1.duration = 150
+                    animation2.duration = 150
                     animation1.start()
                 }
                 else {
@@ -189,10 +191,10 @@ class AttendanceStaffClassListingFragment: Hilt_AttendanceStaffClassListingFragm
                             super.onAnimationEnd(animation)
                             binding.imageviewSwitchLayout.setImageResource(R.drawable.list_to_grid)
                             animation2.start()
-                            animation1.duration = 150
-                            animation2.duration = 150
                         }
                     })
+                    animation1.duration = 150
+                    animation2.duration = 150
                     animation1.start()
                 }
                 // The items are rebound so they lay out for the new column count.
@@ -252,7 +254,7 @@ class AttendanceStaffClassListingFragment: Hilt_AttendanceStaffClassListingFragm
         }
 
         // updating views when new destination is found
-        findNavController().addOnDestinationChangedListener { _, destination, _ ->
+        val listener = NavController.OnDestinationChangedListener { _, destination, _ ->
             if(flag != null) {
                 // This reloads whenever this screen becomes the current destination again, for
                 // example after the attendance type dialog closes, so the shown date and type are
@@ -274,6 +276,8 @@ class AttendanceStaffClassListingFragment: Hilt_AttendanceStaffClassListingFragm
                 }
             }
         }
+        destinationChangedListener = listener
+        findNavController().addOnDestinationChangedListener(listener)
 
         // any attendance types beyond Regular are present, we have to show the layout, else not
         viewModel.attendanceType.observe(viewLifecycleOwner) {
@@ -350,9 +354,15 @@ class AttendanceStaffClassListingFragment: Hilt_AttendanceStaffClassListingFragm
     }
 
 
+    override fun onDestroyView() {
+        destinationChangedListener?.let { findNavController().removeOnDestinationChangedListener(it) }
+        destinationChangedListener = null
+        super.onDestroyView()
+    }
+
     /**
-     * The destination listener stays registered on the nav controller, so clearing flag is what
-     * stops it reloading once this fragment is gone.
+     * The destination listener is removed in onDestroyView; clearing flag also keeps it from
+     * reloading once this fragment is gone.
      */
     override fun onDestroy() {
         super.onDestroy()
