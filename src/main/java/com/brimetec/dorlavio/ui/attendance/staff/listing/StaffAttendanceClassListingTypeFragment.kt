@@ -100,6 +100,7 @@ class StaffAttendanceClassListingTypeFragment : Hilt_StaffAttendanceClassListing
         list: List<StaffAttendanceClassListModel.Attendancetype>
     ) {
         if (list.isEmpty()) {
+            binding.chipGroupAttendanceType.removeAllViews()
             binding.textViewNoData.visible()
         } else {
             binding.textViewNoData.gone()
