@@ -64,7 +64,7 @@ class AttendanceStaffListingMarkAttendanceFragment : Hilt_AttendanceStaffListing
     ): View {
         binding = FragmentAttendanceStaffListingMarkAttendanceBinding.inflate(layoutInflater)
         binding.viewmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
@@ -241,7 +241,7 @@ class AttendanceStaffListingMarkAttendanceFragment : Hilt_AttendanceStaffListing
             { _, year, month, dayOfMonth ->
                 viewModel.setSelectedDate(DateX(dayOfMonth, month + 1, year))
             }, date.year,
-            date.month,
+            date.month - 1,
             date.day
         )
         // Dates after today cannot be picked.
