@@ -12,6 +12,7 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import android.view.animation.DecelerateInterpolator
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
@@ -56,6 +57,7 @@ class AttendanceReportStaffClassListingFragment : Hilt_AttendanceReportStaffClas
      */
     var flag: Boolean?=null
     private val args: AttendanceStaffSuccessBottomSheetFragmentArgs by navArgs()
+    private var destinationListener: NavController.OnDestinationChangedListener? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -197,7 +199,7 @@ class AttendanceReportStaffClassListingFragment : Hilt_AttendanceReportStaffClas
 
         // This reloads the listing every time this fragment becomes the current destination again,
         // for example after the date or type picker pops back.
-        findNavController().addOnDestinationChangedListener { _, nd, _ ->
+        val listener = NavController.OnDestinationChangedListener { _, nd, _ ->
             if (flag != null) {
                 if (nd.id == R.id.attendanceReportStaffClassListingFragment) {
                     try {
@@ -232,6 +234,8 @@ class AttendanceReportStaffClassListingFragment : Hilt_AttendanceReportStaffClas
                 }
             }
         }
+        destinationListener = listener
+        findNavController().addOnDestinationChangedListener(listener)
 
         viewModel.attendanceType.observe(viewLifecycleOwner) { attendanceType ->
             if (attendanceType.size == 1 || attendanceType.isEmpty()) {
@@ -275,7 +279,7 @@ class AttendanceReportStaffClassListingFragment : Hilt_AttendanceReportStaffClas
                 val direction = AttendanceReportStaffClassListingFragmentDirections.actionAttendanceReportStaffClassListingFragmentToAttendanceStaffClassListingFragment(args.attendancePreviouseDateMarking)
                 findNavController().navigate(direction)
             } catch (e: Exception) {
-
+                e.printStackTrace()
             }
         }
         binding.imageViewmarkAttendance.setOnClickListener {
@@ -293,6 +297,12 @@ class AttendanceReportStaffClassListingFragment : Hilt_AttendanceReportStaffClas
             }
         })
 
+    }
+
+    override fun onDestroyView() {
+        destinationListener?.let { findNavController().removeOnDestinationChangedListener(it) }
+        destinationListener = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
