@@ -11,6 +11,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
@@ -59,6 +60,7 @@ class AttendanceReportStaffListingFragment : Hilt_AttendanceReportStaffListingFr
      * checks it so it only loads while this fragment is alive.
      */
     var flag: Boolean? = null
+    private var destinationListener: NavController.OnDestinationChangedListener? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         argsFromDate = args.fromdate.date
@@ -185,7 +187,7 @@ class AttendanceReportStaffListingFragment : Hilt_AttendanceReportStaffListingFr
         // The listener is on the NavController, so it fires for every destination change. The list
         // reloads each time this destination becomes current, including on returning from the
         // filter or date picker.
-        findNavController().addOnDestinationChangedListener { _, destination, _ ->
+        val listener = NavController.OnDestinationChangedListener { _, destination, _ ->
             Log.e("xv99", "1B")
             if (flag != null && destination.id == R.id.attendanceReportStaffListingFragment) {
                 Log.e("xv99", "1C -> " + id)
@@ -251,6 +253,8 @@ class AttendanceReportStaffListingFragment : Hilt_AttendanceReportStaffListingFr
                 }
             }
         }
+        destinationListener = listener
+        findNavController().addOnDestinationChangedListener(listener)
         binding.searchLayout.imSearch.setOnClickListener { actionSearch() }
         binding.searchLayout.imDelete.setOnClickListener { binding.searchLayout.searchEdtTxt.setText("") }
         binding.searchLayout.searchEdtTxt.addTextChangedListener(object : TextWatcher {
@@ -351,6 +355,12 @@ class AttendanceReportStaffListingFragment : Hilt_AttendanceReportStaffListingFr
             isSearchEnabled = true
             viewModel.search(binding.searchLayout.searchEdtTxt.text.toString())
         }
+    }
+
+    override fun onDestroyView() {
+        destinationListener?.let { findNavController().removeOnDestinationChangedListener(it) }
+        destinationListener = null
+        super.onDestroyView()
     }
 
     /**
