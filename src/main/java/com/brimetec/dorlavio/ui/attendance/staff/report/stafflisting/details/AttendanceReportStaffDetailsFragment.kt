@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
+import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
@@ -46,6 +47,8 @@ class AttendanceReportStaffDetailsFragment : Hilt_AttendanceReportStaffDetailsFr
      * so after this fragment is destroyed it does nothing.
      */
     var flag: Boolean? = null
+
+    private var destinationListener: NavController.OnDestinationChangedListener? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -104,7 +107,7 @@ class AttendanceReportStaffDetailsFragment : Hilt_AttendanceReportStaffDetailsFr
             // Runs on every destination change, including the return from the filter, date-range
             // and type screens. Reloading only when this destination is current picks up whatever
             // was chosen there.
-            addOnDestinationChangedListener { _, destination, _ ->
+            val listener = NavController.OnDestinationChangedListener { _, destination, _ ->
                 if (flag!=null) {
                     if (destination.id == R.id.attendanceReportStaffDetailsFragment) {
                         try {
@@ -154,6 +157,8 @@ class AttendanceReportStaffDetailsFragment : Hilt_AttendanceReportStaffDetailsFr
                     }
                 }
             }
+            destinationListener = listener
+            addOnDestinationChangedListener(listener)
         }
 
         // navigate throws when the action can't be taken from the current destination, for example
@@ -219,6 +224,12 @@ class AttendanceReportStaffDetailsFragment : Hilt_AttendanceReportStaffDetailsFr
         }catch (e: Exception){
             e.printStackTrace()
         }
+    }
+
+    override fun onDestroyView() {
+        destinationListener?.let { findNavController().removeOnDestinationChangedListener(it) }
+        destinationListener = null
+        super.onDestroyView()
     }
 
     /**
