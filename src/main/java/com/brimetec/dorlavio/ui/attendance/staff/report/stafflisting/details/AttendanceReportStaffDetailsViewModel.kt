@@ -69,7 +69,7 @@ class AttendanceReportStaffDetailsViewModel @Inject constructor(private val user
         else {
             staffListReport.value?.peekContent()?.attendancetypes?.filter {
                 it?.id == selectedAttendancetype.value?.peekContent()
-            }?.get(0)?.name
+            }?.firstOrNull()?.name
         }
         return name
 
