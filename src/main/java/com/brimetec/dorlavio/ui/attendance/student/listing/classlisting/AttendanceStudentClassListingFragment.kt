@@ -15,6 +15,7 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import android.view.animation.DecelerateInterpolator
 import android.widget.TextView
 import androidx.fragment.app.activityViewModels
+import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
@@ -61,6 +62,7 @@ class AttendanceStudentClassListingFragment : Hilt_AttendanceStudentClassListing
     var flag: Boolean? = null
     var spanCount = 2
     var previouslySelectedDatePickerDialog: DatePickerDialog? = null
+    private var destinationChangedListener: NavController.OnDestinationChangedListener? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -76,7 +78,7 @@ class AttendanceStudentClassListingFragment : Hilt_AttendanceStudentClassListing
         binding =
             FragmentAttendanceStudentClassListingBinding.inflate(layoutInflater, container, false)
         binding.viewmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
@@ -245,9 +247,9 @@ class AttendanceStudentClassListingFragment : Hilt_AttendanceStudentClassListing
         }
 
         // Reloads the class list each time this destination becomes current, including on return
-        // from child screens. The listener is never removed, so flag (set in onViewCreated,
-        // cleared in onDestroy) stops it from acting for a destroyed fragment.
-        findNavController().addOnDestinationChangedListener { _, destination, _ ->
+        // from child screens. The listener is removed in onDestroyView, and flag (set in
+        // onViewCreated, cleared in onDestroy) also stops it from acting for a destroyed fragment.
+        destinationChangedListener = NavController.OnDestinationChangedListener { _, destination, _ ->
             if (flag != null) {
                 if (R.id.attendanceStudentClassListingFragment == destination.id) {
                     try {
@@ -276,6 +278,7 @@ class AttendanceStudentClassListingFragment : Hilt_AttendanceStudentClassListing
                 }
             }
         }
+        findNavController().addOnDestinationChangedListener(destinationChangedListener!!)
 
         viewModel.navigateToStudentListEvent.observe(
             viewLifecycleOwner,
@@ -358,7 +361,7 @@ class AttendanceStudentClassListingFragment : Hilt_AttendanceStudentClassListing
             { _, selectedYear, selectedMonth, selectedDay ->
                 // When a date is picked, format it
 
-                val formattedDate = "$selectedYear-${selectedMonth + 1}-$selectedDay"
+                val formattedDate = "$selectedYear-${(selectedMonth + 1).toString().padStart(2, '0')}-${selectedDay.toString().padStart(2, '0')}"
                 val date = formattedDate.toDateX("yyyy-MM-dd")
                 val date2 = date?.toFormattedString("dd-MMM yyyy") ?: ""
 
@@ -385,6 +388,12 @@ class AttendanceStudentClassListingFragment : Hilt_AttendanceStudentClassListing
     }
     var selectedFilterDate: String = ""
 
+
+    override fun onDestroyView() {
+        destinationChangedListener?.let { findNavController().removeOnDestinationChangedListener(it) }
+        destinationChangedListener = null
+        super.onDestroyView()
+    }
 
     override fun onDestroy() {
         super.onDestroy()
