@@ -232,7 +232,7 @@ class AttendanceStaffStudentListingMarkAttendanceFragment : Hilt_AttendanceStaff
                         DateX(dayOfMonth, monthOfYear+1, year)
                     )
                 },
-                this.year, this.month, this.day
+                this.year, this.month - 1, this.day
             )
             // Future days cannot be picked.
             datePickerDialog!!.datePicker.maxDate = Calendar.getInstance().getTime().time
