@@ -15,6 +15,7 @@ import android.view.animation.DecelerateInterpolator
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
+import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
@@ -46,6 +47,7 @@ class AttendanceReportStudentClassListingFragment : Hilt_AttendanceReportStudent
     var scrollRange: Int = -1
     private var layoutManager: GridLayoutManager? = null
     var spanCount: Int=2
+    private var destinationChangedListener: NavController.OnDestinationChangedListener? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -144,12 +146,11 @@ class AttendanceReportStudentClassListingFragment : Hilt_AttendanceReportStudent
 
                         binding.imageviewSwitchLayout.setImageResource(R.drawable.grid_to_list)
                         animator2.start()
-
-                        animator.duration = 150
-                        animator2.duration = 150
                     }
                 })
 
+                animator.duration = 150
+                animator2.duration = 150
                 animator.start()
 
             } else {
@@ -170,12 +171,11 @@ class AttendanceReportStudentClassListingFragment : Hilt_AttendanceReportStudent
 
                         binding.imageviewSwitchLayout.setImageResource(R.drawable.list_to_grid)
                         animator2.start()
-
-                        animator.duration = 150
-                        animator2.duration = 150
                     }
                 })
 
+                animator.duration = 150
+                animator2.duration = 150
                 animator.start()
             }
             // The layout manager is reassigned and every item is rebound so the cells lay out
@@ -235,7 +235,7 @@ class AttendanceReportStudentClassListingFragment : Hilt_AttendanceReportStudent
         // Runs on every destination change, including returning here from the filter or date
         // picker. The class list is reloaded only when this screen becomes current again, using
         // whatever filters the shared view model now holds.
-        findNavController().addOnDestinationChangedListener { controller, destination, arguments ->
+        val listener = NavController.OnDestinationChangedListener { controller, destination, arguments ->
             if (flag != null) {
                 when (destination.id) {
                     R.id.attendanceReportClassListingFragment -> {
@@ -280,6 +280,8 @@ class AttendanceReportStudentClassListingFragment : Hilt_AttendanceReportStudent
                 }
             }
         }
+        destinationChangedListener = listener
+        findNavController().addOnDestinationChangedListener(listener)
 
         viewModel.attendanceType.observe(viewLifecycleOwner, Observer {
             // The attendance type row is shown only when there are two or more types to choose
@@ -340,6 +342,12 @@ class AttendanceReportStudentClassListingFragment : Hilt_AttendanceReportStudent
                         }
                     })
                 }
+
+    override fun onDestroyView() {
+        destinationChangedListener?.let { findNavController().removeOnDestinationChangedListener(it) }
+        destinationChangedListener = null
+        super.onDestroyView()
+    }
 
     override fun onDestroy() {
         super.onDestroy()
