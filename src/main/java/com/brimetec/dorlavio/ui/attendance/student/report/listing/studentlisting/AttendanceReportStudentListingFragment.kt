@@ -14,6 +14,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.activityViewModels
+import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
@@ -144,11 +145,11 @@ class AttendanceReportStudentListingFragment : Hilt_AttendanceReportStudentListi
 
         val navController = findNavController()
 
-        // Fires on every destination change for as long as the NavController lives, so the list
+        // Fires on every destination change while this fragment's view exists, so the list
         // reloads each time this screen becomes current again, for example on return from the
         // filter or date picker. `flag` is null before `onViewCreated` and after `onDestroy`,
         // which turns the listener into a no-op then.
-        navController.addOnDestinationChangedListener { controller, destination, arguments ->
+        val listener = NavController.OnDestinationChangedListener { controller, destination, arguments ->
             if(flag!=null){
                 if(destination.id==R.id.attendanceReportStudentListingFragment){
 
@@ -181,6 +182,8 @@ class AttendanceReportStudentListingFragment : Hilt_AttendanceReportStudentListi
                 }
             }
         }
+        destinationListener = listener
+        navController.addOnDestinationChangedListener(listener)
 
         // Once the list has loaded, later loads use the dates held by the view model.
         viewModel.studentList.observe(viewLifecycleOwner,EventObserver<List<StudentAttendanceStudentItemModel.Student>>{
@@ -264,6 +267,14 @@ class AttendanceReportStudentListingFragment : Hilt_AttendanceReportStudentListi
             binding.initialStateSearch = true
             viewModel.search(binding.searchLayout.searchEdtTxt.text.toString())
         }
+    }
+
+    private var destinationListener: NavController.OnDestinationChangedListener? = null
+
+    override fun onDestroyView() {
+        destinationListener?.let { findNavController().removeOnDestinationChangedListener(it) }
+        destinationListener = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
