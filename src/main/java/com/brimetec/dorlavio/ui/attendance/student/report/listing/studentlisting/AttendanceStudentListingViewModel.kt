@@ -55,6 +55,8 @@ class AttendanceStudentListingViewModel @Inject constructor(private val attendan
 
     val userType = MutableLiveData("")
 
+    private var loadGeneration = 0
+
     fun loadStudentList(
         id: String,
         organizationId: String,
@@ -66,6 +68,7 @@ class AttendanceStudentListingViewModel @Inject constructor(private val attendan
     ) {
         // Set before launching so the loading state shows at once, before the use case returns.
         _loadingStatus.value = LoadingStatus.LOADING
+        val generation = ++loadGeneration
         viewModelScope.launch {
             when (val result = attendanceReportStudentStudentListingUseCase.invoke(
                 id,
@@ -97,7 +100,9 @@ class AttendanceStudentListingViewModel @Inject constructor(private val attendan
                     // SUCCESS is posted 500 ms after the list, percentage and types are already
                     // set. The callback runs on the main looper and is not tied to viewModelScope.
                     Handler(Looper.getMainLooper()).postDelayed({
-                        _loadingStatus.value = LoadingStatus.SUCCESS
+                        if (generation == loadGeneration) {
+                            _loadingStatus.value = LoadingStatus.SUCCESS
+                        }
                     }, 500)
 
                 }
