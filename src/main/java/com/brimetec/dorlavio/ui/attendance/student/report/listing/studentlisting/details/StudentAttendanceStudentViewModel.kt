@@ -224,7 +224,7 @@ class StudentAttendanceStudentViewModel @Inject constructor
         } else {
             studentDetailsList.value?.peekContent()?.attendancetypes?.filter {
                 it?.id == selectedAttendancetype.value?.peekContent()
-            }?.get(0)?.name
+            }?.firstOrNull()?.name
         }
     }
 
