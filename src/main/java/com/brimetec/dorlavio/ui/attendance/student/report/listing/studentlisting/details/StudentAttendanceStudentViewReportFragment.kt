@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
+import androidx.navigation.NavController
 import androidx.navigation.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
@@ -37,6 +38,7 @@ class StudentAttendanceStudentViewReportFragment : Hilt_StudentAttendanceStudent
     private val viewModel: StudentAttendanceStudentViewModel by activityViewModels()
     private val args: StudentAttendanceStudentViewReportFragmentArgs by navArgs()
     var flag: Boolean? = null
+    private var destinationChangedListener: NavController.OnDestinationChangedListener? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // An empty type name means no type was passed. Otherwise typeid must be an integer string,
@@ -134,7 +136,7 @@ class StudentAttendanceStudentViewReportFragment : Hilt_StudentAttendanceStudent
             }
         })
         // Reload the report each time this screen becomes the current destination (e.g. back from a filter)
-        findNavController().addOnDestinationChangedListener { _, destination, _ ->
+        val listener = NavController.OnDestinationChangedListener { _, destination, _ ->
             if (flag != null && destination.id == R.id.staffAttendanceStudentViewReportFragment) {
                 try {
                     // Arguments seed the dates only while the view model has none; writing them
@@ -181,6 +183,8 @@ class StudentAttendanceStudentViewReportFragment : Hilt_StudentAttendanceStudent
                 }
             }
         }
+        destinationChangedListener = listener
+        findNavController().addOnDestinationChangedListener(listener)
 
         supportCollapsingToolBarLayout()
         viewModel.studentDetailsList.observe(viewLifecycleOwner, EventObserver {
@@ -206,6 +210,12 @@ class StudentAttendanceStudentViewReportFragment : Hilt_StudentAttendanceStudent
         } catch (e: Exception) {
             e.printStackTrace()
         }
+    }
+
+    override fun onDestroyView() {
+        destinationChangedListener?.let { findNavController().removeOnDestinationChangedListener(it) }
+        destinationChangedListener = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
