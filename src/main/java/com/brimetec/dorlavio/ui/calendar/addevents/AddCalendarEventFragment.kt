@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import java.net.URLEncoder
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
@@ -202,8 +203,8 @@ class AddCalendarEventFragment : Hilt_AddCalendarEventFragment() {
             // "&Message[list_ids][]=3&Message[list_ids][]=7". An empty list still sends one empty
             // list_ids value.
             val query = "messages/add.json?user_id=" + userID + "&organization_id=" + userORG +
-                    "&Message[subject]=" + subject +
-                    "&Message[description]=" + description +
+                    "&Message[subject]=" + URLEncoder.encode(subject, "UTF-8") +
+                    "&Message[description]=" + URLEncoder.encode(description, "UTF-8") +
                     "&Message[list_ids][]=" + listid.joinToString(separator = "&Message[list_ids][]=") +
                     "&Message[tag_ids][]=" + tagIds.joinToString(separator = "&Message[tag_ids][]=") + // Include tagIds here
                     "&Message[start_date]=" + "$selectedStartDate $selectedStartTime" +
@@ -221,6 +222,7 @@ class AddCalendarEventFragment : Hilt_AddCalendarEventFragment() {
         tagsViewModel.selectedTags.observe(viewLifecycleOwner) { selectedTags ->
             // Reset the text of the TextView
             binding.textViewTags.text = ""
+            tagIds.retainAll { it == "events" }
             // Iterate through the selected tags and append them to the TextView
             selectedTags.forEachIndexed { index, selectedTag ->
                 // Append the tag text
@@ -229,8 +231,7 @@ class AddCalendarEventFragment : Hilt_AddCalendarEventFragment() {
                     // If it's not the last tag, add a comma and space
                     binding.textViewTags.append(", ")
                 }
-                // Ids are appended to tagIds. Only the resets in onDestroyView and after a
-                // successful save empty it.
+                // Ids are appended to tagIds after the previous selection is dropped above.
                 tagIds.add(selectedTags[index].id.toString())
             }
         }
@@ -363,13 +364,13 @@ class AddCalendarEventFragment : Hilt_AddCalendarEventFragment() {
             // The order follows HashMap key iteration.
             val savedListHashMap: HashMap<String, String> = data.get(RESULT_SELECTED_CLASS_ID_KEY) as HashMap<String, String>
             var stringIdList = ""
+            listid.clear()
             savedListHashMap.keys.forEachIndexed { index, listId ->
                 stringIdList += savedListHashMap[listId]
                 if (index != savedListHashMap.size - 1){
                     stringIdList += ", "
                 }
-                // Ids are appended to listid. Only the resets in onDestroyView and after a
-                // successful save empty it.
+                // Ids are appended to listid after the previous selection is cleared above.
                 listid.add(listId)
             }
             binding.textViewSelectClass.append(stringIdList)
