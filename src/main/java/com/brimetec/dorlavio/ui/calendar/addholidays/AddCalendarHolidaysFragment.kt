@@ -30,6 +30,7 @@ import com.brimetec.dorlavio.util.showDatePickerDialog
 import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.gone
 import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.visible
 import dagger.hilt.android.AndroidEntryPoint
+import java.net.URLEncoder
 
 @AndroidEntryPoint
 class AddCalendarHolidaysFragment : Hilt_AddCalendarHolidaysFragment() {
@@ -194,10 +195,11 @@ class AddCalendarHolidaysFragment : Hilt_AddCalendarHolidaysFragment() {
 
                 else -> {
 
-                    // Values go into the query unencoded. Repeated keys carry the lists, e.g.
+                    // Subject and description are URL-encoded; the other values go into the
+                    // query as they are. Repeated keys carry the lists, e.g.
                     // listid ["a", "b"] gives "Message[list_ids][]=a&Message[list_ids][]=b", and
                     // an empty list still leaves one "Message[list_ids][]=" with no value.
-                    val url = "messages/add.json?user_id=$classid&organization_id=$org&Message[subject]=$subject&Message[description]=$description&Message[list_ids][]=${
+                    val url = "messages/add.json?user_id=$classid&organization_id=$org&Message[subject]=${URLEncoder.encode(subject, "UTF-8")}&Message[description]=${URLEncoder.encode(description, "UTF-8")}&Message[list_ids][]=${
                         listid.joinToString(
                             separator = "&Message[list_ids][]="
                         )
@@ -210,11 +212,12 @@ class AddCalendarHolidaysFragment : Hilt_AddCalendarHolidaysFragment() {
         tagsViewModel.selectedTags.observe(viewLifecycleOwner) { tag ->
             binding.textViewTags.setText("")
               val resultBuilder = StringBuilder()
+            tagIds.retainAll { it == "holiday" }
             tag.forEachIndexed { index, tagsModel ->
                 resultBuilder.append(tag[index].tag)
                 if (index != tag.size - 1) resultBuilder.append(", ")
-                // Ids are appended to whatever tagIds already holds, starting from "holiday"
-                // before any reset, and are not cleared on a new emission.
+                // Each emission replaces the previously picked ids; a starting "holiday" is kept
+                // until a reset.
                 tagIds.add(tag[index].id.toString())
             }
             binding.textViewTags.append(resultBuilder.toString())
