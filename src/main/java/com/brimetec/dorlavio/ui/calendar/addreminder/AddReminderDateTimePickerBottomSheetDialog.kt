@@ -148,11 +148,11 @@ class AddReminderDateTimePickerBottomSheetDialog : Hilt_AddReminderDateTimePicke
                 i.putExtra("description", args.description)
 
 
-                // Request code 0 and the same receiver give every reminder the same PendingIntent.
-                // FLAG_UPDATE_CURRENT overwrites its extras, so a new reminder replaces the
-                // previously scheduled one. Android S and later require a mutability flag.
+                // The request code comes from the message and its time, so each reminder keeps its
+                // own PendingIntent. FLAG_UPDATE_CURRENT only refreshes the extras when the same
+                // reminder is set again. Android S and later require a mutability flag.
                 val broadcastIntent = PendingIntent.getBroadcast(
-                    requireActivity(), 0, i,
+                    requireActivity(), "${args.messageId}|$datetime".hashCode(), i,
                     PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 )
 
