@@ -54,7 +54,7 @@ class CalendarDetailsFragment : Hilt_CalendarDetailsFragment(){
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding= FragmentCalendarDetailsBinding.inflate(layoutInflater,container,false).also {
             // Needed so LiveData bound in the layout updates with the view's lifecycle.
-            it.lifecycleOwner=this
+            it.lifecycleOwner=viewLifecycleOwner
             it.viewmodel=viewModel
         }
         return binding.root
@@ -142,9 +142,9 @@ class CalendarDetailsFragment : Hilt_CalendarDetailsFragment(){
         }
 
         binding.setReminder.setOnClickListener {
-            // The `!!` throws if no event is loaded or its reminders are null. At most two
+            // A missing reminders list counts as none. At most two
             // reminders are allowed.
-            if (viewModel.data.value?.peekContent()?.reminders!!.size < 2){
+            if ((viewModel.data.value?.peekContent()?.reminders?.size ?: 0) < 2){
                 val action = CalendarDetailsFragmentDirections.actionCalendarDetailsFragmentToAddReminderDateTimePickerBottomSheetDialog(
                     viewModel.data.value?.peekContent()?.subject.toString(),
                     viewModel.data.value?.peekContent()?.description.toString(),
@@ -176,27 +176,31 @@ class CalendarDetailsFragment : Hilt_CalendarDetailsFragment(){
         // for the time part. Both parses throw if the text does not match.
         val startDateTime = LocalDate.parse(item.start_date,format)
         val startEventformat = LocalTime.parse(item.start_date,format)
-        // Seconds and milliseconds are not set here, so they keep the values from
-        // Calendar.getInstance(). The month is shifted down by one, so month 3 becomes Calendar
+        // The calendar is cleared first, so milliseconds are zero and seconds come from the
+        // parsed time. The month is shifted down by one, so month 3 becomes Calendar
         // month 2.
+        startEventTime.clear()
         startEventTime.set(
             startDateTime.year,
             startDateTime.monthValue - 1, // Month is zero-indexed
             startDateTime.dayOfMonth,
             startEventformat.hour,
-            startEventformat.minute
+            startEventformat.minute,
+            startEventformat.second
         )
         Log.e("startEventDate","$startDateTime ${startEventformat.hour},${startEventformat.minute}")
         val startTime = startEventTime.timeInMillis
         val endEventTime = Calendar.getInstance()
         val endDateTime = LocalDate.parse(item.end_date,format)
         val endEventformat = LocalTime.parse(item.end_date,format)
+        endEventTime.clear()
         endEventTime.set(
             endDateTime.year,
             endDateTime.monthValue - 1, // Month is zero-indexed
             endDateTime.dayOfMonth,
             endEventformat.hour,
-            endEventformat.minute
+            endEventformat.minute,
+            endEventformat.second
         )
         val endTime = endEventTime.timeInMillis
         val intent=Intent(Intent.ACTION_INSERT)
