@@ -52,7 +52,8 @@ class CalendarDetailsViewModel @Inject constructor(private val calendarUsesCase:
                 is Result.Error -> {
                     _isLoading.value = false
                     req.exception.printStackTrace()
-                    Log.e("removeReminder", Unit.toString())
+                    Log.e("removeReminder", req.exception.toString())
+                    _toast.value = Event(req.exception.message ?: req.exception.toString())
                 }
 
                 // A Loading result leaves isLoading true.
