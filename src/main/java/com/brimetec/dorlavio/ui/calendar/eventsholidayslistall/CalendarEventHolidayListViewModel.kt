@@ -378,7 +378,7 @@ class CalendarEventHolidayListViewModel @Inject constructor(
                     if (result.data.returnArr.success == 1) {
                         val indexOfTheReminder = _data.value?.peekContent()?.reminders?.indexOf(
                             reminder
-                        ) ?: 0
+                        ) ?: -1
                         if (indexOfTheReminder >= 0) {
                             _data.value?.peekContent()?.reminders?.remove(reminder)
                             _data.value?.peekContent()
