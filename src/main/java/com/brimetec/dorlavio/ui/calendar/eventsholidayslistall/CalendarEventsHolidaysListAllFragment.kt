@@ -277,6 +277,7 @@ class CalendarEventsHolidaysListAllFragment @Inject constructor() :
             }
 
 
+            viewModel.onAddReminderDismissObservable.removeObservers(viewLifecycleOwner)
             viewModel.onAddReminderDismissObservable.observe(viewLifecycleOwner, EventObserver {
 
                 Log.e("xvr9", "-->3")
@@ -480,6 +481,7 @@ class CalendarEventsHolidaysListAllFragment @Inject constructor() :
                 null,
                 null
             )!!
+            managedCursor.use {
             if (managedCursor.moveToFirst()) {
                 var calName: String
                 var calID: String
@@ -494,6 +496,7 @@ class CalendarEventsHolidaysListAllFragment @Inject constructor() :
                 } while (managedCursor.moveToNext())
                 managedCursor.close()
                 return calendarsId
+            }
             }
         } catch (exceptEx: Exception) {
             exceptEx.printStackTrace()
@@ -698,8 +701,8 @@ class CalendarEventsHolidaysListAllFragment @Inject constructor() :
 
     /**
      * Refreshes the header title and refetches data for whichever calendar is visible. The month
-     * view fetches by month with week 0. The week view fetches with month 0, the year of the
-     * week's last day, and the week number of its first day.
+     * view fetches by month with week 0. The week view fetches with month 0, the week-based year
+     * of the week's first day, and the week number of its first day.
      */
     private fun updateTitle() {
         if (binding.exOneCalendar.isVisible) {
@@ -751,9 +754,12 @@ class CalendarEventsHolidaysListAllFragment @Inject constructor() :
             )
 
             // WEEK_OF_YEAR follows the default locale's week rules. It is taken from the first
-            // visible day, while the year sent below comes from the last visible day.
+            // visible day, and the year sent below is the week-based year of that same day.
             val week = calendar.get(Calendar.WEEK_OF_YEAR)
             Log.e("weekNumber", week.toString())
+            // Week 1 can start in late December, so it takes the year of its last day; any other
+            // week, such as a week 53 that ends in January, the year of its first day.
+            val weekYear = if (week == 1) lastVisibleDay.year else firstVisibleDay.year
 
             // The month view follows the month of the week's last day. For example, Jan 29 to Feb
             // 4 shows February.
@@ -794,7 +800,7 @@ class CalendarEventsHolidaysListAllFragment @Inject constructor() :
                 SessionManager.getSession("ID", requireActivity()),
                 SessionManager.getSession("ROLE", requireActivity()),
                 0,
-                lastVisibleDay.year,
+                weekYear,
                 week
             )
         }
