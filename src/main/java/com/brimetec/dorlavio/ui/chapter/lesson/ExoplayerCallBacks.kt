@@ -1,5 +1,7 @@
 package com.brimetec.dorlavio.ui.chapter.lesson
 
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Player
@@ -18,6 +20,21 @@ class ExoplayerCallBacks(
 ) :
     Player.Listener {
 
+    private val endCheckHandler = Handler(Looper.getMainLooper())
+
+    private val endCheck = Runnable {
+        if (activity.lessonExoPlayer.currentPosition >= endTime * 1000L) activity.lessonExoPlayer.pause()
+        else scheduleEndCheck()
+    }
+
+    private fun scheduleEndCheck() {
+        endCheckHandler.removeCallbacks(endCheck)
+        val remaining = endTime * 1000L - activity.lessonExoPlayer.currentPosition
+        if (endTime > 0 && remaining > 0) {
+            endCheckHandler.postDelayed(endCheck, (remaining / activity.lessonExoPlayer.playbackParameters.speed).toLong())
+        }
+    }
+
     override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
 
         // Playback started: remember the position so the next pause can work out how many seconds
@@ -26,6 +43,7 @@ class ExoplayerCallBacks(
             activity.isVideoPaused = false
             Log.e("playbackState", "playing")
             activity.startingTime = activity.lessonExoPlayer.currentPosition
+            scheduleEndCheck()
             try {
                 val v = activity.binding.exoPlayer.findViewById<View>(R.id.exo_progress_custom)
                 v.gone()
@@ -37,6 +55,7 @@ class ExoplayerCallBacks(
 
         } else if (playWhenReady) {
             Log.e("playbackState", "idle")
+            endCheckHandler.removeCallbacks(endCheck)
             // isVideoPaused makes sure one playing stretch is reported only once, however many
             // times this callback fires.
             if (!activity.isVideoPaused) {
@@ -49,6 +68,7 @@ class ExoplayerCallBacks(
             }
         } else {
             // player paused in any state
+            endCheckHandler.removeCallbacks(endCheck)
 
             if (!activity.isVideoPaused) {
                 activity.isVideoPaused = true
@@ -80,6 +100,7 @@ class ExoplayerCallBacks(
         reason: Int
     ) {
         super.onPositionDiscontinuity(oldPosition, newPosition, reason)
+        if (activity.lessonExoPlayer.isPlaying) scheduleEndCheck()
         // An endTime of 0 or less means there is no end limit.
         if (endTime > 0) {
             Log.e(
@@ -87,7 +108,8 @@ class ExoplayerCallBacks(
                 " " + activity.lessonExoPlayer.currentPosition + "  " + (endTime * 1000).toLong() + " == " + (activity.lessonExoPlayer.currentPosition == (endTime * 1000).toLong())
             )
 
-            // Pauses only when the position equals endTime exactly, e.g. 90 s becomes 90000 ms.
+            // A seek that lands exactly on endTime (90 s is 90000 ms) pauses here; endCheck
+            // pauses playback that runs up to it.
             if (activity.lessonExoPlayer.currentPosition == (endTime * 1000).toLong()) {
                 activity.lessonExoPlayer.pause()
 
