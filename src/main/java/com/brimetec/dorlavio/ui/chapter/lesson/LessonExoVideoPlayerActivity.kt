@@ -56,6 +56,7 @@ class LessonExoVideoPlayerActivity : Hilt_LessonExoVideoPlayerActivity(), CallBa
     var chapterId = 0
     var courseId = 0
     var videoId = 0
+    private var exoCallBacks: ExoplayerCallBacks? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -143,6 +144,8 @@ class LessonExoVideoPlayerActivity : Hilt_LessonExoVideoPlayerActivity(), CallBa
 
     @SuppressLint("SetJavaScriptEnabled")
     private fun play(lesson: PlayingLesson) {
+        exoCallBacks?.let { lessonExoPlayer.removeListener(it) }
+        exoCallBacks = null
         val type = lesson.videoType ?: ""
         viewModel.setVideoTypeForUi(type)
         val url = lesson.videoUrl ?: return
@@ -151,7 +154,9 @@ class LessonExoVideoPlayerActivity : Hilt_LessonExoVideoPlayerActivity(), CallBa
             binding.iframeWebView.loadUrl(url)
             return
         }
-        lessonExoPlayer.addListener(ExoplayerCallBacks(lesson.endTime ?: 0, this))
+        val callBacks = ExoplayerCallBacks(lesson.endTime ?: 0, this)
+        lessonExoPlayer.addListener(callBacks)
+        exoCallBacks = callBacks
         lessonExoPlayer.setMediaItem(MediaItem.fromUri(url))
         lessonExoPlayer.prepare()
         lessonExoPlayer.seekTo((lesson.watchingTime ?: 0) * 1000L)
