@@ -367,8 +367,7 @@ class FeesEasyEmiFragment : Hilt_FeesEasyEmiFragment(), ImageVideoConsentListene
             // the settings dialog.
             permission_requested = true
             exit_required = false
-            ActivityCompat.requestPermissions(
-                requireActivity(),
+            requestPermissions(
                 arrayOf(
                     Manifest.permission.CAMERA,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -575,7 +574,8 @@ class FeesEasyEmiFragment : Hilt_FeesEasyEmiFragment(), ImageVideoConsentListene
 
     /**
      * Copies the content at uri into a subdirectory of the external cache under its display name.
-     * It returns that path, or "" when the name would resolve outside the directory.
+     * It returns that path, or "" when the name would resolve outside the directory or the copy
+     * fails.
      */
     fun copyFileToInternalStorage(uri: Uri, newDirName: String): String {
         val returnCursor = requireContext().getContentResolver().query(
@@ -599,6 +599,7 @@ class FeesEasyEmiFragment : Hilt_FeesEasyEmiFragment(), ImageVideoConsentListene
         // name cannot add directories.
         val name = nameIndex?.let { returnCursor?.getString(it) }?.let { File(it).name }
         val size = sizeIndex?.let { returnCursor?.getLong(it).toString() }
+        returnCursor?.close()
         val output: File
         if (newDirName != "") {
             // mkdir creates only this one level, so the cache directory itself must already exist.
@@ -620,9 +621,8 @@ class FeesEasyEmiFragment : Hilt_FeesEasyEmiFragment(), ImageVideoConsentListene
             return ""
         }
         try {
-            val inputStream: InputStream? =
-                requireContext().getContentResolver().openInputStream(uri)
-            val outputStream = FileOutputStream(output)
+            requireContext().getContentResolver().openInputStream(uri).use { inputStream: InputStream? ->
+            FileOutputStream(output).use { outputStream ->
             var read = 0
             val bufferSize = 1024
             val buffers = ByteArray(bufferSize)
@@ -634,10 +634,12 @@ class FeesEasyEmiFragment : Hilt_FeesEasyEmiFragment(), ImageVideoConsentListene
                 != -1) {
                 outputStream.write(buffers, 0, read)
             }
-            inputStream?.close()
-            outputStream.close()
+            }
+            }
         } catch (e: Exception) {
             Log.e("Exception9", e.message)
+            output.delete()
+            return ""
         }
 
         return output.path
