@@ -30,8 +30,8 @@ fun emiListingBindingAdapter(
 }
 
 /**
- * mainPosition is only passed on when the adapter is first created; later calls with another value
- * do not change it.
+ * mainPosition is passed on when the adapter is created; a call with another value creates a new
+ * adapter for that position.
  */
 @BindingAdapter("feesEmiSubItems", "feesEmiSubViewModel", "mainPosition")
 fun emiSubListingBindingAdapter(
@@ -43,9 +43,10 @@ fun emiSubListingBindingAdapter(
     if (emiItems == null) return
 
     val adapter: FeesEmiSubListingAdapter
-    if (recyclerView.adapter == null) {
+    if (recyclerView.adapter == null || recyclerView.tag != mainPosition) {
         adapter = FeesEmiSubListingAdapter(emiViewViewModel, mainPosition)
         recyclerView.adapter = adapter
+        recyclerView.tag = mainPosition
     } else {
         adapter = recyclerView.adapter as FeesEmiSubListingAdapter
     }
