@@ -54,7 +54,10 @@ class FeesEmiSubListingAdapter(
     inner class FeesEmiSubItemViewHolder(private val binding: ItemFeesEmiSublistBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private var loanAmountWatcher: TextWatcher? = null
+
         fun bind(item: FeesSummary, viewModel: FeesEasyEmiViewModel, position: Int) {
+            loanAmountWatcher?.let { binding.editTextLoanAmount.removeTextChangedListener(it) }
             binding.model = item
             binding.viewmodel = viewModel
             binding.executePendingBindings()
@@ -62,17 +65,19 @@ class FeesEmiSubListingAdapter(
             binding.subPosition = position
             binding.mainPosition = mainPosition
             Log.e("mainPositionA", mainPosition.toString())
-            // position and mainPosition are captured at bind time, so the click acts on the
-            // indices the row had when it was bound.
+            // mainPosition is captured at bind time; the sub-row index is read when the click
+            // happens, so it matches the row's current place in the list.
             binding.imageViewDelete.setOnClickListener {
+                val pos = adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
                 // Turning off clicks after the first tap keeps repeated taps from calling
                 // removeSelectedItem again for this view.
                 binding.imageViewDelete.isClickable = false
-                viewModel.removeSelectedItem(position = position, mainPosition = mainPosition)
-                this@FeesEmiSubListingAdapter.notifyItemRemoved(position)
+                viewModel.removeSelectedItem(position = pos, mainPosition = mainPosition)
+                this@FeesEmiSubListingAdapter.notifyItemRemoved(pos)
             }
 
-            binding.editTextLoanAmount.addTextChangedListener(object : TextWatcher {
+            val watcher = object : TextWatcher {
                 override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 }
 
@@ -84,15 +89,19 @@ class FeesEmiSubListingAdapter(
                 // posting a new value. Typing 500 sets loanAmount to "500"; a null Editable sets
                 // it to "null".
                 override fun afterTextChanged(p0: Editable?) {
+                    val pos = adapterPosition
+                    if (pos == RecyclerView.NO_POSITION) return
                     viewModel.feesEmiListingLiveData.value?.peekContent().let {
                         // The safe calls only guard against nulls. An index past the end of either
                         // list throws.
-                        it?.get(mainPosition)?.feesSummaryList?.get(position)
+                        it?.get(mainPosition)?.feesSummaryList?.get(pos)
                     }?.let {
                         it.loanAmount = "${p0}"
                     }
                 }
-            })
+            }
+            loanAmountWatcher = watcher
+            binding.editTextLoanAmount.addTextChangedListener(watcher)
         }
     }
 }
