@@ -93,7 +93,7 @@ class FeeSessionBottomSheetDialogFragment : BottomSheetDialogFragment() {
         // Rebuilds the chips with the tapped session highlighted and reports it
         binding.chipGroupSessions.setOnCheckedChangeListener { group, checkedId ->
 
-            val chip: Chip = group.findViewById(checkedId)
+            val chip: Chip = group.findViewById<Chip>(checkedId) ?: return@setOnCheckedChangeListener
 
             // The chips are rebuilt so only the tapped one is highlighted; the chip tapped is
             // matched to a session by its text.
