@@ -414,8 +414,7 @@ class FeesEasyEmiFragment : Hilt_FeesEasyEmiFragment(), ImageVideoConsentListene
         Log.e("RMI ", permissionRequestMissing.toString())
         if (permissionRequestMissing.size > 0) {
             allPermissionsGranted = false
-            ActivityCompat.requestPermissions(
-                requireActivity(),
+            requestPermissions(
                 permissionRequestMissing.toTypedArray(),
                 CAMERA_PERMISSIONS_REQUEST
             )
@@ -618,6 +617,7 @@ class FeesEasyEmiFragment : Hilt_FeesEasyEmiFragment(), ImageVideoConsentListene
             )
         }?.let { File(it).name }
         val size: String? = returnCursor?.getLong(sizeIndex!!).toString()
+        returnCursor?.close()
 
         // mkdir creates only the last directory level, which is enough because externalCacheDir is
         // the parent.
@@ -630,22 +630,23 @@ class FeesEasyEmiFragment : Hilt_FeesEasyEmiFragment(), ImageVideoConsentListene
         } else {
             File(requireContext().externalCacheDir.toString() + "/" + name)
         }
-        // A failed copy is only logged. The path is still returned, so callers always get a
-        // non-blank path.
+        // A failed copy is logged and an empty path is returned, so callers treat it as no
+        // file.
         try {
-            val inputStream: InputStream? = requireContext().contentResolver.openInputStream(uri)
-            val outputStream = FileOutputStream(output)
-            var read = 0
-            val bufferSize = 1024
-            val buffers = ByteArray(bufferSize)
-            // Reads in 1 KB chunks until read() returns -1 at end of stream.
-            while (inputStream?.read(buffers)?.also { read = it } != -1) {
-                outputStream.write(buffers, 0, read)
+            requireContext().contentResolver.openInputStream(uri).use { inputStream: InputStream? ->
+                FileOutputStream(output).use { outputStream ->
+                    var read = 0
+                    val bufferSize = 1024
+                    val buffers = ByteArray(bufferSize)
+                    // Reads in 1 KB chunks until read() returns -1 at end of stream.
+                    while (inputStream?.read(buffers)?.also { read = it } != -1) {
+                        outputStream.write(buffers, 0, read)
+                    }
+                }
             }
-            inputStream?.close()
-            outputStream.close()
         } catch (e: Exception) {
             Log.e("Exception9", e.message)
+            return ""
         }
 
         return output.path
@@ -670,8 +671,7 @@ class FeesEasyEmiFragment : Hilt_FeesEasyEmiFragment(), ImageVideoConsentListene
                 null
             }
             Log.e("copyContent", "$copyContent ")
-            // copyContent is blank only when the Uri was null, because the copy always returns a
-            // path.
+            // copyContent is blank when the Uri was null or the copy failed.
             file = if (copyContent.isNullOrBlank()) {
                 null
             } else {
