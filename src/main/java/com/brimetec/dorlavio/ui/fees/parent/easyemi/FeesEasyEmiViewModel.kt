@@ -92,8 +92,8 @@ class FeesEasyEmiViewModel @Inject constructor(
 
 
     /**
-     * On error only the stack trace is printed. feesEmiListingLiveData is not updated, so
-     * observers get nothing.
+     * On error the stack trace is printed and a toast is shown; feesEmiListingLiveData is not
+     * updated.
      */
     fun getFeesEmiListing(array: Array<FeeType>) {
         viewModelScope.launch {
@@ -106,7 +106,7 @@ class FeesEasyEmiViewModel @Inject constructor(
 
                 is Result.Error -> {
                     useCaseResponse.exception.printStackTrace()
-
+                    Toast.makeText(this@FeesEasyEmiViewModel.context, "Unable to load EMI details", Toast.LENGTH_SHORT).show()
                 }
 
                 else -> {}
@@ -153,7 +153,7 @@ class FeesEasyEmiViewModel @Inject constructor(
                     isValid = false
                     Toast.makeText(this.context, "Please enter loan amount", Toast.LENGTH_SHORT)
                         .show();
-                } else if (selectedItems[position].feesSummaryList!![pos].loanAmount!!.toDouble() <= 0.0) {
+                } else if ((selectedItems[position].feesSummaryList!![pos].loanAmount!!.toDoubleOrNull() ?: 0.0) <= 0.0) {
                     isValid = false
                     Toast.makeText(
                         this.context,
@@ -276,8 +276,8 @@ class FeesEasyEmiViewModel @Inject constructor(
     ) {
 
         Log.e("submitEmi","${selectedItems.size}")
-        // As with the listing, a failed submit only prints the stack trace, and submitEmiLiveData
-        // does not emit.
+        // A failed submit prints the stack trace, shows a toast and emits a null result, so the
+        // screen hides its loader.
         viewModelScope.launch {
             when (val useCaseResponse =
                 submitEmiUseCase.invoke(
@@ -290,7 +290,8 @@ class FeesEasyEmiViewModel @Inject constructor(
 
                 is Result.Error -> {
                     useCaseResponse.exception.printStackTrace()
-
+                    Toast.makeText(this@FeesEasyEmiViewModel.context, "Unable to submit EMI request", Toast.LENGTH_SHORT).show()
+                    _submitEmiLiveData.value = Event(null)
                 }
 
                 else -> {}
