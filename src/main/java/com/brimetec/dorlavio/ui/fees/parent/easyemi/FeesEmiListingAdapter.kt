@@ -15,6 +15,8 @@ class FeesEmiListingAdapter(private val viewModel: FeesEasyEmiViewModel) :
 
     inner class FeesEmiItemViewHolder(private val binding: ItemFeesEmiListBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var subListPosition = RecyclerView.NO_POSITION
+
         fun bind(
             item: ParentFeesPaymentSummaryModel,
             viewModel: FeesEasyEmiViewModel,
@@ -34,10 +36,11 @@ class FeesEmiListingAdapter(private val viewModel: FeesEasyEmiViewModel) :
             else
                 binding.imageViewDashedLine.visible()
 
-            // The sub adapter is created once per view holder and kept across rebinds; later binds
-            // only submit the new sub list.
-            if (binding.recyclerViewSubList.adapter == null) {
+            // The sub adapter is created per view holder and kept across rebinds at the same
+            // position; later binds at that position only submit the new sub list.
+            if (binding.recyclerViewSubList.adapter == null || subListPosition != position) {
                 binding.recyclerViewSubList.adapter = FeesEmiSubListingAdapter(viewModel, position)
+                subListPosition = position
             }
             (binding.recyclerViewSubList.adapter as FeesEmiSubListingAdapter).submitList(item.feesSummaryList)
         }
