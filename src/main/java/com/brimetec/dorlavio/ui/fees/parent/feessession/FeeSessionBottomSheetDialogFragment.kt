@@ -84,7 +84,7 @@ class FeeSessionBottomSheetDialogFragment : Hilt_FeeSessionBottomSheetDialogFrag
 
         // Rebuild the chips so that only the tapped session is highlighted
         binding.chipGroupSessions.setOnCheckedChangeListener { group, checkedId ->
-            val chip: Chip = group.findViewById(checkedId)
+            val chip: Chip = group.findViewById<Chip>(checkedId) ?: return@setOnCheckedChangeListener
             var sessionClicked : FeeSession? = null
             binding.chipGroupSessions.removeAllViews()
             val feeSessions = viewModel.getFeesSessions.value?.peekContent()?.fee_sessions
