@@ -144,7 +144,7 @@ class ParentFeesDetailViewFragment : Hilt_ParentFeesDetailViewFragment(), ImageV
         ) {
             val feesDueBinding = LayoutFeesDetailsItemBinding.inflate(layoutInflater)
             feesDueBinding.itemName = "Fee Due"
-            feesDueBinding.itemValue = "₹" + args.feeItem.dueAmount
+            feesDueBinding.itemValue = "₹" + args.feeItem.dueAmount.orEmpty()
             binding.linearFeesDetails.addView(feesDueBinding.root)
         }
 
@@ -266,6 +266,7 @@ class ParentFeesDetailViewFragment : Hilt_ParentFeesDetailViewFragment(), ImageV
             }
         } catch (ex: Exception) {
             ex.printStackTrace()
+            Toast.makeText(requireContext(), "Unable to open the receipt", Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -303,11 +304,12 @@ class ParentFeesDetailViewFragment : Hilt_ParentFeesDetailViewFragment(), ImageV
     }
 
     /**
-     * After consent the flow moves on to the permission check, and then the sheet is dismissed.
+     * After consent the pending receipt goes through the permission check and download, and then
+     * the sheet is dismissed.
      */
     override fun onAgree() {
         Log.e("ImageVideoConsentListener", "onAgree")
-        checkPermission()
+        onDownloadClicked(pdfFileDownloadId, pdfDownloadUrl, pdfReportId)
         privacyConsent?.dismiss()
     }
 
@@ -366,16 +368,7 @@ class ParentFeesDetailViewFragment : Hilt_ParentFeesDetailViewFragment(), ImageV
         if (requestCode == MY_PERMISSIONS_REQUEST_ACCESS_COARSE_LOCATION) {
             // Only the first grant result is looked at, even when two permissions were requested.
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                if (ActivityCompat.checkSelfPermission(
-                        requireActivity(),
-                        Manifest.permission.ACCESS_FINE_LOCATION
-                    ) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(
-                        requireActivity(),
-                        Manifest.permission.ACCESS_COARSE_LOCATION
-                    ) != PackageManager.PERMISSION_GRANTED
-                ) {
-                    downloadReceipt(pdfFileDownloadId, pdfDownloadUrl, pdfReportId)
-                }
+                downloadReceipt(pdfFileDownloadId, pdfDownloadUrl, pdfReportId)
             } else {
                 if (permission_requested) {
                     exit_required = true
@@ -442,7 +435,7 @@ class ParentFeesDetailViewFragment : Hilt_ParentFeesDetailViewFragment(), ImageV
                         val downloadManager =
                             context?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
                         val query = DownloadManager.Query().setFilterById(downloadId)
-                        val cursor = downloadManager.query(query)
+                        downloadManager.query(query).use { cursor ->
                         if (cursor.moveToFirst()) {
                             val columnIndex = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)
                             // The file is opened only when the download finished successfully;
@@ -482,7 +475,7 @@ class ParentFeesDetailViewFragment : Hilt_ParentFeesDetailViewFragment(), ImageV
                             }
                         }
                         // The cursor is closed whether or not a row was found.
-                        cursor.close()
+                        }
                     }
                 }
             } catch (e: Exception) {
