@@ -63,7 +63,8 @@ class ParentFeesListingAdapter(private val viewModel: ParentFeesListingViewModel
 
             binding.checkBox.increaseHitArea(20.0f)
 
-            // The due date row is only toggled for fees that are not fully paid
+            // The date row shows the due date for fees that are not fully paid and have one, and
+            // the paid-on date for fully paid fees
             if (item.status != 3) {
                 // Both null and an empty string hide the date row.
                 if (item.due_date.isNullOrEmpty()){
@@ -72,6 +73,8 @@ class ParentFeesListingAdapter(private val viewModel: ParentFeesListingViewModel
                 {
                     binding.linearDate.visible()
                 }
+            } else {
+                binding.linearDate.visible()
             }
         }
 
