@@ -77,6 +77,6 @@ fun setFeesItemSelected(
         }
     } else {
         null
-    })?.size!!
+    })?.size ?: 0
     checkBox.isChecked = selected > 0
 }
