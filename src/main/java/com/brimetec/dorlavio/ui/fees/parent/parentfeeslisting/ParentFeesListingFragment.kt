@@ -108,12 +108,15 @@ class ParentFeesListingFragment : Hilt_ParentFeesListingFragment(), ImageVideoCo
         }
 
         try {
+            if (!isReceiverRegistered) {
             ContextCompat.registerReceiver(
                 requireActivity(),
                 onComplete,
                 IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
                 ContextCompat.RECEIVER_EXPORTED
             )
+            isReceiverRegistered = true
+            }
         }catch (e:Exception){
             e.printStackTrace()
         }
@@ -195,6 +198,7 @@ class ParentFeesListingFragment : Hilt_ParentFeesListingFragment(), ImageVideoCo
             visible(binding.relativeLayoutLoader)
             viewModel.checkFeeDependancy(SessionManager.getSession(Util.SESSION_orgid,requireActivity()),feeListToProcess!!.distinct().toTypedArray(),SessionManager.getSession(
                 "ID",requireActivity()))
+            viewModel.checkFeeDependancy.removeObservers(viewLifecycleOwner)
             viewModel.checkFeeDependancy.observe(viewLifecycleOwner, EventObserver {
 
                 gone(binding.relativeLayoutLoader)
@@ -313,6 +317,7 @@ class ParentFeesListingFragment : Hilt_ParentFeesListingFragment(), ImageVideoCo
             visible(binding.relativeLayoutLoader)
             viewModel.checkFeeDependancy(SessionManager.getSession(Util.SESSION_orgid,requireActivity()),feeListToProcess.distinct().toTypedArray(),SessionManager.getSession(
                 "ID",requireActivity()))
+            viewModel.checkFeeDependancy.removeObservers(viewLifecycleOwner)
             viewModel.checkFeeDependancy.observe(viewLifecycleOwner, EventObserver {
 
                 gone(binding.relativeLayoutLoader)
@@ -353,11 +358,13 @@ class ParentFeesListingFragment : Hilt_ParentFeesListingFragment(), ImageVideoCo
     }
 
     var downloadID: Long = 0
+    private var isReceiverRegistered = false
     lateinit var manager: DownloadManager
     override fun onDestroy() {
         super.onDestroy()
         try {
             requireActivity().unregisterReceiver(onComplete)
+            isReceiverRegistered = false
         }catch (e:Exception)
         {
             e.printStackTrace()
@@ -379,6 +386,7 @@ class ParentFeesListingFragment : Hilt_ParentFeesListingFragment(), ImageVideoCo
                         val downloadManager = context?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
                         val query = DownloadManager.Query().setFilterById(id)
                         val cursor = downloadManager.query(query)
+                        try {
                         if (cursor.moveToFirst()) {
                             val status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))
                             if (status == DownloadManager.STATUS_SUCCESSFUL) {
@@ -406,7 +414,9 @@ class ParentFeesListingFragment : Hilt_ParentFeesListingFragment(), ImageVideoCo
                                 }
                             }
                         }
-                        cursor.close()
+                        } finally {
+                            cursor.close()
+                        }
                     }
                 }
 
@@ -474,7 +484,7 @@ class ParentFeesListingFragment : Hilt_ParentFeesListingFragment(), ImageVideoCo
     override fun onAgree() {
 
         Log.e("ImageVideoConsentListener", "onAgree")
-        checkPermission()
+        onDownloadClicked(pdfFileDownloadId, pdfDownloadUrl, pdfReportId)
         privacyConsent?.dismiss()
     }
 
@@ -526,19 +536,9 @@ class ParentFeesListingFragment : Hilt_ParentFeesListingFragment(), ImageVideoCo
         when (requestCode) {
             MY_PERMISSIONS_REQUEST_ACCESS_COARSE_LOCATION -> {
                 if (grantResults.size > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    if (ActivityCompat.checkSelfPermission(
-                            requireActivity(),
-                            Manifest.permission.ACCESS_FINE_LOCATION
-                        ) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(
-                            requireActivity(),
-                            Manifest.permission.ACCESS_COARSE_LOCATION
-                        ) != PackageManager.PERMISSION_GRANTED
-                    ) {
-                        downloadReceipt(pdfFileDownloadId,
-                            pdfDownloadUrl,
-                            pdfReportId)
-                        return
-                    }
+                    downloadReceipt(pdfFileDownloadId,
+                        pdfDownloadUrl,
+                        pdfReportId)
                 } else {
                     if (permission_requested) {
                         exit_required = true
