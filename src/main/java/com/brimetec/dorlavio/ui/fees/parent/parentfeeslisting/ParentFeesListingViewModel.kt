@@ -139,7 +139,6 @@ class ParentFeesListingViewModel @Inject constructor(
         if(checked)
         {
             _checkedFeeListLiveData.value?.peekContent()?.add(item)
-            _checkedFeeListLiveData.value?.peekContent()?.add(item)
         }
         else{
             // remove item from list
