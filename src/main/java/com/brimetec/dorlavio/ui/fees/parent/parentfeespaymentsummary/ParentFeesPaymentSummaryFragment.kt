@@ -170,6 +170,7 @@ class ParentFeesPaymentSummaryFragment : Hilt_ParentFeesPaymentSummaryFragment()
 
                     // The gateway is chosen by the server response: 1 is Cashfree and 2 is
                     // Easebuzz. Any other value, or an empty token, starts no checkout.
+                    viewModel.generateCashFreeToken.removeObservers(viewLifecycleOwner)
                     viewModel.generateCashFreeToken.observe(
                         viewLifecycleOwner, EventObserver { response ->
                             if (response.success == 1) {
@@ -190,7 +191,13 @@ class ParentFeesPaymentSummaryFragment : Hilt_ParentFeesPaymentSummaryFragment()
                                             )
                                         } else if (response.paymentGateWay == 2) {
                                             initEaseBuzz(response.token)
+                                        } else {
+                                            binding.loaderRelativeLayout.gone()
+                                            Toast.makeText(requireContext(), "Unable to start payment. Please try again.", Toast.LENGTH_SHORT).show()
                                         }
+                                } else {
+                                    binding.loaderRelativeLayout.gone()
+                                    Toast.makeText(requireContext(), "Unable to start payment. Please try again.", Toast.LENGTH_SHORT).show()
                                 }
                             } else {
                                 binding.loaderRelativeLayout.gone()
@@ -267,8 +274,8 @@ class ParentFeesPaymentSummaryFragment : Hilt_ParentFeesPaymentSummaryFragment()
         orderID: String?,
         isWebCheckout: Boolean
     ) {
-        // A null session id or order id throws on !!. The catch only prints it, so no checkout
-        // opens. The token is checked for emptiness before this call, but the order id is not.
+        // A null session id or order id throws on !!. The catch prints it and hides the loader, so
+        // no checkout opens. The token is checked for emptiness before this call, but the order id is not.
         try {
             val session =
                 CFSession.CFSessionBuilder()
@@ -284,6 +291,8 @@ class ParentFeesPaymentSummaryFragment : Hilt_ParentFeesPaymentSummaryFragment()
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            binding.loaderRelativeLayout.gone()
+            Toast.makeText(requireContext(), "Unable to start payment. Please try again.", Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -305,10 +314,12 @@ class ParentFeesPaymentSummaryFragment : Hilt_ParentFeesPaymentSummaryFragment()
                     .setSession(cfSession!!)
                     .setCFNativeCheckoutUITheme(theme)
                     .build()
-            // Failures here are swallowed without logging, so a bad session gives no feedback at
-            // all.
+            // Failures here are logged, the loader is hidden and a message is shown.
             CFPaymentGatewayService.getInstance().doPayment(requireContext(), cfDropCheckoutPayment)
         } catch (e: Exception) {
+            e.printStackTrace()
+            binding.loaderRelativeLayout.gone()
+            Toast.makeText(requireContext(), "Unable to start payment. Please try again.", Toast.LENGTH_SHORT).show()
         }
     }
 
