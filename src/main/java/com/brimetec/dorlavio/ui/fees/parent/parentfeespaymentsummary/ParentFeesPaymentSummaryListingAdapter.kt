@@ -2,6 +2,7 @@ package com.brimetec.dorlavio.ui.fees.parent.parentfeespaymentsummary
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -36,6 +37,12 @@ class ParentFeesPaymentSummaryListingAdapter(
             {
                 binding.imageViewDashedLine.gone()
             }
+            else
+            {
+                binding.imageViewDashedLine.visibility = View.VISIBLE
+            }
+
+            binding.linearLayoutFeesSummaryItems.removeAllViews()
 
             // One detail row is appended to linearLayoutFeesSummaryItems per fee summary entry. A
             // null feesSummaryList throws here.
