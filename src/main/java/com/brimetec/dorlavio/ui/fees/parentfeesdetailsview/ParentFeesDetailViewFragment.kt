@@ -107,10 +107,11 @@ class ParentFeesDetailViewFragment : Fragment() {
         binding.toolbar.setNavigationOnClickListener {
             findNavController().navigateUp()
         }
+        var dataArray = feesItemArrayList.toTypedArray()
         binding.cardProceed.setOnClickListener {
             // The same array goes to the dependency check and to the payment summary, so the
             // payment screen gets exactly the items that were checked.
-            val dataArray = feesItemArrayList.toTypedArray()
+            dataArray = feesItemArrayList.toTypedArray()
             // The loader stays visible until the dependency result arrives.
             visible(binding.relativeLayoutLoader)
             viewModel.checkFeeDependancy(
@@ -119,25 +120,25 @@ class ParentFeesDetailViewFragment : Fragment() {
                     requireActivity()
                 ), dataArray, SessionManager.getSession("ID", requireActivity())
             )
-            viewModel.checkFeeDependancy.observe(viewLifecycleOwner, EventObserver {
-                gone(binding.relativeLayoutLoader)
-                // Only success == 1 opens the payment summary. Any other value opens the alert
-                // sheet, where a null msg or title shows as the text "null".
-                if (it.success == 1) {
-                    val actionOpenPaymentScreen =
-                        ParentFeesDetailViewFragmentDirections.actionParentFeesDetailViewFragmentToParentFeesPaymentSummaryFragment(
-                            dataArray, args.conveninceFee, args.paymentEnabled, args.emiEnabled
-                        )
-                    findNavController().navigate(actionOpenPaymentScreen)
-                } else {
-                    findNavController().navigate(
-                        ParentFeesDetailViewFragmentDirections.actionParentFeesDetailViewFragmentToFeesAlertBottomSheetDialogFragment(
-                            it.msg.toString(), it.title.toString()
-                        )
-                    )
-                }
-            })
         }
+        viewModel.checkFeeDependancy.observe(viewLifecycleOwner, EventObserver {
+            gone(binding.relativeLayoutLoader)
+            // Only success == 1 opens the payment summary. Any other value opens the alert
+            // sheet, where a null msg or title shows as the text "null".
+            if (it.success == 1) {
+                val actionOpenPaymentScreen =
+                    ParentFeesDetailViewFragmentDirections.actionParentFeesDetailViewFragmentToParentFeesPaymentSummaryFragment(
+                        dataArray, args.conveninceFee, args.paymentEnabled, args.emiEnabled
+                    )
+                findNavController().navigate(actionOpenPaymentScreen)
+            } else {
+                findNavController().navigate(
+                    ParentFeesDetailViewFragmentDirections.actionParentFeesDetailViewFragmentToFeesAlertBottomSheetDialogFragment(
+                        it.msg.toString(), it.title.toString()
+                    )
+                )
+            }
+        })
         binding.cardDownload.setOnClickListener {
             visible(binding.relativeLayoutLoader)
             viewModel.generateFeesReceipt(args.feeItem.fee_id.toString())
