@@ -225,6 +225,9 @@ class ParentFeesPaymentSummaryFragment : Hilt_ParentFeesPaymentSummaryFragment()
                 .build()
             CFPaymentGatewayService.getInstance().doPayment(requireContext(), cfDropCheckoutPayment)
         } catch (e: java.lang.Exception) {
+            e.printStackTrace()
+            binding.loaderRelativeLayout.gone()
+            Toast.makeText(requireContext(), "Unable to start payment", Toast.LENGTH_SHORT).show()
         }
     }
 
