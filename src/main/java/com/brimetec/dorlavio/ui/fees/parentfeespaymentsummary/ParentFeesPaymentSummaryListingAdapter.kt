@@ -2,6 +2,7 @@ package com.brimetec.dorlavio.ui.fees.parentfeespaymentsummary
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.DiffUtil
@@ -59,10 +60,13 @@ class ParentFeesPaymentSummaryListingAdapter(
             // The last summary row has no dashed separator below it
             if (position == viewModel.feesPaymentSummaryListing.value?.peekContent()!!.size.minus(1)) {
                 binding.imageViewDashedLine.gone()
+            } else {
+                binding.imageViewDashedLine.visibility = View.VISIBLE
             }
 
             // One child row is added per fee entry. It shows the fee name and the rupee sign
             // followed directly by the outstanding amount as text. A null feesSummaryList throws.
+            binding.linearLayoutFeesSummaryItems.removeAllViews()
             for (i in 0 until item.feesSummaryList?.size!!) {
                 val binding1: LayoutFeesDetailsItemBinding =
                     LayoutFeesDetailsItemBinding.inflate(LayoutInflater.from(context))
