@@ -95,6 +95,7 @@ class StaffFeeSummaryViewModel @Inject constructor(
                     }, 500)
                 }
                 is Result.Error -> {
+                    loaderVisibility.value = Event(false)
                     result.exception.printStackTrace()
                 }
                 Result.Loading -> {}
