@@ -82,8 +82,8 @@ class StaffFeesDashBoardViewModel @Inject constructor(private val getStaffFeeDas
     }
 
     fun getDashBoardDetails(organization_id: String,user_id: String,role: String,fee_session_id: String,fee_type_id: String) {
-        // Sets the loader to visible before the request starts. It is set back to hidden only on
-        // success.
+        // Sets the loader to visible before the request starts. It is set back to hidden when the
+        // request finishes.
         _loaderVisibility.value = Event(true)
         // viewModelScope runs on the main thread, so setting .value directly is allowed.
         viewModelScope.launch {
@@ -94,6 +94,7 @@ class StaffFeesDashBoardViewModel @Inject constructor(private val getStaffFeeDas
                 }
                 is Result.Error -> {
                     result.exception.printStackTrace()
+                    _loaderVisibility.value = Event(false)
                 }
                 Result.Loading -> {}
             }
@@ -161,6 +162,7 @@ class StaffFeesDashBoardViewModel @Inject constructor(private val getStaffFeeDas
                 }
                 is Result.Error -> {
                     result.exception.printStackTrace()
+                    _loaderFeesSessionVisibility.value = Event(false)
                 }
                 Result.Loading -> {}
             }
@@ -185,6 +187,7 @@ class StaffFeesDashBoardViewModel @Inject constructor(private val getStaffFeeDas
                 }
                 is Result.Error -> {
                     result.exception.printStackTrace()
+                    _loaderFeesTypeVisibility.value = Event(false)
                 }
                 Result.Loading -> {}
             }
