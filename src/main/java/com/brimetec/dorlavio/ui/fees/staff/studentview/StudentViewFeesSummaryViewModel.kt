@@ -84,6 +84,8 @@ class StudentViewFeesSummaryViewModel @Inject constructor(
                 }, 500)
             } else if (result is Result.Error) {
                 result.exception.printStackTrace()
+                _listStudentFeeItems.value = Event(null)
+                loaderVisibility.value = Event(false)
             }
         }
     }
@@ -152,6 +154,7 @@ class StudentViewFeesSummaryViewModel @Inject constructor(
             } else if (result is Result.Error) {
                 // Handle error
                 (result.exception).printStackTrace()
+                _generateFeesReceipt.value = Event(null)
             }
         }
     }
