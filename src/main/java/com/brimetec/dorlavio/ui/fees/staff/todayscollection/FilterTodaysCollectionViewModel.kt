@@ -126,6 +126,7 @@ class FilterTodaysCollectionViewModel @Inject constructor(
 
                 is Result.Error -> {
                     result.exception.printStackTrace()
+                    _feeInstrumentTypes.value = Event(null)
                 }
                 Result.Loading -> {}
             }
