@@ -86,7 +86,8 @@ class SelectFeeInstrumentTypeBottomSheetDialogFragment(
             binding.chipGroupSessions.removeAllViews()
             binding.progressBar.gone()
             binding.chipGroupSessions.visible()
-            s!!.indices.forEach {
+            if (s == null) return@EventObserver
+            s.indices.forEach {
                 // The chip whose item id equals selectedId starts out highlighted. Chips are added
                 // in list order.
                 if(s.get(it)?.id == selectedId)
