@@ -86,7 +86,7 @@ class StaffFeesTodaysCollectionFragment : Hilt_StaffFeesTodaysCollectionFragment
                 viewModel.getTodaysDate() , args.feeSessionId , it.first.id ?: "0", it.second.id ?: -1)
 
             // The filter badge is hidden only when no fee type and no payment mode are selected
-            binding.isFilterCountVisible = !(viewModel.selectedFilter.value?.peekContent()?.first?.id.contentEquals("0") && viewModel.selectedFilter.value?.peekContent()?.second?.id == -1)
+            binding.isFilterCountVisible = !((viewModel.selectedFilter.value?.peekContent()?.first?.id ?: "0") == "0" && viewModel.selectedFilter.value?.peekContent()?.second?.id == -1)
         })
 
         binding.imFilter.setOnClickListener {
