@@ -66,6 +66,7 @@ class StaffFeesTodaysCollectionViewModel @Inject constructor(private val getToda
             )) {
                 is Result.Error -> {
                     response.exception.printStackTrace()
+                    _loaderVisibility.value = Event(false)
                 }
                 is Result.Success -> {
 
