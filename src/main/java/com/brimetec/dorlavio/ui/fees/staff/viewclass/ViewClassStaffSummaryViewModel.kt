@@ -84,8 +84,7 @@ class ViewClassStaffSummaryViewModel @Inject constructor(
                 fee_type_id,
                 list_id
             )
-            // Publishing waits 300 ms after the result, and only this success path sets
-            // loaderVisibility back to false.
+            // Publishing waits 300 ms after the result; an error hides the loader at once.
             if (result is Result.Success)
                 // Handler() binds to the current thread's looper; viewModelScope runs on the main
                 // dispatcher, so the callback runs on the main thread.
@@ -93,8 +92,10 @@ class ViewClassStaffSummaryViewModel @Inject constructor(
                     loaderVisibility.value = Event(false)
                     _listOfStudentInClass.value = Event(result.data)
                 }, 300)
-            else if (result is Result.Error)
+            else if (result is Result.Error) {
+                loaderVisibility.value = Event(false)
                 result.exception.printStackTrace()
+            }
         }
     }
 
