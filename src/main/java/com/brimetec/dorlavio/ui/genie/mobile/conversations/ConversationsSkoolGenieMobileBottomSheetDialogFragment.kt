@@ -25,6 +25,7 @@ import com.brimetec.dorlavio.ui.genie.panel.conversations.ConversationsPanelGeni
 import com.brimetec.dorlavio.ui.genie.panel.conversations.ConversationsPanelGenieViewModel
 import com.brimetec.dorlavio.util.Log
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -39,6 +40,8 @@ class ConversationsSkoolGenieMobileBottomSheetDialogFragment(
     lateinit var binding: FragmentConversationsSkoolGenieMobileBottomSheetDialogBinding
 
     lateinit var adapter: ConversationsListAdapter
+
+    private var adapterJob: Job? = null
 
     val viewModel: ConversationsPanelGenieViewModel by viewModels()
 
@@ -86,7 +89,7 @@ class ConversationsSkoolGenieMobileBottomSheetDialogFragment(
             viewModel.selectedExploreType.collect { exploreType ->
                 if (exploreType != null) {
                     // Every non-null emission builds a new adapter, calls the API again and starts
-                    // three more collectors.
+                    // three collectors in place of the previous ones.
                     initPagingAdapter()
                     val selectedView: TextView? = when (exploreType) {
                         ExploreTypesAiEnum.TeachStudents -> binding.textViewTeachStudents
@@ -106,19 +109,21 @@ class ConversationsSkoolGenieMobileBottomSheetDialogFragment(
     }
 
     fun initPagingAdapter() {
+        adapterJob?.cancel()
+        val job = Job(lifecycleScope.coroutineContext[Job]).also { adapterJob = it }
         adapter = ConversationsListAdapter(viewModel)
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
         // Runs before listConversation is read below. That property is nullable, and while it is
         // null no page is submitted.
         viewModel.getConversationsAPI()
-        lifecycleScope.launch {
+        lifecycleScope.launch(job) {
             viewModel.listConversation?.collectLatest { pagingData ->
                 adapter.submitData(pagingData)  // Submit the paging data to the adapter
             }
         }
 
-        lifecycleScope.launch {
+        lifecycleScope.launch(job) {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 adapter.loadStateFlow.collect { loadStates ->
                     Log.e("loadStateFlow", loadStates.toString())
@@ -134,7 +139,7 @@ class ConversationsSkoolGenieMobileBottomSheetDialogFragment(
                 }
             }
         }
-        lifecycleScope.launch {
+        lifecycleScope.launch(job) {
             viewModel.conversationItemClicked.collectLatest {
                 // Reads the selected type at click time, not the type this sheet was built with.
                 conversationsPanelGenieInterface.onConversationClicked(it.sid,viewModel.selectedExploreType.value,it.prompt)
