@@ -110,7 +110,7 @@ class CustomizeSkoolGenieMobileBottomSheetDialogFragment(
             viewModel.listOfDurationsModel.collect { models ->
                 // Ensure we're on the latest frame after the view becomes visible
                 binding.numberPickerDuration.post {
-                    models?.let { list ->
+                    models?.filter { it?.mins != null }?.takeIf { it.isNotEmpty() }?.let { list ->
                         // Convert durations to Strings for display
                         val displayedValues =
                             list.mapNotNull { it?.mins }.toTypedArray()
@@ -166,7 +166,7 @@ class CustomizeSkoolGenieMobileBottomSheetDialogFragment(
         binding.numberPickerDuration.setOnValueChangedListener { _, _, newVal ->
             // Access the actual duration value when the user scrolls
             val selectedDuration =
-                viewModel.listOfDurationsModel.value?.getOrNull(newVal)?.mins // Get the selected duration value
+                viewModel.listOfDurationsModel.value?.filter { it?.mins != null }?.getOrNull(newVal)?.mins // Get the selected duration value
             Log.e("numberPickerDuration", "$selectedDuration")
 
             viewModel.setSelectedDuration(selectedDuration?.toInt())
