@@ -35,6 +35,7 @@ class ZoomableContainer @JvmOverloads constructor(
         scaleDetector.onTouchEvent(event)
         when (event.actionMasked) {
             MotionEvent.ACTION_DOWN -> { lastX = event.x; lastY = event.y }
+            MotionEvent.ACTION_POINTER_UP -> (if (event.actionIndex == 0) 1 else 0).let { i -> lastX = event.getX(i); lastY = event.getY(i) }
             MotionEvent.ACTION_MOVE -> if (!scaleDetector.isInProgress && event.pointerCount == 1) {
                 applyTransform(event.x - lastX, event.y - lastY)
                 lastX = event.x; lastY = event.y
