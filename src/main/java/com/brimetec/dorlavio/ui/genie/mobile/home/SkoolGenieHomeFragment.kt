@@ -155,7 +155,7 @@ class SkoolGenieHomeFragment: Hilt_SkoolGenieHomeFragment(),
             }
 
             /* Suggestion Items Clicked */
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // Null emissions are skipped, so only a real suggestion starts a query.
                 viewModel.suggestionItemClicked.collectLatest { suggestion ->
                     if (suggestion != null) {
@@ -220,7 +220,7 @@ class SkoolGenieHomeFragment: Hilt_SkoolGenieHomeFragment(),
 
 
             /* Chat Suggestion Item Clicked */
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 viewModel.chatSuggestionClicked.collect { suggestion ->
                     if (!suggestion.isNullOrEmpty()) {
                         binding.editTextQuery.setText(suggestion)
@@ -515,7 +515,7 @@ class SkoolGenieHomeFragment: Hilt_SkoolGenieHomeFragment(),
         }
         binding.recyclerView.addOnItemTouchListener(touchListener)
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.selectionSuggestionList.collectLatest {
                 // Every new emission of the list is handed to the adapter and rebinds it whole.
                 (binding.recyclerView.adapter as? SuggestionsListingAdapter)?.submitList(it)
