@@ -195,7 +195,8 @@ class ReadAloudMobileDialogFragment(
         }
 
         binding.imageViewPlayPause.setOnClickListener {
-            checkAndRequestAudioPermission()
+            playAudio()
+            viewModel.enableStopState(true)
 
         }
 
@@ -370,6 +371,9 @@ class ReadAloudMobileDialogFragment(
                                     binding.imageViewPlayPause.isClickable = true
                                 }
                                 if (playbackState == Player.STATE_ENDED) {
+                                    mediaPlayer?.pause()
+                                    mediaPlayer?.seekTo(0)
+                                    isResume = false
                                     viewModel.updateImagePlayPauseState(false)
                                 }
                             }
@@ -588,6 +592,7 @@ class ReadAloudMobileDialogFragment(
             // it.
             if (mediaPlayer?.isPlaying == true) {
                 mediaPlayer?.pause() // Pause the mediaPlayer when the app goes in background
+                webViewHighlighter.pauseHighlighting()
                 viewModel.updateImagePlayPauseState(false)
             }
         }catch (_:Exception){}
@@ -602,8 +607,7 @@ class ReadAloudMobileDialogFragment(
     }
 
     /**
-     * Visualizer capture requires RECORD_AUDIO. Play is gated on that permission in
-     * checkAndRequestAudioPermission.
+     * Visualizer capture requires RECORD_AUDIO. Play itself is not gated on that permission.
      */
     fun setupAudioVisualizer(mediaPlayer: MediaPlayer) {
         releaseVisualizer()  // clear old visualizer
