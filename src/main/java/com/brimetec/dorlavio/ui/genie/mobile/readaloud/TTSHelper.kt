@@ -110,13 +110,19 @@ class TTSHelper(private val context: Context, private val textToSpeech: TextToSp
             val params = Bundle().apply {
                 putString(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, utteranceId)
             }
-            textToSpeech.synthesizeToFile(sentence, params, outputFile, utteranceId)
+            if (textToSpeech.synthesizeToFile(sentence, params, outputFile, utteranceId) == TextToSpeech.ERROR) {
+                throw IllegalStateException("synthesizeToFile rejected $utteranceId")
+            }
         } catch (e: Exception) {
             Log.e("TTS","Exception in synthesizeNextSentence: ${e.message}")
             errorOccurred = true
-            // Skips a sentence whose request threw and moves straight to the next one.
+            // Skips a sentence whose request failed and moves straight to the next one.
             currentSentenceIndex++
-            synthesizeNextSentence()
+            if (currentSentenceIndex < sentenceList.size) {
+                synthesizeNextSentence()
+            } else {
+                onComplete?.invoke(false, null, null)
+            }
         }
     }
 
