@@ -37,7 +37,7 @@ class WordTimeTTSHelper(private val context: Context, private val textToSpeech: 
         errorOccurred = false
 
         // Each whitespace-separated word is synthesized as its own utterance
-        val words = text.split(Regex("\\s+"))
+        val words = text.trim().split(Regex("\\s+"))
         sentenceList.addAll(words)
 
         // Replaces any listener already set on the shared TextToSpeech, so only the latest call's
@@ -112,14 +112,21 @@ class WordTimeTTSHelper(private val context: Context, private val textToSpeech: 
                 putString(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, utteranceId)
             }
 
-            textToSpeech.synthesizeToFile(sentence, params, outputFile, utteranceId)
+            val result = textToSpeech.synthesizeToFile(sentence, params, outputFile, utteranceId)
+            if (result != TextToSpeech.SUCCESS) {
+                throw IllegalStateException("synthesizeToFile returned $result")
+            }
 
         } catch (e: Exception) {
             Log.e("TTS", "Exception in synthesizeNextSentence: ${e.message}")
             errorOccurred = true
             // A synchronous failure skips this word and recurses straight to the next one.
             currentSentenceIndex++
-            synthesizeNextSentence()
+            if (currentSentenceIndex < sentenceList.size) {
+                synthesizeNextSentence()
+            } else {
+                onComplete?.invoke(false, null, null)
+            }
         }
     }
 
@@ -129,12 +136,13 @@ class WordTimeTTSHelper(private val context: Context, private val textToSpeech: 
             mediaPlayer.setDataSource(file.absolutePath)
             mediaPlayer.prepare()
             val duration = mediaPlayer.duration.toLong()
-            mediaPlayer.release()
             duration
         } catch (e: Exception) {
             Log.e("TTS", "Error getting duration: ${e.message}")
             // An unreadable file counts as 0 ms, so later timings still accumulate.
             0
+        } finally {
+            mediaPlayer.release()
         }
     }
 
@@ -142,7 +150,6 @@ class WordTimeTTSHelper(private val context: Context, private val textToSpeech: 
         val combinedFile = File(context.cacheDir, finalFileName)
 
         try {
-            val outputStream = FileOutputStream(combinedFile)
 
             // Always overwritten by the first file's rate, because merging only runs with at least
             // one file.
@@ -167,9 +174,10 @@ class WordTimeTTSHelper(private val context: Context, private val textToSpeech: 
             }
 
             val header = buildWavHeader(totalDataLen, sampleRate = sampleRate, channels = 1)
-            outputStream.write(header)
-            allDataBytes.forEach { outputStream.write(it) }
-            outputStream.close()
+            FileOutputStream(combinedFile).use { outputStream ->
+                outputStream.write(header)
+                allDataBytes.forEach { outputStream.write(it) }
+            }
 
             // Measured after close so the header is complete.
             val audioMS = getAudioDuration(combinedFile)
