@@ -27,7 +27,9 @@ class SourcesSkoolGenieMobileBottomSheetDialogFragment : Hilt_SourcesSkoolGenieM
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
 
-        (dialog as BottomSheetDialog).findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)?.setBackgroundColor(resources.getColor(android.R.color.transparent))
+        (dialog as BottomSheetDialog).setOnShowListener {
+            dialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)?.setBackgroundColor(resources.getColor(android.R.color.transparent))
+        }
         dialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
         return dialog
     }
