@@ -328,10 +328,10 @@ class MobileTopicSearchSkoolGenieFragment : Hilt_MobileTopicSearchSkoolGenieFrag
                     val insets = androidx.core.view.ViewCompat.getRootWindowInsets(rootView)
                     val bottomInset = insets?.getInsets(androidx.core.view.WindowInsetsCompat.Type.systemBars())?.bottom ?: 0
                     // Height covered by the keyboard, in px: full window height minus the visible
-                    // frame's bottom and top, minus the system-bar bottom inset. For example, a
+                    // frame's bottom, minus the system-bar bottom inset. For example, a
                     // 2400 high window with a visible frame from 80 to 1500 and a 120 nav bar
-                    // gives 2400 - 1500 - 80 - 120 = 700.
-                    keyboardHeight = rootView.rootView.height - r.bottom - r.top - bottomInset
+                    // gives 2400 - 1500 - 120 = 780.
+                    keyboardHeight = rootView.rootView.height - r.bottom - bottomInset
                     // The 150dp threshold filters out small changes such as bar insets, so only a
                     // real keyboard counts as open. At density 2.75 that is 412px.
                     val isOpen = keyboardHeight >= thresholdPx
