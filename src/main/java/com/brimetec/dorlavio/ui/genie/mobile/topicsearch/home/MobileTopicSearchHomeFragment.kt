@@ -52,6 +52,7 @@ class MobileTopicSearchHomeFragment : Hilt_MobileTopicSearchHomeFragment(),
     private var voiceInputDialogFragment: VoiceInputMobileFragment? = null
 
     private var keyboardLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+    private var keyboardRootView: View? = null
     /**
      * Starts false, so a first layout with the keyboard closed changes nothing.
      */
@@ -200,7 +201,7 @@ class MobileTopicSearchHomeFragment : Hilt_MobileTopicSearchHomeFragment(),
             )
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Each emission re-measures the root and redraws the topic list. The cast requires the
             // adapter to be a MobileSelectedTopicListingAdapter.
             skoolGenieHomeViewModel.onMiniMizeTopicListAllClicked.collectLatest {
@@ -288,7 +289,7 @@ class MobileTopicSearchHomeFragment : Hilt_MobileTopicSearchHomeFragment(),
         }
 
         // Observe prompt item clicks to pre-fill the query
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.onItemClick.collectLatest { item ->
                 item?.let {
                     val hlsBoard = SessionManager.getSession(Util.hlsSyllabusName, requireActivity())
@@ -386,6 +387,7 @@ class MobileTopicSearchHomeFragment : Hilt_MobileTopicSearchHomeFragment(),
         // The window's top view is observed, so its visible frame shrinks when the keyboard
         // resizes or pans the window.
         val rootView = binding.root.rootView
+        keyboardRootView = rootView
         val keyboardThresholdPx = TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
             keyboardDetectionThresholdDp.toFloat(),
@@ -520,11 +522,12 @@ class MobileTopicSearchHomeFragment : Hilt_MobileTopicSearchHomeFragment(),
             try {
                 // Removal must use the same observer the listener was added to in
                 // setupKeyboardListener. Otherwise it keeps firing against a destroyed binding.
-                binding.root.rootView.viewTreeObserver.removeOnGlobalLayoutListener(it)
+                keyboardRootView?.viewTreeObserver?.removeOnGlobalLayoutListener(it)
             } catch (e: Exception) {
                 Log.e("MobileTopicSearchHome", "Failed to remove keyboard listener", e)
             }
         }
         keyboardLayoutListener = null
+        keyboardRootView = null
     }
 }
