@@ -140,9 +140,6 @@ fun bindSources(
     sources: List<SourceModel>?,
     viewModelSources: ViewSkoolGenieViewModel,
 ) {
-    // With nothing to show, the views keep their earlier state.
-    if (sources.isNullOrEmpty()) return
-
     val imageViews = listOf(
         root.findViewById<CircleImageView>(R.id.imageView1),
         root.findViewById<CircleImageView>(R.id.imageView2),
@@ -155,6 +152,12 @@ fun bindSources(
     imageViews.forEach { it.visibility = View.GONE }
     imageView4?.visibility = View.GONE
     textViewMore?.visibility = View.GONE
+
+    // With nothing to show, the views stay hidden and a tap does nothing.
+    if (sources.isNullOrEmpty()) {
+        root.setOnClickListener(null)
+        return
+    }
 
     // Load at most 3 logos
     for (i in imageViews.indices) {
@@ -172,8 +175,8 @@ fun bindSources(
         }
     }
 
-    // Handle +n if > 4 items
-    if (sources.size > 4 && imageView4 != null && textViewMore != null) {
+    // Handle +n if > 3 items
+    if (sources.size > 3 && imageView4 != null && textViewMore != null) {
         // For example, 6 sources gives "3+" next to the fourth image.
         val extraCount = sources.size - 3
         imageView4.visibility = View.VISIBLE
