@@ -408,7 +408,8 @@ class ViewResultsSkoolGenieMobileFragment : Hilt_ViewResultsSkoolGenieMobileFrag
             }
         }
 
-        binding.editTextQuery.addTextChangedListener(object : TextWatcher {
+        queryTextWatcher?.let { binding.editTextQuery.removeTextChangedListener(it) }
+        queryTextWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -427,7 +428,7 @@ class ViewResultsSkoolGenieMobileFragment : Hilt_ViewResultsSkoolGenieMobileFrag
                     ).show()
                 }
             }
-        })
+        }.also { binding.editTextQuery.addTextChangedListener(it) }
 
         viewLifecycleOwner.lifecycleScope.launch {
             // The loader is shown and the adapter adds a line before the request starts;
@@ -518,7 +519,8 @@ class ViewResultsSkoolGenieMobileFragment : Hilt_ViewResultsSkoolGenieMobileFrag
             }
         }
 
-        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        resultsScrollListener?.let { binding.recyclerView.removeOnScrollListener(it) }
+        resultsScrollListener = object : RecyclerView.OnScrollListener() {
             override fun onScrolled(rv: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(rv, dx, dy)
                 // The flag sent as isAtTop is false exactly when row 0 is the first visible row
@@ -536,7 +538,7 @@ class ViewResultsSkoolGenieMobileFragment : Hilt_ViewResultsSkoolGenieMobileFrag
                     )
                 }
             }
-        })
+        }.also { binding.recyclerView.addOnScrollListener(it) }
 
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.isAtTop.collect {
@@ -630,6 +632,7 @@ class ViewResultsSkoolGenieMobileFragment : Hilt_ViewResultsSkoolGenieMobileFrag
         }
 
         rootView.viewTreeObserver.addOnGlobalLayoutListener(keyboardLayoutListener)
+        keyboardRootView = rootView
     }
 
     private val visibleItemPosition: Int
@@ -862,6 +865,7 @@ class ViewResultsSkoolGenieMobileFragment : Hilt_ViewResultsSkoolGenieMobileFrag
                 // For older versions
                 requireContext().registerReceiver(receiver, filter)
             }
+            receiver?.let { registeredReceivers.add(it) }
         } catch (ex: Exception) {
 
         }
@@ -919,6 +923,10 @@ class ViewResultsSkoolGenieMobileFragment : Hilt_ViewResultsSkoolGenieMobileFrag
     }
 
     private var keyboardLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+    private var keyboardRootView: View? = null
+    private var queryTextWatcher: TextWatcher? = null
+    private var resultsScrollListener: RecyclerView.OnScrollListener? = null
+    private val registeredReceivers = mutableListOf<BroadcastReceiver>()
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -927,12 +935,13 @@ class ViewResultsSkoolGenieMobileFragment : Hilt_ViewResultsSkoolGenieMobileFrag
         // because the view tree observer may already be dead.
         keyboardLayoutListener?.let { listener ->
             try {
-                binding.root.rootView.viewTreeObserver.removeOnGlobalLayoutListener(listener)
+                keyboardRootView?.viewTreeObserver?.removeOnGlobalLayoutListener(listener)
             } catch (e: Exception) {
                 Log.e("ViewResultsSkoolGenieMobile", "Failed to remove keyboard listener", e)
             }
         }
         keyboardLayoutListener = null
+        keyboardRootView = null
     }
 
 
@@ -940,9 +949,10 @@ class ViewResultsSkoolGenieMobileFragment : Hilt_ViewResultsSkoolGenieMobileFrag
     override fun onDestroy() {
         super.onDestroy()
         try {
-            // unregisterReceiver throws when the receiver was never registered (no download in
-            // this fragment), so the exception is ignored.
-            requireContext().unregisterReceiver(receiver)
+            // Every receiver registered by a download in this fragment is unregistered; any
+            // exception is ignored.
+            registeredReceivers.forEach { requireContext().unregisterReceiver(it) }
+            registeredReceivers.clear()
         } catch (ex: Exception) {
             // ignore
         }
