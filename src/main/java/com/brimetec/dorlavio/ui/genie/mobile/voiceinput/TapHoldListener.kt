@@ -46,7 +46,7 @@ class TapHoldListener(
                 if (isLongHoldTriggered) {
                     vibrate(30)
                     listener.onLongHoldEnd(v)
-                } else if (isTouchDown) {
+                } else if (isTouchDown && event.action == MotionEvent.ACTION_UP) {
                     listener.onClick(v)
                 }
                 isTouchDown = false
