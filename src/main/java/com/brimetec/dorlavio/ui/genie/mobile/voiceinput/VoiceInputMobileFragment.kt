@@ -214,6 +214,7 @@ class VoiceInputMobileFragment(
                         // Retry, Send and the hold control appear only after the text has finished
                         // streaming in.
                         streamText(binding.textViewResult , it.text ?: "" , 50){
+                            if (!isAdded) return@streamText
                             //Visibilities
                             visible(binding.textViewRetry)
                             binding.textViewRetry.startAnimation( AnimationUtils.loadAnimation(requireContext(), R.anim.fade_in))
