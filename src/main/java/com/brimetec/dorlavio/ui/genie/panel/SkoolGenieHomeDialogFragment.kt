@@ -55,7 +55,7 @@ class SkoolGenieHomeDialogFragment(private val skoolGenieHomeInterface: SkoolGen
      * The dialog window is given a transparent background, and touches outside it do not dismiss
      * it.
      */
-    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = Dialog(requireContext()).apply {
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = Dialog(requireContext(), theme).apply {
         window?.setBackgroundDrawable(ColorDrawable(0))
         setCanceledOnTouchOutside(false)
     }
@@ -211,7 +211,9 @@ class SkoolGenieHomeDialogFragment(private val skoolGenieHomeInterface: SkoolGen
             conversationsPanelGenieDialogFragment?.dismiss()
             conversationsPanelGenieDialogFragment = ConversationsPanelGenieDialogFragment(ExploreTypesAiEnum.TeachStudents, this)
             conversationsPanelGenieDialogFragment?.show(childFragmentManager, "conversations")
-        } catch (_: Exception) {
+        } catch (e: Exception) {
+            conversationsPanelGenieDialogFragment = null
+            Log.e("onHistoryClicked", "show failed: " + e.message)
         }
     }
 
@@ -298,7 +300,8 @@ class SkoolGenieHomeDialogFragment(private val skoolGenieHomeInterface: SkoolGen
                     }
                 }
 
-            } catch (_: Exception) {
+            } catch (e: Exception) {
+                Log.e("onConversationClicked", "navigate failed: " + e.message)
             }
         }
     }
