@@ -69,8 +69,8 @@ import kotlinx.coroutines.launch
 
             // The prompt limit stays 200 whatever the use case returns.
             _promptCharLimit.value = 200
-            // Falls back to 15 when the use case yields no data, not to the initial 150.
-            _voiceInputCharLimit.value = topicCategoryModel?.voiceInputLimit ?: 15
+            // Falls back to the initial 150 when the use case yields no data.
+            _voiceInputCharLimit.value = topicCategoryModel?.voiceInputLimit ?: 150
          }
      }
 
