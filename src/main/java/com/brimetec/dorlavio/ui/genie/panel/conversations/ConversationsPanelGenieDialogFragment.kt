@@ -22,6 +22,7 @@ import com.brimetec.dorlavio.util.Log
 import com.brimetec.dorlavio.util.panel.setChildDialogParamsForPanelAI
 import com.brimetec.dorlavio.util.panel.setChildDialogParamsForPanelAIMaximise
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -36,6 +37,7 @@ class ConversationsPanelGenieDialogFragment(
 
     lateinit var binding: FragmentConversationsPanelGenieDialogBinding
     internal lateinit var adapter: ConversationsListAdapter
+    private val pagingJobs = mutableListOf<Job>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -114,6 +116,8 @@ class ConversationsPanelGenieDialogFragment(
     }
 
     internal fun initPagingAdapter() {
+        pagingJobs.forEach { it.cancel() }
+        pagingJobs.clear()
         adapter = ConversationsListAdapter(viewModel)
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
@@ -121,13 +125,13 @@ class ConversationsPanelGenieDialogFragment(
         // call skips collection and nothing is submitted.
         viewModel.getConversationsAPI()
 
-        lifecycleScope.launch {
+        pagingJobs += lifecycleScope.launch {
             viewModel.listConversation?.collectLatest {
                 adapter.submitData(it)
             }
         }
 
-        lifecycleScope.launch {
+        pagingJobs += lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 adapter.loadStateFlow.collect {
                     Log.e("loadStateFlow", it.toString())
@@ -142,7 +146,7 @@ class ConversationsPanelGenieDialogFragment(
             }
         }
 
-        lifecycleScope.launch {
+        pagingJobs += lifecycleScope.launch {
             viewModel.conversationItemClicked.collectLatest {
                 conversationsPanelGenieInterface.onConversationClicked(
                     it.sid,
