@@ -94,7 +94,7 @@ class CustomiseQuestionDialogFragment(
                         it.indexOfFirst { item -> item?.mins?.toInt() == viewModel.selectedDuration.value }.takeIf { index -> index >= 0 } ?: 0
 
                     Log.e("numberPickerDuration", "defaultIndex $defaultIndex")
-                    binding.numberPickerDuration.apply {
+                    if (duration.isNotEmpty()) binding.numberPickerDuration.apply {
                         minValue = 0
                         maxValue = duration.size - 1
                         displayedValues = duration
