@@ -14,8 +14,6 @@ import com.brimetec.dorlavio.model.genie.customise.SyllabusModel
 import com.brimetec.dorlavio.model.genie.results.CustomizationModel
 import com.brimetec.dorlavio.util.Log
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -78,7 +76,7 @@ class CustomiseQuestionViewModel @Inject constructor(
                 grade != initialGradeID ||
                 duration != initialDuration ||
                 question != initialQuestion && !question.isNullOrEmpty()
-    }.stateIn(CoroutineScope(Dispatchers.Main), SharingStarted.Lazily, false)
+    }.stateIn(viewModelScope, SharingStarted.Lazily, false)
 
 
     /**
