@@ -1,5 +1,7 @@
 package com.brimetec.dorlavio.ui.genie.panel.expandedmenu
 
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.animation.ObjectAnimator
 import android.animation.PropertyValuesHolder
 import android.app.Dialog
@@ -33,6 +35,7 @@ class ExpandedMenuPanelGenieDialogFragment(private val expandedMenuPanelGenieInt
      * other panels in that activity.
      */
     private val skoolGenieHomeViewModel: SkoolGenieHomeViewModel by activityViewModels()
+    private var collapseAnimator: Animator? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -156,6 +159,8 @@ class ExpandedMenuPanelGenieDialogFragment(private val expandedMenuPanelGenieInt
         val animator = ObjectAnimator.ofPropertyValuesHolder(view, pvhAlpha, pvhTransY).apply {
             duration = 500
         }
+        // A slide down still running ends first, so its end does not hide the menu shown here.
+        collapseAnimator?.cancel()
         // Made visible before starting so the slide is actually seen.
         view?.visible()
         animator.start()
@@ -172,8 +177,13 @@ class ExpandedMenuPanelGenieDialogFragment(private val expandedMenuPanelGenieInt
         val animator = ObjectAnimator.ofPropertyValuesHolder(view, pvhAlpha, pvhTransY).apply {
             duration = 500
         }
+        animator.addListener(object : AnimatorListenerAdapter() {
+            override fun onAnimationEnd(animation: Animator) {
+                view?.gone()
+            }
+        })
+        collapseAnimator = animator
         animator.start()
-        view?.gone()
     }
 
 
