@@ -34,7 +34,7 @@ class TextSizeChangePanelGenieDialogFragment(private val textSizeChangePanelGeni
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = Dialog(requireContext())
+        val dialog = Dialog(requireContext(), theme)
         // A transparent window background lets the layout's own background define the panel's
         // look.
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT)) // Transparent background
