@@ -53,7 +53,7 @@ class ImagesPanelGenieFragment(private val images: ImageSearchModel) : Hilt_Imag
 
         viewModel.getImagesList(images)
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest drops an unfinished update when a newer list arrives; each list gets a
             // fresh adapter.
             viewModel.itemList.collectLatest { classList ->
@@ -66,7 +66,7 @@ class ImagesPanelGenieFragment(private val images: ImageSearchModel) : Hilt_Imag
         }
 
         // Opens the image viewer (dialog on panels, mobile sheet otherwise) unless one is already shown
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.imageItemClicked.collect {
                 if (requireActivity().isPanel()) {
                     // Only one viewer at a time: a new one is made when none exists or the last
