@@ -53,7 +53,7 @@ class VideosPanelGenieFragment(
         // Runs on every view creation, so the list is requested again each time the view is
         // rebuilt.
         viewModel.getVideosList(chatId,query,topic,tags)
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Open the clicked video in the YouTube player
             viewModel.videoItemClicked.collectLatest {
                 // Null emissions are ignored. collectLatest cancels any unfinished handling of an
