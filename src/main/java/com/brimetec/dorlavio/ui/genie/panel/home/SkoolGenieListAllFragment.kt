@@ -130,7 +130,7 @@ class SkoolGenieListAllFragment: Hilt_SkoolGenieListAllFragment(),
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels handling of an earlier click when a new one arrives; null or
             // empty text never navigates.
             viewModel.suggestionItemClicked.collectLatest {
@@ -205,7 +205,7 @@ class SkoolGenieListAllFragment: Hilt_SkoolGenieListAllFragment(),
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.chatSuggestionClicked.collect {
                 if (it != null) {
                     binding.editTextQuery.setText(it)
