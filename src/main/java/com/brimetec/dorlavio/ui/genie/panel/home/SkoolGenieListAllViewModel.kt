@@ -106,7 +106,7 @@ class SkoolGenieListAllViewModel @Inject constructor(
      * Appends suggestions to the existing list without clearing previous items
      */
     fun appendSuggestions(newItems: ArrayList<String>) {
-        val currentList = _selectionSuggestionList.value
+        val currentList = ArrayList(_selectionSuggestionList.value)
         currentList.addAll(newItems)
         _selectionSuggestionList.value = currentList
     }
