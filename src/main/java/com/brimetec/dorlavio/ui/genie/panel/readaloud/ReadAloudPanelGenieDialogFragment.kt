@@ -18,6 +18,7 @@ import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
 import android.speech.tts.TextToSpeech
+import android.speech.tts.UtteranceProgressListener
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -287,10 +288,37 @@ class ReadAloudPanelGenieDialogFragment(
     private fun textToSpeechToAudioFile(langType: String) {
         // A fixed name means every run overwrites the same file in filesDir.
         val audioFile = File(requireContext().filesDir, "tts_audio.wav")
+        audioFile.delete()
 
         // Trim content to 4000 characters
         val trimmedContent = trimToMaxLength(content, 4000)
         Log.e("content", trimmedContent.toString())
+
+        textToSpeech.setOnUtteranceProgressListener(object : UtteranceProgressListener() {
+            override fun onStart(utteranceId: String?) {}
+
+            override fun onDone(utteranceId: String?) {
+                if (utteranceId != "TTS") return
+                Handler(Looper.getMainLooper()).post {
+                    // A missing or zero-length file counts as failure and falls back to the API.
+                    if (audioFile.exists() && audioFile.length() > 0) {
+                        Log.e("TTS", "Audio file saved [1] at: ${audioFile.absolutePath}")
+
+                        // Prepare the media player
+                        prepareMediaPlayer(audioFile)
+                    } else {
+                        Log.e("TTS", "Audio file not properly written.")
+                        textToSpeechApi()
+                    }
+                }
+            }
+
+            @Deprecated("Deprecated in Java")
+            override fun onError(utteranceId: String?) {
+                if (utteranceId != "TTS") return
+                Handler(Looper.getMainLooper()).post { textToSpeechApi() }
+            }
+        })
 
         // Synthesize speech to file
         val result = textToSpeech.synthesizeToFile(
@@ -301,21 +329,9 @@ class ReadAloudPanelGenieDialogFragment(
         )
 
         // SUCCESS only means the request was queued. The file is written later, which is why the
-        // existence and size check is deferred by a second.
+        // existence and size check waits for the utterance listener's completion callback.
         if (result == TextToSpeech.SUCCESS) {
-            // Add a delay to ensure the file is written before playback
-            Handler(Looper.getMainLooper()).postDelayed({
-                // A missing or zero-length file counts as failure and falls back to the API.
-                if (audioFile.exists() && audioFile.length() > 0) {
-                    Log.e("TTS", "Audio file saved [1] at: ${audioFile.absolutePath}")
-
-                    // Prepare the media player
-                    prepareMediaPlayer(audioFile)
-                } else {
-                    Log.e("TTS", "Audio file not properly written.")
-                    textToSpeechApi()
-                }
-            }, 1000) // Adjust the delay as needed
+            Log.e("TTS", "Synthesis queued.")
         } else {
             Log.e("TTS", "Failed to synthesize speech to file.")
             textToSpeechApi()
@@ -449,7 +465,7 @@ class ReadAloudPanelGenieDialogFragment(
             } else {
                 // If MediaPlayer is not playing, start it
                 mediaPlayer?.playbackParameters = PlaybackParameters(speed)
-                mediaPlayer?.play()
+                if (mediaPlayer != null) checkAndRequestAudioPermission()
             }
             // Calculate the new delay based on the speed
 
