@@ -1,5 +1,6 @@
 package com.brimetec.dorlavio.ui.genie.panel.sources
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.LayoutInflater
@@ -62,7 +63,11 @@ class SourcesListingAdapter(
             binding.constrainLayoutRoot.setOnClickListener {
                 val webpage: Uri = Uri.parse(item.source_url)
                 val intent = Intent(Intent.ACTION_VIEW, webpage)
-                binding.constrainLayoutRoot.context.startActivity(intent)
+                try {
+                    binding.constrainLayoutRoot.context.startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    // No installed app can open this link; the tap does nothing.
+                }
             }
         }
     }
