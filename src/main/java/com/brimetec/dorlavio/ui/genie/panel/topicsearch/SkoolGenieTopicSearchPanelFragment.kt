@@ -160,7 +160,7 @@ class SkoolGenieTopicSearchPanelFragment : Hilt_SkoolGenieTopicSearchPanelFragme
                 findNavController().navigate(action)
 
             } catch (ex: java.lang.Exception) {
-
+                ex.printStackTrace()
             }
         }
 
@@ -247,11 +247,10 @@ class SkoolGenieTopicSearchPanelFragment : Hilt_SkoolGenieTopicSearchPanelFragme
 
     override fun onVoiceInputApplied(result: String) {
         try {
-            // The action is built before the field is cleared on the next lines, so it carries the
-            // text as it was.
+            // The action carries the recognized text; the field is cleared on the next lines.
             val action =
                 SkoolGenieTopicSearchPanelFragmentDirections.actionSkoolGenieTopicSearchPanelFragmentToSkoolGenieTopicSearchHomePanelFragment(
-                    binding.editTextQuery.text.toString()
+                    result
                 )
             findNavController().navigate(action)
             binding.editTextQuery.setText("")
