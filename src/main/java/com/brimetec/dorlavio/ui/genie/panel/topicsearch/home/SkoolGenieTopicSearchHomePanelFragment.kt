@@ -177,7 +177,7 @@ class SkoolGenieTopicSearchHomePanelFragment : Hilt_SkoolGenieTopicSearchHomePan
                 e.printStackTrace()
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Same re-measure as the expand toggle, triggered when the list-all view is minimized.
             skoolGenieHomeViewModel.onMiniMizeTopicListAllClicked.collectLatest {
                 try {
@@ -255,7 +255,7 @@ class SkoolGenieTopicSearchHomePanelFragment : Hilt_SkoolGenieTopicSearchHomePan
 
 
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.onItemClick.collectLatest {
                 it?.let {
                     // Fill the prompt template placeholders with topic, class and syllabus
@@ -312,13 +312,13 @@ class SkoolGenieTopicSearchHomePanelFragment : Hilt_SkoolGenieTopicSearchHomePan
     }
 
     /**
-     * Navigates with whatever is in the query field at that moment, then clears the field.
+     * Navigates with the recognised text, then clears the query field.
      */
     override fun onVoiceInputApplied(result: String) {
         try {
             findNavController().navigate(
                 SkoolGenieTopicSearchHomePanelFragmentDirections.actionSkoolGenieTopicSearchHomePanelFragmentToSkoolGenieListAllFragment(
-                    binding.editTextQuery.text.toString()
+                    result
                 )
             )
             binding.editTextQuery.setText("")
