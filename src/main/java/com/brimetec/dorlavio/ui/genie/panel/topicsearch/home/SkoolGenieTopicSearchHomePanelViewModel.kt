@@ -61,9 +61,8 @@ class SkoolGenieTopicSearchHomePanelViewModel @Inject constructor(
                 finalList.addAll(list)
                 _itemList.tryEmit(finalList)
                 try {
-                    // On an empty list, indexing throws and the catch keeps onItemClick at its
-                    // previous item, so the panel opens with no new selection.
-                    _onItemClick.emit(finalList[0])
+                    // An empty list selects no item.
+                    _onItemClick.emit(finalList.firstOrNull())
                 } catch (_: Exception) {}
 
             }
@@ -83,7 +82,7 @@ class SkoolGenieTopicSearchHomePanelViewModel @Inject constructor(
             _itemList.tryEmit(finalList)
             _selectedTopicCategory.tryEmit(type)
             try {
-                _onItemClick.emit(finalList[0])
+                _onItemClick.emit(finalList.firstOrNull())
             } catch (_: Exception) {}
         }
     }
