@@ -10,8 +10,6 @@ import com.brimetec.dorlavio.model.genie.translate.TranslateListModel
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -54,7 +52,7 @@ class TranslatePanelGenieViewModel @Inject constructor(
         selectedLanguage, selectedLanguage
     ) { currentLanguage, _ ->
         currentLanguage != initialLanguage
-    }.stateIn(CoroutineScope(Dispatchers.Main), SharingStarted.Lazily, false)
+    }.stateIn(viewModelScope, SharingStarted.Lazily, false)
 
     /**
      * Publishes the result, then the item list, and only then sets isLoading to true, so observers
