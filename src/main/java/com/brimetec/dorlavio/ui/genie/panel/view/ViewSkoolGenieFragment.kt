@@ -77,6 +77,7 @@ class ViewSkoolGenieFragment : Hilt_ViewSkoolGenieFragment(),
     var textSizeChangePanelGenieDialogFragment: TextSizeChangePanelGenieDialogFragment? = null
     private var receiver: BroadcastReceiver? = null
     private var voiceInputDialogFragment: VoiceInputDialogFragment? = null
+    private var resultsCollected = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -89,15 +90,15 @@ class ViewSkoolGenieFragment : Hilt_ViewSkoolGenieFragment(),
         savedInstanceState: Bundle?
     ): View {
         // The binding outlives the view, so a view recreated from the back stack reuses the same
-        // views, adapter and rows. The lifecycle owner, view models and character limit are bound
-        // only on the first inflation.
+        // views, adapter and rows. The view models and character limit are bound only on the
+        // first inflation; the lifecycle owner is set for each new view.
         if (!this::binding.isInitialized) {
             binding = FragmentViewSkoolGenieBinding.inflate(layoutInflater, container, false)
-            binding.lifecycleOwner = viewLifecycleOwner
             binding.viewmodel = viewModel
             binding.promptCharacterLimit = args.promptCharacterLimit
             binding.homeViewModel = skoolGenieHomeViewModel
         }
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }
@@ -106,6 +107,11 @@ class ViewSkoolGenieFragment : Hilt_ViewSkoolGenieFragment(),
     @SuppressLint("ClickableViewAccessibility")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Answers to requests are collected for the fragment's whole life, and only from its first
+        // view: the binding and rows outlive the view, so an answer that comes while the view is on
+        // the back stack still lands, and a recreated view adds no second collector.
+        val resultScope = lifecycleScope.takeUnless { resultsCollected }
+        resultsCollected = true
 
         // An empty click listener makes the loader consume taps, so views under it cannot be
         // pressed while it shows.
@@ -130,7 +136,7 @@ class ViewSkoolGenieFragment : Hilt_ViewSkoolGenieFragment(),
             }
 
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // A minimize request from the shared home view model replays the button click, so the
             // width change and the dialog dismissal follow a single path.
             skoolGenieHomeViewModel.onMiniMizeViewResultClicked.collectLatest {
@@ -164,7 +170,9 @@ class ViewSkoolGenieFragment : Hilt_ViewSkoolGenieFragment(),
 
         // Opening a past conversation shows its query as a row right away, then loads the stored
         // history. Otherwise the initial query is sent with newlines replaced by spaces.
-        if (args.isFromConversation) {
+        if (viewModel.queryResultsList.value.isNotEmpty()) {
+            // Rows kept from an earlier view are already in the list and need no new request.
+        } else if (args.isFromConversation) {
             viewModel.showMoreOptions(false)
             viewModel.queryResultsList.value.add(
                 QueryResultsModel(
@@ -253,7 +261,7 @@ class ViewSkoolGenieFragment : Hilt_ViewSkoolGenieFragment(),
 
         }
 
-        lifecycleScope.launch {
+        resultScope?.launch {
             // Only a non-empty URL starts a download. The file name carries the current millis,
             // e.g. "SkoolGenie_<millis>.pdf".
             viewModel.downloadAiChat.collectLatest { model ->
@@ -266,7 +274,7 @@ class ViewSkoolGenieFragment : Hilt_ViewSkoolGenieFragment(),
         }
 
         //edit
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.navigateToCustomiseQuestionDialog.collect { position ->
                 CustomiseQuestionDialogFragment(
                     viewModel.queryResultsList.value[position]?.query ?: "",
@@ -295,11 +303,11 @@ class ViewSkoolGenieFragment : Hilt_ViewSkoolGenieFragment(),
         }
 
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // A null list opens nothing; a tap while the sources sheet is already open is ignored.
             viewModel.navigateToSources.collect(SourcesNavigationCollector(this@ViewSkoolGenieFragment))
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The row's images open in the gallery dialog.
             viewModel.navigateToGallery.collect(GalleryCollector(this@ViewSkoolGenieFragment))
         }
@@ -316,7 +324,7 @@ class ViewSkoolGenieFragment : Hilt_ViewSkoolGenieFragment(),
                 "translate"
             )
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.translate.collect { (lang, position) ->
                 TranslatePanelGenieDialogFragment(
                     lang,
@@ -326,14 +334,14 @@ class ViewSkoolGenieFragment : Hilt_ViewSkoolGenieFragment(),
             }
         }
 
-        lifecycleScope.launch {
+        resultScope?.launch {
             // The translated answer is added as a new last row.
             viewModel.translateText.collect(TranslateResultCollector(this@ViewSkoolGenieFragment))
         }
 
 
         //readAloud
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.readAloud.collect { params ->
                 try {
                     // Only one read-aloud dialog is kept open. Any earlier one is closed before
@@ -377,7 +385,7 @@ class ViewSkoolGenieFragment : Hilt_ViewSkoolGenieFragment(),
         }
 
         //editQuery
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.editQuery.collect { query ->
                 binding.editTextQuery.setText(query)
             }
@@ -411,23 +419,23 @@ class ViewSkoolGenieFragment : Hilt_ViewSkoolGenieFragment(),
         })
 
 
-        lifecycleScope.launch {
+        resultScope?.launch {
             viewModel.imageSearchResult.collect(ImageResultCollector(this@ViewSkoolGenieFragment))
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // A tapped attachment opens the sliding image viewer at that image.
             viewModel.imageAttachmentClickedState.collect { (files, position) ->
                 ImagesSlidingCollector(this@ViewSkoolGenieFragment).emit(Pair(files.orEmpty(), position))
             }
         }
 
-        lifecycleScope.launch {
+        resultScope?.launch {
             // Each response replaces the last row in place, so it is matched to the most recent
             // placeholder by position alone. An empty list drops the response.
             viewModel.queryResultsResponseApi.collect(QueryResultsCollector(this@ViewSkoolGenieFragment))
         }
-        lifecycleScope.launch {
+        resultScope?.launch {
             // Loaded history replaces the list contents, so every row is rebound before scrolling
             // to the end.
             viewModel.chatHistoryDetails.collectLatest {
@@ -480,12 +488,12 @@ class ViewSkoolGenieFragment : Hilt_ViewSkoolGenieFragment(),
             }
         })
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.isAtTop.collect { atTop ->
                 binding.scrollToTopOrBottom.rotation = if (atTop) 180f else 0f
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             skoolGenieHomeViewModel.textSizeChangeClicked.collectLatest {
                 textSizeChangePanelGenieDialogFragment =
                     TextSizeChangePanelGenieDialogFragment(this@ViewSkoolGenieFragment)
@@ -493,7 +501,7 @@ class ViewSkoolGenieFragment : Hilt_ViewSkoolGenieFragment(),
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             skoolGenieHomeViewModel.onTextSizeStateChanged.collectLatest {
                 binding.recyclerView.adapter?.notifyDataSetChanged()
             }
@@ -501,7 +509,7 @@ class ViewSkoolGenieFragment : Hilt_ViewSkoolGenieFragment(),
 
 
         //onSuggestionClicked
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.onSuggestionClicked.collectLatest { suggestion ->
                 QueryResultsRequestHandler(this@ViewSkoolGenieFragment).handle(suggestion)
             }
