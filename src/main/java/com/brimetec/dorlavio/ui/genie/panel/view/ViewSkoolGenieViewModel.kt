@@ -356,7 +356,8 @@ class ViewSkoolGenieViewModel @Inject constructor(
         isPanel: Boolean,
         context: Context
     ) {
-        // Hides more options while the history loads. They reappear only if every step succeeds.
+        // Hides more options while the history loads. They reappear when loading ends, on success
+        // or failure.
         viewModelScope.launch {
             showMoreOptions(false)
             try {
@@ -375,13 +376,13 @@ class ViewSkoolGenieViewModel @Inject constructor(
                 _chatSessionId.value = result?.id
                 delay(500)
                 _chatHistoryDetails.emit(result)
-                // If the conversion yields no items, last() throws after the details were already
-                // emitted. The catch swallows it, so the language keeps its old value and more
-                // options stay hidden.
-                _preferredLanguage.value = list.last()?.lang ?: "en"
+                // If the conversion yields no items, the language falls back to "en".
+                _preferredLanguage.value = list.lastOrNull()?.lang ?: "en"
                 showMoreOptions(true)
             } catch (e: Exception) {
-                // failures are ignored
+                // On failure, the error is logged and more options are restored.
+                Log.e("getChatHistoryDetails", e.toString())
+                showMoreOptions(true)
             }
         }
     }
