@@ -109,7 +109,7 @@ class ViewsResultListAdapter(
 
     class ClassDiffUtil : DiffUtil.ItemCallback<QueryResultsModel>() {
         override fun areItemsTheSame(oldItem: QueryResultsModel, newItem: QueryResultsModel): Boolean {
-            return oldItem == newItem
+            return oldItem.id == newItem.id
         }
 
         override fun areContentsTheSame(oldItem: QueryResultsModel, newItem: QueryResultsModel): Boolean {
