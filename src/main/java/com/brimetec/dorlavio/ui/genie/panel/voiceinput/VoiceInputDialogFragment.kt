@@ -45,6 +45,7 @@ class VoiceInputDialogFragment(private val voiceInputInterface: VoiceInputInterf
     private var mediaRecorder: MediaRecorder? = null
     private var outputFile: String? = null
     private val REQUEST_PERMISSION_CODE = 1001
+    private val progressHandler = Handler(Looper.getMainLooper())
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -149,6 +150,7 @@ class VoiceInputDialogFragment(private val voiceInputInterface: VoiceInputInterf
                         // applies the text even while it is still appearing.
                         viewModel.setVoiceInputState(VoiceInputViewModel.VoiceInputStateEnum.SUCCESS)
                         streamText(binding.textViewResult, it.text?:"", 50){
+                            if (!isAdded) return@streamText
                             binding.textViewRetry.visible()
                             binding.textViewRetry.startAnimation(AnimationUtils.loadAnimation(requireContext(), R.anim.fade_in))
 
@@ -251,6 +253,8 @@ class VoiceInputDialogFragment(private val voiceInputInterface: VoiceInputInterf
 
 
     override fun onDestroy() {
+        progressHandler.removeCallbacksAndMessages(null)
+        if (::audioWavRecorder.isInitialized && viewModel.voiceInputState.value == VoiceInputViewModel.VoiceInputStateEnum.LISTENING) audioWavRecorder.stopRecording()
         super.onDestroy()
         mediaRecorder?.release()
     }
@@ -287,7 +291,8 @@ class VoiceInputDialogFragment(private val voiceInputInterface: VoiceInputInterf
         onProgress: (Int) -> Unit,
         onComplete: () -> Unit
     ) {
-        val handler = Handler(Looper.getMainLooper())
+        val handler = progressHandler
+        handler.removeCallbacksAndMessages(null)
         val startTime = System.currentTimeMillis()
 
         val runnable = object : Runnable {
