@@ -1,5 +1,6 @@
 package com.brimetec.dorlavio.ui.hamburgermenu
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -42,7 +43,6 @@ class HamburgerMenuFragment : Hilt_HamburgerMenuFragment()
         if (!::binding.isInitialized)
         {
             binding = FragmentHamburgerMenuBinding.inflate(layoutInflater, container, false)
-            binding.lifecycleOwner = viewLifecycleOwner
             binding.viewmodel = viewModel
 
             // The host must be HamburgerMenuActivity; any other host makes this cast throw
@@ -50,6 +50,7 @@ class HamburgerMenuFragment : Hilt_HamburgerMenuFragment()
             var hamburgerMenuActivity = (requireActivity() as HamburgerMenuActivity)
             hamburgerMenuActivity.fragment = this
         }
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }
@@ -63,7 +64,7 @@ class HamburgerMenuFragment : Hilt_HamburgerMenuFragment()
         viewModel.checkUserIsParentORNot()
         viewModel.getMyProfile()
 
-        lifecycleScope.launch{
+        viewLifecycleOwner.lifecycleScope.launch{
             viewModel.userImageStateFlow.collect{
                 // A failed or empty image load falls back to the default profile image.
                 Glide.with(binding.imageViewUser.context).load(it).error(R.mipmap.default_profile_image).into(binding.imageViewUser)
@@ -206,7 +207,7 @@ class HamburgerMenuFragment : Hilt_HamburgerMenuFragment()
         }
 
         // client CMS items
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Null emissions are skipped; only a non-null CMS item opens the organisation screen.
             viewModel.cmsItemClicked.collect{ cms ->
                 cms?.let {
@@ -261,13 +262,15 @@ class HamburgerMenuFragment : Hilt_HamburgerMenuFragment()
         val manager = ReviewManagerFactory.create(requireContext())
         val request = manager.requestReviewFlow()
         // These listeners run after the tasks complete and call requireActivity and startActivity,
-        // so the fragment must still be attached by then.
+        // so they do nothing once the fragment is no longer attached.
         request.addOnCompleteListener { request ->
+            if (!isAdded) return@addOnCompleteListener
             if (request.isSuccessful) {
                 // We got the ReviewInfo object
                 val reviewInfo = request.result
                 val flow = manager.launchReviewFlow(requireActivity() as HamburgerMenuActivity, reviewInfo)
                 flow.addOnCompleteListener { _ ->
+                    if (!isAdded) return@addOnCompleteListener
                     // a flow finishing almost at once means no review dialog was shown
                     var now = System.currentTimeMillis()
                     // The one-second window is measured from before requestReviewFlow, so it spans
@@ -283,7 +286,11 @@ class HamburgerMenuFragment : Hilt_HamburgerMenuFragment()
                 request.exception?.printStackTrace()
                 // When ReviewInfo cannot be obtained, the store page opens at once, with no timing
                 // check.
-                startActivity(Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.brimetec.dorlavio")))
+                try {
+                    startActivity(Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.brimetec.dorlavio")))
+                } catch (ex: ActivityNotFoundException) {
+                    ex.printStackTrace()
+                }
             }
         }
     }
