@@ -2,6 +2,7 @@ package com.brimetec.dorlavio.ui.hamburgermenu.faq
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import com.brimetec.dorlavio.data.result.getData
 import com.brimetec.dorlavio.domain.hamburgermenu.faq.GetFaqItemsUseCase
 import com.brimetec.dorlavio.model.hamburgermenu.faq.FaqItemModel
@@ -11,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class FaqHelpViewModel @Inject constructor(
     private val getFaqItemsUseCase: GetFaqItemsUseCase
 ) : ViewModel() {
