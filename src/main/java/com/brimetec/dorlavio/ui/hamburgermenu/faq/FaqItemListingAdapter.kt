@@ -93,7 +93,7 @@ class FaqItemListingAdapter(
                         textViewContent.visible()
                         Log.e("faqRot", "1>>${expandedPosition}  ${viewModel.expandedPosition}")
 
-                        if(expandedPosition!=-1){
+                        if(expandedPosition!=-1 && expandedPosition!=position){
 
                             Log.e("faqRot", "2>>${expandedPosition}  ${viewModel.expandedPosition}")
 
