@@ -79,8 +79,8 @@ class HelpUsGrowFragment : Hilt_HelpUsGrowFragment() {
         // what to do with it...
 
         share.putExtra(Intent.EXTRA_SUBJECT, title?.capitalizeFirstLetter())
-        // Description and URL are joined by a newline; a missing value appears as the text "null".
-        share.putExtra(Intent.EXTRA_TEXT, stringShareDescription+"\n"+stringShareUrl)
+        // Description and URL are joined by a newline; a missing value is left empty.
+        share.putExtra(Intent.EXTRA_TEXT, stringShareDescription.orEmpty()+"\n"+stringShareUrl.orEmpty())
         share.action = Intent.ACTION_SEND
         // The chooser is shown every time, even when a default share app is set.
         startActivity(Intent.createChooser(share, "Share URL"))
