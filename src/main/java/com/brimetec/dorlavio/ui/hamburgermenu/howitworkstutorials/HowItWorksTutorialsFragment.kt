@@ -44,7 +44,7 @@ class HowItWorksTutorialsFragment : Hilt_HowItWorksTutorialsFragment() {
             findNavController().navigateUp()
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.howItWorks.collect {
                 // Null and unsuccessful results leave the WebView untouched. Only success == true
                 // loads content.
