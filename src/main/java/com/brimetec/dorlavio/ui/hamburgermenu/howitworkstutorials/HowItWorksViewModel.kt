@@ -7,12 +7,15 @@ import com.brimetec.dorlavio.data.result.getData
 import com.brimetec.dorlavio.domain.hamburgermenu.howitworks.GetHowItWorksUseCase
 import com.brimetec.dorlavio.model.hamburgermenu.howitworks.HowItWorksModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
+@HiltViewModel
 class HowItWorksViewModel @Inject constructor(private val getHowItWorksUseCase: GetHowItWorksUseCase) : ViewModel() {
 
     /**
