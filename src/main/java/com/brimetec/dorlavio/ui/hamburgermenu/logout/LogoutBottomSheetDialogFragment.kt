@@ -45,12 +45,14 @@ class LogoutBottomSheetDialogFragment: Hilt_LogoutBottomSheetDialogFragment() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = super.onCreateDialog(savedInstanceState)
-        val bottomSheet =
-            (dialog as BottomSheetDialog).findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
-        // Clearing the container background leaves only the inflated layout's own background
-        // visible.
-        bottomSheet?.setBackgroundColor(resources.getColor(android.R.color.transparent))
+        val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
+        dialog.setOnShowListener {
+            val bottomSheet =
+                dialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
+            // Clearing the container background leaves only the inflated layout's own background
+            // visible.
+            bottomSheet?.setBackgroundColor(resources.getColor(android.R.color.transparent))
+        }
         val behavior = dialog.behavior
         // Opens fully expanded rather than at the default peek height.
         behavior.state = BottomSheetBehavior.STATE_EXPANDED
