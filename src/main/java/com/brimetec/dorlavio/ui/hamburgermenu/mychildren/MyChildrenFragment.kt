@@ -44,7 +44,7 @@ class MyChildrenFragment : Hilt_MyChildrenFragment(),
         }
         // Runs on every view creation, so the list reloads when this screen is returned to.
         viewModel.setItemListCall()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.itemClicked.collect { model ->
                 try {
                     // Null name, id or organization id are passed on as empty strings. This
@@ -65,7 +65,7 @@ class MyChildrenFragment : Hilt_MyChildrenFragment(),
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.deleteMyChild.collect { model ->
                 val status = model?.success ?: false
                 if (status) {
@@ -91,7 +91,7 @@ class MyChildrenFragment : Hilt_MyChildrenFragment(),
             )
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.viewMyChildren.collect {
                 if (it != null) {
                     try {
