@@ -19,12 +19,15 @@ fun myChildrenListingBindingAdapter(
     // Any exception while setting up the grid is swallowed, and the adapter is still attached
     // below.
     try {
-        val gridLayoutManager = GridLayoutManager(recyclerView.context, 1)
+        val gridLayoutManager = recyclerView.layoutManager as? GridLayoutManager
+            ?: GridLayoutManager(recyclerView.context, 1)
         val context = recyclerView.context
         // Two columns with spacing on panel (tablet) devices, a single column otherwise
         if (context.isPanel()) {
             gridLayoutManager.spanCount = 2
-            recyclerView.addItemDecoration(GridSpacingItemDecoration(32))
+            if ((0 until recyclerView.itemDecorationCount).none { recyclerView.getItemDecorationAt(it) is GridSpacingItemDecoration }) {
+                recyclerView.addItemDecoration(GridSpacingItemDecoration(32))
+            }
         } else {
             gridLayoutManager.spanCount = 1}
         recyclerView.layoutManager = gridLayoutManager
