@@ -29,10 +29,12 @@ class UnableToDeleteChildBottomSheetDialogFragment : Hilt_UnableToDeleteChildBot
         val dialog = super.onCreateDialog(savedInstanceState)
         // The cast holds because BottomSheetDialogFragment builds a BottomSheetDialog.
         val dialogNew = dialog as BottomSheetDialog
-        // The sheet container may not exist yet, hence the safe call. A transparent background
+        // The sheet container exists only once the dialog is shown, hence the show listener. A transparent background
         // leaves only the inflated layout's own background visible.
-        val sheet: View? = dialogNew.findViewById(com.google.android.material.R.id.design_bottom_sheet)
-        sheet?.setBackgroundColor(resources.getColor(android.R.color.transparent))
+        dialogNew.setOnShowListener {
+            val sheet: View? = dialogNew.findViewById(com.google.android.material.R.id.design_bottom_sheet)
+            sheet?.setBackgroundColor(resources.getColor(android.R.color.transparent))
+        }
         // Open fully instead of stopping at the peek height.
         dialogNew.behavior.state = BottomSheetBehavior.STATE_EXPANDED
         return dialog
