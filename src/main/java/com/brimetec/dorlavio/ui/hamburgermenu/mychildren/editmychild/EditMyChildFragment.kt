@@ -156,26 +156,26 @@ class EditMyChildFragment :
                         .text.toString()
             } catch (e: Exception) {
             }
-            // Nullable values go through toString(), so an unset contact, relation or blood group
-            // is sent as the text "null", not as an empty string.
+            // An unset contact, relation, blood group, remark, roll or admission number is sent as an
+            // empty string.
             viewModel.validateInputFields(
                 name = binding.textView.text.toString(),
                 dateOfBirth = binding.textViewDob.text.toString(),
                 gender = selectedSex,
                 residentialAddress = binding.textViewResidentialAddress.text.toString(),
-                contactNumber1 = viewModel.selectedContact.value?.displayName.toString(),
+                contactNumber1 = viewModel.selectedContact.value?.displayName?.toString() ?: "",
                 contactNumber2 = "",
-                primary = viewModel.selectedContact.value?.id.toString(),
-                bloodGroup = viewModel.selectedBloodGroup.value?.bloodGroup.toString(),
-                remarks = viewModel.viewChildState.value?.remarks.toString(),
+                primary = viewModel.selectedContact.value?.id?.toString() ?: "",
+                bloodGroup = viewModel.selectedBloodGroup.value?.bloodGroup?.toString() ?: "",
+                remarks = viewModel.viewChildState.value?.remarks ?: "",
                 aadhaarNo = binding.textViewAadharNumber.text.toString(),
-                rollNumber = viewModel.viewChildState.value?.rollNumber.toString(),
-                admissionNumber = viewModel.viewChildState.value?.admissionNumber.toString(),
+                rollNumber = viewModel.viewChildState.value?.rollNumber ?: "",
+                admissionNumber = viewModel.viewChildState.value?.admissionNumber ?: "",
                 organizationId = viewModel.viewChildState.value?.organizationId.toString(),
                 stateLanguageName = binding.textViewStudentNameInStateLanguage.text.toString(),
                 identificationMark1 = binding.textViewPersonalIdentificationMarkOne.text.toString(),
                 identificationMark2 = binding.textViewPersonalIdentificationMarkTwo.text.toString(),
-                relation = viewModel.selectedRelation.value?.id.toString(),
+                relation = viewModel.selectedRelation.value?.id?.toString() ?: "",
                 id = viewModel.viewChildState.value?.id.toString()
             )
         }
@@ -199,19 +199,19 @@ class EditMyChildFragment :
                         dateOfBirth = binding.textViewDob.text.toString(),
                         gender = selectedSex,
                         residentialAddress = binding.textViewResidentialAddress.text.toString(),
-                        contactNumber1 = viewModel.selectedContact.value?.displayName.toString(),
+                        contactNumber1 = viewModel.selectedContact.value?.displayName?.toString() ?: "",
                         contactNumber2 = "",
-                        primary = viewModel.selectedContact.value?.id.toString(),
-                        bloodGroup = viewModel.selectedBloodGroup.value?.bloodGroup.toString(),
-                        remarks = viewModel.viewChildState.value?.remarks.toString(),
+                        primary = viewModel.selectedContact.value?.id?.toString() ?: "",
+                        bloodGroup = viewModel.selectedBloodGroup.value?.bloodGroup?.toString() ?: "",
+                        remarks = viewModel.viewChildState.value?.remarks ?: "",
                         aadhaarNo = binding.textViewAadharNumber.text.toString(),
-                        rollNumber = viewModel.viewChildState.value?.rollNumber.toString(),
-                        admissionNumber = viewModel.viewChildState.value?.admissionNumber.toString(),
+                        rollNumber = viewModel.viewChildState.value?.rollNumber ?: "",
+                        admissionNumber = viewModel.viewChildState.value?.admissionNumber ?: "",
                         organizationId = viewModel.viewChildState.value?.organizationId.toString(),
                         stateLanguageName = binding.textViewStudentNameInStateLanguage.text.toString(),
                         identificationMark1 = binding.textViewPersonalIdentificationMarkOne.text.toString(),
                         identificationMark2 = binding.textViewPersonalIdentificationMarkTwo.text.toString(),
-                        relation = viewModel.selectedRelation.value?.id.toString(),
+                        relation = viewModel.selectedRelation.value?.id?.toString() ?: "",
                         id = viewModel.viewChildState.value?.id.toString()
                     )
                 } else {
