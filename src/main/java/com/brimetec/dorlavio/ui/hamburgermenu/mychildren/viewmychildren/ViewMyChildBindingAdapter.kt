@@ -33,7 +33,7 @@ fun setSecondaryContactList(linearLayout: LinearLayout, secondaryContactList: Li
         binding.textViewSecondaryContact.text = if (it.name.isNullOrEmpty() && it.phoneNumber.isNullOrEmpty())
             ""
         else
-            "${it.name} \n${it.phoneNumber}"
+            "${it.name.orEmpty()} \n${it.phoneNumber.orEmpty()}"
         binding.textViewTitleSecondaryContactRelation.text = it.relationName
         binding.phone = it.phoneNumber
         linearLayout.addView(binding.root)
@@ -61,7 +61,7 @@ fun setSecondaryContactListViewStudent(linearLayout: LinearLayout, secondaryCont
         binding.textViewSecondaryContact.text = if (it.name.isNullOrEmpty() && it.phone.isNullOrEmpty())
             ""
         else
-            "${it.name} \n${it.phone}"
+            "${it.name.orEmpty()} \n${it.phone.orEmpty()}"
         binding.textViewTitleSecondaryContactRelation.text = it.relation
         binding.phone = it.phone
         linearLayout.addView(binding.root)
