@@ -40,7 +40,8 @@ fun searchStudentSummaryListingBindingAdapter(
             // A new layout manager is set on every call.
             if (recyclerView.context.isPanel()) {
                 layoutManager.spanCount = 2
-                recyclerView.addItemDecoration(GridSpacingItemDecoration(32))
+                if ((0 until recyclerView.itemDecorationCount).none { recyclerView.getItemDecorationAt(it) is GridSpacingItemDecoration })
+                    recyclerView.addItemDecoration(GridSpacingItemDecoration(32))
             } else {
                 layoutManager.spanCount = 1
             }
