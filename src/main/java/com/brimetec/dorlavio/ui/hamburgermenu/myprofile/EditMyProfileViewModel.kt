@@ -2,6 +2,7 @@ package com.brimetec.dorlavio.ui.hamburgermenu.myprofile
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import com.brimetec.dorlavio.data.result.getData
 import com.brimetec.dorlavio.domain.hamburgermenu.myprofile.EditMyProfileParams
 import com.brimetec.dorlavio.domain.hamburgermenu.myprofile.EditMyProfileUseCase
@@ -13,6 +14,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class EditMyProfileViewModel @Inject constructor(
     private val editMyProfileUseCase: EditMyProfileUseCase,
     private val validateEditMyProfileInputUseCase: ValidateEditMyProfileInputUseCase
