@@ -99,7 +99,7 @@ DeleteProfileImageBottomSheetDialogFragment.DeleteProfileImageInterface,
             editMyProfileBottomSheetDialogFragment.show(childFragmentManager, "editMyProfileBottomSheetDialogFragment")
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.updateProfileImage.collect {
                 // requireActivity() throws once the fragment is detached. The empty catch drops
                 // that and any other failure, so this collector keeps receiving results.
@@ -115,7 +115,7 @@ DeleteProfileImageBottomSheetDialogFragment.DeleteProfileImageInterface,
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The result handling matches the image upload, but nothing here catches a
             // detached-fragment failure from requireActivity().
             viewModel.deleteProfileImage.collect {
