@@ -43,7 +43,7 @@ class NotificationPreferencesFragment : Hilt_NotificationPreferencesFragment() {
         binding.toolbar.setNavigationOnClickListener { findNavController().navigateUp() }
         viewModel.getNotificationPreferenceApi()
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.notificationPreference.collect { preferences ->
                 preferences ?: return@collect
                 binding.viewPager.adapter = PreferencesPagerAdapter(this@NotificationPreferencesFragment, preferences)
