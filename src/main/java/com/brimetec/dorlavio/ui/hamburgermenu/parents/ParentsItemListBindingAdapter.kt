@@ -26,7 +26,8 @@ fun searchStudentSummaryListingBindingAdapter(
         // column.
         if (recyclerView.context.isPanel()) {
             manager.spanCount = 2
-            recyclerView.addItemDecoration(GridSpacingItemDecoration(32))
+            if ((0 until recyclerView.itemDecorationCount).none { recyclerView.getItemDecorationAt(it) is GridSpacingItemDecoration })
+                recyclerView.addItemDecoration(GridSpacingItemDecoration(32))
         } else
             manager.spanCount = 1
         recyclerView.layoutManager = manager
