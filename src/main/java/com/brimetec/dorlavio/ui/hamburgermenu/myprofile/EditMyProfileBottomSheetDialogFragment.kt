@@ -29,9 +29,11 @@ class EditMyProfileBottomSheetDialogFragment(
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
-        val window = dialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
-        // The container is made transparent so only the inflated layout's background shows.
-        window?.setBackgroundColor(resources.getColor(android.R.color.transparent))
+        dialog.setOnShowListener {
+            val window = dialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
+            // The container is made transparent so only the inflated layout's background shows.
+            window?.setBackgroundColor(resources.getColor(android.R.color.transparent))
+        }
 
         // Open the sheet fully expanded
         val behavior = dialog.behavior
