@@ -42,8 +42,10 @@ class SetRelationBottomSheetDialogFragment(
         // The cast holds because BottomSheetDialogFragment creates a BottomSheetDialog. The sheet
         // container's background is cleared so only the inflated layout's own background shows.
         val dialog: BottomSheetDialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
-        dialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
-            ?.setBackgroundColor(resources.getColor(android.R.color.transparent))
+        dialog.setOnShowListener {
+            dialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
+                ?.setBackgroundColor(resources.getColor(android.R.color.transparent))
+        }
 
         // Opens fully expanded rather than at peek height.
         dialog.behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
