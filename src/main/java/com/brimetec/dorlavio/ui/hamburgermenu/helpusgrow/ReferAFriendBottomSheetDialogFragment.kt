@@ -32,13 +32,15 @@ class ReferAFriendBottomSheetDialogFragment : Hilt_ReferAFriendBottomSheetDialog
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
-        val frameLayout = dialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
-        // A transparent sheet container leaves only the inflated layout's own background visible.
-        frameLayout?.setBackgroundColor(
-            resources.getColor(
-                android.R.color.transparent
+        dialog.setOnShowListener {
+            val frameLayout = dialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
+            // A transparent sheet container leaves only the inflated layout's own background visible.
+            frameLayout?.setBackgroundColor(
+                resources.getColor(
+                    android.R.color.transparent
+                )
             )
-        )
+        }
         // This opens the sheet fully expanded rather than peeking at half height.
         dialog.behavior.apply { state = BottomSheetBehavior.STATE_EXPANDED }
         return dialog
