@@ -35,9 +35,9 @@ fun searchStudentSummaryListingBindingAdapter(
     isParentMyGroup?.let {
         if (myGroups == null) return
         try {
-            val layoutManager = GridLayoutManager(recyclerView.context, 1)
+            val layoutManager = recyclerView.layoutManager as? GridLayoutManager
+                ?: GridLayoutManager(recyclerView.context, 1)
             // Tablet-sized screens get two columns with 32 spacing. Other screens get one column.
-            // A new layout manager is set on every call.
             if (recyclerView.context.isPanel()) {
                 layoutManager.spanCount = 2
                 if ((0 until recyclerView.itemDecorationCount).none { recyclerView.getItemDecorationAt(it) is GridSpacingItemDecoration })
