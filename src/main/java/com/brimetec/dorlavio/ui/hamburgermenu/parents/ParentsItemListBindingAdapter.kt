@@ -21,7 +21,8 @@ fun searchStudentSummaryListingBindingAdapter(
     // instead of clearing it.
     if (items == null) return
     try {
-        val manager = GridLayoutManager(recyclerView.context, 1)
+        val manager = recyclerView.layoutManager as? GridLayoutManager
+            ?: GridLayoutManager(recyclerView.context, 1)
         // Panels get a two-column grid with 32 spacing between cells; other devices get a single
         // column.
         if (recyclerView.context.isPanel()) {
