@@ -199,7 +199,8 @@ class StaffsFragment: Hilt_StaffsFragment() {
             // If isPanel throws, the layout stays at one column.
             if (requireActivity().isPanel()) {
                 gridLayoutManager.spanCount = 2
-                binding.recyclerView.addItemDecoration(GridSpacingItemDecoration(32))
+                if ((0 until binding.recyclerView.itemDecorationCount).none { binding.recyclerView.getItemDecorationAt(it) is GridSpacingItemDecoration })
+                    binding.recyclerView.addItemDecoration(GridSpacingItemDecoration(32))
             } else {
                 gridLayoutManager.spanCount = 1
             }
