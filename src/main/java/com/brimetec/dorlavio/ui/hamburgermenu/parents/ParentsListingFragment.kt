@@ -48,7 +48,7 @@ class ParentsListingFragment : Hilt_ParentsListingFragment(),DeleteParentBottomS
 
 		binding.toolbar.setNavigationOnClickListener { findNavController().navigateUp() }
 
-		lifecycleScope.launch {
+		viewLifecycleOwner.lifecycleScope.launch {
 			viewModel.itemClicked.collect {
 				// Any exception while dismissing or showing is swallowed, so the collector keeps
 				// running for later clicks.
@@ -71,7 +71,7 @@ class ParentsListingFragment : Hilt_ParentsListingFragment(),DeleteParentBottomS
 			findNavController().navigate(ParentsListingFragmentDirections.actionParentsListingFragmentToAddParentFragment())
 		}
 
-		lifecycleScope.launch {
+		viewLifecycleOwner.lifecycleScope.launch {
 			viewModel.getParentList.collectLatest {
 				// Only an explicit false shows the message; a null success stays silent.
 				if(it.success == false){
