@@ -101,4 +101,22 @@ class MyChildGenderScreenTest {
         waitFor { saved != null }
         assertTrue(saved!!, saved!!.contains("gender=Female"))
     }
+
+    @Test
+    fun saveSendsMissingRemarksAsEmptyNotNull() {
+        saved = null
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val intent = Intent(context, HamburgerMenuActivity::class.java).putExtra("currentOrganizationId", "3")
+        val activity = Robolectric.buildActivity(HamburgerMenuActivity::class.java, intent).setup().get()
+        activity.findViewById<View>(R.id.linearLayoutMyChildren).performClick()
+        waitFor { (activity.findViewById<RecyclerView?>(R.id.recyclerView)?.findViewHolderForAdapterPosition(0)) != null }
+        activity.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitFor { activity.findViewById<View?>(R.id.relativeLayoutEditImage)?.isShown == true }
+        activity.findViewById<View>(R.id.relativeLayoutEditImage).performClick()
+        waitFor { activity.findViewById<View?>(R.id.linearLayoutYes)?.isShown == true }
+        activity.findViewById<View>(R.id.linearLayoutYes).performClick()
+        waitFor { saved != null }
+        // the child has no remarks: the field goes out empty
+        assertTrue(saved!!, saved!!.contains("remarks=&"))
+    }
 }
