@@ -147,10 +147,10 @@ class GeneralListFragment : Hilt_GeneralListFragment() {
                             super.onAnimationEnd(animation)
                             binding.imageviewSwitchLayout.setImageResource(R.drawable.grid_to_list)
                             list.start()
-                            table.duration = 150
-                            list.duration = 150
                         }
                     })
+                    table.duration = 150
+                    list.duration = 150
                     table.start()
 
                 } else {
@@ -168,10 +168,10 @@ class GeneralListFragment : Hilt_GeneralListFragment() {
                             super.onAnimationEnd(animation)
                             binding.imageviewSwitchLayout.setImageResource(R.drawable.list_to_grid)
                             list.start()
-                            table.duration = 150
-                            list.duration = 150
                         }
                     })
+                    table.duration = 150
+                    list.duration = 150
                     table.start()
                 }
                 binding.recyclerview.layoutManager = layoutManager
