@@ -118,12 +118,10 @@ class AttendanceReportStaffClassListingFragment : Hilt_AttendanceReportStaffClas
                             super.onAnimationEnd(animation)
                             binding.imageviewSwitchLayout.setImageResource(R.drawable.grid_to_list)
                             animator1.start()
-                            // Durations are assigned inside the end callback, so the first shrink
-                            // of each new animator pair runs at the default length.
-                            animator2.duration = 150
-                            animator1.duration = 150
                         }
                     })
+                    animator2.duration = 150
+                    animator1.duration = 150
                     animator2.start()
                 } else {
                     layoutManager?.spanCount = 1
@@ -139,10 +137,10 @@ class AttendanceReportStaffClassListingFragment : Hilt_AttendanceReportStaffClas
                             super.onAnimationEnd(animation)
                             binding.imageviewSwitchLayout.setImageResource(R.drawable.list_to_grid)
                             animator1.start()
-                            animator2.duration = 150
-                            animator1.duration = 150
                         }
                     })
+                    animator2.duration = 150
+                    animator1.duration = 150
                     animator2.start()
                 }
                 // Reassigning the manager and rebinding every item lets existing cells pick up the
