@@ -146,10 +146,10 @@ class AttendanceStudentClassListingFragment : Hilt_AttendanceStudentClassListing
                             super.onAnimationEnd(animation)
                             binding.imageviewSwitchLayout.setImageResource(R.drawable.grid_to_list)
                             animatorIn.start()
-                            animatorOut.duration=150
-                            animatorIn.duration=150
                         }
                     })
+                    animatorOut.duration=150
+                    animatorIn.duration=150
                     animatorOut.start()
 
                 } else {
@@ -169,10 +169,10 @@ class AttendanceStudentClassListingFragment : Hilt_AttendanceStudentClassListing
                             super.onAnimationEnd(animation)
                             binding.imageviewSwitchLayout.setImageResource(R.drawable.list_to_grid)
                             animatorIn.start()
-                            animatorOut.duration=150
-                            animatorIn.duration=150
                         }
                     })
+                    animatorOut.duration=150
+                    animatorIn.duration=150
                     animatorOut.start()
 
                 }
