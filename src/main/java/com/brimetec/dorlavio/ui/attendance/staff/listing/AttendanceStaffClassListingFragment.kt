@@ -406,9 +406,7 @@ class AttendanceStaffClassListingFragment: Hilt_AttendanceStaffClassListingFragm
             R.style.ThemePurpleCalendar,
             { _, selectedYear, selectedMonth, selectedDay ->
                 val selectedDate = "$selectedDay/${(selectedMonth + 1).toString().padStart(2, '0')}/$selectedYear"
-                // The API string is not padded, so month 2 (0-based) with day 5 gives
-                // "<year>-3-5".
-                val selectedDateApi = "$selectedYear-${(selectedMonth + 1)}-$selectedDay"
+                val selectedDateApi = "$selectedYear-${(selectedMonth + 1).toString().padStart(2, '0')}-${selectedDay.toString().padStart(2, '0')}"
                 // The callback runs right after this and replaces the text with the dd-MMM yyyy
                 // form.
                 this.text = selectedDate
