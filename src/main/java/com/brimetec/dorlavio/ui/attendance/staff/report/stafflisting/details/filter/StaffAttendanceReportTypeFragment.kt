@@ -94,6 +94,7 @@ class StaffAttendanceReportTypeFragment : Hilt_StaffAttendanceReportTypeFragment
     }
 
     private fun setAttendanceTypeList(list: List<AttendanceReportStaffDetailsModel.Attendancetype>) {
+        binding.chipGroupAttendanceType.removeAllViews()
         if (list.isEmpty()) {
             binding.textViewNoData.visible()
         } else {
