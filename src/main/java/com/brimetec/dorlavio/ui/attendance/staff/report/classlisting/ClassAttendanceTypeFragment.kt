@@ -98,6 +98,7 @@ class ClassAttendanceTypeFragment : Hilt_ClassAttendanceTypeFragment() {
 
     private fun setAttendanceTypeList(tList: List<StaffAttendanceClassListModel.Attendancetype>) {
         if (tList.isEmpty()) {
+            binding.chipGroupAttendanceType.removeAllViews()
             binding.textViewNoData.visible()
         } else {
             binding.textViewNoData.gone()
