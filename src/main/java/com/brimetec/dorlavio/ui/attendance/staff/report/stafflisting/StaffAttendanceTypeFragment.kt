@@ -104,6 +104,7 @@ class StaffAttendanceTypeFragment : Hilt_StaffAttendanceTypeFragment() {
     private fun setAttendanceTypeList(attendanceTypeList: List<AttendanceReportStaffListModel.Attendancetype>) {
         // An empty list shows the no-data text instead of chips.
         if (attendanceTypeList.isEmpty()) {
+            binding.chipGroupAttendanceType.removeAllViews()
             binding.textViewNoData.visible()
         } else {
             binding.textViewNoData.gone()
