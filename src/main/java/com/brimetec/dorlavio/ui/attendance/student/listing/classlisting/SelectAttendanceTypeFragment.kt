@@ -89,6 +89,7 @@ class SelectAttendanceTypeFragment : Hilt_SelectAttendanceTypeFragment() {
 
     private fun setAttendanceTypeList(gradingTypeList: List<AttendanceType>) {
         if (gradingTypeList.isEmpty()) {
+            binding.chipGroupAttendanceType.removeAllViews()
             binding.textViewNoData.visible()
         } else {
             binding.textViewNoData.gone()
