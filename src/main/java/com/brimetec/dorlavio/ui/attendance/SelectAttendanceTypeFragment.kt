@@ -164,12 +164,12 @@ class SelectAttendanceTypeFragment : Hilt_SelectAttendanceTypeFragment() {
 
 
     private fun setAttendanceTypeList(data: List<AttendanceType>?) {
+        // Clears chips from an earlier emission so each update rebuilds the group rather than
+        // appending to it.
+        binding.chipGroupAttendanceType.removeAllViews()
         if (data?.isEmpty() == true) binding.textViewNoData.visible()
         else {
             binding.textViewNoData.gone()
-            // Clears chips from an earlier emission so each update rebuilds the group rather than
-            // appending to it.
-            binding.chipGroupAttendanceType.removeAllViews()
             data?.indices!!.forEach { index ->
 
                 val inflater = LayoutInflater.from(requireContext())
@@ -203,10 +203,10 @@ class SelectAttendanceTypeFragment : Hilt_SelectAttendanceTypeFragment() {
     }
 
     private fun setAttendanceTypeStudentList(data: List<StudentAttendanceStudentItemModel.AttendanceType>?) {
+        binding.chipGroupAttendanceType.removeAllViews()
         if (data?.isEmpty() == true) binding.textViewNoData.visible()
         else {
             binding.textViewNoData.gone()
-            binding.chipGroupAttendanceType.removeAllViews()
             data?.indices!!.forEach { index ->
 
                 val inflater = LayoutInflater.from(requireContext())
@@ -253,10 +253,10 @@ class SelectAttendanceTypeFragment : Hilt_SelectAttendanceTypeFragment() {
      * null.
      */
     private fun setAttendanceTypeStudentView(data: List<StudentAttendanceStudentModel.Attendancetype?>) {
+        binding.chipGroupAttendanceType.removeAllViews()
         if (data.isEmpty()) binding.textViewNoData.visible()
         else {
             binding.textViewNoData.gone()
-            binding.chipGroupAttendanceType.removeAllViews()
             data.indices.forEach { index ->
 
                 val inflater = LayoutInflater.from(requireContext())
