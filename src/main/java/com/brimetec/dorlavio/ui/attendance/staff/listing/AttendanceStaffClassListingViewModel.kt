@@ -117,8 +117,11 @@ class AttendanceStaffClassListingViewModel @Inject constructor(
         }
     }
 
+    private var loadGeneration = 0
+
     fun loadStaffClassListing(id: String, organizationId: String, date: String, type: String) {
         loader.value = Event(true)
+        val generation = ++loadGeneration
         viewModelScope.launch {
             when (val result = attendanceStaffClassListingUseCase.invoke(id, organizationId, date, type)) {
                 is Result.Error -> {
@@ -131,7 +134,7 @@ class AttendanceStaffClassListingViewModel @Inject constructor(
                     // On success the loader is hidden 500 ms later on the main looper, but an
                     // error hides it at once.
                     Handler(Looper.getMainLooper()).postDelayed({
-                        loader.value = Event(false)
+                        if (generation == loadGeneration) loader.value = Event(false)
                     },500)
                     Log.d("loadStaffClassListing_", "success $result")
                     _classListDate.value = Event(result.data.attendance_list)
