@@ -115,6 +115,8 @@ class AttendanceReportStaffViewModel@Inject constructor(private val attendanceSt
 
     }
 
+    private var loadGeneration = 0
+
     fun loadStaffClassListing(
         id: String,
         organization_id: String,
@@ -123,6 +125,7 @@ class AttendanceReportStaffViewModel@Inject constructor(private val attendanceSt
         type: String
     ) {
         loader.value = Event(true)
+        val generation = ++loadGeneration
         viewModelScope.launch {
             val result = attendanceStaffClassListingUseCase(id,organization_id,fromDate,toDate,type)
             when(result){
@@ -143,7 +146,7 @@ class AttendanceReportStaffViewModel@Inject constructor(private val attendanceSt
                     // the new list is posted while the loader is still showing.
                     handler.postDelayed({
 
-                        loader.value = Event(false)
+                        if (generation == loadGeneration) loader.value = Event(false)
                         }, 500)
 
 
