@@ -99,8 +99,11 @@ class AttendanceReportStaffListingViewModel @Inject constructor(
   }
 
 
+  private var loadGeneration = 0
+
   fun loadStaffList(id: String, organizationId: String, from_date: String, to_date: String, type: String) {
     _loadingStatus.value = LoadingStatus.LOADING
+    val generation = ++loadGeneration
     viewModelScope.launch {
       // Loading changes nothing, and Error leaves the previous list and types in place with only
       // the status set to FAILURE.
@@ -119,7 +122,7 @@ class AttendanceReportStaffListingViewModel @Inject constructor(
           averageClassPercentage.value = result.data.averageClassPercentage
           val mainHandler = Handler(Looper.getMainLooper())
           // SUCCESS is posted on the main looper 500 ms later, not inside the coroutine.
-          mainHandler.postDelayed({ _loadingStatus.value = LoadingStatus.SUCCESS }, 500)
+          mainHandler.postDelayed({ if (generation == loadGeneration) _loadingStatus.value = LoadingStatus.SUCCESS }, 500)
         }
       }
     }
