@@ -179,6 +179,7 @@ class AttendanceReportStaffDetailsViewModel @Inject constructor(private val user
         _toDate.value = date
     }
 
+    private var loadGeneration = 0
 
     fun loadStaffDetails(
         class_id: String,
@@ -189,6 +190,7 @@ class AttendanceReportStaffDetailsViewModel @Inject constructor(private val user
         type: String,
         sort_by: String
     ) {
+        val generation = ++loadGeneration
         viewModelScope.launch {
             _setLoader.value = Event(true)
             // Setting LiveData.value directly is only valid on the main thread. viewModelScope
@@ -221,7 +223,7 @@ class AttendanceReportStaffDetailsViewModel @Inject constructor(private val user
                         // On success the loader is hidden after a 500 ms delay on the main looper.
                         // On error it is hidden at once, and on Loading it stays visible.
                         Handler(Looper.getMainLooper()).postDelayed({
-                            _setLoader.value = Event(false)
+                            if (generation == loadGeneration) _setLoader.value = Event(false)
                         }, 500)
 
                     }
