@@ -68,9 +68,12 @@ class AttendanceStudentViewModel @Inject constructor(
     private val _navigateToStudentReport = MutableLiveData<Event<NavDirections>>()
     val navigateToStudentReport: LiveData<Event<NavDirections>> = _navigateToStudentReport
 
+    private var loadGeneration = 0
+
     fun loadStudentClassListing(id: String, organizationId: String, date: String, type: String) {
         // The loader turns on before the call. A Loading result leaves it on.
         _isLoading.value = Event(true)
+        val generation = ++loadGeneration
         viewModelScope.launch {
             when (val te = attendanceStudentClassListingUseCase.invoke(id, organizationId, date, type)) {
                 is Result.Error -> {
@@ -85,7 +88,7 @@ class AttendanceStudentViewModel @Inject constructor(
                     // On success the loader is hidden 500 ms later on the main looper, after the
                     // list below is posted. An error hides it at once.
                     Handler(Looper.getMainLooper()).postDelayed({
-                        _isLoading.value = Event(false)
+                        if (generation == loadGeneration) _isLoading.value = Event(false)
                     }, 500)
                     _classListData.value = Event(te.data)
                     // Keep the current types if the user already checked one (ignoring id 0)
