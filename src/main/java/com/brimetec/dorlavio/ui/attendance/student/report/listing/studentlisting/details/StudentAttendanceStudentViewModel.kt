@@ -106,6 +106,8 @@ class StudentAttendanceStudentViewModel @Inject constructor
             )
     }
 
+    private var loadGeneration = 0
+
     // Requests the student view report for the given filters. Results come back through
     // studentDetailsList and attendanceType, and errors are only logged.
     fun loadStudentDetails(
@@ -120,6 +122,7 @@ class StudentAttendanceStudentViewModel @Inject constructor
         // The loader is shown before the request starts. A Loading result leaves it showing until
         // a later Success or Error.
         _setLoader.value = Event(true)
+        val generation = ++loadGeneration
         viewModelScope.launch {
             when (
                 val response =
@@ -140,7 +143,7 @@ class StudentAttendanceStudentViewModel @Inject constructor
                     // The loader is hidden 500 ms later on the main looper, while the list below
                     // is posted at once; the error branch hides it immediately instead.
                     Handler(Looper.getMainLooper()).postDelayed({
-                        _setLoader.value = Event(false)
+                        if (generation == loadGeneration) _setLoader.value = Event(false)
                     }, 500)
 
                     _studentDetailsList.value = Event(response.data)
