@@ -41,7 +41,7 @@ class AttendanceSelectionFragment : Hilt_AttendanceSelectionFragment() {
         // Inflate the layout for this fragment
         binding = FragmentAttendanceSelectionBinding.inflate(layoutInflater, container, false).apply {
             // Data binding needs a lifecycle owner to observe LiveData exposed by the view model.
-            lifecycleOwner = this@AttendanceSelectionFragment
+            lifecycleOwner = viewLifecycleOwner
             viewmodel = viewModel
         }
         return binding.root
