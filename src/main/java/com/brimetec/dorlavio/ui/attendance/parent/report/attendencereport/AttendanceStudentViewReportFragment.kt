@@ -43,7 +43,7 @@ class AttendanceStudentViewReportFragment : Hilt_AttendanceStudentViewReportFrag
         // Inflate the layout for this fragment
 
         binding = FragmentAttendanceStudentViewReportBinding.inflate(layoutInflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewmodel = viewModel
         return binding.root
 
