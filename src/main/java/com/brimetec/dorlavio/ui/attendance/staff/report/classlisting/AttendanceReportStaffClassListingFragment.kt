@@ -70,7 +70,7 @@ class AttendanceReportStaffClassListingFragment : Hilt_AttendanceReportStaffClas
         savedInstanceState: Bundle?
     ): View? {
         binding = FragmentAttendanceReportStaffClassListingBinding.inflate(layoutInflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewmodel = viewModel
         return binding.root
     }
