@@ -73,7 +73,7 @@ class AttendanceReportStaffListingFragment : Hilt_AttendanceReportStaffListingFr
         savedInstanceState: Bundle?,
     ): View {
         binding = FragmentAttendanceReportStaffListingBinding.inflate(layoutInflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewmodel = viewModel
         return binding.root
     }
