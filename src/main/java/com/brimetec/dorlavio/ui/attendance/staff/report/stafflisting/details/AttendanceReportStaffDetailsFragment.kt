@@ -65,7 +65,7 @@ class AttendanceReportStaffDetailsFragment : Hilt_AttendanceReportStaffDetailsFr
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentAttendanceReportStaffDetailsFragmentBinding.inflate(layoutInflater, container, false).apply {
-            lifecycleOwner = this@AttendanceReportStaffDetailsFragment
+            lifecycleOwner = viewLifecycleOwner
             viewmodel = viewModel
         }
         return binding.root
