@@ -60,7 +60,7 @@ class AttendanceReportStudentListingFragment : Hilt_AttendanceReportStudentListi
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentAttendanceReportStudentListingBinding.inflate(layoutInflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewmodel = viewModel
 
         return binding.root
