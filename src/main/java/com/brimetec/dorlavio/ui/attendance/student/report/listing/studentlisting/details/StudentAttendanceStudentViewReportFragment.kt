@@ -56,7 +56,7 @@ class StudentAttendanceStudentViewReportFragment : Hilt_StudentAttendanceStudent
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentStaffAttendanceStudentViewReportBinding.inflate(layoutInflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewmodel = viewModel
         return binding.root
     }
