@@ -123,7 +123,7 @@ class GeneralListFragment : Hilt_GeneralListFragment() {
             try {
                 findNavController().navigate(it)
             } catch (e: Exception) {
-
+                e.printStackTrace()
             }
         })
 
