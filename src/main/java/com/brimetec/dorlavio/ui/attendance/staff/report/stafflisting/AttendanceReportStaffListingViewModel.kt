@@ -75,7 +75,7 @@ class AttendanceReportStaffListingViewModel @Inject constructor(
   }
 
   fun navigateToAttendanceType() {
-    _navigateToDateRangePicker.value = Event(
+    _navigateToAttendanceType.value = Event(
       AttendanceReportStaffListingFragmentDirections.actionAttendanceReportStaffListingFragmentToStaffAttendanceTypeFragment()
     )
   }
