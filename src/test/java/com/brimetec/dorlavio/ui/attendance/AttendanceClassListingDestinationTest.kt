@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.brimetec.dorlavio.R
 import com.brimetec.dorlavio.ui.attendance.staff.listing.AttendanceStaffClassListingFragment
@@ -58,5 +60,16 @@ class AttendanceClassListingDestinationTest {
         click(activity, R.id.viewMarkStaffAttendance)
         assertEquals(R.id.attendanceStaffClassListingFragment, host.navController.currentDestination?.id)
         assertTrue(host.childFragmentManager.primaryNavigationFragment is AttendanceStaffClassListingFragment)
+    }
+
+    @Test
+    fun generalListLayoutSwitchKeepsItsList() {
+        val (activity, host) = openAsAdmin()
+        click(activity, R.id.relativeLayoutGeneralList)
+        assertEquals(R.id.generalListFragment, host.navController.currentDestination?.id)
+        click(activity, R.id.imageview_switch_layout)
+        // the list switches from one column to two and keeps its layout manager
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerview)
+        assertEquals(2, (list.layoutManager as GridLayoutManager).spanCount)
     }
 }
