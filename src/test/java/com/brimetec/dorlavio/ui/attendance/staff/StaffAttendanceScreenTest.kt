@@ -14,6 +14,7 @@ import java.net.URLDecoder
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -190,6 +191,19 @@ class StaffAttendanceScreenTest {
         clickText(activity, "Anita Rao")
         val root = activity.window.decorView
         waitFor { shown(root, "Attendance Summary: 1/2") != null && shown(root, "Tue") != null && shown(root, "Mon") != null }
+    }
+
+    @Test
+    fun staffReportGroupsLoadOnceOnReturnFromAGroup() {
+        val activity = openAsAdmin()
+        activity.findViewById<View>(R.id.relativeLayoutStaffAttendanceReport).performClick()
+        clickText(activity, "Teaching staff")
+        waitFor { shown(activity.window.decorView, "Anita Rao") != null }
+        groupQueries.clear()
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { groupQueries.isNotEmpty() }
+        repeat(60) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS); Thread.sleep(10) }
+        assertEquals(groupQueries.toString(), 1, groupQueries.size)
     }
 
     @Test
