@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowLooper
  * maximum shows the row's warning and is not saved, a mark within it is saved to
  * report_types/report_card_save.json. OK on the feedback-published sheet takes a finger and closes it.
  * A grade field's subtitle sits below its Grades row; a published field's edit control below the type icon.
+ * Once a field's student list has loaded, its shimmer is gone and the list shows.
  * The class list's header keeps room in its Toolbar for the greeting the code sets as its title.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -198,6 +199,16 @@ class ReportMarksEntryScreenTest {
             "Grade 5 A", "3", "12", "3", "", "21", 50f, "mark", arrayOf(), "Maths", "maths").toBundle(), R.id.relativeEdit)
         val icon = activity.findViewById<View>(R.id.image_top_hundred_percentage)
         assertTrue(top(activity.findViewById(R.id.relativeEdit)) >= top(icon) + icon.height)
+    }
+
+    @Test
+    fun theFieldsStudentListShowsAndItsShimmerHidesOnceLoaded() {
+        val activity = laidOutAt(R.id.reportSubmissionFieldsEditFragment, com.brimetec.dorlavio.ui.reports.submission.fieldeditscore.ReportSubmissionFieldsEditFragmentArgs(
+            "Grade 5 A", "3", "12", "3", "", "21", 50f, "mark", arrayOf(), "Maths", "maths").toBundle(), R.id.relativeEdit)
+        waitFor { (activity.findViewById<RecyclerView?>(R.id.recyclerView)?.adapter?.itemCount ?: 0) == 1 }
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS) // the loader's minimum second
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.shimmer_layout).visibility)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.nested_scroll).visibility)
     }
 
     @Test
