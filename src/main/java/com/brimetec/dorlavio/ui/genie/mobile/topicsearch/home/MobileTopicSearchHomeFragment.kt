@@ -413,9 +413,9 @@ class MobileTopicSearchHomeFragment : Hilt_MobileTopicSearchHomeFragment(),
                         ?.getInsets(WindowInsetsCompat.Type.systemBars())?.bottom ?: 0
 
                     // Keyboard height is the window height minus the visible frame's bottom, minus
-                    // its top and the bottom system bar inset. For example, with a 2400px window,
-                    // a frame from 80 to 1500 and a 130px bar: 2400 - 1500 - 80 - 130 = 690px.
-                    keyboardHeight = (rootView.rootView.height - rect.bottom) - (rect.top) - systemBarsInsets
+                    // the bottom system bar inset. For example, with a 2400px window, a frame from
+                    // 80 to 1500 and a 130px bar: 2400 - 1500 - 130 = 770px.
+                    keyboardHeight = (rootView.rootView.height - rect.bottom) - systemBarsInsets
 
                     // The 150dp threshold keeps small leftovers from bars or cutouts from counting
                     // as a keyboard. At a density of 2.75 that is about 412px.
