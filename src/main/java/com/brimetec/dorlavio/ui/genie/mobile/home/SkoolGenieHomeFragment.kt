@@ -65,6 +65,7 @@ class SkoolGenieHomeFragment: Hilt_SkoolGenieHomeFragment(),
     internal var keyboardHeight = 0
     private val keyboardDetectionThresholdDp = 150
     private var keyboardLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+    private var keyboardRootView: View? = null
     internal val keyboardBottomMarginDp = 32
     internal var originalBottomMargin = 0
     internal var wasKeyboardOpen = false
@@ -384,6 +385,7 @@ class SkoolGenieHomeFragment: Hilt_SkoolGenieHomeFragment(),
             }
         }
         rootView.viewTreeObserver.addOnGlobalLayoutListener(keyboardLayoutListener)
+        keyboardRootView = rootView
     }
 
 
@@ -554,14 +556,15 @@ class SkoolGenieHomeFragment: Hilt_SkoolGenieHomeFragment(),
         keyboardLayoutListener?.let {
             try {
                 // The listener was added to the root view's observer, so it is removed from that
-                // same observer. binding is still set at this point because it is never cleared.
-                binding.root.rootView.viewTreeObserver.removeOnGlobalLayoutListener(it)
+                // same observer; the fragment's view is already detached at this point.
+                keyboardRootView?.viewTreeObserver?.removeOnGlobalLayoutListener(it)
             } catch (e: Exception) {
                 Log.e("SkoolGenieHome", "Failed to remove keyboard listener", e)
             }
         }
         // Cleared so a later onDestroyView does not try to remove the same listener again.
         keyboardLayoutListener = null
+        keyboardRootView = null
     }
 
     /**
