@@ -41,6 +41,7 @@ class MobileTopicSearchSkoolGenieFragment : Hilt_MobileTopicSearchSkoolGenieFrag
     private val topicSwitcherPopupHelper = TooltipPopupHelper()
 
     private var keyboardLayoutListener: android.view.ViewTreeObserver.OnGlobalLayoutListener? = null
+    private var keyboardRootView: View? = null
     private var wasKeyboardOpen = false
     private var originalBottomMargin = 0
     private val keyboardDetectionThresholdDp = 150
@@ -374,6 +375,7 @@ class MobileTopicSearchSkoolGenieFragment : Hilt_MobileTopicSearchSkoolGenieFrag
             }
         }
         rootView.viewTreeObserver.addOnGlobalLayoutListener(keyboardLayoutListener)
+        keyboardRootView = rootView
     }
 
     override fun onConversationClicked(id: String?, exploreTypesAiEnum: ExploreTypesAiEnum?, query: String?) {
@@ -412,12 +414,13 @@ class MobileTopicSearchSkoolGenieFragment : Hilt_MobileTopicSearchSkoolGenieFrag
             try {
                 // The listener must be removed from the same root view's observer it was added to.
                 // Otherwise it keeps running against a destroyed view.
-                binding.root.rootView.viewTreeObserver.removeOnGlobalLayoutListener(listener)
+                keyboardRootView?.viewTreeObserver?.removeOnGlobalLayoutListener(listener)
             } catch (e: Exception) {
                 Log.e("MobileTopicSearch", "Failed to remove keyboard listener", e)
             }
         }
         keyboardLayoutListener = null
+        keyboardRootView = null
         
         // Remove back press callback
         onBackPressedCallback?.remove()
