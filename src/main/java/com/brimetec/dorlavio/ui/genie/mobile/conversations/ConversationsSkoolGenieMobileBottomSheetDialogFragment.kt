@@ -49,8 +49,10 @@ class ConversationsSkoolGenieMobileBottomSheetDialogFragment(
         // The cast gives access to the behavior. STATE_EXPANDED opens the sheet fully instead of
         // at peek height.
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
-        dialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
-            ?.setBackgroundColor(resources.getColor(android.R.color.transparent))
+        dialog.setOnShowListener {
+            dialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
+                ?.setBackgroundColor(resources.getColor(android.R.color.transparent))
+        }
         val behavior: BottomSheetBehavior<FrameLayout> = dialog.behavior
         behavior.state = BottomSheetBehavior.STATE_EXPANDED
         return dialog
