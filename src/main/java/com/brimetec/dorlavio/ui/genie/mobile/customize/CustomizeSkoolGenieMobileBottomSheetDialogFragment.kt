@@ -48,8 +48,10 @@ class CustomizeSkoolGenieMobileBottomSheetDialogFragment(
         // throws otherwise.
         val bottomSheetDialog = dialog as BottomSheetDialog
 
-        bottomSheetDialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
-            ?.setBackgroundColor(resources.getColor(android.R.color.transparent))
+        bottomSheetDialog.setOnShowListener {
+            bottomSheetDialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
+                ?.setBackgroundColor(resources.getColor(android.R.color.transparent))
+        }
         //Set Expanded by default
         bottomSheetDialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
 
