@@ -41,10 +41,12 @@ class ReadAloudIntroBottomSheetDialogFragment(
         // The cast holds because the parent builds a BottomSheetDialog; the sheet is then opened
         // fully expanded.
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
-        val bottomSheet = dialog.findViewById<View>(R.id.design_bottom_sheet)
+        dialog.setOnShowListener {
+            val bottomSheet = dialog.findViewById<View>(R.id.design_bottom_sheet)
 
-        // Make the bottom sheet container background transparent
-        bottomSheet?.setBackgroundColor(resources.getColor(android.R.color.transparent))
+            // Make the bottom sheet container background transparent
+            bottomSheet?.setBackgroundColor(resources.getColor(android.R.color.transparent))
+        }
 
         // Show the bottom sheet fully expanded
         dialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
