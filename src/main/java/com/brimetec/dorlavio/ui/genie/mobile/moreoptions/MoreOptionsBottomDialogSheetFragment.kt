@@ -40,12 +40,13 @@ class MoreOptionsBottomDialogSheetFragment(
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // The cast holds because BottomSheetDialogFragment builds a BottomSheetDialog.
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
-        // Material's sheet container; if it is not found, the safe call below skips the background
-        // change.
-        val bottomSheet = dialog.findViewById<View>(R.id.design_bottom_sheet)
+        dialog.setOnShowListener {
+            // Material's sheet container; it holds the content once the dialog is shown.
+            val bottomSheet = dialog.findViewById<View>(R.id.design_bottom_sheet)
 
-        // Make the bottom sheet container background transparent
-        bottomSheet?.setBackgroundColor(resources.getColor(android.R.color.transparent))
+            // Make the bottom sheet container background transparent
+            bottomSheet?.setBackgroundColor(resources.getColor(android.R.color.transparent))
+        }
 
         // Show the bottom sheet fully expanded
         dialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
