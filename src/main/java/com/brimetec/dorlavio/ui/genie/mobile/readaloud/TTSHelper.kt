@@ -137,18 +137,18 @@ class TTSHelper(private val context: Context, private val textToSpeech: TextToSp
             mediaPlayer.setDataSource(file.absolutePath)
             mediaPlayer.prepare()
             val duration = mediaPlayer.duration.toLong()
-            mediaPlayer.release()
             duration
         } catch (e: Exception) {
             Log.e("TTS","Error getting duration: ${e.message}")
             0
+        } finally {
+            mediaPlayer.release()
         }
     }
 
     private fun mergeAudioFiles(finalFileName: String, text: String, sentenceList: List<String>) {
         val finalFile = File(context.cacheDir, finalFileName)
         try {
-            val outputStream = FileOutputStream(finalFile)
             val dataBuffer = mutableListOf<ByteArray>()
             var totalAudioLen = 0L
             var sampleRate = 16000
@@ -179,11 +179,12 @@ class TTSHelper(private val context: Context, private val textToSpeech: TextToSp
             }
 
             val wavHeader = buildWavHeader(totalAudioLen, sampleRate, numChannels)
-            outputStream.write(wavHeader)
-            for (data in dataBuffer) {
-                outputStream.write(data)
+            FileOutputStream(finalFile).use { outputStream ->
+                outputStream.write(wavHeader)
+                for (data in dataBuffer) {
+                    outputStream.write(data)
+                }
             }
-            outputStream.close()
 
             // Calculate real duration from resulting audio file
             val realDurationMs = getAudioDuration(finalFile)
