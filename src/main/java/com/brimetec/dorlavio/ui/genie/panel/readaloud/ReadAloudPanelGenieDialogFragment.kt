@@ -366,6 +366,8 @@ class ReadAloudPanelGenieDialogFragment(
                                  Log.e( "ttsHelper", "ExoPlayer duration: $durationSpeech")
                              } else if (playbackState == Player.STATE_ENDED) {
                                  // Reset UI when playback ends
+                                 mediaPlayer?.pause()
+                                 mediaPlayer?.seekTo(0)
                                  viewModel.updateImagePlayPauseState(false)
                                  webViewHighlighter.clearHighlight(webView)
                                  webView.setOnTouchListener(null)
