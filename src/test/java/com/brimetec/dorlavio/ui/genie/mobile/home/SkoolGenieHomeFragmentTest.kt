@@ -14,6 +14,7 @@ import java.net.InetSocketAddress
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -31,6 +32,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.brimetec.dorlavio.data", "retrofit2", "com.brimetec.dorlavio.ui.genie.mobile", "com.brimetec.dorlavio.ui.genie.panel.home"]) // own sandbox (not shared with the answer screen test): the genie and learning clients keep the first base URL they read
 class SkoolGenieHomeFragmentTest {
+    companion object {
+        private var port = 0 // the clients keep the first test's base URL, so each test serves on the first test's port
+    }
 
     private lateinit var server: HttpServer
     private val endPoint = Util.SkoolGenieEndPoint
@@ -47,7 +51,7 @@ class SkoolGenieHomeFragmentTest {
 
     @Before
     fun start() {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
         server.createContext("/") { ex ->
             val request = String(ex.requestBody.readBytes())
             requests.add("${ex.requestURI.path} $request")
@@ -56,6 +60,7 @@ class SkoolGenieHomeFragmentTest {
             ex.responseBody.use { it.write(body) }
         }
         server.start()
+        port = server.address.port
         Util.SkoolGenieEndPoint = "http://127.0.0.1:${server.address.port}/genie/"
         Util.CommonPathHLS = "http://127.0.0.1:${server.address.port}/hls/"
     }
@@ -116,6 +121,40 @@ class SkoolGenieHomeFragmentTest {
         second.itemView.findViewById<View>(R.id.constrainLayoutRoot).performClick()
         waitFor { requests.firstOrNull { it.startsWith("/genie/skoolgenie/chat/") } }.let {
             assertTrue(it, it.contains("Make a quiz on the water cycle"))
+        }
+    }
+
+    @Test
+    fun aSuggestionTappedAfterComingBackFromTheAnswerIsAskedOnce() {
+        var crash: Throwable? = null
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crash = e }
+        try {
+            val context = RuntimeEnvironment.getApplication()
+            val activity = Robolectric.buildActivity(
+                SkoolGenieActivity::class.java,
+                Intent(context, SkoolGenieActivity::class.java).putExtra("isInitShown", false).putExtra("copyContent", "")
+            ).setup().get()
+            waitFor { activity.shown(R.id.tvSkip) }.performClick()
+            waitFor { activity.shown(R.id.textViewTopicSearch) }.performClick()
+            waitFor { shadowOf(context).latestPopupWindow?.contentView?.findViewById<View>(R.id.linearLayoutGenieSearch) }.performClick()
+            val home = waitFor {
+                activity.supportFragmentManager.findFragmentById(R.id.skoolGenieFragmentContainer)
+                    ?.childFragmentManager?.fragments?.firstOrNull { it is SkoolGenieHomeFragment }
+            }
+            fun tapRow(position: Int) = waitFor {
+                home.view?.takeIf { it.isAttachedToWindow }?.findViewById<RecyclerView>(R.id.recyclerView)?.let { row(it, position) }
+            }.itemView.findViewById<View>(R.id.constrainLayoutRoot).performClick()
+
+            tapRow(1)
+            waitFor { requests.firstOrNull { it.startsWith("/genie/skoolgenie/chat/") } }
+            activity.onBackPressedDispatcher.onBackPressed()
+            tapRow(0)
+            waitFor { synchronized(requests) { requests.count { it.startsWith("/genie/skoolgenie/chat/") } }.takeIf { it == 2 } }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            assertNull(crash)
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = handler
         }
     }
 }
