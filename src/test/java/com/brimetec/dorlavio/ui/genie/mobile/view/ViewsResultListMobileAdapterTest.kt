@@ -3,6 +3,8 @@ package com.brimetec.dorlavio.ui.genie.mobile.view
 import android.content.Context
 import android.os.Looper
 import android.widget.FrameLayout
+import android.widget.TextView
+import com.brimetec.dorlavio.R
 import com.brimetec.dorlavio.data.StudyBuddyApiService
 import com.brimetec.dorlavio.data.genie.SkoolGenieApiService
 import com.brimetec.dorlavio.data.genie.SkoolGenieApiServiceGenerator
@@ -18,6 +20,7 @@ import com.brimetec.dorlavio.domain.prefs.GetStudyBuddyProfileIDUseCase
 import com.brimetec.dorlavio.model.genie.gallery.ImageSearchModel
 import com.brimetec.dorlavio.model.genie.gallery.ImageSearchModelFile
 import com.brimetec.dorlavio.model.genie.results.QueryResultsModel
+import com.brimetec.dorlavio.model.genie.results.SourceModel
 import com.brimetec.dorlavio.ui.genie.panel.SkoolGenieHomeViewModel
 import com.brimetec.dorlavio.ui.genie.panel.view.ViewSkoolGenieViewModel
 import com.brimetec.dorlavio.util.Util
@@ -131,5 +134,31 @@ class ViewsResultListMobileAdapterTest {
 
         assertEquals(android.view.View.VISIBLE, holder.binding.imageViewAttachmentFirst.visibility)
         assertEquals(android.view.View.GONE, holder.binding.imageViewAttachmentSecond.visibility)
+    }
+
+    @Test
+    fun anAnswerWithFourSourcesShowsTheFourthAsOneMore() {
+        val (viewModel, topics) = viewModel()
+        val sources = (1..4).map { SourceModel("", it, "https://s.example/$it.png", "Site $it", "https://s.example/$it") }
+        viewModel.queryResultsList.value.add(
+            QueryResultsModel(
+                "Leaves make food", sources, "photosynthesis", "Teach Students", 1, "", "<html></html>",
+                "en", null, "c1", 1, "", null, 0, "", "", 0, ""
+            )
+        )
+        val adapter = ViewsResultListMobileAdapter(viewModel, object : ViewMoreOptionsMobileInterface {
+            override fun onMoreItemClicked(
+                question: String, actionEdit: () -> Unit, actionCopy: () -> Unit, actionDownload: () -> Unit,
+                actionTranslate: () -> Unit, actionReadAloud: () -> Unit, actionAttachToChapter: () -> Unit,
+                isAttached: Int?,
+            ) {}
+        }, SkoolGenieHomeViewModel(topics))
+        adapter.submitList(viewModel.queryResultsList.value)
+        val holder = adapter.onCreateViewHolder(FrameLayout(context), 0)
+        adapter.onBindViewHolder(holder, 0)
+
+        val more = holder.binding.textViewSources.root.findViewById<TextView>(R.id.textViewMoreCount)
+        assertEquals(android.view.View.VISIBLE, more.visibility)
+        assertEquals("1+", more.text.toString())
     }
 }
