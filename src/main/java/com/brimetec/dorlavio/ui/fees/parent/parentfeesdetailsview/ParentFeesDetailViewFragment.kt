@@ -18,7 +18,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
@@ -172,6 +171,7 @@ class ParentFeesDetailViewFragment : Hilt_ParentFeesDetailViewFragment(), ImageV
                 feesItemArray,
                 SessionManager.getSession("ID", requireActivity())
             )
+            viewModel.checkFeeDependancy.removeObservers(viewLifecycleOwner)
             viewModel.checkFeeDependancy.observe(
                 viewLifecycleOwner,
                 EventObserver { dependanciesModel: CheckFeeDependanciesModel ->
@@ -225,8 +225,11 @@ class ParentFeesDetailViewFragment : Hilt_ParentFeesDetailViewFragment(), ImageV
         try {
             // ContextCompat applies the export flag that newer Android versions require for
             // context-registered receivers. Any registration error is only logged.
+            if (!isReceiverRegistered) {
             ContextCompat.registerReceiver(requireActivity(), onComplete, IntentFilter(
                 DownloadManager.ACTION_DOWNLOAD_COMPLETE)  , ContextCompat.RECEIVER_EXPORTED)
+            isReceiverRegistered = true
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -238,12 +241,14 @@ class ParentFeesDetailViewFragment : Hilt_ParentFeesDetailViewFragment(), ImageV
             // Unregistering a receiver that is not registered throws, and that case is only logged
             // here.
             requireActivity().unregisterReceiver(onComplete)
+            isReceiverRegistered = false
         } catch (e: Exception) {
             e.printStackTrace()
         }
     }
 
 
+    private var isReceiverRegistered = false
     private var permission_requested = false
 
     /**
@@ -347,8 +352,7 @@ class ParentFeesDetailViewFragment : Hilt_ParentFeesDetailViewFragment(), ImageV
         // Returning false means the download waits for onRequestPermissionsResult with request
         // code 1.
         if (list.size > 0) {
-            ActivityCompat.requestPermissions(
-                requireActivity(),
+            requestPermissions(
                 list.toTypedArray(),
                 MY_PERMISSIONS_REQUEST_ACCESS_COARSE_LOCATION
             )
