@@ -19,7 +19,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
@@ -515,8 +514,7 @@ class ParentFeesListingFragment : Hilt_ParentFeesListingFragment(), ImageVideoCo
         Log.e("RMI ", requiredPermissions.toString())
         if (requiredPermissions.size > 0) {
             isPermissionAvailable = false
-            ActivityCompat.requestPermissions(
-                requireActivity(),
+            requestPermissions(
                 requiredPermissions.toTypedArray(),
                 MY_PERMISSIONS_REQUEST_ACCESS_COARSE_LOCATION
             )
