@@ -20,7 +20,10 @@ class FeesEmiSubListingAdapter(private val viewModel: FeesEasyEmiViewModel, val 
 
     inner class FeesEmiSubItemViewHolder(private val binding: ItemFeesEmiSublistBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var loanAmountWatcher: TextWatcher? = null
+
         fun bind(item: FeesSummary, viewModel: FeesEasyEmiViewModel, position: Int) {
+            loanAmountWatcher?.let { binding.editTextLoanAmount.removeTextChangedListener(it) }
             binding.model = item
             binding.viewmodel = viewModel
             binding.executePendingBindings()
@@ -29,29 +32,36 @@ class FeesEmiSubListingAdapter(private val viewModel: FeesEasyEmiViewModel, val 
             Log.e("mainPositionA", mainPosition.toString())
 
             binding.imageViewDelete.setOnClickListener {
+                val pos = adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
                 // Turning off clickability first makes this row ignore further taps before it
                 // disappears.
                 binding.imageViewDelete.isClickable = false
-                // Removes by the position captured at bind time, within the group at mainPosition,
-                // then animates the row out.
-                viewModel.removeSelectedItem(position, mainPosition)
-                notifyItemRemoved(position)
+                // Removes by the row's current position, within the group at mainPosition, then
+                // animates the row out.
+                viewModel.removeSelectedItem(pos, mainPosition)
+                notifyItemRemoved(pos)
             }
 
-            binding.editTextLoanAmount.addTextChangedListener(object : TextWatcher {
+            val watcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
                 override fun afterTextChanged(s: Editable?) {
                     // Writes the typed text straight into the FeesSummary held in the LiveData
-                    // list, located by mainPosition and position. Nothing is posted, so observers
-                    // are not notified, and an index past either list's end throws.
+                    // list, located by mainPosition and the row's current position. Nothing is
+                    // posted, so observers are not notified, and an index past either list's end
+                    // throws.
+                    val pos = adapterPosition
+                    if (pos == RecyclerView.NO_POSITION) return
                     val summary = viewModel.feesEmiListingLiveData.value?.peekContent()
-                        ?.get(mainPosition)?.feesSummaryList?.get(position)
+                        ?.get(mainPosition)?.feesSummaryList?.get(pos)
                     summary?.loanAmount = s.toString()
                 }
-            })
+            }
+            loanAmountWatcher = watcher
+            binding.editTextLoanAmount.addTextChangedListener(watcher)
         }
     }
 
