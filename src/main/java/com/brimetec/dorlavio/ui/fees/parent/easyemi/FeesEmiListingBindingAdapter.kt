@@ -27,8 +27,8 @@ fun emiListingBindingAdapter(
 }
 
 /**
- * Applies only when all three attributes are set. mainPosition is read only when the adapter is
- * first created; later calls just submit the list.
+ * Applies only when all three attributes are set. The adapter is created again when mainPosition
+ * differs from the one it was created with; otherwise later calls just submit the list.
  */
 @BindingAdapter("feesEmiSubItems", "feesEmiSubViewModel", "mainPosition", requireAll = true)
 fun emiSubListingBindingAdapter(
@@ -38,7 +38,7 @@ fun emiSubListingBindingAdapter(
     mainPosition: Int
 ) {
     if (emiItems == null) return
-    if (recyclerView.adapter == null) {
+    if (recyclerView.adapter == null || (recyclerView.adapter as FeesEmiSubListingAdapter).mainPosition != mainPosition) {
         recyclerView.adapter = FeesEmiSubListingAdapter(emiViewViewModel, mainPosition)
     }
     (recyclerView.adapter as FeesEmiSubListingAdapter).submitList(emiItems)
