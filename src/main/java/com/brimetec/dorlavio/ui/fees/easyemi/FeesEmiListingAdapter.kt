@@ -77,9 +77,9 @@ class FeesEmiListingAdapter(private val viewModel: FeesEasyEmiViewModel) :
             }
 
             var feesEmiSubListingAdapter: FeesEmiSubListingAdapter
-            // The sub-adapter is created once per view holder and keeps the mainPosition it was
-            // first bound with; later binds only resubmit the list.
-            if (binding.recyclerViewSubList.adapter == null) {
+            // The sub-adapter is created again when the row is bound at another position, so its
+            // mainPosition matches the row; later binds at that position only resubmit the list.
+            if (binding.recyclerViewSubList.adapter == null || (binding.recyclerViewSubList.adapter as FeesEmiSubListingAdapter).mainPosition != position) {
                 feesEmiSubListingAdapter = FeesEmiSubListingAdapter(viewModel, position)
                 binding.recyclerViewSubList.adapter = feesEmiSubListingAdapter
             }
