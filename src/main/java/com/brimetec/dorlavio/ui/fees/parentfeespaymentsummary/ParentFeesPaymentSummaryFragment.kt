@@ -156,6 +156,7 @@ class ParentFeesPaymentSummaryFragment : Hilt_ParentFeesPaymentSummaryFragment()
                 ))
 
                 //Observe token api response
+                viewModel.generateCashFreeToken.removeObservers(viewLifecycleOwner)
                 viewModel.generateCashFreeToken.observe(viewLifecycleOwner,  EventObserver {
 
                     // Only success == 1 is accepted; null or any other value shows the server's
@@ -180,6 +181,9 @@ class ParentFeesPaymentSummaryFragment : Hilt_ParentFeesPaymentSummaryFragment()
                                 isWebCheckout = true
                             }
                             initCashFreeSession(it.token, it.orderId, isWebCheckout)
+                        } else {
+                            binding.loaderRelativeLayout.gone()
+                            Toast.makeText(requireContext(), "Unable to start payment", Toast.LENGTH_SHORT).show()
                         }
                     }
                 })
@@ -195,7 +199,7 @@ class ParentFeesPaymentSummaryFragment : Hilt_ParentFeesPaymentSummaryFragment()
 
     /**
      * A null session ID or order ID makes the !! below throw. The exception is caught and printed,
-     * so no payment screen opens.
+     * the loader is hidden and a message is shown, so no payment screen opens.
      */
     fun initCashFreeSession(paymentSessionID : String?, orderID : String?, isWebCheckout : Boolean){
         try {
@@ -210,6 +214,8 @@ class ParentFeesPaymentSummaryFragment : Hilt_ParentFeesPaymentSummaryFragment()
             if (isWebCheckout) launchDropCheckout(session) else launchUpiIntent(session)
         }catch (exception : Exception) {
             exception.printStackTrace()
+            binding.loaderRelativeLayout.gone()
+            Toast.makeText(requireContext(), "Unable to start payment", Toast.LENGTH_SHORT).show()
         }
     }
 
