@@ -214,6 +214,17 @@ class ParentFeesListingScreenTest {
     }
 
     @Test
+    fun agreeingToTheConsentAskedByAReceiptTapStartsTheDownload() {
+        SessionManager.saveSession(Util.isPolicyAccepted, "0", ApplicationProvider.getApplicationContext())
+        val (_, list) = openFees()
+        laidOut(list).findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.linearDownloadReciept).performClick()
+        waitFor { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
+
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(R.id.relativeAgree).performClick()
+        assertEquals("Downloading...", ShadowToast.getTextOfLatestToast()?.toString())
+    }
+
+    @Test
     fun aRefusedOrderLeavesThePaymentOptionsToTheFinger() {
         dependencyReply = """{"success":1,"title":"","Message":"ok"}"""
         val (activity, list) = openFees()
