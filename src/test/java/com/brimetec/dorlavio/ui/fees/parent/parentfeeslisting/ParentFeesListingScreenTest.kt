@@ -156,6 +156,23 @@ class ParentFeesListingScreenTest {
     }
 
     @Test
+    fun aLoanAmountThatIsNoNumberIsRefusedWithAMessage() {
+        dependencyReply = """{"success":1,"title":"","Message":"ok"}"""
+        val (activity, list) = openFees()
+        proceedWithTuition(activity, list)
+        waitFor { shown(activity).any { it is ParentFeesPaymentSummaryFragment && it.view != null } }
+        activity.findViewById<View>(R.id.radio_button_emi).performClick()
+        activity.findViewById<View>(R.id.card_proceed).performClick()
+        waitFor { shown(activity).any { it is com.brimetec.dorlavio.ui.fees.parent.easyemi.FeesEasyEmiFragment && it.view != null } }
+        val emiList = activity.findViewById<RecyclerView>(R.id.recyclerViewEmiList)
+        waitFor { (emiList.adapter?.itemCount ?: 0) > 0 }
+
+        laidOut(emiList).findViewById<TextView>(R.id.edit_text_loan_amount).text = "."
+        activity.findViewById<View>(R.id.card_submit).performClick()
+        assertEquals("Loan amount should be grater than 0", ShadowToast.getTextOfLatestToast()?.toString())
+    }
+
+    @Test
     fun theEasyEmiRequestIsSentOnlyAfterTheParentConfirmsIt() {
         dependencyReply = """{"success":1,"title":"","Message":"ok"}"""
         loanRequest = null
