@@ -156,6 +156,21 @@ class ParentFeesListingScreenTest {
     }
 
     @Test
+    fun aSummaryRowBoundAgainShowsEachFeeOnce() {
+        dependencyReply = """{"success":1,"title":"","Message":"ok"}"""
+        val (activity, list) = openFees()
+        proceedWithTuition(activity, list)
+        waitFor { shown(activity).any { it is ParentFeesPaymentSummaryFragment && it.view != null } }
+        val summary = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { (summary.adapter?.itemCount ?: 0) > 0 }
+        laidOut(summary)
+
+        summary.adapter!!.notifyDataSetChanged()
+        val row = laidOut(summary).findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(1, row.findViewById<android.view.ViewGroup>(R.id.linearLayoutFeesSummaryItems).childCount)
+    }
+
+    @Test
     fun aLoanAmountThatIsNoNumberIsRefusedWithAMessage() {
         dependencyReply = """{"success":1,"title":"","Message":"ok"}"""
         val (activity, list) = openFees()
