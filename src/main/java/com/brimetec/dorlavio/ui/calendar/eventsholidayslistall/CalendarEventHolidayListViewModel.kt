@@ -361,7 +361,8 @@ class CalendarEventHolidayListViewModel @Inject constructor(
                 is Result.Error -> {
                     _isLoading.value = false
                     result.exception.printStackTrace()
-                    Log.e("removeReminder", Unit.toString())
+                    Log.e("removeReminder", result.exception.toString())
+                    _toast.value = Event(result.exception.message ?: result.exception.toString())
                 }
                 // Loading results are ignored, so isLoading stays true in that case.
                 Result.Loading -> {
