@@ -69,8 +69,8 @@ class CalendarDetailsViewModel @Inject constructor(private val calendarUsesCase:
                     // Only a success flag of 1 changes the local list; the server message is
                     // toasted either way.
                     if (model.returnArr.success == 1) {
-                        // Falls back to 0 when no reminders are loaded
-                        val position = _data.value?.peekContent()?.reminders?.indexOf(reminder) ?: 0
+                        // Falls back to -1 when no reminders are loaded
+                        val position = _data.value?.peekContent()?.reminders?.indexOf(reminder) ?: -1
                         // A negative index means the reminder is not in the loaded list, so the
                         // list and callback are left untouched.
                         if(position < 0) {
