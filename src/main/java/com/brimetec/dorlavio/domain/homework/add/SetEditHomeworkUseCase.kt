@@ -112,8 +112,9 @@ class SetEditHomeworkUseCase @Inject constructor(
     }
 
     /**
-     * The MIME checks run in order, and the first match wins. "doc" or "word" maps to DOCX. Images
-     * and unrecognised types return null, so no icon is shown.
+     * The MIME checks run in order, and the first match wins. "doc" (but not an office spreadsheet
+     * or presentation) or "word" maps to DOCX. Images and unrecognised types return null, so no
+     * icon is shown.
      */
     fun getFileIconFromUrl(url: String): Int? {
         val mimeType = getMimeType(url)
@@ -126,7 +127,7 @@ class SetEditHomeworkUseCase @Inject constructor(
             attachmentTypeEnum = AttachmentTypeEnum.AUDIO
         } else if (mimeType?.contains("pdf") == true) {
             attachmentTypeEnum = AttachmentTypeEnum.PDF
-        } else if (mimeType?.contains("doc") == true || mimeType?.contains("word") == true) {
+        } else if ((mimeType?.contains("doc") == true && mimeType?.contains("officedocument") != true) || mimeType?.contains("word") == true) {
             attachmentTypeEnum = AttachmentTypeEnum.DOCX
         }
         return when (attachmentTypeEnum) {
