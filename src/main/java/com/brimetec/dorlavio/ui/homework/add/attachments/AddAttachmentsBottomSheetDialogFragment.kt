@@ -304,8 +304,8 @@ class AddAttachmentsBottomSheetDialogFragment() : Hilt_AddAttachmentsBottomSheet
 
                 // The type comes from the copied file's path, not from the resolver. The checks
                 // run in order and the first match wins. For example, "application/msword" becomes
-                // DOCX through "word", and the .docx type becomes DOCX through "doc". Unmatched or
-                // null types stay FILES.
+                // DOCX through "word", and so does the .docx type; office spreadsheets and
+                // presentations, unmatched or null types stay FILES.
                 val mime = getMimeType(filePath.toString())
                 var fileTypeEnum = FILES
                 if (mime?.contains("video") == true) {
@@ -316,7 +316,7 @@ class AddAttachmentsBottomSheetDialogFragment() : Hilt_AddAttachmentsBottomSheet
                     fileTypeEnum = AttachmentTypeEnum.AUDIO
                 } else if (mime?.contains("pdf") == true) {
                     fileTypeEnum = AttachmentTypeEnum.PDF
-                } else if (mime?.contains("doc") == true || mime?.contains("word") == true) {
+                } else if ((mime?.contains("doc") == true && mime?.contains("officedocument") != true) || mime?.contains("word") == true) {
                     fileTypeEnum = AttachmentTypeEnum.DOCX
                 }
 
