@@ -66,8 +66,7 @@ public class API_Service extends AsyncTask<String, String, String> {
 				}
 
 			} else {
-				// onPostExecute judges only by length, so this message reaches the callback with
-				// true.
+				// success is false, so this message reaches the callback with false.
 				result = "Network connection not available!";
 				success = false;
 			}
@@ -91,7 +90,7 @@ public class API_Service extends AsyncTask<String, String, String> {
 		Log.e("Volley onErrorResponse", "postexeresult:" + result);
 		
 		super.onPostExecute(result);
-		if (result.length() == 0) {
+		if (!success || result.length() == 0) {
 			res.getResult(false, result);
 		} else {
 
