@@ -110,9 +110,9 @@ public class ConnectServer extends AsyncTask<String, String, String> {
                     HttpPost httppost1 = new HttpPost(URL);
 
 
-                    HttpResponse response = httpclient.execute(httppost1);
                     httppost1.setHeader("Content-Type",
                             "application/x-www-form-urlencoded;charset=UTF-8");
+                    HttpResponse response = httpclient.execute(httppost1);
                     HttpEntity entity = response.getEntity();
 
                     in = entity.getContent();
@@ -145,6 +145,13 @@ public class ConnectServer extends AsyncTask<String, String, String> {
             success = false;
             return result;
 
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
         return result;
     }
