@@ -196,8 +196,8 @@ public class CalendarService {
     }
 
     /**
-     * Always returns false, whatever the outcome. The toast shows even if no row matched, and
-     * exceptions are dropped silently.
+     * Returns true when delete() returns, false if it throws. The toast shows even if no row
+     * matched.
      */
     public boolean deleteEvent(Context mcontext, String id) {
         Uri eventsUri = Uri.parse("content://com.android.calendar/events");
@@ -205,7 +205,9 @@ public class CalendarService {
             mcontext.getContentResolver()
                     .delete(eventsUri, CalendarContract.Events._ID + " = ?", new String[]{"" + id});
             _Toast.centerToast(mcontext, "Event Removed From Device Successfully...");
+            return true;
         } catch (Exception e) {
+            Log.e(">>CalendarService Exception", ">>deleteEvent>>" + e);
         }
         return false;
     }
