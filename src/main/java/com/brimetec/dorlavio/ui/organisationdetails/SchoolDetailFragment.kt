@@ -212,6 +212,11 @@ class SchoolDetailFragment : Hilt_SchoolDetailFragment {
         return inflater.inflate(R.layout.fragment_school_detail, container, false)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        db?.close()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (requireActivity() as HomeBottomMenuActivity).setStatusBarTextColorWhite()
@@ -299,7 +304,7 @@ class SchoolDetailFragment : Hilt_SchoolDetailFragment {
                 Util.mOrglist[position].dc_count = msgCount
                 Util.mOrglist[position].gallery = galleryCount
                 // totalcount sums the message and inbox counts only, e.g. 2 + 3 = 5. onResume
-                // shows this one value on both the inbox and message badges.
+                // shows it on the inbox badge.
                 totalcount = msgCount!!.toInt() + inboxCount!!.toInt()
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -1049,10 +1054,10 @@ class SchoolDetailFragment : Hilt_SchoolDetailFragment {
                 if (mAlertDialog!!.isShowing) mAlertDialog!!.cancel()
             } catch (e: Exception) {
             }
-            // The inbox and message badges both show the summed totalcount; the news and gallery
-            // badges show their raw strings.
+            // The inbox badge shows the summed totalcount; the message, news and gallery badges
+            // show their raw strings.
             inboxCountTxt!!.text = totalcount.toString()
-            msgCountTxt!!.text = totalcount.toString()
+            msgCountTxt!!.text = msgCount
             newsCountTxt!!.text = newsCount
             galleryCountTxt!!.text = galleryCount
             Util.setBoldFontHeavy(inbox)
@@ -1552,6 +1557,9 @@ class SchoolDetailFragment : Hilt_SchoolDetailFragment {
             } catch (ex: Exception) {
                 Log.e(">>>Homecount", ">>$ex")
             }
+            val oldInbox = inboxCountTxt!!.text.toString()
+            val oldMsg = msgCountTxt!!.text.toString()
+            val oldGallery = galleryCountTxt!!.text.toString()
             inboxCountTxt!!.text = totalcount.toString()
             msgCountTxt!!.text = dc
             galleryCountTxt!!.text = gallery
@@ -1561,9 +1569,9 @@ class SchoolDetailFragment : Hilt_SchoolDetailFragment {
                 val anim: Animation = AlphaAnimation(0.0f, 1.0f)
                 anim.duration = 500
                 anim.interpolator = LinearInterpolator()
-                if (inboxCountTxt!!.text != probe) inboxCountTxt!!.startAnimation(anim)
-                if (msgCountTxt!!.text != dc) msgCountTxt!!.startAnimation(anim)
-                if (galleryCountTxt!!.text != gallery) galleryCountTxt!!.startAnimation(anim)
+                if (oldInbox != totalcount.toString()) inboxCountTxt!!.startAnimation(anim)
+                if (oldMsg != dc) msgCountTxt!!.startAnimation(anim)
+                if (oldGallery != gallery) galleryCountTxt!!.startAnimation(anim)
             } catch (ignored: Exception) {
             }
             inboxCountTxt!!.text = totalcount.toString()
