@@ -671,8 +671,9 @@ public class SchoolDetail extends MainActivity
         SessionManager.saveSession(Util.SESSION_orgid, "" + id_2, getApplicationContext());
         Util.orgid = "" + id_2;
         try {
-            // The inbox and message badges both show msgCount + inboxCount, for example "2" and
-            // "3" show "5". A missing count jumps to the catch and skips the badge text and fonts.
+            // The inbox badge shows msgCount + inboxCount, for example "2" and "3" show "5"; the
+            // message badge shows msgCount. A missing count jumps to the catch and skips the badge
+            // text and fonts.
             totalcount = Integer.valueOf(msgCount) + Integer.valueOf(inboxCount);
             try {
                 // mAlertDialog is null until the compose dialog has been opened once. The
@@ -684,7 +685,7 @@ public class SchoolDetail extends MainActivity
 
             }
             inboxCountTxt.setText(totalcount.toString());
-            msgCountTxt.setText(totalcount.toString());
+            msgCountTxt.setText(msgCount);
             newsCountTxt.setText(newsCount);
             galleryCountTxt.setText(galleryCount);
 
@@ -1060,6 +1061,7 @@ public class SchoolDetail extends MainActivity
     protected void onDestroy() {
         super.onDestroy();
         Util.mActivitylist.remove(this);
+        db.close();
     }
 
     @Override
@@ -1546,6 +1548,9 @@ public class SchoolDetail extends MainActivity
                         Log.e(">>>Homecount School gallerycount", gallery_count + "");
                         Log.e(">>>Homecount School dc_count", dc_count + "");
 
+                        String oldInbox = inboxCountTxt.getText().toString();
+                        String oldMsg = msgCountTxt.getText().toString();
+                        String oldGallery = galleryCountTxt.getText().toString();
                         inboxCountTxt.setText(totalcount.toString());
 
                         msgCountTxt.setText(dc_count);
@@ -1558,14 +1563,14 @@ public class SchoolDetail extends MainActivity
                             inAnimation.setInterpolator(new LinearInterpolator());
 
 
-                            if (!inboxCountTxt.getText().equals(msg_count)) {
+                            if (!oldInbox.equals(totalcount.toString())) {
                                 inboxCountTxt.startAnimation(inAnimation);
                             }
-                            if (!msgCountTxt.getText().equals(dc_count)) {
+                            if (!oldMsg.equals(dc_count)) {
                                 msgCountTxt.startAnimation(inAnimation);
 
                             }
-                            if (!galleryCountTxt.getText().equals(gallery_count)) {
+                            if (!oldGallery.equals(gallery_count)) {
                                 galleryCountTxt.startAnimation(inAnimation);
                             }
                         } catch (Exception gds) {
