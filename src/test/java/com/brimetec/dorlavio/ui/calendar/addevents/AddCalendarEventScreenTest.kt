@@ -168,6 +168,32 @@ class AddCalendarEventScreenTest {
     }
 
     @Test
+    fun choosingTheClassAgainPostsEachSectionOnce() {
+        val (activity, form) = openEventForm()
+        for (section in listOf(31, 32)) {
+            form.requireView().findViewById<View>(R.id.linearLayoutSelectClass).performClick()
+            val sheet = waitForShown<SelectClassBottomSheetFragment>(activity)
+            val classes = sheet.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+            waitFor { classes.adapter?.itemCount == 2 }
+            classes.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+            classes.layout(0, 0, 1080, 4000)
+            classes.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(section).performClick()
+            (sheet as DialogFragment).requireDialog().findViewById<View>(R.id.buttonContinue).performClick()
+            waitFor { shown(activity).none { it is SelectClassBottomSheetFragment } }
+        }
+        pickDate(form, R.id.textViewStartDate, 20)
+        pickTime(form, R.id.textViewStartTime, 9)
+        pickDate(form, R.id.textViewEndDate, 20)
+        pickTime(form, R.id.textViewEndTime, 12)
+        form.requireView().findViewById<View>(R.id.buttonSave).performClick()
+        waitFor { added != null }
+
+        val lists = added!!.split("&").filter { it.startsWith("Message[list_ids][]=") }
+        assertEquals(listOf("Message[list_ids][]=31", "Message[list_ids][]=32"), lists.sorted())
+    }
+
+    @Test
     fun theClassSheetsOkReadsOnItsButton() {
         val (activity, form) = openEventForm()
         form.requireView().findViewById<View>(R.id.linearLayoutSelectClass).performClick()
