@@ -107,13 +107,15 @@ class ViewClassStaffSummaryViewModel @Inject constructor(
         viewModelScope.launch {
             val result = getStaffFeeTypeUseCase.invoke(organization_id)
             if (result is Result.Success)
-                // Fee types are published 500 ms after the result arrives. An error is only
-                // printed and leaves feeTypes unchanged.
+                // Fee types are published 500 ms after the result arrives. An error publishes
+                // an empty list, so the picker stops loading.
                 Handler(Looper.getMainLooper()).postDelayed({
                     _feeTypes.value = Event(result.data)
                 }, 500)
-            else if (result is Result.Error)
+            else if (result is Result.Error) {
                 result.exception.printStackTrace()
+                _feeTypes.value = Event(StaffFeeTypeModel(fee_types = emptyList(), success = 0))
+            }
         }
     }
 
