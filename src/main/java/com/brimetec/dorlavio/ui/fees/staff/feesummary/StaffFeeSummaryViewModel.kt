@@ -120,6 +120,7 @@ class StaffFeeSummaryViewModel @Inject constructor(
                 }
                 is Result.Error -> {
                     result.exception.printStackTrace()
+                    _feeTypes.value = Event(StaffFeeTypeModel(fee_types = emptyList(), success = 0))
                 }
                 Result.Loading -> {}
             }
