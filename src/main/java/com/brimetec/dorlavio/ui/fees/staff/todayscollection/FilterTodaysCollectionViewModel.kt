@@ -101,6 +101,7 @@ class FilterTodaysCollectionViewModel @Inject constructor(
 
                 is Result.Error -> {
                     result.exception.printStackTrace()
+                    _feeTypes.value = Event(StaffFeeTypeModel(fee_types = emptyList(), success = 0))
                 }
                 Result.Loading -> {}
             }
