@@ -34,25 +34,32 @@ class StaffFeesDashboardFilterTest {
     private lateinit var server: HttpServer
     private val dashboards = java.util.concurrent.CopyOnWriteArrayList<String>()
     private val saved = Util.CommonPath
+    private var dashboardStatus = 200
 
     @Before
     fun setUp() {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
         server.createContext("/") { ex ->
             val form = URLDecoder.decode(ex.requestBody.readBytes().toString(Charsets.UTF_8), "UTF-8")
-            val json = if (ex.requestURI.path == "/fees/fee_dashboard_details.json") {
+            val dashboard = ex.requestURI.path == "/fees/fee_dashboard_details.json"
+            val json = if (dashboard) {
                 dashboards.add(form)
                 """{"success":1,"total_collected":"100","total_dues":"50","total_receivables":"150","total_todays_collection":"10",
                    "fees_collected":[],"due_amounts":[],"receivable_amounts":[]}"""
             } else "{}"
             val bytes = json.toByteArray()
-            ex.sendResponseHeaders(200, bytes.size.toLong())
+            ex.sendResponseHeaders(if (dashboard) dashboardStatus else 200, bytes.size.toLong())
             ex.responseBody.use { it.write(bytes) }
         }
         server.start()
+        port = server.address.port // the same port for every case: the app client keeps the first base URL
         Util.CommonPath = "http://127.0.0.1:${server.address.port}/"
         ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("KEY", Context.MODE_PRIVATE).edit()
             .putString("ROLE", "staff").putString(Util.SESSION_orgid, "3").putString("ID", "42").commit()
+    }
+
+    companion object {
+        private var port = 0
     }
 
     @After
@@ -90,5 +97,18 @@ class StaffFeesDashboardFilterTest {
         assertEquals(2, dashboards.size)
         assertTrue(dashboards[1], dashboards[1].contains("fee_session_id=10&fee_type_id=2"))
         assertEquals("2", activity.findViewById<TextView>(R.id.tvfilterCount).text.toString())
+    }
+
+    @Test
+    fun aFailedDashboardRequestHidesTheLoader() {
+        dashboardStatus = 500
+        val intent = Intent(ApplicationProvider.getApplicationContext(), StaffFeesActivity::class.java)
+            .putExtra("active_fee_session_id", "11").putExtra("active_fee_session_name", "2026-27")
+        val activity = Robolectric.buildActivity(StaffFeesActivity::class.java, intent).setup().get()
+        val viewModel = ViewModelProvider(activity)[StaffFeesDashBoardViewModel::class.java]
+        idleUntil { viewModel.loaderVisibility.value?.peekContent() == false
+            && activity.findViewById<android.view.View>(R.id.loaderContainer).visibility == android.view.View.GONE }
+
+        assertEquals(android.view.View.GONE, activity.findViewById<android.view.View>(R.id.loaderContainer).visibility)
     }
 }
