@@ -2,22 +2,29 @@ package com.brimetec.dorlavio.ui.chapter.lesson
 
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import com.brimetec.dorlavio.util.SessionManager
 import com.brimetec.dorlavio.util.Util
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.Player
 import com.sun.net.httpserver.HttpServer
+import java.lang.reflect.Proxy
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
@@ -106,5 +113,28 @@ class LessonExoVideoPlayerActivityTest {
 
         assertEquals(listOf("/api/update-video-running-time lesson_id=7&chapter_id=3&course_id=2&student_id=34" +
             "&status=0&watching_time=0&time_spent=0&profile_id=9"), forms.drop(1))
+    }
+
+    @Test
+    fun playbackThatRunsUpToTheEndTimePauses() {
+        val screen = startPlayer()
+        var position = 0L
+        var paused = false
+        // a player at a position the test sets: playing runs from 0 s up to the lesson's end at 2 s
+        screen.lessonExoPlayer = Proxy.newProxyInstance(ExoPlayer::class.java.classLoader, arrayOf(ExoPlayer::class.java)) { _, method, _ ->
+            when (method.name) {
+                "getCurrentPosition" -> position
+                "getPlaybackParameters" -> PlaybackParameters.DEFAULT
+                "pause" -> { paused = true; null }
+                else -> null
+            }
+        } as ExoPlayer
+        val callbacks = ExoplayerCallBacks(2, screen)
+
+        callbacks.onPlayerStateChanged(true, Player.STATE_READY)
+        position = 2000L
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+        assertTrue(paused)
     }
 }
