@@ -37,12 +37,12 @@ class ConversationSkoolGeniePagingSource(
             val start = params.key ?: STARTING_KEY
             Log.e("getConversationsAPI", "2")
             val response = apiService.getChatHistory(profileId, activity, start)
-            // A missing or empty page ends paging. Otherwise the key advances by loadSize, so
-            // start 0 with loadSize 20 gives 20.
+            // A missing or empty page ends paging. Otherwise the key advances by the number of
+            // items returned, so start 0 with 20 items returned gives 20.
             val nextKey = if (response.data.isNullOrEmpty()) {
                 null
             } else {
-                start + params.loadSize
+                start + (response.data?.size ?: params.loadSize)
             }
 
             val data: MutableList<ConversationData> = mutableListOf()
