@@ -46,7 +46,7 @@ class ExpandedMenuPanelGenieDialogFragment(private val expandedMenuPanelGenieInt
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val _dialog = Dialog(requireContext())
+        val _dialog = Dialog(requireContext(), theme)
         // A transparent window background leaves only the layout's own drawn shapes visible.
         _dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         _dialog.setCanceledOnTouchOutside(false)
