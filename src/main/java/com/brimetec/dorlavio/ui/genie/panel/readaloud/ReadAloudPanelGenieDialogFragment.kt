@@ -102,7 +102,7 @@ class ReadAloudPanelGenieDialogFragment(
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        return Dialog(requireContext()).apply {
+        return Dialog(requireContext(), theme).apply {
             window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             setCanceledOnTouchOutside(false)
         }
