@@ -112,8 +112,8 @@ class ViewSkoolGenieFragmentTest {
     private fun page(holder: ViewsResultListAdapter.ViewItemViewHolder) =
         shadowOf(holder.binding.webView).lastLoadDataWithBaseURL?.data ?: ""
 
-    /** Opens the assistant on a panel, asks the question from topic search and returns the panel and its answer screen. */
-    private fun askOnPanel(): Pair<SkoolGenieHomeDialogFragment, ViewSkoolGenieFragment> {
+    /** Opens the assistant on a panel, on topic search. */
+    private fun openPanel(): SkoolGenieHomeDialogFragment {
         val context = RuntimeEnvironment.getApplication()
         context.getSharedPreferences("panel_guided_tour_prefs", Context.MODE_PRIVATE).edit()
             .putInt("tour_view_count", 5).commit()
@@ -123,7 +123,12 @@ class ViewSkoolGenieFragmentTest {
             override fun onInfoClicked() {}
         }, "")
         panel.show(host.supportFragmentManager, "SkoolGenieHomeDialogFragment")
+        return panel
+    }
 
+    /** Opens the assistant on a panel, asks the question from topic search and returns the panel and its answer screen. */
+    private fun askOnPanel(): Pair<SkoolGenieHomeDialogFragment, ViewSkoolGenieFragment> {
+        val panel = openPanel()
         val topicSearch = waitFor { panel.getCurrentFragment() as? SkoolGenieTopicSearchPanelFragment }
         topicSearch.binding.editTextQuery.setText("photosynthesis")
         topicSearch.binding.imageViewSendReview.performClick()
@@ -156,6 +161,37 @@ class ViewSkoolGenieFragmentTest {
         withImages.binding.textViewAttachmentMore.performClick()
         waitFor { answer.childFragmentManager.findFragmentByTag("gallery") as? GalleryPanelGenieDialogFragment }
         assertEquals(R.id.viewSkoolGenieFragment, panel.navController?.currentDestination?.id)
+    }
+
+    @Test
+    fun anAnswerThatComesWhileAwayLandsAndComingBackAsksNothingAgain() {
+        val (panel, answer) = askOnPanel()
+        val list = answer.binding.recyclerView
+        waitFor { row(list, 0).takeIf { page(it).contains("Plants make food from light.") } }
+
+        // a second question, then home before its answer comes, then back to the answers
+        answer.binding.editTextQuery.setText("Explain leaves simply")
+        answer.binding.imageViewSendReview.performClick()
+        answer.binding.imageViewHome.performClick()
+        waitFor { panel.getCurrentFragment() as? SkoolGenieTopicSearchPanelFragment }
+        panel.navController!!.popBackStack()
+        waitFor { (panel.getCurrentFragment() as? ViewSkoolGenieFragment)?.view }
+
+        waitFor { row(list, 1).takeIf { page(it).contains("Plants make food from light.") } }
+        assertEquals(2, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aDictatedTopicFillsTheTopicsPromptTemplates() {
+        val panel = openPanel()
+        waitFor { panel.getCurrentFragment() as? SkoolGenieTopicSearchPanelFragment }.onVoiceInputApplied("photosynthesis")
+        val topicHome = waitFor { panel.getCurrentFragment() as? SkoolGenieTopicSearchHomePanelFragment }
+        // tapped again until the categories have come
+        val query = waitFor {
+            topicHome.binding.textViewLearnConcepts.performClick()
+            topicHome.binding.editTextQuery.text.toString().takeIf { it.isNotEmpty() }
+        }
+        assertEquals("Explain photosynthesis simply", query)
     }
 
     /** A finger on the centre of a view of the panel, laid out as a landscape panel. */
