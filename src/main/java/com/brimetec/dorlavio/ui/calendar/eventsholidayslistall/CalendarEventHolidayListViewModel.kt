@@ -361,7 +361,8 @@ class CalendarEventHolidayListViewModel @Inject constructor(
                 is Result.Error -> {
                     _isLoading.value = false
                     result.exception.printStackTrace()
-                    Log.e("removeReminder", Unit.toString())
+                    Log.e("removeReminder", result.exception.toString())
+                    _toast.value = Event(result.exception.message ?: result.exception.toString())
                 }
                 // Loading results are ignored, so isLoading stays true in that case.
                 Result.Loading -> {
@@ -378,7 +379,7 @@ class CalendarEventHolidayListViewModel @Inject constructor(
                     if (result.data.returnArr.success == 1) {
                         val indexOfTheReminder = _data.value?.peekContent()?.reminders?.indexOf(
                             reminder
-                        ) ?: 0
+                        ) ?: -1
                         if (indexOfTheReminder >= 0) {
                             _data.value?.peekContent()?.reminders?.remove(reminder)
                             _data.value?.peekContent()

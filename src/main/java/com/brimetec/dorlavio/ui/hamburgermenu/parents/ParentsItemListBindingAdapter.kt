@@ -21,12 +21,14 @@ fun searchStudentSummaryListingBindingAdapter(
     // instead of clearing it.
     if (items == null) return
     try {
-        val manager = GridLayoutManager(recyclerView.context, 1)
+        val manager = recyclerView.layoutManager as? GridLayoutManager
+            ?: GridLayoutManager(recyclerView.context, 1)
         // Panels get a two-column grid with 32 spacing between cells; other devices get a single
         // column.
         if (recyclerView.context.isPanel()) {
             manager.spanCount = 2
-            recyclerView.addItemDecoration(GridSpacingItemDecoration(32))
+            if ((0 until recyclerView.itemDecorationCount).none { recyclerView.getItemDecorationAt(it) is GridSpacingItemDecoration })
+                recyclerView.addItemDecoration(GridSpacingItemDecoration(32))
         } else
             manager.spanCount = 1
         recyclerView.layoutManager = manager

@@ -18,7 +18,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
@@ -144,7 +143,7 @@ class ParentFeesDetailViewFragment : Hilt_ParentFeesDetailViewFragment(), ImageV
         ) {
             val feesDueBinding = LayoutFeesDetailsItemBinding.inflate(layoutInflater)
             feesDueBinding.itemName = "Fee Due"
-            feesDueBinding.itemValue = "₹" + args.feeItem.dueAmount
+            feesDueBinding.itemValue = "₹" + args.feeItem.dueAmount.orEmpty()
             binding.linearFeesDetails.addView(feesDueBinding.root)
         }
 
@@ -172,6 +171,7 @@ class ParentFeesDetailViewFragment : Hilt_ParentFeesDetailViewFragment(), ImageV
                 feesItemArray,
                 SessionManager.getSession("ID", requireActivity())
             )
+            viewModel.checkFeeDependancy.removeObservers(viewLifecycleOwner)
             viewModel.checkFeeDependancy.observe(
                 viewLifecycleOwner,
                 EventObserver { dependanciesModel: CheckFeeDependanciesModel ->
@@ -225,8 +225,11 @@ class ParentFeesDetailViewFragment : Hilt_ParentFeesDetailViewFragment(), ImageV
         try {
             // ContextCompat applies the export flag that newer Android versions require for
             // context-registered receivers. Any registration error is only logged.
+            if (!isReceiverRegistered) {
             ContextCompat.registerReceiver(requireActivity(), onComplete, IntentFilter(
                 DownloadManager.ACTION_DOWNLOAD_COMPLETE)  , ContextCompat.RECEIVER_EXPORTED)
+            isReceiverRegistered = true
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -238,12 +241,14 @@ class ParentFeesDetailViewFragment : Hilt_ParentFeesDetailViewFragment(), ImageV
             // Unregistering a receiver that is not registered throws, and that case is only logged
             // here.
             requireActivity().unregisterReceiver(onComplete)
+            isReceiverRegistered = false
         } catch (e: Exception) {
             e.printStackTrace()
         }
     }
 
 
+    private var isReceiverRegistered = false
     private var permission_requested = false
 
     /**
@@ -266,6 +271,7 @@ class ParentFeesDetailViewFragment : Hilt_ParentFeesDetailViewFragment(), ImageV
             }
         } catch (ex: Exception) {
             ex.printStackTrace()
+            Toast.makeText(requireContext(), "Unable to open the receipt", Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -303,11 +309,12 @@ class ParentFeesDetailViewFragment : Hilt_ParentFeesDetailViewFragment(), ImageV
     }
 
     /**
-     * After consent the flow moves on to the permission check, and then the sheet is dismissed.
+     * After consent the pending receipt goes through the permission check and download, and then
+     * the sheet is dismissed.
      */
     override fun onAgree() {
         Log.e("ImageVideoConsentListener", "onAgree")
-        checkPermission()
+        onDownloadClicked(pdfFileDownloadId, pdfDownloadUrl, pdfReportId)
         privacyConsent?.dismiss()
     }
 
@@ -345,8 +352,7 @@ class ParentFeesDetailViewFragment : Hilt_ParentFeesDetailViewFragment(), ImageV
         // Returning false means the download waits for onRequestPermissionsResult with request
         // code 1.
         if (list.size > 0) {
-            ActivityCompat.requestPermissions(
-                requireActivity(),
+            requestPermissions(
                 list.toTypedArray(),
                 MY_PERMISSIONS_REQUEST_ACCESS_COARSE_LOCATION
             )
@@ -366,16 +372,7 @@ class ParentFeesDetailViewFragment : Hilt_ParentFeesDetailViewFragment(), ImageV
         if (requestCode == MY_PERMISSIONS_REQUEST_ACCESS_COARSE_LOCATION) {
             // Only the first grant result is looked at, even when two permissions were requested.
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                if (ActivityCompat.checkSelfPermission(
-                        requireActivity(),
-                        Manifest.permission.ACCESS_FINE_LOCATION
-                    ) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(
-                        requireActivity(),
-                        Manifest.permission.ACCESS_COARSE_LOCATION
-                    ) != PackageManager.PERMISSION_GRANTED
-                ) {
-                    downloadReceipt(pdfFileDownloadId, pdfDownloadUrl, pdfReportId)
-                }
+                downloadReceipt(pdfFileDownloadId, pdfDownloadUrl, pdfReportId)
             } else {
                 if (permission_requested) {
                     exit_required = true
@@ -442,7 +439,7 @@ class ParentFeesDetailViewFragment : Hilt_ParentFeesDetailViewFragment(), ImageV
                         val downloadManager =
                             context?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
                         val query = DownloadManager.Query().setFilterById(downloadId)
-                        val cursor = downloadManager.query(query)
+                        downloadManager.query(query).use { cursor ->
                         if (cursor.moveToFirst()) {
                             val columnIndex = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)
                             // The file is opened only when the download finished successfully;
@@ -482,7 +479,7 @@ class ParentFeesDetailViewFragment : Hilt_ParentFeesDetailViewFragment(), ImageV
                             }
                         }
                         // The cursor is closed whether or not a row was found.
-                        cursor.close()
+                        }
                     }
                 }
             } catch (e: Exception) {

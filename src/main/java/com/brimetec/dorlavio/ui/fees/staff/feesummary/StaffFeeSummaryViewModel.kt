@@ -95,6 +95,7 @@ class StaffFeeSummaryViewModel @Inject constructor(
                     }, 500)
                 }
                 is Result.Error -> {
+                    loaderVisibility.value = Event(false)
                     result.exception.printStackTrace()
                 }
                 Result.Loading -> {}
@@ -119,6 +120,7 @@ class StaffFeeSummaryViewModel @Inject constructor(
                 }
                 is Result.Error -> {
                     result.exception.printStackTrace()
+                    _feeTypes.value = Event(StaffFeeTypeModel(fee_types = emptyList(), success = 0))
                 }
                 Result.Loading -> {}
             }

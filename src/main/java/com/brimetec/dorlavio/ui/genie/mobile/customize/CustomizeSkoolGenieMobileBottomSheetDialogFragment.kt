@@ -48,8 +48,10 @@ class CustomizeSkoolGenieMobileBottomSheetDialogFragment(
         // throws otherwise.
         val bottomSheetDialog = dialog as BottomSheetDialog
 
-        bottomSheetDialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
-            ?.setBackgroundColor(resources.getColor(android.R.color.transparent))
+        bottomSheetDialog.setOnShowListener {
+            bottomSheetDialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
+                ?.setBackgroundColor(resources.getColor(android.R.color.transparent))
+        }
         //Set Expanded by default
         bottomSheetDialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
 
@@ -110,7 +112,7 @@ class CustomizeSkoolGenieMobileBottomSheetDialogFragment(
             viewModel.listOfDurationsModel.collect { models ->
                 // Ensure we're on the latest frame after the view becomes visible
                 binding.numberPickerDuration.post {
-                    models?.let { list ->
+                    models?.filter { it?.mins != null }?.takeIf { it.isNotEmpty() }?.let { list ->
                         // Convert durations to Strings for display
                         val displayedValues =
                             list.mapNotNull { it?.mins }.toTypedArray()
@@ -166,7 +168,7 @@ class CustomizeSkoolGenieMobileBottomSheetDialogFragment(
         binding.numberPickerDuration.setOnValueChangedListener { _, _, newVal ->
             // Access the actual duration value when the user scrolls
             val selectedDuration =
-                viewModel.listOfDurationsModel.value?.getOrNull(newVal)?.mins // Get the selected duration value
+                viewModel.listOfDurationsModel.value?.filter { it?.mins != null }?.getOrNull(newVal)?.mins // Get the selected duration value
             Log.e("numberPickerDuration", "$selectedDuration")
 
             viewModel.setSelectedDuration(selectedDuration?.toInt())

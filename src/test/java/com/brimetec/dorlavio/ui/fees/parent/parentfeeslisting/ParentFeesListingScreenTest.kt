@@ -156,6 +156,38 @@ class ParentFeesListingScreenTest {
     }
 
     @Test
+    fun aSummaryRowBoundAgainShowsEachFeeOnce() {
+        dependencyReply = """{"success":1,"title":"","Message":"ok"}"""
+        val (activity, list) = openFees()
+        proceedWithTuition(activity, list)
+        waitFor { shown(activity).any { it is ParentFeesPaymentSummaryFragment && it.view != null } }
+        val summary = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { (summary.adapter?.itemCount ?: 0) > 0 }
+        laidOut(summary)
+
+        summary.adapter!!.notifyDataSetChanged()
+        val row = laidOut(summary).findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(1, row.findViewById<android.view.ViewGroup>(R.id.linearLayoutFeesSummaryItems).childCount)
+    }
+
+    @Test
+    fun aLoanAmountThatIsNoNumberIsRefusedWithAMessage() {
+        dependencyReply = """{"success":1,"title":"","Message":"ok"}"""
+        val (activity, list) = openFees()
+        proceedWithTuition(activity, list)
+        waitFor { shown(activity).any { it is ParentFeesPaymentSummaryFragment && it.view != null } }
+        activity.findViewById<View>(R.id.radio_button_emi).performClick()
+        activity.findViewById<View>(R.id.card_proceed).performClick()
+        waitFor { shown(activity).any { it is com.brimetec.dorlavio.ui.fees.parent.easyemi.FeesEasyEmiFragment && it.view != null } }
+        val emiList = activity.findViewById<RecyclerView>(R.id.recyclerViewEmiList)
+        waitFor { (emiList.adapter?.itemCount ?: 0) > 0 }
+
+        laidOut(emiList).findViewById<TextView>(R.id.edit_text_loan_amount).text = "."
+        activity.findViewById<View>(R.id.card_submit).performClick()
+        assertEquals("Loan amount should be grater than 0", ShadowToast.getTextOfLatestToast()?.toString())
+    }
+
+    @Test
     fun theEasyEmiRequestIsSentOnlyAfterTheParentConfirmsIt() {
         dependencyReply = """{"success":1,"title":"","Message":"ok"}"""
         loanRequest = null
@@ -211,6 +243,17 @@ class ParentFeesListingScreenTest {
         assertEquals(android.content.Intent.ACTION_VIEW, viewer.action)
         assertEquals("application/pdf", viewer.type)
         assertEquals("content://com.brimetec.dorlavio.provider/external/Download/Asha_42.pdf", viewer.data.toString())
+    }
+
+    @Test
+    fun agreeingToTheConsentAskedByAReceiptTapStartsTheDownload() {
+        SessionManager.saveSession(Util.isPolicyAccepted, "0", ApplicationProvider.getApplicationContext())
+        val (_, list) = openFees()
+        laidOut(list).findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.linearDownloadReciept).performClick()
+        waitFor { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
+
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(R.id.relativeAgree).performClick()
+        assertEquals("Downloading...", ShadowToast.getTextOfLatestToast()?.toString())
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import android.view.animation.DecelerateInterpolator
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
@@ -56,6 +57,7 @@ class AttendanceReportStaffClassListingFragment : Hilt_AttendanceReportStaffClas
      */
     var flag: Boolean?=null
     private val args: AttendanceStaffSuccessBottomSheetFragmentArgs by navArgs()
+    private var destinationListener: NavController.OnDestinationChangedListener? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -68,7 +70,7 @@ class AttendanceReportStaffClassListingFragment : Hilt_AttendanceReportStaffClas
         savedInstanceState: Bundle?
     ): View? {
         binding = FragmentAttendanceReportStaffClassListingBinding.inflate(layoutInflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewmodel = viewModel
         return binding.root
     }
@@ -116,12 +118,10 @@ class AttendanceReportStaffClassListingFragment : Hilt_AttendanceReportStaffClas
                             super.onAnimationEnd(animation)
                             binding.imageviewSwitchLayout.setImageResource(R.drawable.grid_to_list)
                             animator1.start()
-                            // Durations are assigned inside the end callback, so the first shrink
-                            // of each new animator pair runs at the default length.
-                            animator2.duration = 150
-                            animator1.duration = 150
                         }
                     })
+                    animator2.duration = 150
+                    animator1.duration = 150
                     animator2.start()
                 } else {
                     layoutManager?.spanCount = 1
@@ -137,10 +137,10 @@ class AttendanceReportStaffClassListingFragment : Hilt_AttendanceReportStaffClas
                             super.onAnimationEnd(animation)
                             binding.imageviewSwitchLayout.setImageResource(R.drawable.list_to_grid)
                             animator1.start()
-                            animator2.duration = 150
-                            animator1.duration = 150
                         }
                     })
+                    animator2.duration = 150
+                    animator1.duration = 150
                     animator2.start()
                 }
                 // Reassigning the manager and rebinding every item lets existing cells pick up the
@@ -197,7 +197,7 @@ class AttendanceReportStaffClassListingFragment : Hilt_AttendanceReportStaffClas
 
         // This reloads the listing every time this fragment becomes the current destination again,
         // for example after the date or type picker pops back.
-        findNavController().addOnDestinationChangedListener { _, nd, _ ->
+        val listener = NavController.OnDestinationChangedListener { _, nd, _ ->
             if (flag != null) {
                 if (nd.id == R.id.attendanceReportStaffClassListingFragment) {
                     try {
@@ -232,6 +232,8 @@ class AttendanceReportStaffClassListingFragment : Hilt_AttendanceReportStaffClas
                 }
             }
         }
+        destinationListener = listener
+        findNavController().addOnDestinationChangedListener(listener)
 
         viewModel.attendanceType.observe(viewLifecycleOwner) { attendanceType ->
             if (attendanceType.size == 1 || attendanceType.isEmpty()) {
@@ -275,7 +277,7 @@ class AttendanceReportStaffClassListingFragment : Hilt_AttendanceReportStaffClas
                 val direction = AttendanceReportStaffClassListingFragmentDirections.actionAttendanceReportStaffClassListingFragmentToAttendanceStaffClassListingFragment(args.attendancePreviouseDateMarking)
                 findNavController().navigate(direction)
             } catch (e: Exception) {
-
+                e.printStackTrace()
             }
         }
         binding.imageViewmarkAttendance.setOnClickListener {
@@ -293,6 +295,12 @@ class AttendanceReportStaffClassListingFragment : Hilt_AttendanceReportStaffClas
             }
         })
 
+    }
+
+    override fun onDestroyView() {
+        destinationListener?.let { findNavController().removeOnDestinationChangedListener(it) }
+        destinationListener = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
