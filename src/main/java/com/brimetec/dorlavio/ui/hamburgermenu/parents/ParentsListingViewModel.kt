@@ -63,9 +63,11 @@ class ParentsListingViewModel @Inject constructor(
     fun setParentItemList() {
         _loaderState.value = true
         viewModelScope.launch {
-            // A null result returns here before the loader is cleared, so loaderState stays true
-            // until a later call succeeds.
-            val model = getParentListingUseCase(Unit).getData() ?: return@launch
+            // A null result clears the loader and returns here without publishing a list.
+            val model = getParentListingUseCase(Unit).getData() ?: run {
+                _loaderState.value = false
+                return@launch
+            }
             _getParentList.emit(model)
             // A response is emitted even when success is not true, but the visible list changes
             // only on success.
