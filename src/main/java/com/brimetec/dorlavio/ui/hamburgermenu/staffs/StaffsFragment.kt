@@ -28,6 +28,7 @@ import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.hid
 import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.openKeyBoard
 import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.visible
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -37,6 +38,7 @@ class StaffsFragment: Hilt_StaffsFragment() {
     val viewModel by viewModels<StaffsViewModel>()
     private lateinit var binding: FragmentStaffsBinding
     lateinit var pagingAdapter: StaffsItemListingAdapter
+    private var loadStateJob: Job? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -215,7 +217,8 @@ class StaffsFragment: Hilt_StaffsFragment() {
                 pagingAdapter.submitData(data)
             }
         }
-        lifecycleScope.launch {
+        loadStateJob?.cancel()
+        loadStateJob = lifecycleScope.launch {
             // Collection stops below STARTED and restarts on each return to STARTED, so loading
             // and empty state track the visible screen.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
