@@ -57,21 +57,22 @@ class SwitchProfileFragment : Hilt_SwitchProfileFragment(){
             changeDuration = 300  // Duration for when item contents change
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.selectProfile.collect { response->
                 if (response == null) return@collect
                 // Only an explicit true counts as success; false or null falls to the else branch.
                 if (response.success == true){
-                    (requireActivity() as HamburgerMenuActivity).finish()
                     val adapter = binding.recyclerView.adapter
                     // Without a listing adapter there is nothing to reorder, so only the message
                     // is shown.
                     if (adapter == null){
                         Toast.makeText(requireContext(),response.message,Toast.LENGTH_SHORT).show()
+                        (requireActivity() as HamburgerMenuActivity).finish()
                         return@collect
                     }
                     if(adapter !is SwitchProfileItemListingAdapter){
                         Toast.makeText(requireContext(),response.message,Toast.LENGTH_SHORT).show()
+                        (requireActivity() as HamburgerMenuActivity).finish()
                         return@collect
                     }
                     adapter.moveItem(response.selectedItem)
@@ -87,6 +88,7 @@ class SwitchProfileFragment : Hilt_SwitchProfileFragment(){
                     // Nothing scrolls if no layout manager is set.
                     binding.recyclerView.layoutManager?.startSmoothScroll(smoothScroller)
                     Toast.makeText(requireContext(),response.message,Toast.LENGTH_SHORT).show()
+                    (requireActivity() as HamburgerMenuActivity).finish()
                 }
                 else{
                     Toast.makeText(requireContext(),response.message,Toast.LENGTH_SHORT).show()
