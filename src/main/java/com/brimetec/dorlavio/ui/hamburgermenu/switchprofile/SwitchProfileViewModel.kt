@@ -9,6 +9,7 @@ import com.brimetec.dorlavio.domain.hamburgermenu.switchprofile.SelectProfileUse
 import com.brimetec.dorlavio.model.hamburgermenu.switchprofile.ListOfProfiles
 import com.brimetec.dorlavio.model.hamburgermenu.switchprofile.SelectProfileModel
 import com.brimetec.dorlavio.model.hamburgermenu.switchprofile.SwitchProfileListModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SwitchProfileViewModel @Inject constructor(
     private val getSwitchProfileUseCase: GetSwitchProfileUseCase,
     private val selectProfileUseCase: SelectProfileUseCase
