@@ -372,12 +372,13 @@ class AddActivityHomeworkViewModel @Inject constructor(
                 _addHomeworkUIState.value = AddHomeworkUIEnum.ADDING
                 setAddHomeworkLoadStateUseCase("0")
                 // removeAt(0) drops the oldest queued name, which need not be fileName. On an
-                // empty toDeleteFile it throws, the catch ends the call, nothing is emitted and
-                // the state stays ADDING.
+                // empty toDeleteFile it throws, and the catch emits null as the result.
                 toDeleteFile.value.removeAt(0)
                 val data = (removeAttachmentUseCase(fileName)).getData()
                 _removeAttachment.emit(data)
             }catch (e: Exception){
+                Log.e("removeAttachment", "->" + e)
+                _removeAttachment.emit(null)
             }
         }
     }
