@@ -208,6 +208,7 @@ class AddActivityHomeworkFragment :
     var jobValidState: Job? = null
     var jobAddHomework: Job? = null
     var jobAttachment: Job? = null
+    private var jobRemoveAttachment: Job? = null
     /**
      * The validation, save and upload collectors live only between onResume and onPause, so toasts
      * and navigation happen only while the fragment is visible.
@@ -217,6 +218,7 @@ class AddActivityHomeworkFragment :
         jobValidState?.cancel()
         jobAddHomework?.cancel()
         jobAttachment?.cancel()
+        jobRemoveAttachment?.cancel()
     }
     override fun onResume() {
         super.onResume()
@@ -245,7 +247,7 @@ class AddActivityHomeworkFragment :
             }
         }
 
-        lifecycleScope.launch {
+        jobRemoveAttachment = lifecycleScope.launch {
             viewModel.removeAttachment.collectLatest {
                 // Continues the chain: removes the next queued file, or saves once none remain.
                 if(viewModel.toDeleteFile.value.size != 0){
