@@ -40,6 +40,7 @@ class AddAssessmentHomeworkFragment : Hilt_AddAssessmentHomeworkFragment(),
     var jobAddHomework: Job? = null
     var jobSaveAssessment: Job? = null
     var jobAttachment: Job? = null
+    private var jobRemoveAttachment: Job? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
     }
@@ -203,6 +204,7 @@ class AddAssessmentHomeworkFragment : Hilt_AddAssessmentHomeworkFragment(),
         jobAddHomework?.cancel()
         jobAttachment?.cancel()
         jobSaveAssessment?.cancel()
+        jobRemoveAttachment?.cancel()
     }
     override fun onResume() {
         super.onResume()
@@ -234,7 +236,7 @@ class AddAssessmentHomeworkFragment : Hilt_AddAssessmentHomeworkFragment(),
         }
         // This collector also saves the assessment, but only after removeAttachments emits a
         // non-null result.
-        lifecycleScope.launch {
+        jobRemoveAttachment = lifecycleScope.launch {
             viewModel.removeAttachment.collectLatest {
                 it?.let {
                     Log.e("addAtm34",">>5 "+it)
