@@ -2,9 +2,12 @@ package com.brimetec.dorlavio.ui.homework.add.attachments
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -37,8 +40,10 @@ class AddAttachmentsBottomSheetDialogFragment() : Hilt_AddAttachmentsBottomSheet
     var isLargeScreen = false
     private lateinit var pickerHelper: PhotoPickerHelper
     /**
-     * Set only through the secondary constructor. When the no-argument constructor is used, it
-     * stays null and every selection is dropped without notice, because all calls go through "?.".
+     * Set through the secondary constructor. After recreation it is taken from the parent fragment,
+     * the fragment manager's primaryNavigationFragment (the screen that opened the sheet) or the
+     * host activity, the first that implements the interface. Otherwise it stays null and every
+     * selection is dropped without notice, because all calls go through "?.".
      */
     private var addAttachmentInterface: AddAttachmentInterface? = null
 
@@ -48,6 +53,15 @@ class AddAttachmentsBottomSheetDialogFragment() : Hilt_AddAttachmentsBottomSheet
      */
     constructor(addAttachmentInterface: AddAttachmentInterface) : this() {
         this.addAttachmentInterface = addAttachmentInterface
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (addAttachmentInterface == null) {
+            addAttachmentInterface = parentFragment as? AddAttachmentInterface
+                ?: parentFragmentManager.primaryNavigationFragment as? AddAttachmentInterface
+                ?: context as? AddAttachmentInterface
+        }
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -240,25 +254,34 @@ class AddAttachmentsBottomSheetDialogFragment() : Hilt_AddAttachmentsBottomSheet
                             // The mime value is already lowercased. A type that is neither video
                             // nor image is not reported, but the sheet still closes.
                             if (mime.contains("video")) {
-                                val pathFile = File(
-                                    pickerHelper.copyFileToInternalStorage(
-                                        requireContext(),
-                                        uri,
-                                        "DorlaVio"
-                                    )
-                                )
+                                val appContext = requireContext().applicationContext
+                                Thread {
+                                    try {
+                                        val pathFile = File(
+                                            pickerHelper.copyFileToInternalStorage(
+                                                appContext,
+                                                uri,
+                                                "DorlaVio"
+                                            )
+                                        )
 
-                                // The copied file is resolved again through getPath on its file
-                                // URI. The result of that lookup is what gets reported.
-                                val filePath: String = pickerHelper.getPath(
-                                    requireContext(),
-                                    Uri.fromFile(pathFile)
-                                ).toString()
-                                val finalFile = File(filePath)
-                                addAttachmentInterface?.onAttachmentSelected(
-                                    finalFile,
-                                    VIDEO
-                                )
+                                        // The copied file is resolved again through getPath on its file
+                                        // URI. The result of that lookup is what gets reported.
+                                        val filePath: String = pickerHelper.getPath(
+                                            appContext,
+                                            Uri.fromFile(pathFile)
+                                        ).toString()
+                                        val finalFile = File(filePath)
+                                        Handler(Looper.getMainLooper()).post {
+                                            addAttachmentInterface?.onAttachmentSelected(
+                                                finalFile,
+                                                VIDEO
+                                            )
+                                        }
+                                    } catch (e: Exception) {
+                                        e.printStackTrace()
+                                    }
+                                }.start()
                             } else if (mime.lowercase(Locale.getDefault()).contains("image")) {
                                 val pathFile = File(
                                     pickerHelper.copyFileToInternalStorage(
