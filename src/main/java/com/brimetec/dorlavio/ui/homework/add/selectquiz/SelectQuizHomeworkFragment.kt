@@ -32,6 +32,7 @@ import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.ope
 import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.visible
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.abs
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -47,6 +48,8 @@ class SelectQuizHomeworkFragment : Hilt_SelectQuizHomeworkFragment() {
     internal val viewModel by viewModels<SelectQuizViewModel>()
 
     private var scrollRange = -1
+    private var listJob: Job? = null
+    private var loadStateJob: Job? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -236,8 +239,8 @@ class SelectQuizHomeworkFragment : Hilt_SelectQuizHomeworkFragment() {
         }
     }
     /**
-     * Each call builds a new adapter and launches two more collectors in lifecycleScope, which run
-     * until the fragment is destroyed.
+     * Each call builds a new adapter and launches two collectors in lifecycleScope, cancelling
+     * the ones launched by the previous call.
      */
     fun initPaginationAdapter() {
         val homeworkId: String = args.id
@@ -251,13 +254,15 @@ class SelectQuizHomeworkFragment : Hilt_SelectQuizHomeworkFragment() {
         pagingAdapter = HomeworkSelectQuizzesListingAdapter(viewModel)
         binding.recyclerView.layoutManager = LinearLayoutManager(binding.recyclerView.context)
         binding.recyclerView.adapter = pagingAdapter
-        lifecycleScope.launch {
+        listJob?.cancel()
+        loadStateJob?.cancel()
+        listJob = lifecycleScope.launch {
             viewModel.listQuizzes?.collectLatest {
                 pagingAdapter.submitData(it)
             }
         }
 
-        lifecycleScope.launch {
+        loadStateJob = lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 pagingAdapter.loadStateFlow.collect {
                     Log.e("loadStateFlow", it.toString())
