@@ -12,6 +12,8 @@ import com.brimetec.dorlavio.domain.prefs.GetSBUserIDUseCase
 import com.brimetec.dorlavio.domain.prefs.GetUserRoleUseCase
 import com.brimetec.dorlavio.model.homework.childselection.MyStudent
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,6 +24,7 @@ import kotlinx.coroutines.launch
  * Holds the child list, an empty-content flag and click events for the homework child-selection
  * screen.
  */
+@HiltViewModel
 class ChildSelectionHomeworkViewModel @Inject constructor(
     private val getChildSelectionListUseCase: GetChildSelectionListUseCase,
     private val getUserRoleUseCase: GetUserRoleUseCase,
