@@ -1,6 +1,7 @@
 package com.brimetec.dorlavio.ui.homework.childselection
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.DiffUtil
@@ -47,6 +48,8 @@ class HomeworkChildListingAdapter(
                 // The last index comes from the view model's list, not this adapter's current
                 // list, so both must hold the same items for the right row to lose its divider.
                 binding.viewLine.invisible()
+            } else {
+                binding.viewLine.visibility = View.VISIBLE
             }
         }
     }
