@@ -86,16 +86,16 @@ class ExpandableTextView : AppCompatTextView, View.OnClickListener {
     }
 
     override fun onTextChanged(text: CharSequence, start: Int, lengthBefore: Int, lengthAfter: Int) {
-        // Deferred with post so it runs after the current layout pass; each text change, including
-        // every toggle in onClick, caps the view at MAX_LINES (4) again.
+        // Deferred with post so it runs after the current layout pass; each text change caps the
+        // view at MAX_LINES (4) while collapsed and lifts the cap while expanded.
         post {
             lineCount
-            maxLines = MAX_LINES
+            maxLines = if (isCollapsed) MAX_LINES else Int.MAX_VALUE
         }
     }
 
     /**
-     * Mirrors every value passed in, including the MAX_LINES set after each text change, so
+     * Mirrors every value passed in, including the limit set after each text change, so
      * myMaxLines keeps the last requested limit.
      */
     override fun setMaxLines(maxLines: Int) {
