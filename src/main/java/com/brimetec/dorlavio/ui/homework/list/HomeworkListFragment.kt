@@ -46,6 +46,7 @@ import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.vis
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -62,6 +63,8 @@ class HomeworkListFragment: Hilt_HomeworkListFragment(){
     private val CAMERA_PERMISSIONS_REQUEST = 400
     var scrollRange = -1
     var currentScrollRange = -1
+    private var listHomeworkJob: Job? = null
+    private var loadStatesJob: Job? = null
 
 
 
@@ -141,10 +144,10 @@ class HomeworkListFragment: Hilt_HomeworkListFragment(){
             }catch (e:Exception){
             }
         }
-        lifecycleScope.launch{
+        viewLifecycleOwner.lifecycleScope.launch{
             viewModel.deleteHomeworkItem.collectLatest { navigateToDeleteHomework(it) }
         }
-        lifecycleScope.launch{
+        viewLifecycleOwner.lifecycleScope.launch{
             viewModel.editHomeworkItem.collectLatest { navigateToEditHomework(it) }
         }
         // The whole filter area forwards its tap to the icon so both share one handler.
@@ -154,10 +157,10 @@ class HomeworkListFragment: Hilt_HomeworkListFragment(){
         binding.imageViewFilter.setOnClickListener {
             viewModel.navigateToFilter(NavigateToFilterViewHandler(this@HomeworkListFragment))
         }
-        lifecycleScope.launch{
+        viewLifecycleOwner.lifecycleScope.launch{
             viewModel.viewedItemClick.collectLatest { navigateToViewHomework(it) }
         }
-        lifecycleScope.launch{
+        viewLifecycleOwner.lifecycleScope.launch{
             viewModel.attachmentView.collectLatest { navigateToViewAttachments(it) }
         }
         //pagination
@@ -167,11 +170,14 @@ class HomeworkListFragment: Hilt_HomeworkListFragment(){
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Bundle>("DeleteHomeworkBottomSheetDialogFragment")?.observe(viewLifecycleOwner){
             val homeworkId = it.getString("messageId") ?:""
             val shouldDelete = it.getBoolean("isDelete")
+            // The flag is cleared once read, so the retained Bundle, delivered again when the view
+            // is recreated, deletes nothing.
+            it.remove("isDelete")
             if (shouldDelete) {
                 viewModel.deleteHomework(homeworkId)
             }
         }
-        lifecycleScope.launch{
+        viewLifecycleOwner.lifecycleScope.launch{
             viewModel.deleteHomework.collectLatest { refreshPagingAdapter() }
         }
         checkPermission()
@@ -263,7 +269,7 @@ class HomeworkListFragment: Hilt_HomeworkListFragment(){
                 )
             )
         }
-        lifecycleScope.launch{
+        viewLifecycleOwner.lifecycleScope.launch{
             viewModel.emptyHomework.collectLatest { updateCollapsingToolbarScroll(it) }
         }
 
@@ -315,11 +321,10 @@ class HomeworkListFragment: Hilt_HomeworkListFragment(){
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
-            // Only the first result is checked, so a denied camera permission goes unnoticed when
-            // a storage permission comes first and is granted. An empty array, which arrives when
-            // the request is interrupted, counts as a denial. 0 is
+            // Every result is checked, so any denied permission shows the prompt. An empty array,
+            // which arrives when the request is interrupted, counts as a denial. 0 is
             // PackageManager.PERMISSION_GRANTED.
-            CAMERA_PERMISSIONS_REQUEST -> if (grantResults.isEmpty() || grantResults[0] != 0) {
+            CAMERA_PERMISSIONS_REQUEST -> if (grantResults.isEmpty() || grantResults.any { it != 0 }) {
                 if (permission_requested) {
                     exit_required = true
                     try{
@@ -379,10 +384,12 @@ class HomeworkListFragment: Hilt_HomeworkListFragment(){
                 LinearLayoutManager(binding.recyclerView.context)
         }
         binding.recyclerView.adapter = pagingAdapter
-        lifecycleScope.launch{
+        listHomeworkJob?.cancel()
+        listHomeworkJob = lifecycleScope.launch{
             viewModel.listHomework?.collectLatest { submitPagingData(it) }
         }
-        lifecycleScope.launch {
+        loadStatesJob?.cancel()
+        loadStatesJob = lifecycleScope.launch {
             // The paging block is cancelled when the fragment stops and restarted when it starts
             // again.
             this@HomeworkListFragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
