@@ -1,6 +1,8 @@
 package com.brimetec.dorlavio.ui.homework.list
 
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.util.DisplayMetrics
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -78,17 +80,19 @@ class HomeworkListingAdapter(private val viewModel: HomeworkListingViewModel, pr
             }
 
             // Held per bind, so each tap on the icon toggles the menu. A tap shows the popup, and
-            // the next tap dismisses it and clears the reference so the tap after that builds a
-            // new one. The menu view inflated above is reused each time.
+            // the next tap (the focusable popup takes it, on the icon too) only dismisses it, so the
+            // tap after that builds a new one. The menu view inflated above is reused each time.
             var popupWindow: PopupWindow? = null
             binding.imageViewSettings.setOnClickListener {
-                if (popupWindow == null) {
+                if (popupWindow?.isShowing != true) {
                     popupWindow = PopupWindow(
                         view.root,
                         ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT
                     )
                     popupWindow?.isOutsideTouchable = true
+                    popupWindow?.isFocusable = true
+                    popupWindow?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                     popupWindow?.let { popupMenu ->
                         val displayMetrics =
                             binding.imageViewSettings.context.resources.displayMetrics
