@@ -373,9 +373,9 @@ class HomeworkListingViewModel @Inject constructor(
     fun setOrganizationLogo(logoUrl: String?) {
         viewModelScope.launch {
             val orgLogo = getCurrentOrganizationLogoUseCase(Unit).getData()
-            // A non-null logoUrl takes precedence. Otherwise the stored logo is appended to
-            // Util.CommonPath.
-            val imageUrl = logoUrl ?: (Util.CommonPath + orgLogo)
+            // A non-null logoUrl takes precedence. Otherwise the stored logo, if any, is appended
+            // to Util.CommonPath.
+            val imageUrl = logoUrl ?: orgLogo?.let { Util.CommonPath + it }
             _currentOrganizationLogo.value = imageUrl
 
         }
