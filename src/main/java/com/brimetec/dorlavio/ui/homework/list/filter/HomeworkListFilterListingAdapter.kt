@@ -28,12 +28,11 @@ class HomeworkListFilterListingAdapter(private val viewModel: FilterHomeworkView
     ListAdapter<ListsModel, RecyclerView.ViewHolder>(ClassDiffUtil()) {
 
     /**
-     * The type is read from viewModel.classList at the same position, not from the submitted list,
-     * so both lists must keep the same order and length. A null list or a null name gives DEFAULT.
+     * The type is read from the submitted list at the same position, so it always matches the row
+     * being bound. A null name gives DEFAULT.
      */
     override fun getItemViewType(position: Int): Int {
-        val classList = viewModel.classList.value
-        val listsModel = classList?.get(position)
+        val listsModel = getItem(position)
         val name = listsModel?.name
 
         return if (!name.isNullOrEmpty()) {
