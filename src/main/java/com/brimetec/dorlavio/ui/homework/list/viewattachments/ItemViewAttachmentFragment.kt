@@ -101,7 +101,7 @@ class ItemViewAttachmentFragment : Hilt_ItemViewAttachmentFragment {
         super.onViewCreated(view, savedInstanceState)
         viewModel.getFileType(url ?: "")
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Null emissions are skipped. A type without a branch leaves the view unchanged.
             viewModel.fileType.collectLatest { file ->
                 file?.let {
@@ -318,6 +318,7 @@ class ItemViewAttachmentFragment : Hilt_ItemViewAttachmentFragment {
                         val downloadManager: DownloadManager? = this@ItemViewAttachmentFragment.context?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
                         val query = DownloadManager.Query().setFilterById(downloadedId)
                         val cursor = downloadManager!!.query(query)
+                        try {
 
                         if (cursor.moveToFirst()) {
                             val columnIndex = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)
@@ -344,7 +345,9 @@ class ItemViewAttachmentFragment : Hilt_ItemViewAttachmentFragment {
                                 }
                             }
                         }
-                        cursor.close()
+                        } finally {
+                            cursor.close()
+                        }
                     }
                 }
             } catch (e: Exception) {
@@ -374,6 +377,9 @@ class ItemViewAttachmentFragment : Hilt_ItemViewAttachmentFragment {
      * holds one player.
      */
     fun initExoPlayer(playerView: PlayerView) {
+        if (::simpleExoPlayer.isInitialized) {
+            simpleExoPlayer.release()
+        }
         simpleExoPlayer = SimpleExoPlayer.Builder(requireContext())
             .setMediaSourceFactory(DefaultMediaSourceFactory(DorlaVio.dataSourceFactory))
             .build()
@@ -396,6 +402,7 @@ class ItemViewAttachmentFragment : Hilt_ItemViewAttachmentFragment {
                 handler.postDelayed(this, 100)
             }
         }
+        handler.removeCallbacksAndMessages(null)
         handler.post(runnable)
     }
 
