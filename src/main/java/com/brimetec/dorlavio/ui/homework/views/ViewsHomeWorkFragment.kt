@@ -55,7 +55,7 @@ class ViewsHomeWorkFragment : Hilt_ViewsHomeWorkFragment() {
 
         viewModel.getViews(args.messageId, args.activityType, args.activityId)
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Null emissions are skipped, so only a non-null item navigates.
             viewModel.viewItemClicked.collectLatest { item: ViewHomeworkModel? ->
                 if (item != null) {
