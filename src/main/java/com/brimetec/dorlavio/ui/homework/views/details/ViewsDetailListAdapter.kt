@@ -37,6 +37,11 @@ class ViewsDetailListAdapter(
             binding.viewmodel = viewModel
             binding.executePendingBindings()
 
+            binding.textViewSubContent.gone()
+            binding.textViewSubUsers.gone()
+            binding.imageViewDropDown.animate().cancel()
+            binding.imageViewDropDown.rotation = 0f
+
             binding.imageViewDropDown.increaseHitArea(20f)
 
             binding.imageViewDropDown.setOnClickListener {
@@ -77,12 +82,12 @@ class ViewsDetailListAdapter(
                                 }
                             })
                         }.start()
-                    binding.textViewSubContent.gone()
-                    binding.textViewSubUsers.gone()
                     TransitionManager.beginDelayedTransition(
                         binding.cardView as ViewGroup,
                         AutoTransition()
                     )
+                    binding.textViewSubContent.gone()
+                    binding.textViewSubUsers.gone()
                 }
             }
         }
