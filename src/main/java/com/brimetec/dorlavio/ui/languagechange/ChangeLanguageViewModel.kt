@@ -10,8 +10,6 @@ import com.brimetec.dorlavio.model.changelanguage.LanguageModel
 import com.brimetec.dorlavio.model.languagechange.SetLanguageModel
 import com.brimetec.dorlavio.util.Log
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -46,7 +44,7 @@ class ChangeLanguageViewModel @Inject constructor(
     // Enabled while the selection differs from the language read at start.
     val isApplyButtonEnabled: StateFlow<Boolean> = selectedLanguage
         .map { it != initSelectedLanguage }
-        .stateIn(CoroutineScope(Dispatchers.Main), SharingStarted.Lazily, false)
+        .stateIn(viewModelScope, SharingStarted.Lazily, false)
 
     fun initSelectedLanguage() {
         // Falls back to "en" when nothing is stored or the stored value is null.
