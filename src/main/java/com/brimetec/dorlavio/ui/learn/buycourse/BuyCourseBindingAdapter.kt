@@ -4,6 +4,7 @@ import android.graphics.Typeface
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.StyleSpan
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -32,6 +33,7 @@ fun setSubscribedOrExpiredStatusOfBuyCourseItem(
             containerBuyCourseItem.gone()
         }
         1 -> {
+            containerBuyCourseItem.visibility = View.VISIBLE
             containerBuyCourseItem.setBackgroundResource(R.drawable.background_course_item_subscribed)
             imageViewStatus.setImageResource(R.drawable.ic_subcribed_try_now)
             textViewStatus.setText(R.string.subscribed)
@@ -39,6 +41,7 @@ fun setSubscribedOrExpiredStatusOfBuyCourseItem(
             textViewTitleDateFromTo.text = textViewTitleDateFromTo.context.resources.getString(R.string.active_date)+ " "
         }
         2 -> {
+            containerBuyCourseItem.visibility = View.VISIBLE
             containerBuyCourseItem.setBackgroundResource(R.drawable.background_course_item_expired)
             imageViewStatus.setImageResource(R.drawable.ic_expired_warning)
             textViewStatus.setText(R.string.expired)
@@ -139,16 +142,19 @@ fun setSubscriptionInfoForBundle(
         }
 
         // Bold everything after "on" (the date part)
-        val startIndex = message.indexOf("on") + 2
-        val endIndex = message.length
-        // This span may overlap the word spans above. For example, "Plan expired on X" bolds
-        // "expired" and " X", including the space after "on".
-        spannableString.setSpan(
-            StyleSpan(Typeface.BOLD),
-            startIndex,
-            endIndex,
-            Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
-        )
+        val onMatch = Regex("\\bon\\b").findAll(message).lastOrNull()
+        if (onMatch != null) {
+            val startIndex = onMatch.range.last + 1
+            val endIndex = message.length
+            // This span may overlap the word spans above. For example, "Plan expired on X" bolds
+            // "expired" and " X", including the space after "on".
+            spannableString.setSpan(
+                StyleSpan(Typeface.BOLD),
+                startIndex,
+                endIndex,
+                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
+        }
 
         // Setting the SpannableString itself keeps the bold spans.
         textViewStatus.text = spannableString
