@@ -15,10 +15,12 @@ import com.brimetec.dorlavio.data.result.data
 import com.brimetec.dorlavio.domain.learn.chapterlisting.GetVideoMetaDataUseCase
 import com.brimetec.dorlavio.ui.homework.getFileNameFromUrl
 import com.brimetec.dorlavio.ui.homework.getMimeType
+import com.brimetec.dorlavio.util.Log
 import com.brimetec.dorlavio.util.SessionManager
 import com.brimetec.dorlavio.util.Util
 import java.util.UUID
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -86,8 +88,8 @@ class ChapterListingViewModel @Inject constructor(
         try {
             val downloadInfoList = mutableListOf<FileToDownload>()
             // Needs getVideoMetaDataChapterListing to have been collected first; with no metadata
-            // cached, this throws, the catch below absorbs it, nothing is enqueued and no Unit is
-            // emitted.
+            // cached, this throws, the catch below logs it, nothing is enqueued and no Unit is
+            // emitted. A cancellation is passed on.
             for (videoMetaData in videoMetaData.value?.videoMetaData!!) {
                 val classId = SessionManager.getSession(Util.hlsclassId, context)
                 val className = SessionManager.getSession(Util.hlsclassName, context)
@@ -127,7 +129,11 @@ class ChapterListingViewModel @Inject constructor(
             // Reached only after every file is queued, so collectors get a value only when the
             // whole batch was handed to enqueueMultipleDownloads.
             emit(Unit)
-        } catch (e: Exception){}
+        } catch (e: CancellationException){
+            throw e
+        } catch (e: Exception){
+            Log.e("saveDownloadedContent", "Could not queue the chapter's downloads", e)
+        }
     }
 
     fun observeWorkStatus(workId: UUID, context: Context): Flow<WorkInfo> {
