@@ -347,11 +347,12 @@ class HomeOrganizationListingFragment : Hilt_HomeOrganizationListingFragment(),
             var d_count = ""
             var status = ""
             var deleted = ""
-            // With no organisations, the empty-state layout appears after a 1000 ms delay and the
-            // list keeps its old adapter contents. The notification service and broadcast run only
-            // when at least one organisation arrives.
+            // With no organisations, the list is emptied and the empty-state layout appears after
+            // a 1000 ms delay. The notification service and broadcast run only when at least one
+            // organisation arrives.
             if (jsonArray_length == 0) {
                 Util.orgstat = true
+                adapter?.notifyDataSetChanged()
                 val handler = Handler()
                 handler.postDelayed({
                     lytNoorg!!.visibility = View.VISIBLE
@@ -604,6 +605,11 @@ class HomeOrganizationListingFragment : Hilt_HomeOrganizationListingFragment(),
             } catch (e: Exception) {
             }
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        sql?.close()
     }
 
     override fun <T> handleResponse(response: T, resultCode: Int) {
