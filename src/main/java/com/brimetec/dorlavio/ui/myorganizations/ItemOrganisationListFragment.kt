@@ -3,6 +3,7 @@ package com.brimetec.dorlavio.ui.myorganizations
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.os.Bundle
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -46,7 +47,7 @@ class ItemOrganisationListFragment () : Fragment() {
             binding.relativeLayout.backgroundTintList = ColorStateList.valueOf(Color.parseColor(organisation.colorCode))
             binding.textOrganisationTitle.setTextColor(Color.parseColor(organisation.colorCode))
         }catch (exception : Exception){
-
+            Log.e("ItemOrganisationList", "Could not bind organisation", exception)
         }
     }
 }
