@@ -232,6 +232,7 @@ class OrganisationListingFragment : Hilt_OrganisationListingFragment(), AppSetti
 
                         // One page per organisation, in response order. Pager positions therefore
                         // index organizations and Util.mOrglist directly.
+                        organisationArray.clear()
                         for (i in 0 until organisationList.organizations.size) {
                             organisationArray.add(
                                 ItemOrganisationListFragment(
@@ -362,8 +363,8 @@ class OrganisationListingFragment : Hilt_OrganisationListingFragment(), AppSetti
 
             SessionManager.saveSession(Util.isOrganisationAnimationShowed, "1", requireActivity())
         }
-        // A tap on the title behaves exactly like a tap on the first logo.
-        binding.textOrganisationTitle.setOnClickListener {binding.relativeOrganisationLogoFirst.performClick()}
+        // A tap on the title behaves like a tap on the first logo while that logo is clickable.
+        binding.textOrganisationTitle.setOnClickListener {if (binding.relativeOrganisationLogoFirst.isClickable) binding.relativeOrganisationLogoFirst.performClick()}
 
 
         // Each completed intro step starts the next one: end, then second, then slow_second, then
@@ -475,6 +476,11 @@ class OrganisationListingFragment : Hilt_OrganisationListingFragment(), AppSetti
                     )
                     binding.motionLayout.transitionToEnd()
                     binding.relativeOrganisationLogoFirst.isClickable = false
+                }
+
+                if (R.id.end_default == currentId) {
+                    binding.motionLayout.setTransition(R.id.start, R.id.end)
+                    binding.motionLayout.transitionToEnd()
                 }
             }
 
@@ -713,12 +719,14 @@ class OrganisationListingFragment : Hilt_OrganisationListingFragment(), AppSetti
             page.setAlpha(1f - abs(position) + 0.25f)
         })
 
-        viewPager.addItemDecoration(
-            HorizontalMarginItemDecoration(
-                requireActivity(),
-                R.dimen.viewpager_current_item_horizontal_margin_organisation
+        if (viewPager.itemDecorationCount == 0) {
+            viewPager.addItemDecoration(
+                HorizontalMarginItemDecoration(
+                    requireActivity(),
+                    R.dimen.viewpager_current_item_horizontal_margin_organisation
+                )
             )
-        )
+        }
     }
 
     /**
@@ -729,13 +737,12 @@ class OrganisationListingFragment : Hilt_OrganisationListingFragment(), AppSetti
         try {
             val fm: FragmentManager = childFragmentManager
             val fragmentTransaction = fm.beginTransaction()
-            if (fragment != null) {
-                fragmentTransaction.replace(R.id.container_organisation_details, fragment)
-            }
-
             fragmentTransaction.setCustomAnimations(
                 android.R.anim.fade_in, android.R.anim.fade_out
             )
+            if (fragment != null) {
+                fragmentTransaction.replace(R.id.container_organisation_details, fragment)
+            }
             fragmentTransaction.commit()
         } catch (e: java.lang.Exception) {
         }
@@ -780,8 +787,9 @@ class OrganisationListingFragment : Hilt_OrganisationListingFragment(), AppSetti
         Util.mOrglist = ArrayList()
 
         var dbhelper: Queries? = null
+        var dbHerper: DbHelper? = null
         try {
-            val dbHerper = DbHelper(context)
+            dbHerper = DbHelper(context)
             val database = dbHerper.readableDatabase
             dbhelper = Queries(database, dbHerper)
             Util.orgname = ""
@@ -877,6 +885,8 @@ class OrganisationListingFragment : Hilt_OrganisationListingFragment(), AppSetti
 
         } catch (e: JSONException) {
             e.printStackTrace()
+        } finally {
+            dbHerper?.close()
         }
     }
 
@@ -906,9 +916,7 @@ class OrganisationListingFragment : Hilt_OrganisationListingFragment(), AppSetti
             if (showOnlyFirstTime) {
                 binding.motionLayout.setTransition(R.id.start_default, R.id.end_default)
                 binding.motionLayout.transitionToEnd()
-                // The transition listener continues from here once end is reached.
-                binding.motionLayout.setTransition(R.id.start, R.id.end)
-                binding.motionLayout.transitionToEnd()
+                // The transition listener starts the next step once end_default is reached.
                 showOnlyFirstTime = false
             }
         } else {
