@@ -161,9 +161,9 @@ class FloatingMenuExpandedBottomSheetDialogFragment: Hilt_FloatingMenuExpandedBo
                     }
                 )
             } else{
-                // When events, holidays or invite are not permitted, the button opens
-                // InboxActivity rather than a matching screen.
-                startActivity(Intent(requireActivity(), InboxActivity::class.java).apply { putExtra("id", organisation?.id) })
+                // When events, holidays or invite are not permitted, the button opens the
+                // calendar's list rather than its add screen.
+                startActivity(Intent(activity, CalendarActivity::class.java))
             }
 
         }
@@ -181,9 +181,7 @@ class FloatingMenuExpandedBottomSheetDialogFragment: Hilt_FloatingMenuExpandedBo
 
                     )
                 }else{
-                    startActivity(Intent(requireActivity(), InboxActivity::class.java).apply {
-                        putExtra("id", organisation?.id)
-                    })
+                    startActivity(Intent(activity, CalendarActivity::class.java))
                 }
 
 
@@ -201,9 +199,7 @@ class FloatingMenuExpandedBottomSheetDialogFragment: Hilt_FloatingMenuExpandedBo
                     }
                     )
                 }else{
-                    startActivity(Intent(requireActivity(), InboxActivity::class.java).apply {
-                        putExtra("id", organisation?.id)
-                    })
+                    startActivity(Intent(activity, CalendarActivity::class.java))
                 }
 
 
