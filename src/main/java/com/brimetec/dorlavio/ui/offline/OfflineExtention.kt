@@ -23,11 +23,13 @@ const val OFFLINE_WARNING_BOTTOM_SHEET_TAG =
     "OfflineSubscriptionWarningBottomSheetDialogFragment" // Define a tag
 
 /**
- * Each access builds a new Handler on the main looper, so every frame runs on the UI thread, where
- * setImageResource may be called.
+ * Every access returns the same Handler on the main looper, so every frame runs on the UI thread,
+ * where setImageResource may be called.
  */
+private val sharedDownloadAnimationHandler = Handler(Looper.getMainLooper())
+
 private val ImageView.downloadAnimationHandler: Handler
-    inline get() = Handler(Looper.getMainLooper())
+    inline get() = sharedDownloadAnimationHandler
 
 private val ImageView.downloadAnimationRunnable: Runnable?
     inline get() = getTag(R.id.tag_animation_runnable) as? Runnable
