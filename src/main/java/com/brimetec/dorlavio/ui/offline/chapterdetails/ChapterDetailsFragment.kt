@@ -71,7 +71,7 @@ class ChapterDetailsFragment : Hilt_ChapterDetailsFragment(),
 
         binding.imageviewBackButton.setOnClickListener { findNavController().navigateUp() }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.onItemClicked.collect { contents ->
                 try {
                     val direction =
@@ -116,7 +116,7 @@ class ChapterDetailsFragment : Hilt_ChapterDetailsFragment(),
 
         // Each deletion reloads the list with the same arguments, so the removed content
         // disappears from the screen.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             downloadViewModel.isContentDeleted.collectLatest {
                 viewModel.getContents(chapterId = args.chapterId, courseId = args.courseId, classId = args.classId)
             }
