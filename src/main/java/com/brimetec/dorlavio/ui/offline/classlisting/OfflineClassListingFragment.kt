@@ -113,7 +113,7 @@ class OfflineClassListingFragment: Hilt_OfflineClassListingFragment() {
         // changed in place by the layout switch.
         layoutManager = GridLayoutManager(requireContext(), spanCount)
         binding.recyclerview.layoutManager = layoutManager
-        lifecycleScope.launch{
+        viewLifecycleOwner.lifecycleScope.launch{
             // Every emission creates a new adapter, and collectLatest drops a list whose handling
             // is still running when a newer one arrives.
             viewModel.itemList.collectLatest{list->
@@ -139,10 +139,10 @@ class OfflineClassListingFragment: Hilt_OfflineClassListingFragment() {
                             // back.
                             binding.imageviewSwitchLayout.setImageResource(R.drawable.grid_to_list)
                             oa2.start()
-                            oa1.setDuration(150)
-                            oa2.setDuration(150)
                         }
                     })
+                    oa1.setDuration(150)
+                    oa2.setDuration(150)
                     oa1.start()
                 } else {
                     layoutManager?.spanCount = 1
@@ -156,10 +156,10 @@ class OfflineClassListingFragment: Hilt_OfflineClassListingFragment() {
                             super.onAnimationEnd(animation)
                             binding.imageviewSwitchLayout.setImageResource(R.drawable.list_to_grid)
                             oa2.start()
-                            oa1.setDuration(150)
-                            oa2.setDuration(150)
                         }
                     })
+                    oa1.setDuration(150)
+                    oa2.setDuration(150)
                     oa1.start()
                 }
                 // Every item is rebound so existing views take the new span size.
@@ -173,7 +173,7 @@ class OfflineClassListingFragment: Hilt_OfflineClassListingFragment() {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.onItemClicked.collectLatest{
                 try {
                     // Exceptions are ignored, so a click that arrives after leaving this
