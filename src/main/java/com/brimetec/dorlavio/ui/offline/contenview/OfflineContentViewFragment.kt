@@ -59,7 +59,7 @@ class OfflineContentViewFragment : Hilt_OfflineContentViewFragment(),DeleteOffli
         binding.imageViewBack.setOnClickListener {
             findNavController().navigateUp()
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels handling of an older selection when a newer one arrives, so
             // only the latest item is rendered.
             viewModel.itemSelected.collectLatest {content->
