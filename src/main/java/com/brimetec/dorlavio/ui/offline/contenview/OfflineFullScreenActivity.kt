@@ -88,6 +88,13 @@ class OfflineFullScreenActivity : Hilt_OfflineFullScreenActivity() {
         fullscreenButton.setOnClickListener { onBackPressed() }
     }
 
+    override fun onDestroy() {
+        binding.exoPlayer.setPlayer(null)
+        player?.release()
+        player = null
+        super.onDestroy()
+    }
+
     override fun onBackPressed() {
         // Pause the player
         player?.pause()
