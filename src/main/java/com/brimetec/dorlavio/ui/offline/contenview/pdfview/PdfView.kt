@@ -271,15 +271,20 @@ class PdfView @JvmOverloads constructor(
             val cacheFile = File(context.cacheDir, assetFileNameToLoad)
             if (!cacheFile.exists()) {
                 // Copy the asset into the cache directory so it can be opened as a file descriptor
-                val assetInputStream = context.assets.open(assetFileNameToLoad)
-                val outputStream = FileOutputStream(cacheFile)
-                val buffer = ByteArray(1024)
-                var size: Int
-                while (assetInputStream.read(buffer).also { size = it } != -1) {
-                    outputStream.write(buffer, 0, size)
+                try {
+                    context.assets.open(assetFileNameToLoad).use { assetInputStream ->
+                        FileOutputStream(cacheFile).use { outputStream ->
+                            val buffer = ByteArray(1024)
+                            var size: Int
+                            while (assetInputStream.read(buffer).also { size = it } != -1) {
+                                outputStream.write(buffer, 0, size)
+                            }
+                        }
+                    }
+                } catch (e: IOException) {
+                    cacheFile.delete()
+                    throw e
                 }
-                assetInputStream.close()
-                outputStream.close()
             }
             cacheFile
         }
@@ -472,13 +477,18 @@ class PdfView @JvmOverloads constructor(
      */
     private suspend fun preloadPage(index: Int, renderer: PdfRenderer) {
         try {
-            // The screen width is read on the main thread. The decode and render below run on IO.
+            // The screen width, the cache check and the render below all run on the main thread,
+            // the same thread that uses the renderer in displayPage.
             val screenWidth = withContext(Dispatchers.Main) {
                 context.resources.displayMetrics.widthPixels
             }
             
-            withContext(Dispatchers.IO) {
+            withContext(Dispatchers.Main) {
                 if (!pageCache.containsKey(index)) {
+                    // The renderer holds one open page, so the shown page is closed for this render
+                    // and opened again afterwards.
+                    currentPage?.close()
+                    currentPage = null
                     val page = renderer.openPage(index)
                     val pdfPageWidth = page.width
                     val pdfPageHeight = page.height
@@ -489,6 +499,7 @@ class PdfView @JvmOverloads constructor(
                     val bitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, Bitmap.Config.ARGB_8888)
                     page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
                     page.close()
+                    currentPage = renderer.openPage(currentPageIndex)
                     
                     // Scale bitmap if needed
                     val finalBitmap = scaleBitmapIfNeeded(bitmap)
