@@ -1,6 +1,7 @@
 package com.brimetec.dorlavio.ui.offline.coursedetails
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -71,6 +72,8 @@ class OfflineCourseChapterListingAdapter(
             // The second slot is shown only with at least two items. Index 1 is read only inside
             // this branch.
             if (item.items.size >= 2) {
+                binding.imageViewTwo.visibility = View.VISIBLE
+                binding.textViewLesson2.visibility = View.VISIBLE
                 binding.imageViewTwo.loadThumbnailFromFile(File((item.items[1] as DownloadedContent).filePath))
                 binding.textViewLesson2.text =
                     (item.items[1] as DownloadedContent).contentName
@@ -80,6 +83,8 @@ class OfflineCourseChapterListingAdapter(
             }
             // An empty items list hides both slots, and no cast is attempted.
             if (item.items.size>0) {
+                binding.imageViewOne.visibility = View.VISIBLE
+                binding.textViewLesson1.visibility = View.VISIBLE
                 binding.imageViewOne.loadThumbnailFromFile(File((item.items[0] as DownloadedContent).filePath))
                 binding.textViewLesson1.text =
                     (item.items[0] as DownloadedContent).contentName
