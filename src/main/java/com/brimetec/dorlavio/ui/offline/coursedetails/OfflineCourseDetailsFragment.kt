@@ -96,7 +96,7 @@ class OfflineCourseDetailsFragment : Hilt_OfflineCourseDetailsFragment(),
             DrawableCompat.setTint(wrappedDrawable, Color.parseColor("#981B9F"))
         }
 
-        binding.ivChapterListBg.setImageResource(R.drawable.hls_chapter_list_page_bg)
+        binding.ivChapterListBg.setImageDrawable(wrappedDrawable)
         binding.ivChapterListBg.visibility = View.VISIBLE
 
         val wrappedDrawable2 = AppCompatResources.getDrawable(requireContext(), R.drawable.chapter_list_bg2)!!.let {
@@ -110,7 +110,7 @@ class OfflineCourseDetailsFragment : Hilt_OfflineCourseDetailsFragment(),
             DrawableCompat.setTint(wrappedDrawable2, Color.parseColor("#981B9F"))
         }
 
-        binding.ivChapterListBg2.setImageResource(R.drawable.chapter_list_bg2)
+        binding.ivChapterListBg2.setImageDrawable(wrappedDrawable2)
         binding.ivChapterListBg2.visibility = View.VISIBLE
         try {
             // Both title colours parse the same code, so a bad code sends both to title_purple and
@@ -134,7 +134,7 @@ class OfflineCourseDetailsFragment : Hilt_OfflineCourseDetailsFragment(),
             requestBuilder.into(binding.ivChapterlistSubjectImg)
         }catch(e: Exception) {
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.itemClicked.collect {
                 try {
                     // chapterId is passed as a string, together with this screen's course and
