@@ -75,7 +75,7 @@ class OfflineCourseListingFragment : Hilt_OfflineCourseListingFragment() {
         }
 
         // Open the course details screen for each clicked item.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.itemClicked.collectLatest { clickedItem ->
                 try {
                     // navigate throws when the current destination has no such action, such as on
