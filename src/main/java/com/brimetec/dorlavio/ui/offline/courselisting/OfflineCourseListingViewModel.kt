@@ -5,12 +5,14 @@ import androidx.lifecycle.viewModelScope
 import com.brimetec.dorlavio.data.offline.learn.DownloadRepository
 import com.brimetec.dorlavio.model.offline.CourseInfo
 import com.brimetec.dorlavio.util.Log
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class OfflineCourseListingViewModel @Inject constructor(
   private val downloadRepo: DownloadRepository
 ) : ViewModel() {
