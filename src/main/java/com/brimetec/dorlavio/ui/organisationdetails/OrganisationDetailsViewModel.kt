@@ -39,14 +39,15 @@ private val dashBoardCheckUseCase: DashBoardCheckUseCase,private val parentFeeSu
         val startTime = System.currentTimeMillis()
         _isLoading.value = true
         viewModelScope.launch {
-            // Only a success clears isLoading and publishes settings; an error or any other result
-            // publishes nothing.
+            // Only a success publishes settings; an error clears isLoading and publishes nothing,
+            // and any other result publishes nothing.
             when (val response = appSettingsUseCase.invoke(url)) {
                 is Result.Success -> {
                     _isLoading.value = false
                     _appSettings.value = Event(response.data)
                 }
                 is Result.Error -> {
+                    _isLoading.value = false
                 }
                 else -> {}
             }
