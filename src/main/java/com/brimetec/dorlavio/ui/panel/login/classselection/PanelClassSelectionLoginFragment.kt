@@ -71,7 +71,7 @@ class PanelClassSelectionLoginFragment : Hilt_PanelClassSelectionLoginFragment()
                 .into(imageViewOrganisationLogo)
         }
         viewModel.getClassListing()
-       lifecycleScope.launch {
+       viewLifecycleOwner.lifecycleScope.launch {
            viewModel.organizationDetails.collect{
                if (it != null) {
                    // A logo passed in the navigation arguments takes priority. The fetched logo is
@@ -93,7 +93,7 @@ class PanelClassSelectionLoginFragment : Hilt_PanelClassSelectionLoginFragment()
                }
            }
        }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.onClassSelected.collect{
                 //navigate
                 try {
@@ -151,7 +151,7 @@ class PanelClassSelectionLoginFragment : Hilt_PanelClassSelectionLoginFragment()
             })
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.spanCountUiState.collect{
                 // Each new span count installs a new GridLayoutManager. The arrow handlers read
                 // spanCount from whichever manager is current.
