@@ -2,6 +2,7 @@ package com.brimetec.dorlavio.ui.panel.login.classselection
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import com.brimetec.dorlavio.data.result.getData
 import com.brimetec.dorlavio.domain.panel.login.classselection.ClassSelectionParams
 import com.brimetec.dorlavio.domain.panel.login.classselection.ClassSelectionSetSpanUseCase
@@ -23,6 +24,7 @@ import javax.inject.Inject
  * Exposes the class list, organization details, selection events and the paging state of a class
  * grid, all as read-only flows.
  */
+@HiltViewModel
 class PanelClassSelectionLoginViewModel @Inject constructor(
     private val classSelectionUseCase: ClassSelectionUseCase,
     private val getPanelIdUseCase: GetPanelIdUseCase,
