@@ -339,6 +339,7 @@ class IntroSliderForPanelSBActivity : AppCompatActivity(R.layout.activity_intro_
         try {
             // Cancelling the task stops further UI-thread drags after destroy. If setup failed
             // before the task or pager was assigned, the exception is swallowed.
+            startTimer.cancel()
             startTimerTask.cancel()
             viewPager.endFakeDrag()
         } catch (e: java.lang.Exception) {
