@@ -15,7 +15,7 @@ class LoginSuccessCollector(private val fragment: PanelLoginAndQRCodeFragment) :
      */
     override suspend fun emit(value: Boolean) {
         val intent = Intent(fragment.requireActivity(), HomeBottomMenuActivity::class.java)
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
         intent.putExtra("Activity", "Login")
         fragment.startActivity(intent)
         // Analytics errors are swallowed so they cannot disturb the navigation already started
