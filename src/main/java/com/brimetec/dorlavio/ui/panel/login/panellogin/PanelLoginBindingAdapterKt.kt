@@ -2,7 +2,6 @@
 
 package com.brimetec.dorlavio.ui.panel.login.panellogin
 
-import android.os.Handler
 import android.text.Editable
 import android.text.InputType
 import android.text.TextWatcher
@@ -12,6 +11,7 @@ import android.view.animation.AnimationUtils
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import java.util.WeakHashMap
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.BindingAdapter
@@ -208,27 +208,36 @@ fun setSubmitButtonActivePanelLogin(
 
 }
 
+private val pendingFadeIns = WeakHashMap<View, Runnable>()
+
+private fun cancelPendingFadeIn(view: View?) {
+    view?.let { v -> pendingFadeIns.remove(v)?.let { v.removeCallbacks(it) } }
+}
+
 @BindingAdapter("fadeInVisibilityState")
 fun fadeInVisibility(view: View? , state: Boolean?) {
     state?.let {
         if (state == true) {
-            // True shows the view after a 1001 ms delay on the current thread's looper, then fades
+            // True shows the view after a 1001 ms delay via the view's handler, then fades
             // it in.
-            Handler().postDelayed(
-                { view?.visibility = View.VISIBLE
+            cancelPendingFadeIn(view)
+            val show = Runnable { pendingFadeIns.remove(view)
+                    view?.visibility = View.VISIBLE
                     view?.startAnimation(
                         AnimationUtils.loadAnimation(view?.context, R.anim.fade_in_panel)
                     )
-                },
-                1001
-            )
+                }
+            view?.let { pendingFadeIns[it] = show }
+            view?.postDelayed(show, 1001)
 
         } else {
             // False hides at once but keeps its layout space.
+            cancelPendingFadeIn(view)
             view?.visibility = View.INVISIBLE
         }
     } ?: run {
         // Null is treated like false.
+        cancelPendingFadeIn(view)
         view?.visibility = View.INVISIBLE
     }
 }
@@ -240,19 +249,22 @@ fun fadeInVisibility(view: View? , state: Boolean?) {
 fun fadeInVisibilityStateWithGone(view: View? , state: Boolean?) {
     state?.let {
         if (state == true) {
-            Handler().postDelayed(
-                { view?.visibility = View.VISIBLE
+            cancelPendingFadeIn(view)
+            val show = Runnable { pendingFadeIns.remove(view)
+                    view?.visibility = View.VISIBLE
                     view?.startAnimation(
                         AnimationUtils.loadAnimation(view?.context, R.anim.fade_in_panel)
                     )
-                },
-                1001
-            )
+                }
+            view?.let { pendingFadeIns[it] = show }
+            view?.postDelayed(show, 1001)
 
         } else {
+            cancelPendingFadeIn(view)
             view?.visibility = View.GONE
         }
     } ?: run {
+        cancelPendingFadeIn(view)
         view?.visibility = View.GONE
     }
 }
