@@ -98,7 +98,7 @@ class PanelAddedSuccessfullyFragment : Hilt_PanelAddedSuccessfullyFragment() {
             viewModel.panelLogin(args.panelId, args.pin)
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.panelLoginState.collect {
                 // A null state counts as a failed login, so the plan check runs only after a
                 // response with success equal to 1.
@@ -108,7 +108,7 @@ class PanelAddedSuccessfullyFragment : Hilt_PanelAddedSuccessfullyFragment() {
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.planValidityAfterClass.collect {
                 if (it != null) {
                     Log.e("pabelValidity", "2")
@@ -143,7 +143,7 @@ class PanelAddedSuccessfullyFragment : Hilt_PanelAddedSuccessfullyFragment() {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.tempOrgLogin.collect {
                 // Values are read without a null check; a successful temporary login is handed on
                 // to finish the login.
@@ -154,10 +154,10 @@ class PanelAddedSuccessfullyFragment : Hilt_PanelAddedSuccessfullyFragment() {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.afterSuccessFullLogin.collect {
                 val intent = Intent(requireActivity(), HomeBottomMenuActivity::class.java)
-                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 intent.putExtra("Activity", "Login")
                 startActivity(intent)
                 try {
