@@ -108,7 +108,7 @@ class CreateOrganizationPanelRegistrationFragment :
         }
 
         // On valid fields, generate the otp for creating the organisation
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Each validation result arrives here. Only status == true starts OTP generation, and
             // a null result or null status takes the toast branch.
             viewModel.isValidFields
@@ -142,7 +142,7 @@ class CreateOrganizationPanelRegistrationFragment :
 
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.generateOtpCreateOrganisation
                 .collect {
 
@@ -275,7 +275,7 @@ class CreateOrganizationPanelRegistrationFragment :
 
 
         //Enable or disable submit button
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Submit is enabled only on an explicit true. A null state keeps it disabled, matching
             // its initial state.
             viewModel.isSubmitButtonEnabledState
