@@ -84,7 +84,7 @@ class OtpVerificationCreateAccountPanelRegistrationFragment : Hilt_OtpVerificati
 
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.isValidOtp.collect {
                 if (it) {
                     binding.cardViewSubmit.submitButtonLoader(binding.textViewLoginButton,
@@ -111,7 +111,7 @@ class OtpVerificationCreateAccountPanelRegistrationFragment : Hilt_OtpVerificati
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.createAccount.collect {
                 // A null response is handled as a failure, so its Toast may have no message.
                 if (it?.success == true) {
@@ -140,7 +140,7 @@ class OtpVerificationCreateAccountPanelRegistrationFragment : Hilt_OtpVerificati
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.timeCountTextStateUi.collect {
 
                 // The span is only applied while the countdown text contains "Resend". Other text
@@ -182,7 +182,7 @@ class OtpVerificationCreateAccountPanelRegistrationFragment : Hilt_OtpVerificati
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.resendOtp.collect {
                 // Only a successful resend restarts the countdown, using the same limit as the
                 // first run.
