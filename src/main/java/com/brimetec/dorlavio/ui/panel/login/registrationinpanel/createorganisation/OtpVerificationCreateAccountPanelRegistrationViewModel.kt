@@ -110,6 +110,11 @@ class OtpVerificationCreateAccountPanelRegistrationViewModel @Inject constructor
         }, 0, 1000)
     }
 
+    override fun onCleared() {
+        timer?.cancel()
+        super.onCleared()
+    }
+
     /**
      * Zero maps to the resend prompt. Any other value is shown as mm:ss, with seconds taken as
      * total seconds minus whole minutes, so 90000 gives "01:30".
