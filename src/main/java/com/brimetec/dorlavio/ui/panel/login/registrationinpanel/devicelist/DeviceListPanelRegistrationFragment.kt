@@ -112,7 +112,7 @@ class DeviceListPanelRegistrationFragment : Hilt_DeviceListPanelRegistrationFrag
         }
         // Each span count emitted replaces the layout manager with a new grid of that many
         // columns. The arrow handlers cast it to GridLayoutManager.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.spanCountState.collect {
                 binding.recyclerViewClassListing.layoutManager =
                     GridLayoutManager(
