@@ -51,7 +51,7 @@ class IntroPanelRegistrationFragment : Hilt_IntroPanelRegistrationFragment() {
             binding.cardViewRequestOtp.disableClick()
             viewModel.validateMobileNumber(binding.textInputLayoutMobile.text.toString())
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.isValid.collect{
                 if(it){
                     // The number is read from the field again here, not taken from the validation
@@ -67,7 +67,7 @@ class IntroPanelRegistrationFragment : Hilt_IntroPanelRegistrationFragment() {
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.generateOtp.collect{
                 if(it != null){
                     if(it.success == true){
