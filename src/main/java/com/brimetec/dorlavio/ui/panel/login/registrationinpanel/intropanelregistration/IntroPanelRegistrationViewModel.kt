@@ -6,11 +6,13 @@ import com.brimetec.dorlavio.data.result.getData
 import com.brimetec.dorlavio.domain.panel.login.registrationinpanel.intropanelregistration.GenerateOtpUsersPanelRegistrationUseCase
 import com.brimetec.dorlavio.domain.panel.login.registrationinpanel.intropanelregistration.ValidateGenerateOtpInputFieldPanelRegistrationUseCase
 import com.brimetec.dorlavio.model.panel.login.registrationinpanel.intropanelregistration.GenerateOtpUsersPanelRegistrationModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class IntroPanelRegistrationViewModel @Inject constructor(
     private val generateOtpUsersPanelRegistrationUseCase: GenerateOtpUsersPanelRegistrationUseCase,
     private val validateGenerateOtpInputFieldPanelRegistrationUseCase: ValidateGenerateOtpInputFieldPanelRegistrationUseCase
