@@ -67,7 +67,7 @@ class OrganisationListingPanelRegistrationFragment : Hilt_OrganisationListingPan
         // Runs on every view creation, so the list reloads when the view is recreated.
         viewModel.getOrganisationList(args.userId)
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.itemClickedState.collect {
                 // Any exception from navigate is ignored, and that click is dropped.
                 try {
@@ -87,7 +87,7 @@ class OrganisationListingPanelRegistrationFragment : Hilt_OrganisationListingPan
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Each emission replaces the layout manager, and the arrows read their span count from
             // it.
             viewModel.spanCountState.collect {
