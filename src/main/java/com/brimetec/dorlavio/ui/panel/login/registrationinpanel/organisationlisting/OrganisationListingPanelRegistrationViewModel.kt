@@ -45,13 +45,13 @@ class OrganisationListingPanelRegistrationViewModel @Inject constructor(
         viewModelScope.launch {
             val organizationList = getMyOrganisationListingForPanelUseCase(userId).getData<OrganizationsPanelModel>()
             // A missing organisation list counts as zero items; if the span use case yields no
-            // data, the span becomes 0.
-            val noOfRows = organisationListingSetSpanUseCase(organizationList?.organizations?.size ?: 0).getData<Int>() ?: 0
+            // data, the current span is kept.
+            val noOfRows = organisationListingSetSpanUseCase(organizationList?.organizations?.size ?: 0).getData<Int>() ?: _spanCountState.value
             _spanCountState.value = noOfRows
             // May set null, unlike the empty list the flow starts with.
             _organisationListingStateFlow.value = organizationList?.organizations
 
-            // Hides the button for a span of 4 or less, including the 0 fallback; a span of 5
+            // Hides the button for a span of 4 or less; a span of 5
             // shows it.
             if(noOfRows <= 4) {
                 setNextButtonVisibility(false)
