@@ -57,7 +57,7 @@ class OtpLoginPanelRegistrationFragment : Hilt_OtpLoginPanelRegistrationFragment
         }
 
         /*Checking whether otp is valid or not*/
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.isValidOtp.collect {
                 if (it) {
                     // The loader is shown before the verify call. Both branches of the verify
@@ -78,7 +78,7 @@ class OtpLoginPanelRegistrationFragment : Hilt_OtpLoginPanelRegistrationFragment
         }
 
         /*Showing result of verify otp..*/
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.verifyOtp.collect { it ->
                 if (it != null && it.success) {
                     binding.cardViewSubmit.hideLoader(binding.textViewLoginButton, binding.progressBar
@@ -86,7 +86,7 @@ class OtpLoginPanelRegistrationFragment : Hilt_OtpLoginPanelRegistrationFragment
                     // Stops the countdown so it cannot keep updating the resend text after
                     // verification succeeds.
                     viewModel.timer?.cancel()
-                    if (it.organizationVerifyModel != null) {
+                    if (!it.organizationVerifyModel.isNullOrEmpty()) {
                         // More than one organisation goes to the listing screen. Otherwise the
                         // first entry's fields are passed on, with "0" used for any null field.
                         if (it.organizationVerifyModel.size > 1) {
@@ -119,7 +119,7 @@ class OtpLoginPanelRegistrationFragment : Hilt_OtpLoginPanelRegistrationFragment
         }
 
         /*Setting up click listener for resend otp.*/
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.timeCountTextStateUi.collect { countText ->
                 if (countText.contains("Resend")) {
                     val spannableString = SpannableString(countText)
@@ -158,7 +158,7 @@ class OtpLoginPanelRegistrationFragment : Hilt_OtpLoginPanelRegistrationFragment
         }
 
         /*Restarting the countdown after a successful resend*/
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.resendOtp.collect { it ->
                 if (it?.success == true) {
                     // A successful resend restarts the countdown with the same limit as the first
