@@ -66,6 +66,7 @@ class OtpLoginPanelRegistrationViewModel @Inject constructor(
     fun getTimeCounterUpdate(time: Long) {
         Log.e("getTimeCounterUpdate", time.toString())
 
+        timer?.cancel()
         timer = Timer()
         var time1 = time
         // Counts down once per second and stops the timer when it reaches zero
@@ -110,6 +111,11 @@ class OtpLoginPanelRegistrationViewModel @Inject constructor(
             val response = generateOtpUsersPanelRegistrationUseCase.invoke(mobile).data
             _resendOtp.emit(response)
         }
+    }
+
+    override fun onCleared() {
+        timer?.cancel()
+        super.onCleared()
     }
 
 }
