@@ -87,7 +87,7 @@ class StaffLoginPanelFragment : Hilt_StaffLoginPanelFragment()  {
             viewModel.validateStaffLogin(binding.editTextEnterPin.text.toString())
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.validateStaffLogin.collect { isPinCorrect ->
                 if (isPinCorrect) {
                     binding.constraintLayoutLoginButton.cardElevation = 0f
@@ -103,7 +103,7 @@ class StaffLoginPanelFragment : Hilt_StaffLoginPanelFragment()  {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.staffLogin.collect {
                 // Any value other than 1 counts as a failed login. The motion is reversed by
                 // swapping the transition to run from end back to start, and then the error popup
@@ -121,12 +121,12 @@ class StaffLoginPanelFragment : Hilt_StaffLoginPanelFragment()  {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.afterSuccessFullLogin.collect {
                 val intent = Intent(requireActivity(), HomeBottomMenuActivity::class.java)
                 // Runs after startActivity has been called, and any exception from the analytics
                 // call is swallowed, so analytics can never block the move to the home screen.
-                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 intent.putExtra("Activity", "Login")
                 startActivity(intent)
                 try {
@@ -173,14 +173,16 @@ class StaffLoginPanelFragment : Hilt_StaffLoginPanelFragment()  {
         val yoff = Math.round(0.0618 * getScreenHeight(requireActivity())).toInt()
         // With BOTTOM|END gravity, xoff and yoff count inward from the bottom and end edges of the
         // window.
+        val forgotPinWindow = popupWindow
         popupWindow?.showAtLocation(binding.viewWhiteCornerBackgroundReference, Gravity.BOTTOM or Gravity.END, xoff, yoff)
         popupView.findViewById<ImageView>(R.id.imageViewClose).setOnClickListener {
-            popupWindow?.dismiss()
+            forgotPinWindow?.dismiss()
         }
     }
 
     fun setCardElevationForLoginButton() {
         Handler().postDelayed({
+            if (view == null) return@postDelayed
             binding.constraintLayoutLoginButton.cardElevation = resources.getDimensionPixelSize(R.dimen.panelLoginButtonElevation).toFloat()
         }, 500)
     }
@@ -202,9 +204,10 @@ class StaffLoginPanelFragment : Hilt_StaffLoginPanelFragment()  {
         // title and body before the popup is shown.
         popupView.findViewById<TextView>(R.id.textViewForgotPin).text = requireContext().getText(R.string.incorrectPinTitle)
         popupView.findViewById<TextView>(R.id.textViewForgotPinContent).text = requireContext().getText(R.string.incorrectPinSubTitle)
+        val incorrectPinWindow = popupWindow
         popupWindow?.showAtLocation(binding.viewWhiteCornerBackgroundReference, Gravity.BOTTOM or Gravity.END, xoff, yoff)
         popupView.findViewById<ImageView>(R.id.imageViewClose).setOnClickListener {
-            popupWindow?.dismiss()
+            incorrectPinWindow?.dismiss()
         }
     }
 
