@@ -67,7 +67,7 @@ class StaffSelectionPanelLoginFragment : Hilt_StaffSelectionPanelLoginFragment()
 
         viewModel.getStaffListing(args.classId, args.className)
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.organizationDetails.collect {
                 // Null emissions are skipped until organization details arrive.
                 it?.let { organizationDetails ->
@@ -89,7 +89,7 @@ class StaffSelectionPanelLoginFragment : Hilt_StaffSelectionPanelLoginFragment()
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.onStaffSelected.collect {
                 try {
                     // first picks the set-pin route when true and the login route otherwise;
@@ -125,7 +125,7 @@ class StaffSelectionPanelLoginFragment : Hilt_StaffSelectionPanelLoginFragment()
                         }
                     }
                 } catch (e: Exception) {
-
+                    Log.e("StaffSelection", "Navigation failed: ${e.message}")
                 }
             }
         }
@@ -179,7 +179,7 @@ class StaffSelectionPanelLoginFragment : Hilt_StaffSelectionPanelLoginFragment()
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.spanCountUiState.collect {
                 // A new manager is set on each emission, and this also changes the arrow step
                 // size.
