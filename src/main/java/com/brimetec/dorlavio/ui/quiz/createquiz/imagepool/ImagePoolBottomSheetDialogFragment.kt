@@ -83,8 +83,8 @@ class ImagePoolBottomSheetDialogFragment() : Hilt_ImagePoolBottomSheetDialogFrag
         binding.nestedScrollView.setOnScrollChangeListener(
             NestedScrollView.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
                     if (scrollY == v.getChildAt(0).measuredHeight - v.measuredHeight) {
-                        // One page request at a time; the flag is cleared only when the next
-                        // result reaches the observer below.
+                        // One page request at a time; the flag is cleared when the next
+                        // result reaches the observer below, or at once when no request is made.
                         if (isApiCallFinished) {
                             isApiCallFinished = false
                             try {
@@ -98,6 +98,7 @@ class ImagePoolBottomSheetDialogFragment() : Hilt_ImagePoolBottomSheetDialogFrag
                                     adapter.notifyDataSetChanged()
                                 })
                             } catch (e: Exception) {
+                                isApiCallFinished = true
                                 e.printStackTrace()
                             }
                         }
