@@ -160,6 +160,7 @@ class ImagePoolViewFolderActivity :
             binding.searchLayout.root.startAnimation(AnimationUtils.loadAnimation(this, R.anim.slide_out_fromleft_search_bar))
             binding.searchLayout.root.gone()
             binding.searchLayout.searchEdtTxt.hideKeyboard()
+            searchKey = ""
             offSet = 0
             viewModel.getImagePoolList(0,categoryId,"")
 
@@ -206,6 +207,7 @@ class ImagePoolViewFolderActivity :
                             viewModel.getImagePoolList(offSet,categoryId,searchKey)
                         }
                     } catch (e: Exception) {
+                        isApiCallFinished = true
                         e.printStackTrace()
                     }
                 }
