@@ -1,6 +1,7 @@
 package com.brimetec.dorlavio.ui.quiz.createquiz.imagepool.viewfolder
 
 import android.app.Application
+import android.net.Uri
 
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
@@ -65,7 +66,7 @@ class ImagePoolViewFolderViewModel @Inject constructor(
         }
 
         viewModelScope.launch {
-            val finalUrl = "api/get-image-pool-list?offset=$offset&category_id=$categoryId&search=$searchKey"
+            val finalUrl = "api/get-image-pool-list?offset=$offset&category_id=$categoryId&search=${Uri.encode(searchKey)}"
             val imagePoolListResponse = imagePoolListUseCase.getImagePoolList(finalUrl)
             when (imagePoolListResponse) {
                 is Result.Success -> {
@@ -82,6 +83,7 @@ class ImagePoolViewFolderViewModel @Inject constructor(
 
                 is Result.Error -> {
                     Log.e("imagePoolViewFolderLiveData", "3")
+                    if (offset == 0) isLoading.value = Event(false) else isPaginating.value = Event(false)
                 }
 
                 else -> {
