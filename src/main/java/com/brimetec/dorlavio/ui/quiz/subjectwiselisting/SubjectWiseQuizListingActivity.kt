@@ -63,6 +63,7 @@ class SubjectWiseQuizListingActivity :
     var scrollRange = -1
     var subject_id: Int? = null
     var offSet = 0
+    private var isPageLoading = false
 
     var tvSubject: TextView? = null
     var tvNoOfQuizes: TextView? = null
@@ -397,15 +398,17 @@ class SubjectWiseQuizListingActivity :
             }
         })
 
-        // This only shows or hides the bottom progress bar for page loads. The first load uses the
-        // shimmer and loader instead.
+        // This shows or hides the bottom progress bar for page loads, and the end of a load, failed
+        // or not, lets the next page be asked for. The first load uses the shimmer and loader.
         viewModel.progressPagination.observe(this, EventObserver { response ->
 
 
             if (response)
                 visible(binding.progressBarPagination)
-            else
+            else {
                 gone(binding.progressBarPagination)
+                isPageLoading = false
+            }
         })
 
     }
@@ -490,9 +493,10 @@ class SubjectWiseQuizListingActivity :
                 }
 
 
-                if (!allQuizes) {
+                if (!allQuizes && !isPageLoading) {
                     // Each page is 15 quizzes, so the offset goes 0, 15, 30. It is advanced before
                     // the request, so the request asks for the next page.
+                    isPageLoading = true
                     offSet += 15
                     viewModel.getSubjectWiseQuizListing(
                         "/api/subject-wise-quizes?subject_id=" + subject_id + "&profile_id=" + SessionManager.getSession(
