@@ -81,7 +81,8 @@ class SubjectWiseQuizListingViewModel @Inject constructor(
                     break
                 } else {
                     subjectWiseQuizListing.value?.peekContent()?.all_quizes?.get(i)?.let {
-                        _listOfQuizzes.value?.peekContent()?.add(it)
+                        val shown = _listOfQuizzes.value?.peekContent()
+                        if (shown?.none { q -> q === it } == true) shown.add(it)
                     }
                 }
             }
