@@ -91,8 +91,11 @@ class ReportQuestionAddAttachmentsBottomSheetDialogFragment() :
         var name = uri.lastPathSegment?.substringAfterLast('/') ?: "attachment"
         resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
             if (cursor.moveToFirst() && !cursor.isNull(0)) {
-                name = cursor.getString(0)
+                name = cursor.getString(0).substringAfterLast('/')
             }
+        }
+        if (name.isBlank() || name == "." || name == "..") {
+            name = "attachment"
         }
         val file = File(requireContext().cacheDir, name)
         val input = resolver.openInputStream(uri) ?: return null
