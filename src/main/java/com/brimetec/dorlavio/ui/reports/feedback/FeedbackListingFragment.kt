@@ -81,7 +81,7 @@ class FeedbackListingFragment : Hilt_FeedbackListingFragment(),CallBackInterface
         binding = FragmentFeedbackListingBinding.inflate(inflater, container, false)
         binding.viewmodel = viewModel
         binding.feedbackentryviewmodel= feedbackEntryviewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         supportCollapsingToolBarLayout(binding.appbar)
         return binding.root
     }
@@ -112,6 +112,7 @@ class FeedbackListingFragment : Hilt_FeedbackListingFragment(),CallBackInterface
         clearViewModel.clearReport.observe(viewLifecycleOwner) {
             // Clearing a report reloads that same first page and ignores the current sort and
             // offset.
+            offSet = 0
             viewModel.getListStudent(args.orgId, args.feedbacklistid, args.classid, args.reportTypeId, args.reportSubTypeId,20,0 , 1,"")
         }
 
@@ -253,8 +254,10 @@ class FeedbackListingFragment : Hilt_FeedbackListingFragment(),CallBackInterface
             binding.searchLayout.imageCloseSearch.gone()
             binding.searchLayout.root.gone()
             binding.imageviewBackButton.visible()
-            // Closing the search reloads with an empty keyword but keeps the current offset and
-            // sort code.
+            // Closing the search reloads from the first page with an empty keyword and the
+            // current sort code.
+            isSearchEnabled = false
+            offSet = 0
             viewModel.getListStudent(args.orgId, args.feedbacklistid, args.classid, args.reportTypeId, args.reportSubTypeId,20,offSet , sortBy,"")
 
         }
@@ -289,7 +292,7 @@ class FeedbackListingFragment : Hilt_FeedbackListingFragment(),CallBackInterface
                             offSet+=20
                             Log.e("pagination", "$offSet")
                             viewModel.getListStudent(args.orgId, args.feedbacklistid, args.classid, args.reportTypeId, args.reportSubTypeId, 20 , offSet,
-                                sortBy,"")
+                                sortBy,if (isSearchEnabled) binding.searchLayout.searchEdtTxt.text.toString() else "")
                             (binding.recyclerViewFeedbacks.adapter as FeedbackListingRecyclerviewAdapter).notifyDataSetChanged()
                         }
                     }
@@ -360,6 +363,7 @@ class FeedbackListingFragment : Hilt_FeedbackListingFragment(),CallBackInterface
                 if (sortByClicked) {
                     Log.e("SortClicked", "1")
 
+                    offSet = 0
                     viewModel.getListStudent(args.orgId, args.feedbacklistid, args.classid, args.reportTypeId, args.reportSubTypeId,20,0 , sortBy,"")
                 }
 
@@ -417,6 +421,7 @@ class FeedbackListingFragment : Hilt_FeedbackListingFragment(),CallBackInterface
 
 
 
+            offSet = 0
             viewModel.getListStudent(args.orgId, args.feedbacklistid, args.classid, args.reportTypeId, args.reportSubTypeId,20 , offSet,
                 sortBy,binding.searchLayout.searchEdtTxt.text.toString())
 
