@@ -112,7 +112,9 @@ class FeedbackListingViewModel @Inject constructor(
                     }
                     response.data.return_arr?.let {
                         if (response.data.return_arr?.list_members != null) {
-                            (_list.value as ArrayList<Members>).addAll(response.data.return_arr?.list_members!!)
+                            _list.value = ArrayList(_list.value as ArrayList<Members>).apply {
+                                addAll(response.data.return_arr?.list_members!!)
+                            }
                         }
                     }
 
