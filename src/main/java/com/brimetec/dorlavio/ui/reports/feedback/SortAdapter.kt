@@ -41,8 +41,8 @@ class SortAdapter(
     override fun onBindViewHolder(holder: SortViewHolder, position: Int) {
 
         holder.bind(sortList[position])
-        // A prior choice overrides selectedPosition on every bind.
-        if (sortOldItemPosition!=-1)
+        // A prior choice sets selectedPosition until another item is selected.
+        if (sortOldItemPosition!=-1 && selectedPosition==-1)
         {
             selectedPosition=sortOldItemPosition
         }
