@@ -120,7 +120,7 @@ class FeedbackEntryFragment : Hilt_FeedbackEntryFragment(), CallBackInterface {
                 })
 
                 view.findViewById<EditText>(R.id.edittextEnterFeedBack)!!
-                    .setText(item.toString())
+                    .apply { setText(item.toString()); setSelection(length()) }
             }
         }
         view.findViewById<RecyclerView>(R.id.recyclerviewFeedbackPointes)!!.adapter =
@@ -197,11 +197,6 @@ class FeedbackEntryFragment : Hilt_FeedbackEntryFragment(), CallBackInterface {
                     val remainChar = 280 - s.length
                     view.findViewById<TextView>(R.id.textviewFeedBackCount)!!
                         .setText(remainChar.toString())
-
-                    // Keeps the cursor at the end of the text, including after a suggestion is
-                    // filled in by setText.
-                    view.findViewById<EditText>(R.id.edittextEnterFeedBack)!!
-                        .setSelection(s.length)
                 }
 
             })
