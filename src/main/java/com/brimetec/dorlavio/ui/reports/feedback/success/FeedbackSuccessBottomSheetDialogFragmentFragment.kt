@@ -31,11 +31,13 @@ class FeedbackSuccessBottomSheetDialogFragmentFragment: Hilt_FeedbackSuccessBott
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // The cast fails at runtime unless the superclass's dialog is a BottomSheetDialog.
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
-        // The sheet container may not be found at this point, so the background is cleared only
-        // when it exists.
-        val bottomSheetInternal = dialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
-        if (bottomSheetInternal != null){
-            bottomSheetInternal.setBackgroundColor(resources.getColor(android.R.color.transparent))
+        // The sheet container is only available once the dialog is shown, so the background is
+        // cleared then, when it exists.
+        dialog.setOnShowListener {
+            val bottomSheetInternal = dialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
+            if (bottomSheetInternal != null){
+                bottomSheetInternal.setBackgroundColor(resources.getColor(android.R.color.transparent))
+            }
         }
         // Opens the sheet fully expanded rather than at its collapsed peek height.
         dialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
