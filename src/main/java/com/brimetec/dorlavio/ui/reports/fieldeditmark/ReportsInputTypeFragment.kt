@@ -96,11 +96,11 @@ class ReportsInputTypeFragment : Hilt_ReportsInputTypeFragment() {
         // A "mark" value (any case) or a null or empty value selects marks, and "grade" (any case)
         // selects grade. Any other value leaves inputType unset. A null inputtype becomes the text
         // "null" here, so it fails this check and is caught by the next branch.
-        if (args.inputtype.toString().equals("mark", false)) {
+        if (args.inputtype.toString().equals("mark", true)) {
             binding.inputType = MARKS
         } else if (args.inputtype.isNullOrEmpty()) {
             binding.inputType = MARKS
-        } else if (args.inputtype.toString().equals("grade", false)) {
+        } else if (args.inputtype.toString().equals("grade", true)) {
             binding.inputType = GRADE
         }
         binding.reportTypeName = args.reporttypename
@@ -121,6 +121,7 @@ class ReportsInputTypeFragment : Hilt_ReportsInputTypeFragment() {
                 // Navigation waits for the view model's answer through this observed result, not
                 // the return of the call above. The typed text is read again when the answer
                 // arrives.
+                viewModel.isMaximumMarksEntered.removeObservers(viewLifecycleOwner)
                 viewModel.isMaximumMarksEntered.observe(viewLifecycleOwner, EventObserver {
                     if (it) {
                         // An empty string clears an error left by an earlier failed attempt.
