@@ -50,8 +50,10 @@ class ReportFieldClearBottomSheetDialogFragment :
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
         // Clears the sheet container's own background, so only the inflated layout's background
         // shows.
-        dialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
-            ?.setBackgroundColor(resources.getColor(android.R.color.transparent))
+        dialog.setOnShowListener {
+            dialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
+                ?.setBackgroundColor(resources.getColor(android.R.color.transparent))
+        }
         // Opens fully expanded, so the whole prompt shows without dragging.
         dialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
         return dialog
