@@ -75,6 +75,8 @@ class ReportFieldsEditFragment : Hilt_ReportFieldsEditFragment(), OnCustomKeyboa
      * This is the offset of the last requested page and grows by 20 per page.
      */
     var offSet = 0
+    private var currentSortBy = 3
+    private var currentKeyword = ""
     var inputType: Int = 0
     val args: ReportFieldsEditFragmentArgs by navArgs()
 
@@ -119,7 +121,7 @@ class ReportFieldsEditFragment : Hilt_ReportFieldsEditFragment(), OnCustomKeyboa
     ): View? {
         // Inflate the layout for this fragment
         binding = FragmentReportFieldsEditBinding.inflate(layoutInflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewmodel = viewModel
         // The host must be ReportsActivity or this cast throws. The activity is handed this
         // fragment.
@@ -174,6 +176,7 @@ class ReportFieldsEditFragment : Hilt_ReportFieldsEditFragment(), OnCustomKeyboa
         }
         // First page request: page size 20, offset 0, sort code 3, empty keyword. The same
         // arguments are reused for every reload from the top.
+        resetPaging(3, "")
         viewModel.getListStudent(
             args.organizationid,
             args.reportfieldid,
@@ -200,6 +203,7 @@ class ReportFieldsEditFragment : Hilt_ReportFieldsEditFragment(), OnCustomKeyboa
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
             }
+            resetPaging(3, "")
             viewModel.getListStudent(
                 args.organizationid,
                 args.reportfieldid,
@@ -250,6 +254,8 @@ class ReportFieldsEditFragment : Hilt_ReportFieldsEditFragment(), OnCustomKeyboa
             binding.searchLayout.imageCloseSearch.gone()
             binding.searchLayout.root.gone()
             binding.imageviewBackButton.visible()
+            isSearchEnabled = false
+            resetPaging(3, "")
             viewModel.getListStudent(
                 args.organizationid,
                 args.reportfieldid,
@@ -292,18 +298,18 @@ class ReportFieldsEditFragment : Hilt_ReportFieldsEditFragment(), OnCustomKeyboa
                 val updatedCounts = it.return_arr?.updated_count
                 val totalCounts = it.return_arr?.total_count
                 binding.textUpdatedCount.text = "$updatedCounts out of $totalCounts have updated"
+                // The response must carry updated_count, or the !! throws inside this observer.
+                totalUpdatedCount = it.return_arr?.updated_count!!
 
             }
             binding.recyclerView.visible()
-            // The response must carry updated_count, or the !! throws inside this observer.
-            totalUpdatedCount = it.return_arr?.updated_count!!
         }
 
         // The header shows server-updated plus unsaved local edits until the server count reaches
         // the class total. For example, 12 of 30 updated with 3 pending edits shows "15 out of
         // 30", but 30 of 30 stays "30 out of 30". A null total throws at the !! and is caught, so
         // the text is left unchanged.
-        viewModel.updatedMarksList.observeForever {
+        viewModel.updatedMarksList.observe(viewLifecycleOwner) {
             if (!isSearchEnabled) {
                 binding.setUpdatedCount(it)
             }
@@ -518,6 +524,7 @@ class ReportFieldsEditFragment : Hilt_ReportFieldsEditFragment(), OnCustomKeyboa
                     }
                 }
                 sortByClicked = true
+                resetPaging(sortBy, "")
 
                 if (sortByClicked) {
                     viewModel.getListStudent(
@@ -555,6 +562,7 @@ class ReportFieldsEditFragment : Hilt_ReportFieldsEditFragment(), OnCustomKeyboa
             // Setting this before the request keeps the list observer from writing search-result
             // counts into the header.
             isSearchEnabled = true
+            resetPaging(3, binding.searchLayout.searchEdtTxt.text.toString())
             viewModel.getListStudent(
                 args.organizationid,
                 args.reportfieldid,
@@ -749,6 +757,12 @@ class ReportFieldsEditFragment : Hilt_ReportFieldsEditFragment(), OnCustomKeyboa
         }
     }
 
+    private fun resetPaging(sortBy: Int, keyword: String) {
+        offSet = 0
+        currentSortBy = sortBy
+        currentKeyword = keyword
+    }
+
     /*pagination*/
     fun actionPagination() {
         // Paging fires only when scrolled exactly to the bottom, where scrollY equals content
@@ -759,10 +773,10 @@ class ReportFieldsEditFragment : Hilt_ReportFieldsEditFragment(), OnCustomKeyboa
                 // isApiCallFinished blocks repeat page requests while one is in flight. The
                 // observer added below sets it back once the next list arrives.
                 if (isApiCallFinished) {
-                    isApiCallFinished = false
                     try {
                         val size = viewModel.listStudents.value?.peekContent()?.size!!
                         if (size < viewModel.listStudentFieldEdit.value?.return_arr?.total_count!!) {
+                            isApiCallFinished = false
                             // The offset moves by the page size of 20 before the request, so the
                             // second page asks for offset 20 and the third for 40.
                             offSet = offSet.plus(20)
@@ -779,7 +793,7 @@ class ReportFieldsEditFragment : Hilt_ReportFieldsEditFragment(), OnCustomKeyboa
                                 "",
                                 20,
                                 offSet,
-                                3, ""
+                                currentSortBy, currentKeyword
                             )
 
                             viewModel.listStudentFieldEdit.observe(viewLifecycleOwner) {
@@ -909,6 +923,7 @@ class ReportFieldsEditFragment : Hilt_ReportFieldsEditFragment(), OnCustomKeyboa
             val retryStatus = data?.getStringExtra("retry")
             if (!retryStatus.isNullOrEmpty() && retryStatus == "1") {
                 // Retry the API call
+                resetPaging(3, "")
                 viewModel.getListStudent(
                     args.organizationid,
                     args.reportfieldid,
