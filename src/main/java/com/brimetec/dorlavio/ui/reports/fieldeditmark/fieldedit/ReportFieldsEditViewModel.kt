@@ -150,9 +150,11 @@ class ReportFieldsEditViewModel @Inject constructor(
                         _listStudents.value!!.peekContent()
                             .addAll(result.data.return_arr.list_members)
                     }
-                    // This clears pending edits after every successful page, load-more pages
-                    // included.
-                    updatedMarksListHashMap.value = HashMap()
+                    // This clears pending edits after a successful first page.
+                    if (offset == 0) {
+                        updatedMarksListHashMap.value = HashMap()
+                        updatedMarksList.value = 0
+                    }
 
 
                 }
@@ -188,13 +190,15 @@ class ReportFieldsEditViewModel @Inject constructor(
     }
 
     /**
-     * This clears the current field even when the removed id is a different one.
+     * This clears the current field when the removed id is that field.
      */
     fun onMarksRemoved(id: String) {
         updatedMarksListHashMap.value?.remove(id)
         updatedMarksList.value = updatedMarksListHashMap.value?.size
-        currentFieldId = ""
-        currentFieldValue = ""
+        if (id == currentFieldId) {
+            currentFieldId = ""
+            currentFieldValue = ""
+        }
     }
 
     fun saveReportsCardStudentList(
@@ -247,6 +251,8 @@ class ReportFieldsEditViewModel @Inject constructor(
                 array
             )
 
+            val savedFieldId = currentFieldId
+            val savedFieldValue = currentFieldValue
             viewModelScope.launch {
 
                 val result = saveMarkReportsCardStudentListUseCase(
@@ -263,11 +269,13 @@ class ReportFieldsEditViewModel @Inject constructor(
                         // read the focus flag.
                         isAutoFocusable.value = Event(isautofocusable)
                         response.isSaveClicked = isSavedClicked
-                        _savedResponse.value = Event(response)
                         // The edit is cleared only on success, so after an error the next save
                         // sends it again.
-                        currentFieldId = ""
-                        currentFieldValue = ""
+                        if (currentFieldId == savedFieldId && currentFieldValue == savedFieldValue) {
+                            currentFieldId = ""
+                            currentFieldValue = ""
+                        }
+                        _savedResponse.value = Event(response)
                         Log.e("saveReportsCardStudentList", "success")
                     }
 
