@@ -28,6 +28,7 @@ class StudentListFieldEditAdapter(
 ) : ListAdapter<MembersFieldEditMarks, StudentListFieldEditAdapter.StudentListViewHolder>(ClassDiffUitl()) {
 
     class StudentListViewHolder(private val binding: ItemReportFieldEditMarkBinding) : RecyclerView.ViewHolder(binding.root) {
+        private var textWatcher: TextWatcher? = null
         fun bind(
             position: Int,
             model: MembersFieldEditMarks,
@@ -86,7 +87,8 @@ class StudentListFieldEditAdapter(
                 Log.e("onRequestSaveReport"," x")
                 binding.editTextMark.performTouchDown()
             }
-            binding.editTextMark.addTextChangedListener(object : TextWatcher {
+            textWatcher?.let { binding.editTextMark.removeTextChangedListener(it) }
+            textWatcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
                 }
@@ -100,7 +102,7 @@ class StudentListFieldEditAdapter(
                     if (availableMark.isNotBlank()) {
                         // For input type 1, text other than the four letter codes goes through
                         // toFloat, which throws on non-numeric text. The catch shows the neutral
-                        // look and reports nothing.
+                        // look, drops any stored mark and disables save.
                         try {
                             compareEnteredMarkAndBaseMark(
                                 model, binding.editTextMark.text.toString(),
@@ -110,7 +112,10 @@ class StudentListFieldEditAdapter(
                             binding.relativeScore.setBackgroundResource(R.color.transparent)
                             binding.linearWrongWarning.gone()
                             binding.viewLineScore.visible()
-
+                            if (disableDefaultHashmapInsertion) onCustomKeyboardListener.onMarksRemoved(
+                                model.id.toString()
+                            )
+                            requestSaveReportListener.setEnabledSave(false)
                         }
                     } else {
                         // Empty text shows the outlined box while the shared view is visible.
@@ -137,7 +142,8 @@ class StudentListFieldEditAdapter(
 
                 }
 
-            })
+            }
+            binding.editTextMark.addTextChangedListener(textWatcher)
             // A text class lets letter codes such as "AB" be typed alongside numbers.
             binding.editTextMark.setRawInputType(InputType.TYPE_CLASS_TEXT)
             binding.editTextMark.setTextIsSelectable(true)
