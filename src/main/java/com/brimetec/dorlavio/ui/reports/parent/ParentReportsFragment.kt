@@ -88,6 +88,7 @@ class ParentReportsFragment : Hilt_ParentReportsFragment(), ParentReportInterfac
                         val downloadManager = this@ParentReportsFragment.context?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
                         val query = DownloadManager.Query().setFilterById(downloadId)
                         val cursor: Cursor = downloadManager.query(query)
+                        try {
                         // The cursor is empty when the entry is no longer in DownloadManager, and
                         // then nothing is opened.
                         if (cursor.moveToFirst()) {
@@ -124,7 +125,9 @@ class ParentReportsFragment : Hilt_ParentReportsFragment(), ParentReportInterfac
                                 }
                             }
                         }
-                        cursor.close()
+                        } finally {
+                            cursor.close()
+                        }
                     }
                 }
             } catch (e: Exception) {
@@ -154,6 +157,7 @@ class ParentReportsFragment : Hilt_ParentReportsFragment(), ParentReportInterfac
     var downloadID: Long = 0
     private var shown = false
     private var wasOpened = false
+    private var receiverRegistered = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -445,12 +449,15 @@ class ParentReportsFragment : Hilt_ParentReportsFragment(), ParentReportInterfac
         try {
             // The completion broadcast comes from the system download provider, another app, so
             // the receiver must be exported to get it.
-            ContextCompat.registerReceiver(
-                requireActivity(),
-                onComplete,
-                IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-                ContextCompat.RECEIVER_EXPORTED,
-            )
+            if (!receiverRegistered) {
+                ContextCompat.registerReceiver(
+                    requireActivity(),
+                    onComplete,
+                    IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
+                    ContextCompat.RECEIVER_EXPORTED,
+                )
+                receiverRegistered = true
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -461,6 +468,7 @@ class ParentReportsFragment : Hilt_ParentReportsFragment(), ParentReportInterfac
         // it is caught here.
         try {
             requireActivity().unregisterReceiver(onComplete)
+            receiverRegistered = false
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -496,8 +504,10 @@ class ParentReportsFragment : Hilt_ParentReportsFragment(), ParentReportInterfac
 
     override fun onAgree() {
         Log.e("ImageVideoConsentListener", "onAgree")
-        checkPermission()
         privacyConsent?.dismiss()
+        if (checkPermission()) {
+            downloadReceipt(pdfFileDownloadId, pdfDownloadUrl, pdfReportId)
+        }
     }
 
     override fun onDecline() {
@@ -542,8 +552,7 @@ class ParentReportsFragment : Hilt_ParentReportsFragment(), ParentReportInterfac
                 i++
             }
 
-            ActivityCompat.requestPermissions(
-                requireActivity(),
+            requestPermissions(
                 permissions,
                 MY_PERMISSIONS_REQUEST_ACCESS_COARSE_LOCATION,
             )
@@ -564,19 +573,9 @@ class ParentReportsFragment : Hilt_ParentReportsFragment(), ParentReportInterfac
             MY_PERMISSIONS_REQUEST_ACCESS_COARSE_LOCATION -> {
                 // Only the first grant result is checked.
                 if (grantResults.size > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    if (ActivityCompat.checkSelfPermission(
-                            requireActivity(),
-                            Manifest.permission.ACCESS_FINE_LOCATION,
-                        ) != PackageManager.PERMISSION_GRANTED &&
-                        ActivityCompat.checkSelfPermission(
-                            requireActivity(),
-                            Manifest.permission.ACCESS_COARSE_LOCATION,
-                        ) != PackageManager.PERMISSION_GRANTED
-                    ) {
-                        Log.e("dw3", "b->" + pdfDownloadUrl)
-                        downloadReceipt(pdfFileDownloadId, pdfDownloadUrl, pdfReportId)
-                        return
-                    }
+                    Log.e("dw3", "b->" + pdfDownloadUrl)
+                    downloadReceipt(pdfFileDownloadId, pdfDownloadUrl, pdfReportId)
+                    return
                 } else if (permission_requested) {
                     exit_required = true
 
