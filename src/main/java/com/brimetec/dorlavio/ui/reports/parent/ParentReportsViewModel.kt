@@ -69,15 +69,16 @@ class ParentReportsViewModel @Inject constructor(
                         else
                             loadMore.value = Event(false)
                         _reportList.value = result.data
-                        // On the first page the list is replaced with an empty one before items
+                        // On the first page a new empty list is used before items
                         // are added, so a new search does not keep older rows.
-                        if (offset == 0)
-                            _parentReportsList.value = Event(arrayListOf())
-                        // Items are added in place to the list already inside the current event.
-                        // No new event is posted for later pages.
+                        val reports: ArrayList<ReportLists> = if (offset == 0)
+                            arrayListOf()
+                        else
+                            ArrayList((_parentReportsList.value as Event<ArrayList<ReportLists>>).peekContent())
+                        // Items are added to a copy of the shown list, then a new event is posted with it.
                         if (result.data.report_lists.isNotEmpty())
-                            (_parentReportsList.value as Event<ArrayList<ReportLists>>).peekContent()
-                                .addAll(result.data.report_lists)
+                            reports.addAll(result.data.report_lists)
+                        _parentReportsList.value = Event(reports)
                     }
                     is Result.Error -> {
                         if (offset == 0)
