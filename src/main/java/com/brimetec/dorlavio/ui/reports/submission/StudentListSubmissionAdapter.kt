@@ -70,6 +70,7 @@ class StudentListSubmissionAdapter(
                 else
                 {
                     binding.checkBoxSelect.visible()
+                    binding.checkBoxSelect.isChecked = viewModel?.selectedIdsHashMap?.containsKey(model.id.toString()) == true
                     binding.relativePublishedStatus.setBackgroundColor(Color.parseColor("#F65353"))
                     binding.textPublishedStatus.text = "Unpublished"
                     binding.checkBoxSelect.visible()
@@ -113,16 +114,20 @@ class StudentListSubmissionAdapter(
         // mark as selected item when clicked
 
         holder.binding.relativeLayoutContent.setOnClickListener {
+            // adapterPosition is -1 while the row is being removed.
+            val currentPos = holder.adapterPosition
+            if (currentPos == RecyclerView.NO_POSITION) return@setOnClickListener
+            val currentItem = getItem(currentPos)
+            if (isViewPublishedRecords == 1 && currentItem.published == 1) return@setOnClickListener
+
             // Toggled before the callback so onItemClick receives the new checked state.
             holder.binding.checkBoxSelect.isChecked = !holder.binding.checkBoxSelect.isChecked
 
-            // getItem(position) uses the position captured at bind time and can throw if the list
-            // has since shrunk. The click is then only logged, and the checkbox stays toggled.
+            // The item is looked up from the holder's current position at click time.
             try {
-                // adapterPosition is -1 while the row is being removed.
-                selectedItemPos = holder.adapterPosition
+                selectedItemPos = currentPos
 
-                reportSubmissionInterface.onItemClick(getItem(position),holder.binding.checkBoxSelect.isChecked)
+                reportSubmissionInterface.onItemClick(currentItem,holder.binding.checkBoxSelect.isChecked)
 
             }catch (e:Exception)
             {
