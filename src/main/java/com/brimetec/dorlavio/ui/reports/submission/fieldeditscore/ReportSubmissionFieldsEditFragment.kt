@@ -60,6 +60,8 @@ class ReportSubmissionFieldsEditFragment : Hilt_ReportSubmissionFieldsEditFragme
     lateinit var keyboardBottomSheetDialog: BottomSheetDialog
     val args: ReportSubmissionFieldsEditFragmentArgs by navArgs()
     var offSet = 0
+    private var sortCode = 3
+    private var searchKeyword = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -139,6 +141,9 @@ class ReportSubmissionFieldsEditFragment : Hilt_ReportSubmissionFieldsEditFragme
 
         // The arguments after the four ids are an empty string, page size 20, offset 0, sort code
         // 3, and the search keyword. An empty keyword loads the unfiltered first page.
+        offSet = 0
+        sortCode = 3
+        searchKeyword = ""
         viewModel.getListStudent(
             args.organizationid,
             args.reportfieldid,
@@ -200,6 +205,10 @@ class ReportSubmissionFieldsEditFragment : Hilt_ReportSubmissionFieldsEditFragme
             binding.searchLayout.root.gone()
             binding.imageviewBackButton.visible()
             binding.motionLayout.setTransition(R.id.start, R.id.end)
+            isSearchEnabled = false
+            offSet = 0
+            sortCode = 3
+            searchKeyword = ""
             viewModel.getListStudent(
                 args.organizationid,
                 args.reportfieldid,
@@ -348,6 +357,9 @@ class ReportSubmissionFieldsEditFragment : Hilt_ReportSubmissionFieldsEditFragme
                         }
                     }
                     sortByClicked = true
+                    offSet = 0
+                    sortCode = item
+                    searchKeyword = ""
                     if (sortByClicked) {
                         viewModel.getListStudent(
                             args.organizationid,
@@ -397,6 +409,9 @@ class ReportSubmissionFieldsEditFragment : Hilt_ReportSubmissionFieldsEditFragme
             binding.recyclerView.gone()
 
             isSearchEnabled = true
+            offSet = 0
+            sortCode = 3
+            searchKeyword = binding.searchLayout.searchEdtTxt.text.toString()
             viewModel.getListStudent(
                 args.organizationid,
                 args.reportfieldid,
@@ -433,7 +448,6 @@ class ReportSubmissionFieldsEditFragment : Hilt_ReportSubmissionFieldsEditFragme
                 // once a page result arrives.
                 if (isApiCallFinished) {
 
-                    isApiCallFinished = false
                     try {
                         // This is the number of students loaded so far. It is compared with the
                         // server's total_count to decide whether more pages exist.
@@ -442,6 +456,7 @@ class ReportSubmissionFieldsEditFragment : Hilt_ReportSubmissionFieldsEditFragme
 
                         var totalItem = viewModel.listStudentFieldEdit.value?.return_arr?.total_count!!
                         if (lastScrolledPosition < totalItem) {
+                            isApiCallFinished = false
                             // The offset moves by the page size of 20. After the first page (items
                             // 0 to 19), the next request starts at 20, then 40.
                             offSet += 20
@@ -454,8 +469,8 @@ class ReportSubmissionFieldsEditFragment : Hilt_ReportSubmissionFieldsEditFragme
                                 "",
                                 20,
                                 offSet,
-                                3,
-                                ""
+                                sortCode,
+                                searchKeyword
                             )
                             // When the result arrives, this reopens the pagination gate and
                             // refreshes the updated and total counts.
@@ -518,6 +533,9 @@ class ReportSubmissionFieldsEditFragment : Hilt_ReportSubmissionFieldsEditFragme
                 // Only a "retry" extra equal to "1" reloads the first page. Any other value, or a
                 // result other than RESULT_OK, leaves the list unchanged.
                 if (message == "1") {
+                    offSet = 0
+                    sortCode = 3
+                    searchKeyword = ""
                     viewModel.getListStudent(
                         args.organizationid,
                         args.reportfieldid,
