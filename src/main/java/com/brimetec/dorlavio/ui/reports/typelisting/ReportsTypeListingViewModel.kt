@@ -73,7 +73,7 @@ class ReportsTypeListingViewModel @Inject constructor(
                 }
                 is Result.Loading -> {}
                 is Result.Error -> {
-
+                    _isLoading.value = false
                 }
             }
 
@@ -83,8 +83,7 @@ class ReportsTypeListingViewModel @Inject constructor(
     // Navigates to the field listing of the clicked report type
     fun typeListItemClick(model: TypeListsModel) {
 
-        // published must be non-null here, or the !! throws NullPointerException before any
-        // navigation is emitted.
+        // A null published value is passed as unpublished, matching how the adapter shows it.
         val action = ReportTypeListingFragmentDirections
             .actionReportTypeListingFragmentToFieldListingFragment(
                 className,
@@ -93,7 +92,7 @@ class ReportsTypeListingViewModel @Inject constructor(
                 model.id.toString(),
                 "",
                 model.name.toString(),
-                model.published!!
+                model.published ?: 0
             )
         _reportsInputTypeAction.value = Event(action)
 
