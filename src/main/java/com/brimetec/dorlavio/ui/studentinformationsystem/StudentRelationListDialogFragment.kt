@@ -111,8 +111,8 @@ class StudentRelationListDialogFragment : Hilt_StudentRelationListDialogFragment
     }
 
     /**
-     * Equality covers all three fields, so only identical picks merge; choosing another relation
-     * for the same student adds a second entry.
+     * Equality covers all three fields; an earlier pick for the same student is removed before a
+     * new one is added.
      */
     private val uniqueStudentRelations = mutableSetOf<StudentRelation>()
 
@@ -137,6 +137,7 @@ class StudentRelationListDialogFragment : Hilt_StudentRelationListDialogFragment
                 student?.relation_id ?: 0
             )
 
+            uniqueStudentRelations.removeAll { it.studentId == studentRelation.studentId && it.studentName == studentRelation.studentName }
             uniqueStudentRelations.add(studentRelation)
         }
         binding.recyclerviewStudentRelationList.adapter = adapter
@@ -154,8 +155,7 @@ class StudentRelationListDialogFragment : Hilt_StudentRelationListDialogFragment
             try {
                 val relationJsonArray = JSONArray()
 
-                // Every pick made while the sheet was open is sent, not just the latest one per
-                // student.
+                // Only the latest pick per student is sent.
                 for (relation in uniqueStudentRelations) {
                     val relationJsonObject = JSONObject().apply {
                         // "relation_id" gets the student's relation_id, and "relation" gets the id
@@ -204,6 +204,8 @@ class StudentRelationListDialogFragment : Hilt_StudentRelationListDialogFragment
         ListAdapter<StudentList.Student,MyAdapter.MyViewHolder>(
             ItemDiffCallback()) {
 
+        private val selectedRelations = mutableMapOf<StudentList.Student, Int?>()
+
         interface OnItemSelectedListener {
             fun onItemSelected(selectedItem: StudentList.Student)
         }
@@ -230,8 +232,9 @@ class StudentRelationListDialogFragment : Hilt_StudentRelationListDialogFragment
                 // ones are added.
                 binding.radioGroup.removeAllViews()
                 binding.textviewStudentRelation.text = item.student
+                binding.view.visibility = View.VISIBLE
                 currentList.forEach {
-                    if (currentList.indexOf(it)== currentList.size-1){
+                    if (it === item && currentList.indexOf(it)== currentList.size-1){
                         binding.view.gone()
                     }
                 }
@@ -257,10 +260,13 @@ class StudentRelationListDialogFragment : Hilt_StudentRelationListDialogFragment
 
                     // Clicking reports only that button's relation; the group's checked state is
                     // not read.
-                    radioButton.setOnClickListener { onItemSelected(relation?.id,item) }
+                    radioButton.setOnClickListener { selectedRelations[item] = relation?.id; onItemSelected(relation?.id,item) }
 
                     // Add radio button to RadioGroup
                     binding.radioGroup.addView(radioButton)
+                    if (selectedRelations.containsKey(item) && selectedRelations[item] == relation?.id) {
+                        radioButton.isChecked = true
+                    }
                 }
             }
         }
