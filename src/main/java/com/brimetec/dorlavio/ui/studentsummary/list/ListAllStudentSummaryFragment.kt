@@ -123,7 +123,7 @@ class ListAllStudentSummaryFragment : Hilt_ListAllStudentSummaryFragment(),
         pagingAdapter = ListAllStudentSummaryListingAdapter(viewModel, layoutManager!!)
         binding.recyclerview.adapter = pagingAdapter
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels the previous submitData when new PagingData arrives.
             // submitData suspends until it is replaced.
             viewModel.itemList.collectLatest {
@@ -131,8 +131,8 @@ class ListAllStudentSummaryFragment : Hilt_ListAllStudentSummaryFragment(),
             }
         }
 
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 pagingAdapter.loadStateFlow.collectLatest {
                     Log.e("loadStateFlow", it.toString())
                     // The spinner follows only the source refresh. The empty check waits until
@@ -282,7 +282,7 @@ class ListAllStudentSummaryFragment : Hilt_ListAllStudentSummaryFragment(),
             } else
                 false
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Null list fields become empty strings before being passed as navigation arguments.
             // navigate throws if the current destination lacks the action, for example after a
             // second quick tap. That tap is ignored.
@@ -302,7 +302,7 @@ class ListAllStudentSummaryFragment : Hilt_ListAllStudentSummaryFragment(),
 
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // While the list is empty the collapsing toolbar is locked. This collector is not
             // limited to the STARTED state.
             viewModel.emptyUi.collect {
