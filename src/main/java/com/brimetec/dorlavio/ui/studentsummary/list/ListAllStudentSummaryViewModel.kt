@@ -28,6 +28,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -75,16 +77,19 @@ class ListAllStudentSummaryViewModel @Inject constructor(
     private val _searchResults: MutableStateFlow<List<ViewData?>?> = MutableStateFlow(ArrayList())
     val searchResults: StateFlow<List<ViewData?>?> get() = _searchResults
 
+    private var searchJob: Job? = null
+
     fun searchStudents(key : String) {
-        // Earlier searches are not cancelled, so whichever call finishes last sets searchResults,
-        // even if its key is older.
-        viewModelScope.launch {
+        // An earlier search still running is cancelled, so only the latest key sets searchResults.
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             // Missing prefs fall back to empty strings, and the search still runs with them.
             val userId = getSBUserIDUseCase(Unit).getData() ?: ""
             val organizationID = getSBOrganizationIDUseCase(Unit).getData() ?: ""
             val userRole = getUserRoleUseCase(Unit).getData() ?: ""
             val params = SearchStudentListStudentSummaryParams(userId, organizationID, userRole,"0", key)
             val result = searchStudentSummaryUseCase(params).getData()
+            ensureActive()
             // A null result sets searchResults to null, not an empty list, so collectors must
             // handle both.
             _searchResults.value = result?.listViewData
