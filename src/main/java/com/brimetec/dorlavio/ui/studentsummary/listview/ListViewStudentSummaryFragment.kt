@@ -93,7 +93,7 @@ class ListViewStudentSummaryFragment: Hilt_ListViewStudentSummaryFragment(), Sea
         pagingAdapter = ListViewStudentSummaryListingAdapter(viewModel)
         binding.recyclerview.adapter = pagingAdapter
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // itemList is nullable; when it is null nothing is collected and the list stays empty.
             // collectLatest cancels an unfinished submitData when newer PagingData arrives.
             viewModel.itemList?.collectLatest { data ->
@@ -101,10 +101,10 @@ class ListViewStudentSummaryFragment: Hilt_ListViewStudentSummaryFragment(), Sea
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection pauses below STARTED and restarts on return, and loadStateFlow re-emits
             // its current state then, so the loading and empty UI catch up.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 pagingAdapter.loadStateFlow.collectLatest { loadState ->
 
                     android.util.Log.e("loadStateFlow", loadState.toString())
@@ -186,7 +186,7 @@ class ListViewStudentSummaryFragment: Hilt_ListViewStudentSummaryFragment(), Sea
             }
         })
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.onItemClicked.collectLatest { data ->
                 try {
                     // Null student fields become empty strings because the navigation arguments
@@ -236,13 +236,13 @@ class ListViewStudentSummaryFragment: Hilt_ListViewStudentSummaryFragment(), Sea
     fun checkPermission(): Boolean {
         val listPermissionsNeeded = java.util.ArrayList<String>()
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
-            listPermissionsNeeded.add(Manifest.permission.READ_EXTERNAL_STORAGE)
+            listPermissionsNeeded.add(Manifest.permission.CALL_PHONE)
         }
         permission_requested = true
         exit_required = false
         Log.e("RMI ", listPermissionsNeeded.toString())
         if (listPermissionsNeeded.isNotEmpty()) {
-            ActivityCompat.requestPermissions(requireActivity(), listPermissionsNeeded.toArray(arrayOfNulls<String>(listPermissionsNeeded.size)), MY_PERMISSIONS_REQUEST_ACCESS_COARSE_LOCATION)
+            requestPermissions(listPermissionsNeeded.toArray(arrayOfNulls<String>(listPermissionsNeeded.size)), MY_PERMISSIONS_REQUEST_ACCESS_COARSE_LOCATION)
             return false
         }
         return true
