@@ -22,6 +22,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 /*
@@ -80,13 +82,15 @@ class ListViewStudentSummaryViewModel @Inject constructor(
     private val _onItemClicked = MutableSharedFlow<ViewData>(0)
     val onItemClicked: SharedFlow<ViewData> = _onItemClicked //list item clicked data
 
+    private var searchJob: Job? = null
+
     /*
     * function to do search related student details
     * */
     fun searchStudents(key: String,listId:String) {
-        // Each call runs in its own coroutine, so _searchResults holds whichever search finishes
-        // last.
-        viewModelScope.launch {
+        // Each call cancels the previous search, so _searchResults holds only the latest search.
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             // Missing IDs or role fall back to empty strings and are still sent with the search.
             val userId = getSBUserIDUseCase.invoke(Unit).getData() ?: ""
             val orgId = getSBOrganizationIDUseCase.invoke(Unit).getData() ?: ""
@@ -101,6 +105,7 @@ class ListViewStudentSummaryViewModel @Inject constructor(
                 )
             )
             val data = result.getData()
+            ensureActive()
             _searchResults.value = data?.listViewData
         }
     }
