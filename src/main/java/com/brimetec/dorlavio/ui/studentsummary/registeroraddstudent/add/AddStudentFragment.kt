@@ -87,7 +87,7 @@ class AddStudentFragment : Hilt_AddStudentFragment(),
             }
         })
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.isValidNumber.collect{
                 if (it == true) {
                     // The search reads the field's current text rather than the value that was
@@ -97,7 +97,7 @@ class AddStudentFragment : Hilt_AddStudentFragment(),
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.searchStudentState.collect{response ->
                 response?.let { searchStudentModel ->
                     if (searchStudentModel.success == true){
@@ -135,7 +135,7 @@ class AddStudentFragment : Hilt_AddStudentFragment(),
             )
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.isValidInputs.collect{validateResult ->
                 if (validateResult?.isValid == true) {
                     // The add request is sent only after validation reports valid. Otherwise the
@@ -147,7 +147,7 @@ class AddStudentFragment : Hilt_AddStudentFragment(),
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.addStudent.collect{addStudentModel ->
                 if(addStudentModel?.success == true){
                     // A successful add leaves the screen, and the server message below is shown in
