@@ -16,6 +16,8 @@ import com.brimetec.dorlavio.model.studentsummary.addstudent.AddStudentModel
 import com.brimetec.dorlavio.model.studentsummary.addstudent.SearchStudentModel
 import com.brimetec.dorlavio.model.studentsummary.addstudent.Student
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import javax.inject.Inject
 
 import kotlinx.coroutines.delay
@@ -25,6 +27,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AddStudentViewModel @Inject constructor(
     private val searchStudentUseCase: SearchStudentUseCase,
     private val isValidMobileNumberUseCase: IsValidMobileNumberUseCase,
