@@ -116,7 +116,7 @@ class RegisterAndAddStudentFragment :
                 )
             }
 
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 viewModel.isValidInputs.collect {
                     if (it?.isValid == true) {
                         // The fields are read again at this point, so any edit made after tapping
@@ -125,11 +125,11 @@ class RegisterAndAddStudentFragment :
                             binding.textView.text.toString(),
                             binding.textViewParentContactNumber.text.toString(),
                             binding.textViewParentName.text.toString(),
-                            viewModel.selectedRelationPrimary.value?.id.toString(),
+                            viewModel.selectedRelationPrimary.value?.id?.toString() ?: "",
                             viewModel.selectedClassId.value ?: "",
                             binding.textViewParentNameSecond.text.toString(),
                             binding.textViewParentContactNumberSecond.text.toString(),
-                            viewModel.selectedRelationSecondary.value?.id.toString(),
+                            viewModel.selectedRelationSecondary.value?.id?.toString() ?: "",
                             if (binding.rvSelection.isChecked) 1 else 0,
                         )
                     } else {
@@ -139,7 +139,7 @@ class RegisterAndAddStudentFragment :
                 }
             }
 
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 viewModel.registerStudentApi.collect {
                     // The server message is shown for success and failure alike; the screen closes
                     // only when success equals 1.
