@@ -128,6 +128,9 @@ class SelectClassListingRegisterAdapter(
                     if (!(binding.chipGroupSelectLists.getChildAt(i) as Chip).isChecked)
                         (binding.chipGroupSelectLists.getChildAt(i) as Chip).performClick()
                 }
+            } else {
+                binding.checkBoxSelectAll.isChecked = binding.chipGroupSelectLists.childCount > 0 &&
+                    (0 until binding.chipGroupSelectLists.childCount).all { (binding.chipGroupSelectLists.getChildAt(it) as Chip).isChecked }
             }
 
             binding.imageViewDropDown.increaseHitArea(10f)
