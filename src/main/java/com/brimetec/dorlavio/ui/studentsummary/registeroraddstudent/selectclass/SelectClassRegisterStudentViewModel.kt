@@ -136,9 +136,9 @@ class SelectClassRegisterStudentViewModel @Inject constructor(
             else
                 selectedClasses.value.remove(item.id)
         } else {
-            // REGISTER holds exactly one class: any earlier choice is dropped, not merged.
+            // REGISTER holds at most one class: any earlier choice is dropped, not merged.
             val map = mutableMapOf<String, String>()
-            map.put(
+            if (item.isSelected) map.put(
                 item.id.toString(),
                 item.name.toString()
             )
