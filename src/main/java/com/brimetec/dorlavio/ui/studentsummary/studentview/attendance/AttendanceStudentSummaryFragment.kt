@@ -83,7 +83,7 @@ class AttendanceStudentSummaryFragment(
             ).show(childFragmentManager, "dateRangeStudentFragment")
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collecting a StateFlow delivers its current value at once, so this also makes the
             // first load when the view opens. The emitted value is ignored; the current type and
             // dates are read instead. With no selection, the `?.toString()` calls pass the string
@@ -100,7 +100,7 @@ class AttendanceStudentSummaryFragment(
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Date changes arrive as their own event, so a new range reloads the report without a
             // type change.
             viewModel.onDateSelected.collect {
