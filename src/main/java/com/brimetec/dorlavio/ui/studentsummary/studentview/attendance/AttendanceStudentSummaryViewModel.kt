@@ -12,6 +12,8 @@ import com.brimetec.dorlavio.ui.studentsummary.studentview.attendance.daterange.
 import com.brimetec.dorlavio.util.DateUtil
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -51,6 +53,7 @@ class AttendanceStudentSummaryViewModel @Inject constructor(
 
     var onDateSelected = MutableSharedFlow<Boolean>()
     var attendancePercentage= MutableStateFlow<String>("")
+    private var attendanceJob: Job? = null
     fun getAttendanceDetails(
         id: String,
         fromDate : String,
@@ -59,9 +62,9 @@ class AttendanceStudentSummaryViewModel @Inject constructor(
         sortBy : String,
         listId : String
     ) {
-        // Each call starts its own coroutine, so overlapping calls can finish out of order and the
-        // last to finish wins.
-        viewModelScope.launch {
+        // Each call cancels the previous request, so only the latest filters update the state.
+        attendanceJob?.cancel()
+        attendanceJob = viewModelScope.launch {
 
             // A missing organization ID becomes an empty string and the request is still sent.
             val organizationId = getSBOrganizationIDUseCase(Unit).getData() ?: ""
@@ -76,6 +79,7 @@ class AttendanceStudentSummaryViewModel @Inject constructor(
                     listId = listId
                 )
             val result = getAttendanceReportStudentSummaryUseCase(param).getData()
+            ensureActive()
             // Details and list come from the same result so they stay in step; a null result
             // clears both.
             _attendanceDetails.value=result; _itemList.value = result?.AttendanceList
