@@ -83,7 +83,8 @@ class ChangeProfilePictureBottomSheetDialogFragment() :
         var name = uri.lastPathSegment?.substringAfterLast('/') ?: "profile.jpg"
         resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
             if (cursor.moveToFirst() && !cursor.isNull(0)) {
-                name = cursor.getString(0)
+                name = cursor.getString(0).substringAfterLast('/')
+                    .takeIf { it.isNotEmpty() && it != "." && it != ".." } ?: name
             }
         }
         val file = File(requireContext().cacheDir, name)
