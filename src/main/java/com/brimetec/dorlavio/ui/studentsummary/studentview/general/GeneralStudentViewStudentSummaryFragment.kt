@@ -59,7 +59,7 @@ class GeneralStudentViewStudentSummaryFragment() : Hilt_GeneralStudentViewStuden
         binding.className = listName
 
         // Forward each loaded student model to the host, substituting empty strings for missing fields
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.generalDetails.collect { generalDetails ->
 
                 generalStudentViewInterface?.onStudentView(generalDetails?.has_fees_due, generalDetails?.is_parent_edit_disabled)
