@@ -64,15 +64,15 @@ class ReportsStudentSummaryFragment(private val studentId: String) : Hilt_Report
         binding.recyclerView.layoutManager = LinearLayoutManager(binding.recyclerView.context)
         binding.recyclerView.adapter = pagingAdapter
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // itemList is nullable; when it is null nothing is collected and the list stays empty.
             viewModel.itemList?.collectLatest { pagedData ->
                 pagingAdapter.submitData(pagedData)
             }
         }
 
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Once the refresh load settles, the item count is passed on, so an empty result
                 // gives 0.
                 pagingAdapter.loadStateFlow.collectLatest { loadStates ->
@@ -115,7 +115,10 @@ class ReportsStudentSummaryFragment(private val studentId: String) : Hilt_Report
         try {
             if (checkPermission())
                 downloadReceipt(id, url, reportId)
-        } catch (ex: Exception) { ex.printStackTrace() }
+        } catch (ex: Exception) {
+            ex.printStackTrace()
+            Toast.makeText(requireContext(), "Unable to open the report", Toast.LENGTH_SHORT).show()
+        }
     }
 
     val onComplete: BroadcastReceiver = object : BroadcastReceiver() {
@@ -135,6 +138,7 @@ class ReportsStudentSummaryFragment(private val studentId: String) : Hilt_Report
 
                         // moveToFirst is false when the id is no longer known to DownloadManager;
                         // the cursor is closed either way.
+                        try {
                         if (cursor.moveToFirst()) {
                             val columnIndex = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)
                             if (cursor.getInt(columnIndex) == DownloadManager.STATUS_SUCCESSFUL) {
@@ -167,7 +171,9 @@ class ReportsStudentSummaryFragment(private val studentId: String) : Hilt_Report
                                 }
                             }
                         }
-                        cursor.close()
+                        } finally {
+                            cursor.close()
+                        }
                     }
                 }
             }
@@ -206,7 +212,7 @@ class ReportsStudentSummaryFragment(private val studentId: String) : Hilt_Report
         // Returns false when a request is shown, and the download then resumes from
         // onRequestPermissionsResult using the fields saved in onDownloadClicked.
         chkP = if (rmi.size > 0) {
-            ActivityCompat.requestPermissions(requireActivity(), rmi.toTypedArray(),
+            requestPermissions(rmi.toTypedArray(),
                 MY_PERMISSIONS_REQUEST_ACCESS_COARSE_LOCATION)
             false
         } else true
@@ -219,9 +225,8 @@ class ReportsStudentSummaryFragment(private val studentId: String) : Hilt_Report
                 // Only the first result is checked, although up to two permissions may be
                 // requested.
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    if (ActivityCompat.checkSelfPermission(requireActivity(), Manifest.permission.ACCESS_FINE_LOCATION)
-                        != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(requireActivity(), Manifest.permission.ACCESS_COARSE_LOCATION)
-                        != PackageManager.PERMISSION_GRANTED) {
+                    if (ActivityCompat.checkSelfPermission(requireActivity(), permissions[0])
+                        == PackageManager.PERMISSION_GRANTED) {
                         Log.e("dw3", "b->" + pdfDownloadUrl)
                         downloadReceipt(pdfFileDownloadId, pdfDownloadUrl, pdfReportId)
                     }
