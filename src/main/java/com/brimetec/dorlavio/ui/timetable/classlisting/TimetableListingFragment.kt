@@ -73,7 +73,7 @@ class TimetableListingFragment : Hilt_TimetableListingFragment(), CallBackInterf
     ): View {
         val fragmentBinding = FragmentTimetableListingBinding.inflate(inflater, container, false)
         fragmentBinding.viewmodel = viewModel
-        fragmentBinding.lifecycleOwner = this
+        fragmentBinding.lifecycleOwner = viewLifecycleOwner
         binding = fragmentBinding
         return binding.root
     }
@@ -246,10 +246,10 @@ class TimetableListingFragment : Hilt_TimetableListingFragment(), CallBackInterf
                             binding.imageviewSwitchLayout.setImageResource(R.drawable.grid_to_list)
 
                             scaleUpX.start()
-                            scaleDownX.duration = 150L
-                            scaleUpX.duration = 150L
                         }
                     })
+                    scaleDownX.duration = 150L
+                    scaleUpX.duration = 150L
                     scaleDownX.start()
 
                 } else {
@@ -279,10 +279,10 @@ class TimetableListingFragment : Hilt_TimetableListingFragment(), CallBackInterf
                             binding.imageviewSwitchLayout.setImageResource(R.drawable.list_to_grid)
                             // Start the second animation to scale up the view (from 0 to 1)
                             scaleUpX.start()
-                            scaleDownX.duration = 150L
-                            scaleUpX.duration = 150L
                         }
                     })
+                    scaleDownX.duration = 150L
+                    scaleUpX.duration = 150L
                     // Start the first animation to scale down the view (from 1 to 0)
                     scaleDownX.start()
                 }
