@@ -95,7 +95,7 @@ class ListAllTransportsAdapter(private val viewModel: TransportViewModel) :
 
             }
             is ViewHolder ->{
-                // The position is captured at bind time and passed on to both click handlers.
+                // The click handlers read the holder's current adapter position when tapped.
                 holder.bind(getItem(position), viewModel,position)
             }
         }
@@ -123,6 +123,8 @@ class ListAllTransportsAdapter(private val viewModel: TransportViewModel) :
      */
     class StaffViewHolder(private val itemTransportParentLayoutBinding: ItemTransportParentLayoutBinding) :
         RecyclerView.ViewHolder(itemTransportParentLayoutBinding.root) {
+        private val defaultStartText = itemTransportParentLayoutBinding.textViewStart.text
+        private val defaultStartTextColors = itemTransportParentLayoutBinding.textViewStart.textColors
         fun bind(
             item: TransportListUI, viewModel: TransportViewModel
         ) {
@@ -138,6 +140,8 @@ class ListAllTransportsAdapter(private val viewModel: TransportViewModel) :
             Glide.with(itemView.context).load(item.mapImage).placeholder(R.drawable.map_temp_image).error(R.drawable.map_temp_image).into(mapImageView)
             // A null isActive counts as stopped.
             if (item.isActive==true){
+                textViewStart.text = defaultStartText
+                textViewStart.setTextColor(defaultStartTextColors)
                 linearLayoutStart.setBackgroundResource(R.drawable.background_transport_start_stop)
             }else{
                 textViewStart.text = "Stopped"
@@ -176,11 +180,13 @@ class ListAllTransportsAdapter(private val viewModel: TransportViewModel) :
                 val image_more = itemTransportView.imageviewMore
 
                 name.text = item.name?.toCapitalize()
-                // Without both coordinates no map load is started for this row.
+                // Without both coordinates no map load is started and any previous image is cleared.
                 if (item.latitude?.isNotEmpty() == true && item.longitude?.isNotEmpty()==true){
                     // Load the static map image using Glide
                     Glide.with(itemView.context).load(item.mapImage).placeholder(R.drawable.map_temp_image).error(R.drawable.map_temp_image).into(mapImageView)
 
+                } else {
+                    Glide.with(itemView.context).clear(mapImageView)
                 }
 
                 // The label names the action the button will take, so a running trip offers
@@ -194,12 +200,16 @@ class ListAllTransportsAdapter(private val viewModel: TransportViewModel) :
                 }
 
                 image_more.setOnClickListener { view ->
-                    showTooltip(view,item,position)
+                    val currentPosition = adapterPosition
+                    if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+                    showTooltip(view,item,currentPosition)
                 }
                 linearLayoutStart.setOnClickListener {
+                    val currentPosition = adapterPosition
+                    if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
 
                     // A null isActive is sent as false.
-                    viewModel.navigateToTripConfirmationScreen(item.isActive?:false, item.listId, item.latitude, item.longitude,item.phoneNumber,position,item.name, item.sendingRights,item.isMyRide,item.trackingMode,item.id,item.studentCount,item.uuid)
+                    viewModel.navigateToTripConfirmationScreen(item.isActive?:false, item.listId, item.latitude, item.longitude,item.phoneNumber,currentPosition,item.name, item.sendingRights,item.isMyRide,item.trackingMode,item.id,item.studentCount,item.uuid)
                 }
 
 
