@@ -63,6 +63,7 @@ class TransportFragment : Hilt_TransportFragment() {
      * background-location steps follow, or whether the pending action runs at once.
      */
     private var needsFullPermissions = false
+    private var backgroundLocationRequested = false
 
     companion object {
         fun newInstance() = TransportFragment()
@@ -91,7 +92,7 @@ class TransportFragment : Hilt_TransportFragment() {
     ): View {
 
         binding = FragmentMainBinding.inflate(layoutInflater, container, false).apply {
-            lifecycleOwner = this@TransportFragment
+            lifecycleOwner = viewLifecycleOwner
             viewmodel = viewModel
         }
         return binding.root
@@ -658,9 +659,9 @@ class TransportFragment : Hilt_TransportFragment() {
      */
     private fun showBackgroundLocationRationale() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            // A false result is treated here as a permanent denial and routes to the settings
-            // dialog instead of the system prompt.
-            if (!shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_BACKGROUND_LOCATION)) {
+            // After a request from this screen, a false result is treated as a permanent denial
+            // and routes to the settings dialog instead of the system prompt.
+            if (backgroundLocationRequested && !shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_BACKGROUND_LOCATION)) {
                 // Permission denied permanently, show settings dialog
                 showOpenSettingsDialog()
                 return
@@ -674,6 +675,7 @@ class TransportFragment : Hilt_TransportFragment() {
                     // The pending action is kept here so the background-location result can still
                     // execute it.
                     backGroundLocationConfirmationBottomSheetDialogFragment?.dismiss()
+                    backgroundLocationRequested = true
                     // Request background location permission - execution will continue in onRequestPermissionsResult
                     requestPermissions(
                         arrayOf(Manifest.permission.ACCESS_BACKGROUND_LOCATION),
