@@ -51,7 +51,8 @@ class HomeAndAlertZoneFragment : Hilt_HomeAndAlertZoneFragment() {
     private var maxradius_inmeter = 5000
 
     /**
-     * This runs once the map is ready and only stores it. Drawing waits for the details event.
+     * This runs once the map is ready and stores it. If the details event has already arrived,
+     * it draws as well; otherwise drawing waits for that event.
      */
     private val callback = OnMapReadyCallback { googleMap ->
         mMap = googleMap
@@ -61,9 +62,11 @@ class HomeAndAlertZoneFragment : Hilt_HomeAndAlertZoneFragment() {
             ) == PackageManager.PERMISSION_GRANTED
         ) {
             enableMyLocation()
+            if (detailsReceived) {
+                setUpMap()
+            }
         } else {
-            ActivityCompat.requestPermissions(
-                requireActivity(),
+            requestPermissions(
                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
                 LOCATION_PERMISSION_REQUEST_CODE
             )
@@ -79,6 +82,7 @@ class HomeAndAlertZoneFragment : Hilt_HomeAndAlertZoneFragment() {
     }
 
     private var latlng_Home: LatLng? = null
+    private var detailsReceived = false
     private val DEFAULT_ZOOM = 15f
     private fun setUpMap() {
         mMap?.let { map ->
@@ -215,8 +219,7 @@ class HomeAndAlertZoneFragment : Hilt_HomeAndAlertZoneFragment() {
     }
 
     private fun requestLocationPermission() {
-        ActivityCompat.requestPermissions(
-            requireActivity(),
+        requestPermissions(
             arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
             LOCATION_PERMISSION_REQUEST_CODE
         )
@@ -348,8 +351,9 @@ class HomeAndAlertZoneFragment : Hilt_HomeAndAlertZoneFragment() {
                 }
                 radius_inmeter = get_radiusmeter!!
             }
-            // setUpMap runs only from this event, so it needs the map to be ready. If the details
-            // arrive before the map callback, mMap is still null and the toast is shown instead.
+            // If the details arrive before the map callback, mMap is still null and the toast is
+            // shown; the map callback then runs setUpMap once the map is ready.
+            detailsReceived = true
             setUpMap()
         })
         viewModel.setHomeAndAlertEvent.observe(viewLifecycleOwner, EventObserver {
