@@ -1,5 +1,7 @@
 package com.brimetec.dorlavio.ui.transport.ui.main.members
 
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextUtils
@@ -76,9 +78,9 @@ class MembersListingFragment : Hilt_MembersListingFragment() {
     ): View {
         // Inflate the layout for this fragment
         val b =FragmentMembersListingBinding.inflate(layoutInflater,container,false)
-        // Lets the layout's data-binding expressions observe LiveData with this fragment's
+        // Lets the layout's data-binding expressions observe LiveData with this fragment's view
         // lifecycle.
-        b.lifecycleOwner=this
+        b.lifecycleOwner=viewLifecycleOwner
         b.viewmodel=viewModel
         binding = b
         return binding.root
@@ -157,7 +159,7 @@ class MembersListingFragment : Hilt_MembersListingFragment() {
                 }
             }.attach()
             // The tab labels carry the counts the shared view model receives.
-            observeTabCounts(lifecycleScope)
+            observeTabCounts(viewLifecycleOwner.lifecycleScope)
             
             // Set tab text to max one line (ellipsis after the line),
             // deferred until the tabs have been created
@@ -185,7 +187,7 @@ class MembersListingFragment : Hilt_MembersListingFragment() {
             }
             
             // Observe the selected tab position from ViewModel and update ViewPager
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 repeatOnLifecycle(Lifecycle.State.STARTED) {
                     viewModel.selectedTabPosition.collect { position ->
                         if (binding.viewPagerMyActivities?.currentItem != position) {
@@ -280,19 +282,19 @@ class MembersListingFragment : Hilt_MembersListingFragment() {
         setupSelectionModeButtons()
         observeSelectionMode()
         observeUpdateAttendanceState()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 observeAllTabEmptyState()
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 observeLoaderVisibility()
             }
         }
 
         // Attendance results of single rows are shown as messages by their state handler.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 observeIndividualUpdateStateFlow()
             }
@@ -380,6 +382,9 @@ class MembersListingFragment : Hilt_MembersListingFragment() {
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 ).apply {
                     isOutsideTouchable = true
+                    isFocusable = true
+                    setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+                    setOnDismissListener { settingsPopupWindow = null }
                 }
                 // The x offset is -100dp converted to pixels, and y is 10 raw pixels.
                 settingsPopupWindow?.showAsDropDown(binding.relativeLayoutSettings, -100.dpToPx(resources.displayMetrics), 10, Gravity.LEFT)
@@ -436,7 +441,7 @@ class MembersListingFragment : Hilt_MembersListingFragment() {
     }
     
     private fun observeSelectionMode() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.isSelectionModeActive.collect { isSelectionMode ->
                     if (isSelectionMode) {
@@ -468,7 +473,7 @@ class MembersListingFragment : Hilt_MembersListingFragment() {
     }
     
     private fun observeUpdateAttendanceState() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.updateAttendanceState.collect { state ->
                     onUpdateAttendanceStateChanged(state)
@@ -515,6 +520,12 @@ class MembersListingFragment : Hilt_MembersListingFragment() {
         dialog.show(childFragmentManager, "MarkAllDropConfirmation")
     }
     
+    override fun onDestroyView() {
+        settingsPopupWindow?.dismiss()
+        settingsPopupWindow = null
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         // Exit selection mode when leaving the screen to ensure clean state
