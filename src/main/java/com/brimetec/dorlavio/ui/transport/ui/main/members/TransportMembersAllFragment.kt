@@ -129,14 +129,15 @@ class TransportMembersAllFragment : Hilt_TransportMembersAllFragment() {
     }
 
     private fun observeSearchChanges(listuuid: String, organisationUuid: String) {
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Each new query reloads the members and restarts collection; collectLatest drops
                 // the handling of an older query still in progress.
                 sharedViewModel.searchQuery.collectLatest { query ->
                     tabViewModel.loadMembers(
                         listuuid,
-                        organisationUuid,
+                        organisationUuid.takeIf { it.isNotEmpty() }
+                            ?: SessionManager.getSession(Util.SESSION_orgid, requireActivity()),
                         query,
                         onStatusCountsReceived = { counts: StatusCounts ->
                             sharedViewModel.updateStatusCounts(counts)
@@ -149,7 +150,7 @@ class TransportMembersAllFragment : Hilt_TransportMembersAllFragment() {
     }
 
     private fun handleEmptyState() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // The empty view is shown or hidden by the extension in ObserveLoadStates.kt, which
                 // this member's name hides.
@@ -162,7 +163,7 @@ class TransportMembersAllFragment : Hilt_TransportMembersAllFragment() {
     }
 
     private fun observeUpdateAttendanceState() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 sharedViewModel.updateAttendanceState.collect {
                     // refresh() reloads the data from the paging source.
@@ -173,7 +174,7 @@ class TransportMembersAllFragment : Hilt_TransportMembersAllFragment() {
     }
 
     private fun observeIndividualUpdateState() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 sharedViewModel.individualUpdateState.collect {
                     // Rebinds rows without refetching, so they pick up state held in the shared
@@ -185,7 +186,7 @@ class TransportMembersAllFragment : Hilt_TransportMembersAllFragment() {
     }
 
     private fun observeSelectionMode() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 sharedViewModel.isSelectionModeActive.collect {
                     pagingAdapter?.notifyDataSetChanged()
@@ -195,7 +196,7 @@ class TransportMembersAllFragment : Hilt_TransportMembersAllFragment() {
     }
 
     private fun observeRefreshTrigger() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 sharedViewModel.refreshTrigger.collect {
                     pagingAdapter?.refresh()
