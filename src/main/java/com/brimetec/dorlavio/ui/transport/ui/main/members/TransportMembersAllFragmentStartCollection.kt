@@ -18,6 +18,7 @@ internal suspend fun collectPagingFlow(
             fragment.pagingAdapter?.submitData(pagingData)
         }
     } catch (ex: Exception) {
-        // Errors during collection are ignored
+        // Errors and cancellation during collection are passed on to the caller
+        throw ex
     }
 }
