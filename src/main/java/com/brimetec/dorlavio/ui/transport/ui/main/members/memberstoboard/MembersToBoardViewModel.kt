@@ -224,6 +224,7 @@ class MembersToBoardViewModel @Inject constructor(
                             attendanceStatus = attendanceStatus,
                             message = result.data.message
                         )
+                        _updateAttendanceState.value = UpdateAttendanceState.Idle
                     } ?: run {
                         // No status update, just show success message
                         _updateAttendanceState.value = UpdateAttendanceState.Success(result.data.message)
