@@ -295,6 +295,7 @@ class MapsFragment : Hilt_MapsFragment(), LocationListener, GoogleApiClient.OnCo
      */
     override fun onDestroy() {
         super.onDestroy()
+        mGoogleApiClient?.disconnect()
         // Stop the GPS tracker when the fragment is destroyed
         try {
             locationService?.stopLocationService()
@@ -981,6 +982,7 @@ class MapsFragment : Hilt_MapsFragment(), LocationListener, GoogleApiClient.OnCo
                     mMap?.setMyLocationEnabled(false)
                     // LocationService builds a GPSTracker1 with itself as the Result_map receiver;
                     // its fixes arrive in getResult.
+                    locationService?.stopLocationService()
                     locationService = LocationService()
                 }
                 Log.d("mMapp", "" + mMap)
@@ -1873,9 +1875,9 @@ class MapsFragment : Hilt_MapsFragment(), LocationListener, GoogleApiClient.OnCo
 
         points_copy.clear()
         if (myLocation != null) {
-            // The Geocoder lookup blocks and runs on the calling thread.
-            var address: String =
-                getLocationDetails(myLocation.latitude, myLocation.longitude)
+            // The Geocoder lookup blocks, so it runs on a worker thread and fills in the
+            // location once it is done.
+            var address: String = "Unavailable"
 
             // Location.speed is in m/s. It is converted to km/h and rounded to one place, so 4.95
             // m/s becomes 17.82 and then 17.8; the label shows the whole part, 17.
@@ -1896,6 +1898,14 @@ class MapsFragment : Hilt_MapsFragment(), LocationListener, GoogleApiClient.OnCo
             jsonObject.put("speed", speedString)
             jsonObject.put("orgid", Util.orgid)
             points_copy.add(jsonObject)
+            Thread {
+                try {
+                    val line = getLocationDetails(myLocation.latitude, myLocation.longitude)
+                    activity?.runOnUiThread { jsonObject.put("location", line) }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }.start()
 
 
         }
