@@ -31,7 +31,7 @@ public class Extensions {
                     ) {
                         json.put(key, obj);
                     } else if (obj instanceof Serializable) {
-                        json.put(key, new JSONObject((String) obj));
+                        json.put(key, JSONObject.wrap(obj));
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
