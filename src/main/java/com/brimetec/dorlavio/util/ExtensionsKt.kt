@@ -96,6 +96,7 @@ fun ImageView.loadQuestionImageWithGlide(imageUrl: String?, color: Int, count: I
             
             Glide.with(this.context)
                 .load(imageUrl)
+                .placeholder(circularProgressDrawable)
                 .listener(object: RequestListener<Drawable> {
                     override fun onResourceReady(
                         resource: Drawable,
@@ -167,7 +168,7 @@ private fun calculateInSampleSize(options: BitmapFactory.Options, reqWidth: Int,
             // below the target.
             val heightRatio = Math.round(height.toFloat() / reqHeight);
             val widthRatio = Math.round(width.toFloat() / reqWidth);
-            inSampleSize = if (heightRatio < widthRatio) heightRatio else widthRatio;
+            inSampleSize = (if (heightRatio < widthRatio) heightRatio else widthRatio).coerceAtLeast(1);
         }
         
         // Keep sampling down until the decoded image has at most twice the requested pixel count
