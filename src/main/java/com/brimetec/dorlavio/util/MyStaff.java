@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -51,6 +52,7 @@ public class MyStaff extends Activity {
     String type;
     public boolean loadmore = true;
     boolean mSearch = false;
+    boolean isLoading = false;
     LinearLayout linaly_search_pm;
     EditText searchtxt_pm;
     private SwipeRefreshLayout swipe;
@@ -132,7 +134,7 @@ public class MyStaff extends Activity {
                         mItemlist.clear();
                         Log.e("valueeee", Pagecount + "");
                         Pagecount = 0;
-                        new stdlist("students/manage_staffs.json?&organization_id=" + SessionManager.getSession("ORG", MyStaff.this) + "&page=" + Pagecount + "&name=" + keyword);
+                        new stdlist("students/manage_staffs.json?&organization_id=" + SessionManager.getSession("ORG", MyStaff.this) + "&page=" + Pagecount + "&name=" + Uri.encode(keyword));
 
                     } else {
                         Pagecount = 0;
@@ -211,10 +213,10 @@ public class MyStaff extends Activity {
 
     public void loadMoretems() {
 
-        if (loadmore) {
+        if (loadmore && !isLoading && isConnectingToInternet()) {
             Pagecount = Pagecount + 1;
             System.out.println("pageCount:" + Pagecount);
-            stdlist staffAvailable = new stdlist("students/manage_staffs.json?&organization_id=" + SessionManager.getSession("ORG", MyStaff.this) + "&page=" + Pagecount + "&name=" + searchtxt_pm.getText().toString());
+            stdlist staffAvailable = new stdlist("students/manage_staffs.json?&organization_id=" + SessionManager.getSession("ORG", MyStaff.this) + "&page=" + Pagecount + "&name=" + Uri.encode(searchtxt_pm.getText().toString()));
         }
 
     }
@@ -232,6 +234,7 @@ public class MyStaff extends Activity {
                     API_Service apiService = new API_Service(MyStaff.this, this,
                             string, null, Util.GET);
                     apiService.execute();
+                    isLoading = true;
                     Log.e("stdlistStaff", ">>" + string);
                     View view = View.inflate(MyStaff.this, R.layout.progress_bar, null);
                     mDialog = new Dialog(MyStaff.this, R.style.NewDialog);
@@ -250,6 +253,7 @@ public class MyStaff extends Activity {
         @Override
         public void getResult(boolean isSuccess, String result) {
             Log.e("getResultStaff", "studentlist getResult:" + isSuccess);
+            isLoading = false;
             try {
 
                 JSONObject response = new JSONObject(result);
@@ -279,8 +283,8 @@ public class MyStaff extends Activity {
 
                 jsonArray = response.getJSONArray("return_arr");
 
-                String loadmore1 = response.getString("load_more");
-                if (!jsonArray.toString().contains(loadmore1)) {
+                String loadmore1 = response.optString("load_more");
+                if (loadmore1.length() == 0) {
                     Log.e("loadMoreeeee22", "loadMoreeeee");
 
                     loadmore = false;
@@ -309,9 +313,15 @@ public class MyStaff extends Activity {
 
                 }
 
+                int firstPos = rvStafflist.getFirstVisiblePosition();
+                View firstView = rvStafflist.getChildAt(0);
+                int firstTop = firstView == null ? 0 : firstView.getTop();
                 adapterList = new StaffAdapterList(context, mItemlist);
                 if (mItemlist.size() > 0) {
                     rvStafflist.setAdapter(adapterList);
+                    if (Pagecount > 0) {
+                        rvStafflist.setSelectionFromTop(firstPos, firstTop);
+                    }
                     adapterList.notifyDataSetChanged();
 
                 } else {
@@ -324,7 +334,10 @@ public class MyStaff extends Activity {
                 }
 
             } catch (Exception e) {
-
+                if (mDialog != null && mDialog.isShowing()) {
+                    mDialog.dismiss();
+                }
+                Toast.makeText(context, "Unable to load data", Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -376,10 +389,9 @@ public class MyStaff extends Activity {
                 LayoutInflater mInflater = LayoutInflater.from(mContext);
                 view = mInflater.inflate(R.layout.card_stafflist, viewGroup, false);
 
-                mImageView = view.findViewById(R.id.imgStaff);
-                staffName = view.findViewById(R.id.staffName);
-
             }
+            mImageView = view.findViewById(R.id.imgStaff);
+            staffName = view.findViewById(R.id.staffName);
 
             staffName.setText(mItemlistSorted.get(position).namee);
             Log.e("staffImage", Util.CommonPath + mItemlistSorted.get(position).pathh);
