@@ -69,9 +69,9 @@ class RadioButtonFlexboxLayout: FlexboxLayout {
                         }
                     }
 
-                    // Fires only when the id differs from the last recorded item, so repeated
-                    // checks of one item report once.
-                    if (checkedItem == null || checkedItem!!.id != data.id) {
+                    // Fires only for a checked item whose id differs from the last recorded item,
+                    // so repeated checks of one item report once.
+                    if (isChecked && (checkedItem == null || checkedItem!!.id != data.id)) {
                         checkedChangeListener?.onCheckedChanged(data)
                     }
 
