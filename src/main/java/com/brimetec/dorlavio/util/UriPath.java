@@ -15,7 +15,7 @@ public class UriPath {
         String filePath = "";
 
         String wholeID = DocumentsContract.getDocumentId(uri);
-        String id = wholeID.split(":")[1];
+        String id = wholeID.substring(wholeID.indexOf(':') + 1);
         String[] column = {MediaStore.Images.Media.DATA};
 
         // where id is equal to
@@ -38,7 +38,9 @@ public class UriPath {
         Cursor cursor = context.getContentResolver().query(contentUri, proj, null, null, null);
         int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
         cursor.moveToFirst();
-        return cursor.getString(column_index);
+        String path = cursor.getString(column_index);
+        cursor.close();
+        return path;
     }
 
     public static String getRealPathFromURI_API11to18(Context context, Uri contentUri) {
@@ -55,6 +57,7 @@ public class UriPath {
                     cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
             cursor.moveToFirst();
             result = cursor.getString(column_index);
+            cursor.close();
         }
         return result;
     }
