@@ -1,6 +1,6 @@
 package com.brimetec.dorlavio.util.customkeyboard
 
-import android.content.res.Configuration
+import android.text.InputType
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
@@ -33,7 +33,7 @@ class TestCustomActivity : AppCompatActivity() {
             true
         })
 
-        editText.setRawInputType(Configuration.KEYBOARD_NOKEYS)
+        editText.setRawInputType(InputType.TYPE_CLASS_TEXT)
 
         editText.setTextIsSelectable(true)
     }
