@@ -30,7 +30,7 @@ class FileDownloader(private val context: Context) {
         val idUrl = getFileNameUntilQuestionMark(url)
         val idDownloadUrl = "${idTitle}_$idUrl"
 
-        val file = File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), idDownloadUrl)
+        val file = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), idDownloadUrl)
 
         if(file.exists()){
             openFile(file)
