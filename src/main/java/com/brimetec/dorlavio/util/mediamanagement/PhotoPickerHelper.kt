@@ -48,7 +48,7 @@ class PhotoPickerHelper private constructor(private val callback: PhotoPickerCal
         var name = "file_" + System.currentTimeMillis()
         context.contentResolver.query(uri, null, null, null, null)?.use { cursor ->
             val index = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-            if (index >= 0 && cursor.moveToFirst()) cursor.getString(index)?.let { name = it }
+            if (index >= 0 && cursor.moveToFirst()) cursor.getString(index)?.substringAfterLast('/')?.takeIf { it.isNotEmpty() && it != "." && it != ".." }?.let { name = it }
         }
         val dir = File(context.filesDir, newDirName)
         if (!dir.exists()) dir.mkdirs()
