@@ -20,6 +20,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -34,6 +35,7 @@ class CustomUrlPdfView @JvmOverloads constructor(
     private val progressBar: ProgressBar
     private lateinit var recyclerView: RecyclerView
     private var pdfPageAdapter: PdfPageAdapter? = null
+    private var loadJob: Job? = null
 
     init {
         LayoutInflater.from(context).inflate(R.layout.view_custom_url_pdf, this, true)
@@ -45,9 +47,10 @@ class CustomUrlPdfView @JvmOverloads constructor(
 
     fun loadPdfFromUrl(url: String) {
         progressBar.visibility = View.VISIBLE
-        CoroutineScope(Dispatchers.IO).launch {
+        loadJob = CoroutineScope(Dispatchers.IO).launch {
+            var downloadFile: File? = null
             try {
-                val tempFile = File.createTempFile("downloaded_pdf_", ".pdf", context.cacheDir)
+                val tempFile = File.createTempFile("downloaded_pdf_", ".pdf", context.cacheDir).also { downloadFile = it }
                 val connection = URL(url).openConnection() as HttpURLConnection
                 // Only exactly 200 is accepted; any other status, including other 2xx codes, ends
                 // the load with an error toast.
@@ -55,6 +58,7 @@ class CustomUrlPdfView @JvmOverloads constructor(
                     withContext(Dispatchers.Main) {
                         showError("HTTP Error: ${connection.responseCode}")
                     }
+                    tempFile.delete()
                     return@launch
                 }
                 FileOutputStream(tempFile).use { outputStream ->
@@ -68,6 +72,7 @@ class CustomUrlPdfView @JvmOverloads constructor(
                     openPdfFile(tempFile)
                 }
             } catch (e: Exception) {
+                downloadFile?.delete()
                 withContext(Dispatchers.Main) {
                     showError(e.message ?: "An unknown error occurred")
                 }
@@ -150,6 +155,7 @@ class CustomUrlPdfView @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // The temp file is deleted on detach, so reattaching needs a fresh load call.
+        loadJob?.cancel()
         closeRenderer()
     }
 
