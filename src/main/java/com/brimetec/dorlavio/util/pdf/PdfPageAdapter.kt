@@ -2,6 +2,7 @@ package com.brimetec.dorlavio.util.pdf
 
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.graphics.pdf.PdfRenderer
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -35,6 +36,12 @@ class PdfPageAdapter(
     override fun onBindViewHolder(holder: PageViewHolder, position: Int) {
         val bitmap = bitmaps.getOrPut(position) { render(position) }
         holder.imageView.setImageBitmap(bitmap)
+    }
+
+    override fun onViewRecycled(holder: PageViewHolder) {
+        val bitmap = (holder.imageView.drawable as? BitmapDrawable)?.bitmap
+        holder.imageView.setImageDrawable(null)
+        if (bitmap != null) bitmaps.values.remove(bitmap)
     }
 
     private fun render(index: Int): Bitmap {
