@@ -63,8 +63,10 @@ class UrlPdfView @JvmOverloads constructor(
 
     fun loadPdfFromUrl(url: String) {
         CoroutineScope(Dispatchers.IO).launch {
+            var downloadFile: File? = null
             try {
                 val tempFile = File.createTempFile("temp_pdf_", ".pdf", context.cacheDir)
+                downloadFile = tempFile
                 tempFile.deleteOnExit()
 
                 val connection = URL(url).openConnection() as HttpURLConnection
@@ -91,6 +93,8 @@ class UrlPdfView @JvmOverloads constructor(
                     showError(e.message ?: "An unknown error occurred during download")
                 }
             } finally {
+                // The open descriptor keeps the data readable after the cache file is removed.
+                downloadFile?.delete()
                 // Returns to the main thread once the download has finished.
                 withContext(Dispatchers.Main) { }
             }
@@ -155,6 +159,7 @@ class UrlPdfView @JvmOverloads constructor(
             // cache dir under its own name. A later load of the same asset overwrites that copy.
             val assetName = currentPdfFileName ?: throw IllegalStateException("No PDF source specified.")
             File(context.cacheDir, assetName).also { tempFile ->
+                tempFile.parentFile?.mkdirs()
                 context.assets.open(assetName).use { asset ->
                     FileOutputStream(tempFile).use { output -> asset.copyTo(output) }
                 }
