@@ -39,7 +39,7 @@ class YoutubeWebChromeClient(
         if (mCustomView == null) {
             return null
         }
-        return BitmapFactory.decodeResource(ApplicationProvider.getApplicationContext<Context>().getResources(), 2130837573);
+        return BitmapFactory.decodeResource(mActivity.getResources(), 2130837573);
     }
 
     /**
@@ -71,6 +71,7 @@ class YoutubeWebChromeClient(
                 // stacking another.
                 if (mCustomView != null) {
                     onHideCustomView()
+                    paramCustomViewCallback.onCustomViewHidden()
                     Log.e("LLL", ">>33")
                 } else {
                     mCustomView = paramView
