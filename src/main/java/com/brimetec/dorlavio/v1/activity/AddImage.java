@@ -236,7 +236,7 @@ public  class AddImage extends MainActivity implements View.OnTouchListener {
 				@Override
 				public void onClick(View v) {
 					// This is the same size bound that addimagetoarray applies.
-					if(mImageList.size()<41){
+					if(mImageList.size()<40){
 						showFileChooser();
 					}
 					else{
@@ -250,7 +250,7 @@ public  class AddImage extends MainActivity implements View.OnTouchListener {
 					try {
 						if (isConnectingToInternet()) {
 							Util.canload =true;
-							if(datas.size()>=0)
+							if(datas.size()>0)
 							{
 								uploadPhoto=true;
 								if(typefor.equals("messages")){
@@ -423,6 +423,7 @@ public  class AddImage extends MainActivity implements View.OnTouchListener {
 				// Chunks are 300 KB (300 * 1024), and progress is published after each one.
 				byte[] buffer1 = new byte[307200];
 				BufferedInputStream is = new BufferedInputStream(new FileInputStream(entity));
+				try {
 				while ((bytesRead1 = is.read(buffer1)) != -1) {
 					out.write(buffer1, 0, bytesRead1);
 					out.flush();
@@ -435,6 +436,9 @@ public  class AddImage extends MainActivity implements View.OnTouchListener {
 					// the zero divisor is never reached.
 					publishProgress((int) ((progress * 100L) / totalSize));
 				}
+				} finally {
+					is.close();
+				}
 				out.writeBytes(tail);
 				out.flush();
 				out.close();
@@ -444,6 +448,8 @@ public  class AddImage extends MainActivity implements View.OnTouchListener {
 				StringBuilder builder = new StringBuilder();
 				while ((responseString = reader.readLine()) != null)
 					builder.append(responseString);
+				responseString = builder.toString();
+				reader.close();
 
 			} catch (Exception e) {
 				// Any failure yields null. onPostExecute still marks the item done and chains on,
@@ -610,7 +616,7 @@ public  class AddImage extends MainActivity implements View.OnTouchListener {
 						}
 
 					}
-					else if(typefor.equals("newsletters"))
+					else if(typefor.equals("newsletters") || typefor.equals("news_letters"))
 					{
 						if (Type.equals("Remove")) {
 							new APiExecute("news_letter_files/delete_image/"+ getimagename(Util.mImageList.get(pos)) + ".json",null,Util.GET,pos);
@@ -702,6 +708,7 @@ public  class AddImage extends MainActivity implements View.OnTouchListener {
 		try {
 
 			Util.mImageList.remove(position);
+			mImageList.remove(position);
 			datas = new ArrayList<>();
 			datas.clear();
 			for(String path:Util.mImageList){
@@ -747,7 +754,7 @@ public  class AddImage extends MainActivity implements View.OnTouchListener {
 		}else	if (strarr.toLowerCase().contains(".png")) {
 			suffix = "png";
 
-		} else if (strarr.contains(".jpg")) {
+		} else if (strarr.toLowerCase().contains(".jpg")) {
 			suffix = "jpg";
 
 		} else if (strarr.contains(".jpeg")) {
@@ -858,6 +865,9 @@ public  class AddImage extends MainActivity implements View.OnTouchListener {
 				}
 			} catch (Exception e) {
 				// Eat it
+			} finally {
+				if (cursor != null)
+					cursor.close();
 			}
 		}
 		else if ("file".equalsIgnoreCase(uri.getScheme())) {
@@ -1006,6 +1016,7 @@ public  class AddImage extends MainActivity implements View.OnTouchListener {
 
 			int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
 			String picturePath = cursor.getString(columnIndex);
+			cursor.close();
 			if (picturePath != null) {
 				uploadPhoto=true;
 
@@ -1039,7 +1050,7 @@ public  class AddImage extends MainActivity implements View.OnTouchListener {
 
 		Log.e("Path>>>>>>>>>>>>",imagePath);
 		uploadPhoto=true;
-		if(mImageList.size()<41){
+		if(mImageList.size()<40){
 			Log.e("Path>>>>>>>>>>>>",imagePath);
 			mImageList.add(imagePath);
 			Util.mImageList = new ArrayList<String>();
