@@ -173,10 +173,10 @@ class ListAllStudentSummaryFragment : Hilt_ListAllStudentSummaryFragment(),
                             super.onAnimationEnd(animation)
                             binding.imageviewSwitchLayout.setImageResource(R.drawable.grid_to_list)
                             scaleIn2.start()
-                            scaleIn1.duration = 150
-                            scaleIn2.duration = 150
                         }
                     })
+                    scaleIn1.duration = 150
+                    scaleIn2.duration = 150
                     scaleIn1.start()
                 } else {
                     /** to List */
@@ -201,10 +201,10 @@ class ListAllStudentSummaryFragment : Hilt_ListAllStudentSummaryFragment(),
                             super.onAnimationEnd(animation)
                             binding.imageviewSwitchLayout.setImageResource(R.drawable.list_to_grid)
                             scaleIn2.start()
-                            scaleIn1.duration = 150
-                            scaleIn2.duration = 150
                         }
                     })
+                    scaleIn1.duration = 150
+                    scaleIn2.duration = 150
                     scaleIn1.start()
                 }
                 //Sets the recycler view layout to the layout manager
