@@ -1164,7 +1164,7 @@ class QuizCompletedHomeActivity : AppCompatActivity(R.layout.activity_quiz_compl
         val nameIndex: Int = returnCursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
         val sizeIndex: Int = returnCursor.getColumnIndex(OpenableColumns.SIZE)
         returnCursor.moveToFirst()
-        val name: String? = returnCursor.getString(nameIndex)
+        val name: String? = returnCursor.getString(nameIndex)?.substringAfterLast('/')
         val size: String = returnCursor.getLong(sizeIndex).toString()
         val output: File
         if (newDirName != "") {
