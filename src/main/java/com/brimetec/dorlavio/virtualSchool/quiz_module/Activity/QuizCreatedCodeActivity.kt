@@ -959,7 +959,7 @@ class QuizCreatedCodeActivity : AppCompatActivity(R.layout.activity_quiz_created
         val nameIndex = returnCursor?.getColumnIndex(OpenableColumns.DISPLAY_NAME) ?: -1
         val sizeIndex = returnCursor?.getColumnIndex(OpenableColumns.SIZE) ?: -1
         returnCursor?.moveToFirst()
-        val name = returnCursor?.getString(nameIndex)
+        val name = returnCursor?.getString(nameIndex)?.substringAfterLast('/')
         val size = returnCursor?.getLong(sizeIndex).toString()
         val outputDir: File?
         if (newDirName != "") {
