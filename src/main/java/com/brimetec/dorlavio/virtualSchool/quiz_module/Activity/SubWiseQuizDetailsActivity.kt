@@ -1428,7 +1428,7 @@ class SubWiseQuizDetailsActivity : AppCompatActivity(R.layout.activity_sub_wise_
         val nameIndex: Int = returnCursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
         val sizeIndex: Int = returnCursor.getColumnIndex(OpenableColumns.SIZE)
         returnCursor.moveToFirst()
-        val name: String = returnCursor.getString(nameIndex)
+        val name: String = returnCursor.getString(nameIndex).substringAfterLast('/')
         val size = java.lang.Long.toString(returnCursor.getLong(sizeIndex))
         val output: File
         // An empty newDirName writes straight into externalCacheDir.
