@@ -456,7 +456,7 @@ class StaffContentLibraryDetailsVideoFragment : Hilt_StaffContentLibraryDetailsV
             return if (mCustomView == null) {
                 null
             } else BitmapFactory.decodeResource(
-                ApplicationProvider.getApplicationContext<Context>().resources,
+                activityC.resources,
                 R.drawable.app_icon
             )
         }
@@ -481,6 +481,7 @@ class StaffContentLibraryDetailsVideoFragment : Hilt_StaffContentLibraryDetailsV
             // fullscreen.
             if (mCustomView != null) {
                 onHideCustomView()
+                paramCustomViewCallback.onCustomViewHidden()
                 return
             }
             mCustomView = paramView
