@@ -304,10 +304,8 @@ public class MyStudentList extends MainActivity {
 
                 JSONArray mArray2 = mObj1.getJSONArray("class");
 
-                // Only "load_more" is read here, outside the guarded block above, so a response
-                // without that key throws and drops the whole page. An empty load_more is a
-                // substring of any text, so this check never clears loadmore in that case.
-                if (!mObj1.toString().contains(object.getString("load_more"))) {
+                // A missing or empty load_more means there is no further page.
+                if (object.optString("load_more").length() == 0) {
                     Log.e("loadMoreeeee22", "loadMoreeeee");
                     loadmore = false;
                 }
