@@ -14,6 +14,7 @@ import com.brimetec.dorlavio.util.Util
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -115,6 +116,15 @@ class MyStudentListRowsTest {
         box.setText(name)
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         idleUntil { !ShadowDialog.getLatestDialog().isShowing }
+    }
+
+    /** A staff list whose request fails takes its loader off the screen and says so. */
+    @Test
+    fun aFailedStaffListTakesItsLoaderOff() {
+        Robolectric.buildActivity(MyStaff::class.java, Intent().putExtra("staff", "0")).setup()
+        idleUntil { !ShadowDialog.getLatestDialog().isShowing }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertEquals("Unable to load data", ShadowToast.getTextOfLatestToast())
     }
 
     /** A finger on the search icon opens the search row; its clear icon, which no code handles, stays hidden. */
