@@ -93,6 +93,7 @@ class OtpVerificationCreateAccountPanelRegistrationViewModel @Inject constructor
     fun getTimeCounterUpdate(time: Long) {
         Log.e("getTimeCounterUpdate", time.toString())
         var t = time
+        timer?.cancel()
         timer = Timer()
         // The first tick fires immediately (delay 0), so the display starts one second below time.
         // For example, 30000 shows "00:29" at once. Ticks run on the Timer's own thread rather
