@@ -124,9 +124,9 @@ class PanelLoginAndQRCodeFragment : Hilt_PanelLoginAndQRCodeFragment() {
         binding.textInputLayoutPanelPin.transformationMethod = object : PasswordTransformationMethod() {}
 
         viewModel.getSerialNumberOfDevice()
-        // Collectors run in the fragment's lifecycleScope, so they are cancelled when the fragment
-        // is destroyed, not when its view is.
-        lifecycleScope.launch {
+        // Collectors run in the view's lifecycleScope, so they are cancelled when the view is
+        // destroyed and a recreated view starts one set again.
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.serialNumber.onEach {
 
                 // The emitted value only decides whether the text is shown. The text itself comes
@@ -137,7 +137,7 @@ class PanelLoginAndQRCodeFragment : Hilt_PanelLoginAndQRCodeFragment() {
             }.collect(PanelIdCollector(this@PanelLoginAndQRCodeFragment))
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.panelSettingsState.filterNotNull().onEach { state ->
 
                 binding.relativeLayoutLoader.gone()
@@ -199,19 +199,19 @@ class PanelLoginAndQRCodeFragment : Hilt_PanelLoginAndQRCodeFragment() {
             )
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.validateFields.onEach {
                 Log.e("validateFields", it.name)
             }.collect(ValidationResultCollector(this@PanelLoginAndQRCodeFragment))
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.panelLoginState.onEach {
                 binding.relativeLayoutLoader.gone()
             }.collect(PanelLoginResultCollector(this@PanelLoginAndQRCodeFragment))
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.planValidityAfterClass.onEach { state ->
                 Log.e("version_status_new_flow", state.name)
             }.collect(PlanValidityCollector(this@PanelLoginAndQRCodeFragment))
@@ -251,13 +251,13 @@ class PanelLoginAndQRCodeFragment : Hilt_PanelLoginAndQRCodeFragment() {
         }
         /** PanelPin Onfocus Login Logic End **/
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.tempOrgLogin.onEach {
                 binding.relativeLayoutLoader.gone()
             }.collect(StaffLoginCollector(this@PanelLoginAndQRCodeFragment))
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.afterSuccessFullLogin.onEach { success ->
                 if (!success) {
                     binding.relativeLayoutLoader.gone()
