@@ -381,10 +381,11 @@ class PanelLoginAndQRCodeFragment : Hilt_PanelLoginAndQRCodeFragment() {
 
         val textViewDeviceId = customView.findViewById<TextView>(R.id.textViewDeviceId)
         textViewDeviceId.text = viewModel.serialNumber.value
-        // The field keeps the latest popup so that the close and retry handlers dismiss that one.
+        // The field keeps the latest popup; the close and retry handlers dismiss their own one.
         popupWindow = PopupWindow(customView, widthPopupWindow, heightPopupWindow).apply {
             isOutsideTouchable = true
         }
+        val errorWindow = popupWindow
         // With END|BOTTOM gravity these offsets are measured from the right and bottom edges. A
         // 1920 x 1080 screen gives 86 and 67.
         val widthMarginEnd = (getScreenWidth(requireActivity()).times(0.0450)).roundToInt()
@@ -394,10 +395,10 @@ class PanelLoginAndQRCodeFragment : Hilt_PanelLoginAndQRCodeFragment() {
             binding.viewWhiteCornerBackgroundReference, Gravity.END or Gravity.BOTTOM, widthMarginEnd, heightMarginEnd
         )
 
-        customView.findViewById<ImageView>(R.id.imageViewClose).setOnClickListener { popupWindow?.dismiss() }
+        customView.findViewById<ImageView>(R.id.imageViewClose).setOnClickListener { errorWindow?.dismiss() }
 
         customView.findViewById<View>(R.id.textViewRetry).setOnClickListener {
-            popupWindow?.dismiss()
+            errorWindow?.dismiss()
             // Retry clears both credentials so they have to be typed again.
             binding.textInputLayoutPanelId.setText("")
             binding.textInputLayoutPanelPin.setText("")
@@ -409,6 +410,7 @@ class PanelLoginAndQRCodeFragment : Hilt_PanelLoginAndQRCodeFragment() {
         // the main thread. The elevation is applied 500 ms later.
         val handler = Handler()
         handler.postDelayed({
+            if (view == null) return@postDelayed
             binding.constraintLayoutLoginButton.cardElevation =
                 resources.getDimensionPixelSize(R.dimen.panelLoginButtonElevation).toFloat()
         }, 500)
@@ -434,6 +436,7 @@ class PanelLoginAndQRCodeFragment : Hilt_PanelLoginAndQRCodeFragment() {
         popupWindow = PopupWindow(customView, widthPopupWindow, heightPopupWindow).apply {
             isOutsideTouchable = true
         }
+        val forgotPinWindow = popupWindow
         val widthMarginEnd = (getScreenWidth(requireActivity()).times(0.0350)).roundToInt()
         val heightMarginEnd = (getScreenHeight(requireActivity()).times(0.0618)).roundToInt()
 
@@ -444,7 +447,7 @@ class PanelLoginAndQRCodeFragment : Hilt_PanelLoginAndQRCodeFragment() {
             binding.viewWhiteCornerBackgroundReference, Gravity.END or Gravity.BOTTOM, widthMarginEnd, heightMarginEnd
         )
 
-        customView.findViewById<ImageView>(R.id.imageViewClose).setOnClickListener { popupWindow?.dismiss() }
+        customView.findViewById<ImageView>(R.id.imageViewClose).setOnClickListener { forgotPinWindow?.dismiss() }
     }
 
     var REQUEST_CODE = 1234
