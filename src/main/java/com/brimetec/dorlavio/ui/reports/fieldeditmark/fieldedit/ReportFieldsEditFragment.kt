@@ -643,9 +643,6 @@ class ReportFieldsEditFragment : Hilt_ReportFieldsEditFragment(), OnCustomKeyboa
                         binding.relativeLoader.gone()
                         try {
 
-                            // Clearing the field id means a later save without a fresh edit takes
-                            // the else branch and skips the request.
-                            viewModel.currentFieldId =""
                             // Auto-focus moves input to the next row by faking a touch on its mark
                             // field. findViewHolderForAdapterPosition returns null for a row that
                             // is not laid out, and then nothing is focused.
