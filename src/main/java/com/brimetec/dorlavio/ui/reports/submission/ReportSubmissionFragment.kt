@@ -141,7 +141,7 @@ class ReportSubmissionFragment : Hilt_ReportSubmissionFragment(),ReportSubmissio
 
         // The shown count is the emitted value plus one, e.g. an emitted 4 reads "Selected 5 out
         // of ...", and updatedCount ends as the same plus-one value.
-        viewModel.updatedMarksList.observeForever {
+        viewModel.updatedMarksList.observe(viewLifecycleOwner) {
             if(isSearchEnabled==false){
                 binding.updatedCount = it
             }
