@@ -58,7 +58,7 @@ class ReportsCardClassListingFragment : Hilt_ReportsCardClassListingFragment(), 
         // Inflate the layout for this fragment
         binding = FragmentReportsCardClassListingBinding.inflate(inflater, container, false)
         binding.viewmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }
