@@ -57,7 +57,7 @@ class FieldListingFragment : Hilt_FieldListingFragment(), CallBackInterface {
             false
         )
         binding.viewmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         supportCollapsingToolBarLayout(binding.appbar)
 
