@@ -64,7 +64,7 @@ class ReportTypeListingFragment : Hilt_ReportTypeListingFragment(), CallBackInte
         // Inflate the layout for this fragment
         binding = FragmentReportTypeListingBinding.inflate(layoutInflater, container, false)
         binding.viewmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         supportCollapsingToolBarLayout(binding.appbar)
         return binding.root
     }
