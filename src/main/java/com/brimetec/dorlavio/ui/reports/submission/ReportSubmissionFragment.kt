@@ -71,7 +71,7 @@ class ReportSubmissionFragment : Hilt_ReportSubmissionFragment(),ReportSubmissio
     ): View {
 
         binding = FragmentReportSubmissionBinding.inflate(layoutInflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewmodel = viewModel
         return binding.root
     }
