@@ -76,7 +76,7 @@ class ReportSubmissionFieldsEditFragment : Hilt_ReportSubmissionFieldsEditFragme
         binding = FragmentReportSubmissionFieldsEditBinding.inflate(layoutInflater, container, false)
 
 
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewmodel = viewModel
         (requireActivity() as ReportsActivity).fragment = this
         return binding.root
