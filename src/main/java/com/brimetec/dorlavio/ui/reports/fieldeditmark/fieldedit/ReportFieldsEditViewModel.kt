@@ -141,14 +141,14 @@ class ReportFieldsEditViewModel @Inject constructor(
 
 
                     _listStudentFieldEdit.value = result.data
-                    // A first page replaces the list. Other offsets append to the list it created,
-                    // so an offset-0 load must come first.
+                    // A first page replaces the list. Other offsets post a copy of the list it created,
+                    // with the page appended, so an offset-0 load must come first.
                     if (offset == 0) {
                         _listStudents.value = Event(ArrayList())
                     }
                     result.data.return_arr?.list_members?.let {
-                        _listStudents.value!!.peekContent()
-                            .addAll(result.data.return_arr.list_members)
+                        _listStudents.value = Event(ArrayList(_listStudents.value!!.peekContent())
+                            .apply { addAll(result.data.return_arr.list_members) })
                     }
                     // This clears pending edits after a successful first page.
                     if (offset == 0) {
