@@ -5,6 +5,9 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.DialogFragment
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.brimetec.dorlavio.R
@@ -31,6 +34,7 @@ class HomeworkListPagingTest {
 
     private lateinit var server: HttpServer
     private val offsets = java.util.concurrent.CopyOnWriteArrayList<String>()
+    private val deletes = java.util.concurrent.CopyOnWriteArrayList<String>()
     private val saved = arrayOf(Util.CommonPath, Util.CommonPathHLS)
     private var firstWithoutDescription = false
 
@@ -41,6 +45,7 @@ class HomeworkListPagingTest {
         // the app's clients keep the first base URL they read, so each test serves on the first test's port
         server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
         server.createContext("/") { ex ->
+            if (ex.requestURI.path.startsWith("/messages/delete/")) deletes.add(ex.requestURI.path)
             val json = if (ex.requestURI.path == "/homework/index.json") {
                 val offset = ex.requestURI.query.substringAfter("offset=").substringBefore("&")
                 offsets.add(offset)
@@ -143,5 +148,33 @@ class HomeworkListPagingTest {
         val row = list(decor)!!.getChildAt(0)
         assertEquals(View.VISIBLE, row.findViewById<View>(R.id.linearLayoutBookMark).visibility)
         assertEquals(View.GONE, row.findViewById<View>(R.id.linearLayoutViewCount).visibility)
+    }
+
+    /** A delete confirmed in the sheet is sent once: not again when the list's view is made anew, and a second one still goes out. */
+    @Test
+    fun aConfirmedDeleteIsSentOnce() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), HomeworkActivity::class.java)
+            .putExtra(HomeworkActivity.IS_FROM_NOTIFICATION, true)
+        val activity = Robolectric.buildActivity(HomeworkActivity::class.java, intent).setup().visible().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerViewHomework) as NavHostFragment
+        idleUntil { list(activity.window.decorView)?.childCount ?: 0 > 0 }
+        fun confirmDelete(id: String) {
+            host.navController.navigate(R.id.deleteHomeworkBottomSheetDialogFragment, bundleOf("messageId" to id))
+            var sheet: DialogFragment? = null
+            idleUntil { sheet = host.childFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull(); sheet?.view != null }
+            sheet!!.requireView().findViewById<View>(R.id.linearLayoutDelete).performClick()
+            frames(500)
+        }
+        confirmDelete("3")
+        idleUntil { deletes.size == 1 }
+        // another screen over the list, then back: the list's view is made anew
+        host.navController.navigate(R.id.viewsHomeWorkFragment, bundleOf("messageId" to "3", "activityType" to 1, "activityId" to ""))
+        frames(500)
+        host.navController.popBackStack()
+        frames(1_000)
+        assertEquals(listOf("/messages/delete/3.json"), deletes.toList())
+        confirmDelete("4")
+        idleUntil { deletes.size == 2 }
+        assertEquals("/messages/delete/4.json", deletes.last())
     }
 }
