@@ -174,11 +174,11 @@ class ReportsCardClassListingFragment : Hilt_ReportsCardClassListingFragment(), 
                             super.onAnimationEnd(animation)
                             binding.imageviewSwitchLayout.setImageResource(R.drawable.grid_to_list)
                             animatorSet2.start()
-                            animatorSet1.setDuration(150L)
-                            animatorSet2.setDuration(150L)
                         }
 
                     })
+                    animatorSet1.setDuration(150L)
+                    animatorSet2.setDuration(150L)
                     animatorSet1.start()
 
 
@@ -198,11 +198,11 @@ class ReportsCardClassListingFragment : Hilt_ReportsCardClassListingFragment(), 
                             super.onAnimationEnd(animation)
                             binding.imageviewSwitchLayout.setImageResource(R.drawable.list_to_grid)
                             animatorSet2.start()
-                            animatorSet1.setDuration(150L)
-                            animatorSet2.setDuration(150L)
                         }
 
                     })
+                    animatorSet1.setDuration(150L)
+                    animatorSet2.setDuration(150L)
                     animatorSet1.start()
                 }
 
