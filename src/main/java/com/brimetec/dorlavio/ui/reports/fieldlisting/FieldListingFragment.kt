@@ -181,10 +181,10 @@ class FieldListingFragment : Hilt_FieldListingFragment(), CallBackInterface {
                             super.onAnimationEnd(animation)
                             binding.imageviewSwitchLayout.setImageResource(R.drawable.grid_to_list)
                             scaleUp.start()
-                            sclaeDown.duration = 150
-                            scaleUp.duration = 150
                         }
                     })
+                    sclaeDown.duration = 150
+                    scaleUp.duration = 150
                     sclaeDown.start()
                 } else {
 
@@ -202,10 +202,10 @@ class FieldListingFragment : Hilt_FieldListingFragment(), CallBackInterface {
                             super.onAnimationEnd(animation)
                             binding.imageviewSwitchLayout.setImageResource(R.drawable.list_to_grid)
                             scaleUp.start()
-                            sclaeDown.duration = 150
-                            scaleUp.duration = 150
                         }
                     })
+                    sclaeDown.duration = 150
+                    scaleUp.duration = 150
                     sclaeDown.start()
                 }
                 // Rebinds every item so cells redraw for the new span. If the adapter is not a
