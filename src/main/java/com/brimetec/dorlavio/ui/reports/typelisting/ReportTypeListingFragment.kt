@@ -184,12 +184,10 @@ class ReportTypeListingFragment : Hilt_ReportTypeListingFragment(), CallBackInte
                             super.onAnimationEnd(animation)
                             binding.imageviewSwitchLayout.setImageResource(R.drawable.grid_to_list)
                             imageViewScaleXAnimator.start()
-                            // These durations only take effect on animators started after this
-                            // point.
-                            buttonScaleXAnimator.duration = 150
-                            imageViewScaleXAnimator.duration = 150
                         }
                     })
+                    buttonScaleXAnimator.duration = 150
+                    imageViewScaleXAnimator.duration = 150
                     buttonScaleXAnimator.start()
                 } else {
                     // to list
@@ -204,10 +202,10 @@ class ReportTypeListingFragment : Hilt_ReportTypeListingFragment(), CallBackInte
                             super.onAnimationEnd(animation)
                             binding.imageviewSwitchLayout.setImageResource(R.drawable.list_to_grid)
                             imageViewScaleXAnimator.start()
-                            buttonScaleXAnimator.duration = 150
-                            imageViewScaleXAnimator.duration = 150
                         }
                     })
+                    buttonScaleXAnimator.duration = 150
+                    imageViewScaleXAnimator.duration = 150
                     buttonScaleXAnimator.start()
                 }
                 (binding.recyclerView.adapter as TypeListingAdapter).notifyItemRangeChanged(0,
