@@ -34,7 +34,6 @@ import android.widget.LinearLayout
 import android.widget.Toast
 
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.widget.doOnTextChanged
 import androidx.fragment.app.viewModels
@@ -811,8 +810,7 @@ class UploadContentFragment: Hilt_UploadContentFragment(),
         //If permissionsNeeded.size() > 0 , It means we need to ask for that permission.
         Log.e("RMI ", permissionsNeeded.toString() + "")
         if (permissionsNeeded.size > 0) {
-            ActivityCompat.requestPermissions(
-                requireActivity(),
+            requestPermissions(
                 permissionsNeeded.toTypedArray(),
                 CAMERA_PERMISSIONS_REQUEST
             )
