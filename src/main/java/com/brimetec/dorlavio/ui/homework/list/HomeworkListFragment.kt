@@ -20,7 +20,6 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import android.widget.Toast
 
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
@@ -307,8 +306,8 @@ class HomeworkListFragment: Hilt_HomeworkListFragment(){
         // Returns true only when nothing was missing. Otherwise the outcome arrives later with
         // request code CAMERA_PERMISSIONS_REQUEST.
         return if (listPermissionsNeeded.size>0) {
-            ActivityCompat.requestPermissions(
-                requireActivity(), listPermissionsNeeded.toTypedArray(), CAMERA_PERMISSIONS_REQUEST
+            requestPermissions(
+                listPermissionsNeeded.toTypedArray(), CAMERA_PERMISSIONS_REQUEST
             )
             false
         } else {
