@@ -377,6 +377,7 @@ class OrganisationDetailsFragment() : Hilt_OrganisationDetailsFragment(), CallBa
 
             // These observers are tied to the view lifecycle, so they are removed when the view is
             // destroyed.
+            viewModel.dashBoardCheck.removeObservers(viewLifecycleOwner)
             viewModel.dashBoardCheck.observe(viewLifecycleOwner, EventObserver {
                 if (it.success == 1){
                     val intent = Intent(activity, StaffFeesActivity::class.java)
@@ -398,6 +399,7 @@ class OrganisationDetailsFragment() : Hilt_OrganisationDetailsFragment(), CallBa
                 }
             })
 
+            viewModel.parentFeeSummary.removeObservers(viewLifecycleOwner)
             viewModel.parentFeeSummary.observe(viewLifecycleOwner, EventObserver {
                 if (it.success == 1) {
                     try {
@@ -429,6 +431,7 @@ class OrganisationDetailsFragment() : Hilt_OrganisationDetailsFragment(), CallBa
         val dbHelper = DbHelper(activity)
         val db = dbHelper.readableDatabase
         val qs = Queries(db, dbHelper)
+        dbHelper.close()
 
         Util.orgid = organisation.id
         try {
@@ -547,6 +550,7 @@ class OrganisationDetailsFragment() : Hilt_OrganisationDetailsFragment(), CallBa
         }
         // Each new settings event is applied locally first and then forwarded to the listener. An
         // exception from either step is dropped.
+        viewModel.appSet.removeObservers(viewLifecycleOwner)
         viewModel.appSet.observe(viewLifecycleOwner, EventObserver { appSettings ->
                 try {
                     handleAppSettings(appSettings)
@@ -713,7 +717,7 @@ class OrganisationDetailsFragment() : Hilt_OrganisationDetailsFragment(), CallBa
 
             try {
 
-                // The default organisation in the settings overwrites the org id, name and logo
+                // A default organisation in the settings overwrites the org id, name and logo
                 // that handleV1ModuleDependency set from the list entry.
                 val pos = defaultorganization?.organization
 
@@ -722,11 +726,13 @@ class OrganisationDetailsFragment() : Hilt_OrganisationDetailsFragment(), CallBa
                 val orgShortDescription = pos?.short_description
                 val orgBigLogo = pos?.org_logo
 
-                SessionManager.saveSession("ORG", `val`, activity)
-                Util.orgid = "" + `val`
-                Util.org_image = "" + orgBigLogo
-                Util.orgname = Name
-                Util.orgname1 = orgShortDescription
+                if (`val` != null) {
+                    SessionManager.saveSession("ORG", `val`, activity)
+                    Util.orgid = "" + `val`
+                    Util.org_image = "" + orgBigLogo
+                    Util.orgname = Name
+                    Util.orgname1 = orgShortDescription
+                }
             } catch (ignored: java.lang.Exception) {
             }
 
