@@ -36,7 +36,6 @@ import android.widget.LinearLayout
 import android.widget.ListView
 import android.widget.TextView
 
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
@@ -1155,8 +1154,7 @@ class SchoolDetailFragment : Hilt_SchoolDetailFragment {
         // made here.
         permission_requested = true
         exit_required = false
-        ActivityCompat.requestPermissions(
-            getActivity()!!,
+        requestPermissions(
             arrayOf(
                 Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.CAMERA,
@@ -1260,8 +1258,8 @@ class SchoolDetailFragment : Hilt_SchoolDetailFragment {
 
     /**
      * Requests the app settings only when online. An empty Util.RegisterID triggers onNewToken("")
-     * first, and the query string is built by plain concatenation. Each call adds another observer
-     * on viewLifecycleOwner.
+     * first, and the query string is built by plain concatenation. Each call replaces the previous
+     * observer on viewLifecycleOwner.
      */
     fun getAppSettings() {
         if (isConnectingToInternet) {
@@ -1307,6 +1305,7 @@ class SchoolDetailFragment : Hilt_SchoolDetailFragment {
                     e.printStackTrace()
                 }
             }
+            viewModel.appSet.removeObservers(viewLifecycleOwner)
             viewModel.appSet.observe(viewLifecycleOwner, EventObserver { handleAppSettings(it) })
         }
     }
@@ -1332,7 +1331,7 @@ class SchoolDetailFragment : Hilt_SchoolDetailFragment {
             } else {
                 var urlshare = ""
                 try {
-                    urlshare = "" + appSettings.referStudent?.refer_url
+                    urlshare = appSettings.referStudent?.refer_url ?: ""
                 } catch (e: Exception) {
                 }
                 try {
@@ -1494,21 +1493,23 @@ class SchoolDetailFragment : Hilt_SchoolDetailFragment {
             val gallery = appSettings.defualt_organization_info?.gallery_count
             val dc = appSettings.defualt_organization_info?.dc_count
             try {
-                // The default organisation from the server replaces the one passed in the
+                // A default organisation from the server replaces the one passed in the
                 // arguments, including the "ORG" session value and the Util globals.
-                id_2 = appSettings.defualt_organization_info?.organization?.id
-                name = appSettings.defualt_organization_info?.organization?.name
-                des = appSettings.defualt_organization_info?.organization?.short_description
-                img = appSettings.defualt_organization_info?.organization?.org_logo
-                SessionManager.saveSession("ORG", id_2, activity)
-                Util.orgid = "" + id_2
-                Util.org_image = "" + img
-                Util.orgname = name
-                Util.orgname1 = des
-                org_nameTxt!!.text = name
-                org_nameTxt2!!.text = des
-                titleTxt!!.text = name
-                loadImage()
+                if (appSettings.defualt_organization_info?.organization?.id != null) {
+                    id_2 = appSettings.defualt_organization_info?.organization?.id
+                    name = appSettings.defualt_organization_info?.organization?.name
+                    des = appSettings.defualt_organization_info?.organization?.short_description
+                    img = appSettings.defualt_organization_info?.organization?.org_logo
+                    SessionManager.saveSession("ORG", id_2, activity)
+                    Util.orgid = "" + id_2
+                    Util.org_image = "" + img
+                    Util.orgname = name
+                    Util.orgname1 = des
+                    org_nameTxt!!.text = name
+                    org_nameTxt2!!.text = des
+                    titleTxt!!.text = name
+                    loadImage()
+                }
             } catch (e: Exception) {
             }
             var count = 0
