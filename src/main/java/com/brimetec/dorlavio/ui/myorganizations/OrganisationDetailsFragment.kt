@@ -581,7 +581,7 @@ class OrganisationDetailsFragment() : Hilt_OrganisationDetailsFragment(), CallBa
             if (flag == "true") {
                 var url = ""
                 try {
-                    url = appSettings.referStudent?.refer_url.toString()
+                    url = appSettings.referStudent?.refer_url ?: ""
                 } catch (e: java.lang.Exception) {
                 }
                 try {
