@@ -66,4 +66,28 @@ class OrganisationDetailsViewModelTest {
         assertEquals(false, quick.checkRoleBasedPermission("staff", quick.GALLERY, settings))
         assertFalse(vm.roleCheck("parent"))
     }
+
+    @Test
+    fun aFailedSettingsRequestEndsTheLoading() {
+        server.createContext("/settings/app_settings.json") { ex ->
+            ex.sendResponseHeaders(500, -1)
+            ex.close()
+        }
+        server.start()
+        val api = Retrofit.Builder().baseUrl("http://127.0.0.1:${server.address.port}/")
+            .addConverterFactory(GsonConverterFactory.create()).build()
+            .create(DorlaVioApiService::class.java)
+        val repo = DefaultOrganisationDetailsRepository(api)
+        val vm = OrganisationDetailsViewModel(AppSettingsUseCase(repo, Dispatchers.IO),
+            DashBoardCheckUseCase(repo, Dispatchers.IO), ParentFeeSummaryUseCase(repo, Dispatchers.IO))
+
+        vm.getAppSettings("settings/app_settings.json?user_id=41&organization_id=7", 0L)
+        val end = System.currentTimeMillis() + 20_000
+        while (vm.isLoading.value == true && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
+        }
+
+        assertEquals(false, vm.isLoading.value)
+        assertEquals(null, vm.appSet.value)
+    }
 }
