@@ -2,6 +2,7 @@ package com.brimetec.dorlavio.virtualSchool.adapter
 
 import android.content.Context
 import android.net.ConnectivityManager
+import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.brimetec.dorlavio.R
@@ -49,5 +50,26 @@ class BuyCourseAdapterTest {
         }
 
         assertEquals(listOf("Full bundle", "Science", "Mental Maths"), titles)
+    }
+
+    @Test
+    fun aRowReboundFromANewCourseToASubscribedOneShowsItsStatus() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
+        val screen = Robolectric.buildActivity(HLSBuyCourse::class.java).create().get()
+        val data = Gson().fromJson(answer, BuyCourseModel::class.java)
+        val science = data.mainCourses.single()
+        val mainCourses = listOf(science, science.copy(id = 13, is_subscribed = 1, is_subscribed_date = "Active on 1 Jan"))
+        val adapter = BuyCourseAdapter(screen, -1, mainCourses, emptyList(), emptyList(), data.syllabusName)
+
+        // one recycled row: first the course not yet bought, then the subscribed one
+        val holder = adapter.createViewHolder(FrameLayout(screen), adapter.getItemViewType(0)) as BuyCourseAdapter.MainViewHolder
+        adapter.bindViewHolder(holder, 0)
+        holder.binding.executePendingBindings()
+        assertEquals(View.GONE, holder.binding.layoutCourseItemSubscribedOrExpired.root.visibility)
+        adapter.bindViewHolder(holder, 1)
+        holder.binding.executePendingBindings()
+
+        assertEquals(View.VISIBLE, holder.binding.layoutCourseItemSubscribedOrExpired.root.visibility)
     }
 }
