@@ -53,6 +53,7 @@ public class AttendanceListStaffActivity extends MainActivity {
     private FrameLayout frame_date_from, frame_date_to, frame_type;
     private Dialog mDialog;
     private AttendanceAdapter adapter;
+    private GetStaffAttendanceList staffRequest;
     /**
      * These are static, so they outlive this activity instance. date_to holds yyyy-MM-dd because
      * it goes straight into the request URLs.
@@ -380,7 +381,7 @@ public class AttendanceListStaffActivity extends MainActivity {
             mStudentlist_staffdata.clear();
             mStudentlist_generaldata.clear();
             // staff and general rows are appended once the staff list arrives
-            new GetStaffAttendanceList("attendances/attendance_list_for_staffs/" + user_id + ".json?organization_id=" + Util.orgid + "&date=" + AttendanceListStaffActivity.date_to + "&type=" + type_id);
+            staffRequest = new GetStaffAttendanceList("attendances/attendance_list_for_staffs/" + user_id + ".json?organization_id=" + Util.orgid + "&date=" + AttendanceListStaffActivity.date_to + "&type=" + type_id);
 
             try {
                 types = new ArrayList<>();
@@ -576,6 +577,9 @@ public class AttendanceListStaffActivity extends MainActivity {
         @Override
         public void getResult(boolean success, String result) {
             Log.e(">>>>", "" + result);
+            if (this != staffRequest) {
+                return;
+            }
             try {
                 // The progress dialog shown by the main request is dismissed only here, so it
                 // stays up until the second, staff request has answered.
