@@ -85,7 +85,7 @@ public class AttendanceTabulateActivity extends MainActivity {
 		try {
 			// Without extras the exception is swallowed, id_2 stays "" and rows stay clickable.
 			// With a non-empty id, rows are made non-clickable.
-			id_2 = getIntent().getExtras().getString("id");
+			id_2 = getIntent().getExtras().getString("id", "");
 
 			if(id_2.length()!=0)
 			{
@@ -316,10 +316,10 @@ public class AttendanceTabulateActivity extends MainActivity {
 				.findViewById(R.id.datePickerR);
 		Calendar cal = Calendar.getInstance();
 		cal.setTimeInMillis(maxdate);
-		// The upper limit is moved one day past maxdate so that the day of maxdate itself stays
-		// selectable. For example, a maxdate of today at 10:00 allows dates up to tomorrow at
-		// 10:00.
-		cal.add(Calendar.DATE, 1);
+		// The upper limit is moved to late on the day of maxdate so that the day of maxdate itself
+		// stays selectable. For example, a maxdate of today at 10:00 allows dates up to today at
+		// 23:00.
+		cal.set(Calendar.HOUR_OF_DAY, 23);
 		datePickerR.setMaxDate(cal.getTimeInMillis());
 
 		// A mindate of 0 means no lower limit.
