@@ -244,6 +244,10 @@ public class AttendanceViewStaffActivity extends MainActivity {
                         {
                             long mstart_time=outtime_date.getTime();
                             long mend_time=intime_date.getTime();
+                            if(mstart_time < mend_time){
+                                _Toast.centerToast(getApplicationContext(), "IN-TIME time must before " + outtimes);
+                                return;
+                            }
                         }
 
                         // One in-time is applied to every row, overwriting any per-row in-time
@@ -757,8 +761,8 @@ public class AttendanceViewStaffActivity extends MainActivity {
 
                     boolean isapprove = false;
 
-                    // A missing sending_flag throws before the role check, so the submit bar keeps
-                    // its previous visibility and isapprove stays false for every row.
+                    // A missing sending_flag throws and leaves the submit bar with its previous
+                    // visibility; the role check after it still runs.
                     try {
                         if (json.getString("sending_flag").equals("1") || json.getString("sending_flag").equals("true")) {
                             linlay_submit.setVisibility(View.VISIBLE);
@@ -767,18 +771,18 @@ public class AttendanceViewStaffActivity extends MainActivity {
                         }else{
                             linlay_submit.setVisibility(View.GONE);
                         }
-                        String role = SessionManager.getSession("ROLE", AttendanceViewStaffActivity.this);
-                        // An organization admin can always submit and edit rows, whatever
-                        // sending_flag says.
-                        if(role.equals("organization admin")){
-                            linlay_submit.setVisibility(View.VISIBLE);
-                            isapprove = true;
-                        }
-                        Log.e(">> sending_flag Permission check", ">>"+isapprove);
                     } catch (JSONException e) {
                         e.printStackTrace();
                         Log.e(">>","?dsdfdfdss?"+e);
                     }
+                    String role = SessionManager.getSession("ROLE", AttendanceViewStaffActivity.this);
+                    // An organization admin can always submit and edit rows, whatever
+                    // sending_flag says.
+                    if(role.equals("organization admin")){
+                        linlay_submit.setVisibility(View.VISIBLE);
+                        isapprove = true;
+                    }
+                    Log.e(">> sending_flag Permission check", ">>"+isapprove);
 
                     int len = json_array.length();
                     if(len == 0){
@@ -977,15 +981,15 @@ public class AttendanceViewStaffActivity extends MainActivity {
                         }else{
                             linlay_submit.setVisibility(View.GONE);
                         }
-                        String role = SessionManager.getSession("ROLE", AttendanceViewStaffActivity.this);
-                        if(role.equals("organization admin")){
-                            linlay_submit.setVisibility(View.VISIBLE);
-                            isapprove = true;
-                        }
-                        Log.e(">> sending_flag Permission check", ">>"+isapprove);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
+                    String role = SessionManager.getSession("ROLE", AttendanceViewStaffActivity.this);
+                    if(role.equals("organization admin")){
+                        linlay_submit.setVisibility(View.VISIBLE);
+                        isapprove = true;
+                    }
+                    Log.e(">> sending_flag Permission check", ">>"+isapprove);
 
                     int len = json_array.length();
                     if(len == 0){
