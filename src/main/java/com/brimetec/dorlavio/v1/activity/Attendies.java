@@ -447,7 +447,7 @@ public class Attendies extends MainActivity {
                 list.add(lstdata);
             }
         }
-        return _list;
+        return list;
     }
 
     /**
