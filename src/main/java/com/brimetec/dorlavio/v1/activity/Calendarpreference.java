@@ -151,7 +151,7 @@ public class Calendarpreference extends MainActivity {
             if (on) {
                 try {
                     // Runtime permissions exist from API 23 onward. The shown flag limits this to
-                    // one request until the settings button resets it.
+                    // one request until either dialog button resets it.
                     if (Build.VERSION.SDK_INT >= 23) {
                         if (!Calendarpreference.this.shown) {
                             Calendarpreference.this.shown = true;
