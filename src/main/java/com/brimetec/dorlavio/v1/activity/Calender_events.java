@@ -326,9 +326,11 @@ public class Calender_events extends MainActivity implements XListView.IXListVie
             }
             Log.e(">>>", "getResult>>" + result);
             // A fresh load replaces the shared list with the response. A load-more appends to the
-            // list already shown.
-            if (!loadmore) {
+            // list already shown. A failed fresh load keeps the list already shown.
+            if (!loadmore && flag) {
                 Util.calender_events = new ArrayList<Calender>();
+            } else if (!loadmore) {
+                Util.calender_events = adapter.data;
             }
 
             expandResult(result, flag);
@@ -648,7 +650,7 @@ public class Calender_events extends MainActivity implements XListView.IXListVie
 
         // A fresh load made a new list instance, so the adapter is rebuilt around it. For
         // load-more the existing adapter already holds the same list.
-        if (!loadmore) {
+        if (!loadmore && flag) {
 
             adapter = new CalenderAdapter(this, Util.calender_events, 0);
             mListView.setAdapter(adapter);
