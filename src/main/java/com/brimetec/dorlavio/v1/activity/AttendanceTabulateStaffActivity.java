@@ -234,9 +234,9 @@ public class AttendanceTabulateStaffActivity extends MainActivity {
         final DatePicker dp = (DatePicker) promptsView.findViewById(R.id.datePickerR);
         Calendar c = Calendar.getInstance();
         c.setTimeInMillis(maxdate);
-        // The upper bound is moved one day past maxdate. A maxdate of today at 10:00 gives a
-        // picker limit of tomorrow at 10:00.
-        c.add(Calendar.DAY_OF_YEAR, 1);
+        // The upper bound is moved to late on the day of maxdate. A maxdate of today at 10:00
+        // gives a picker limit of today at 23:00.
+        c.set(Calendar.HOUR_OF_DAY, 23);
         dp.setMaxDate(c.getTimeInMillis());
         // A mindate of 0 means no lower bound.
         if (mindate != 0) {
@@ -298,7 +298,6 @@ public class AttendanceTabulateStaffActivity extends MainActivity {
         final DatePicker dp = (DatePicker) promptsView.findViewById(R.id.datePickerR);
         Calendar c = Calendar.getInstance();
         c.setTimeInMillis(maxdate);
-        c.add(Calendar.DAY_OF_YEAR, 1);
         dp.setMaxDate(c.getTimeInMillis());
         if (mindate != 0) {
             dp.setMinDate(mindate);
