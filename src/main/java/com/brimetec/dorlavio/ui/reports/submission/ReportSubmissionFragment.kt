@@ -71,7 +71,7 @@ class ReportSubmissionFragment : Hilt_ReportSubmissionFragment(),ReportSubmissio
     ): View {
 
         binding = FragmentReportSubmissionBinding.inflate(layoutInflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewmodel = viewModel
         return binding.root
     }
@@ -141,7 +141,7 @@ class ReportSubmissionFragment : Hilt_ReportSubmissionFragment(),ReportSubmissio
 
         // The shown count is the emitted value plus one, e.g. an emitted 4 reads "Selected 5 out
         // of ...", and updatedCount ends as the same plus-one value.
-        viewModel.updatedMarksList.observeForever {
+        viewModel.updatedMarksList.observe(viewLifecycleOwner) {
             if(isSearchEnabled==false){
                 binding.updatedCount = it
             }

@@ -123,7 +123,7 @@ class ListAllStudentSummaryFragment : Hilt_ListAllStudentSummaryFragment(),
         pagingAdapter = ListAllStudentSummaryListingAdapter(viewModel, layoutManager!!)
         binding.recyclerview.adapter = pagingAdapter
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels the previous submitData when new PagingData arrives.
             // submitData suspends until it is replaced.
             viewModel.itemList.collectLatest {
@@ -131,8 +131,8 @@ class ListAllStudentSummaryFragment : Hilt_ListAllStudentSummaryFragment(),
             }
         }
 
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 pagingAdapter.loadStateFlow.collectLatest {
                     Log.e("loadStateFlow", it.toString())
                     // The spinner follows only the source refresh. The empty check waits until
@@ -173,10 +173,10 @@ class ListAllStudentSummaryFragment : Hilt_ListAllStudentSummaryFragment(),
                             super.onAnimationEnd(animation)
                             binding.imageviewSwitchLayout.setImageResource(R.drawable.grid_to_list)
                             scaleIn2.start()
-                            scaleIn1.duration = 150
-                            scaleIn2.duration = 150
                         }
                     })
+                    scaleIn1.duration = 150
+                    scaleIn2.duration = 150
                     scaleIn1.start()
                 } else {
                     /** to List */
@@ -201,10 +201,10 @@ class ListAllStudentSummaryFragment : Hilt_ListAllStudentSummaryFragment(),
                             super.onAnimationEnd(animation)
                             binding.imageviewSwitchLayout.setImageResource(R.drawable.list_to_grid)
                             scaleIn2.start()
-                            scaleIn1.duration = 150
-                            scaleIn2.duration = 150
                         }
                     })
+                    scaleIn1.duration = 150
+                    scaleIn2.duration = 150
                     scaleIn1.start()
                 }
                 //Sets the recycler view layout to the layout manager
@@ -282,7 +282,7 @@ class ListAllStudentSummaryFragment : Hilt_ListAllStudentSummaryFragment(),
             } else
                 false
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Null list fields become empty strings before being passed as navigation arguments.
             // navigate throws if the current destination lacks the action, for example after a
             // second quick tap. That tap is ignored.
@@ -302,7 +302,7 @@ class ListAllStudentSummaryFragment : Hilt_ListAllStudentSummaryFragment(),
 
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // While the list is empty the collapsing toolbar is locked. This collector is not
             // limited to the STARTED state.
             viewModel.emptyUi.collect {
