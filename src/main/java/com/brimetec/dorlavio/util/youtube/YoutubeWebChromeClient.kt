@@ -1,7 +1,6 @@
 package com.brimetec.dorlavio.util.youtube
 
 import android.app.Activity
-import android.content.Context
 import android.content.pm.ActivityInfo
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -12,7 +11,6 @@ import android.widget.FrameLayout
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import androidx.test.core.app.ApplicationProvider
 
 import com.brimetec.dorlavio.util.Log
 import com.brimetec.dorlavio.util.disableOrEnableScreenOrientation

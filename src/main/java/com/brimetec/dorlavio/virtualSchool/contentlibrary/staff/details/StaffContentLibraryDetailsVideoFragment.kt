@@ -1,7 +1,6 @@
 package com.brimetec.dorlavio.virtualSchool.contentlibrary.staff.details
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -21,7 +20,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import androidx.test.core.app.ApplicationProvider
 import com.alrotia.rxhealnew.apicall.InitMixPanelUtill
 import com.calrotro.androidvimeoplayer.listeners.VimeoPlayerReadyListener
 import com.calrotro.androidvimeoplayer.model.PlayerState
