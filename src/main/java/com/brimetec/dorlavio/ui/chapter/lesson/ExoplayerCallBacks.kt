@@ -27,6 +27,9 @@ class ExoplayerCallBacks(
         else scheduleEndCheck()
     }
 
+    /** Called when the activity stops using this listener, so its pending check cannot pause the next lesson. */
+    fun cancelEndCheck() = endCheckHandler.removeCallbacks(endCheck)
+
     private fun scheduleEndCheck() {
         endCheckHandler.removeCallbacks(endCheck)
         val remaining = endTime * 1000L - activity.lessonExoPlayer.currentPosition

@@ -144,7 +144,7 @@ class LessonExoVideoPlayerActivity : Hilt_LessonExoVideoPlayerActivity(), CallBa
 
     @SuppressLint("SetJavaScriptEnabled")
     private fun play(lesson: PlayingLesson) {
-        exoCallBacks?.let { lessonExoPlayer.removeListener(it) }
+        exoCallBacks?.let { it.cancelEndCheck(); lessonExoPlayer.removeListener(it) }
         exoCallBacks = null
         val type = lesson.videoType ?: ""
         viewModel.setVideoTypeForUi(type)
@@ -250,6 +250,7 @@ class LessonExoVideoPlayerActivity : Hilt_LessonExoVideoPlayerActivity(), CallBa
     }
 
     override fun onDestroy() {
+        exoCallBacks?.cancelEndCheck()
         lessonExoPlayer.release()
         super.onDestroy()
     }
