@@ -1,20 +1,14 @@
 package com.brimetec.dorlavio.ui.genie.mobile.readaloud
 
-import android.Manifest
-import android.app.AlertDialog
 import android.app.Dialog
-import android.content.Intent
-import android.content.pm.PackageManager
 import android.content.res.Resources
 import android.media.AudioAttributes
 import android.media.MediaPlayer
 import android.media.audiofx.Visualizer
-import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import android.provider.Settings
 import android.speech.tts.TextToSpeech
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -26,8 +20,6 @@ import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.webkit.WebView
 import android.widget.SeekBar
-import androidx.activity.result.contract.ActivityResultContracts
-import androidx.core.content.ContextCompat
 import androidx.core.net.toUri
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
@@ -96,21 +88,6 @@ class ReadAloudMobileDialogFragment(
      * Index into speedSteps. increaseSpeed and decreaseSpeed keep it within 0..lastIndex.
      */
     private var currentSpeedIndex = 2 // start at 1.0x
-
-    private val requestAudioPermission = registerForActivityResult(
-        ActivityResultContracts.RequestPermission()
-    ) { isGranted ->
-        if (isGranted) {
-            playAudio()
-            viewModel.enableStopState(true)
-        } else {
-            // A denial that still allows a rationale shows nothing and leaves playback stopped.
-            if (!shouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO)) {
-                // User selected "Don't ask again"
-                showPermissionDeniedDialog()
-            }
-        }
-    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -669,34 +646,6 @@ class ReadAloudMobileDialogFragment(
             visualizer = null
         }catch (_: java.lang.Exception){}
     }
-    private fun checkAndRequestAudioPermission() {
-        when {
-            ContextCompat.checkSelfPermission(
-                requireContext(),
-                Manifest.permission.RECORD_AUDIO
-            ) == PackageManager.PERMISSION_GRANTED -> {
-                playAudio()
-                viewModel.enableStopState(true)
-            }
-
-            else -> requestAudioPermission.launch(Manifest.permission.RECORD_AUDIO)
-        }
-    }
-
-    private fun showPermissionDeniedDialog() {
-        AlertDialog.Builder(requireContext())
-            .setTitle("Permission Required")
-            .setMessage("Audio recording permission is required. Please enable it in settings.")
-            .setPositiveButton("Go to Settings") { _, _ ->
-                val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {
-                    data = Uri.fromParts("package", requireActivity().packageName, null)
-                }
-                startActivity(intent)
-            }
-            .setNegativeButton("Cancel", null)
-            .show()
-    }
-
     /**
      * isExpanded flips immediately, but the collapsing view only becomes GONE when the fade-out
      * ends.
