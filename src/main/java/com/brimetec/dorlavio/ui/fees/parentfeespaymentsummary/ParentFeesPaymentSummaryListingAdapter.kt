@@ -2,7 +2,6 @@ package com.brimetec.dorlavio.ui.fees.parentfeespaymentsummary
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.DiffUtil
@@ -13,6 +12,7 @@ import com.brimetec.dorlavio.databinding.ItemFeesSummaryBinding
 import com.brimetec.dorlavio.databinding.LayoutFeesDetailsItemBinding
 import com.brimetec.dorlavio.model.fees.parentfeespaymentsummary.ParentFeesPaymentSummaryModel
 import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.gone
+import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.visible
 
 class ParentFeesPaymentSummaryListingAdapter(
     private val viewModel: ParentFeesPaymentSummaryViewModel,
@@ -61,7 +61,7 @@ class ParentFeesPaymentSummaryListingAdapter(
             if (position == viewModel.feesPaymentSummaryListing.value?.peekContent()!!.size.minus(1)) {
                 binding.imageViewDashedLine.gone()
             } else {
-                binding.imageViewDashedLine.visibility = View.VISIBLE
+                binding.imageViewDashedLine.visible()
             }
 
             // One child row is added per fee entry. It shows the fee name and the rupee sign

@@ -4,13 +4,13 @@ import android.graphics.Typeface
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.StyleSpan
-import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.BindingAdapter
 import com.brimetec.dorlavio.R
 import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.gone
+import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.visible
 
 // Status values: 0 = not subscribed, 1 = subscribed, 2 = expired
 @BindingAdapter(
@@ -33,7 +33,7 @@ fun setSubscribedOrExpiredStatusOfBuyCourseItem(
             containerBuyCourseItem.gone()
         }
         1 -> {
-            containerBuyCourseItem.visibility = View.VISIBLE
+            containerBuyCourseItem.visible()
             containerBuyCourseItem.setBackgroundResource(R.drawable.background_course_item_subscribed)
             imageViewStatus.setImageResource(R.drawable.ic_subcribed_try_now)
             textViewStatus.setText(R.string.subscribed)
@@ -41,7 +41,7 @@ fun setSubscribedOrExpiredStatusOfBuyCourseItem(
             textViewTitleDateFromTo.text = textViewTitleDateFromTo.context.resources.getString(R.string.active_date)+ " "
         }
         2 -> {
-            containerBuyCourseItem.visibility = View.VISIBLE
+            containerBuyCourseItem.visible()
             containerBuyCourseItem.setBackgroundResource(R.drawable.background_course_item_expired)
             imageViewStatus.setImageResource(R.drawable.ic_expired_warning)
             textViewStatus.setText(R.string.expired)

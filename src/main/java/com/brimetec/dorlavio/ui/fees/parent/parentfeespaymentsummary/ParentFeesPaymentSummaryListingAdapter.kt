@@ -2,7 +2,6 @@ package com.brimetec.dorlavio.ui.fees.parent.parentfeespaymentsummary
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -11,6 +10,7 @@ import com.brimetec.dorlavio.databinding.ItemFeesSummaryBinding
 import com.brimetec.dorlavio.databinding.LayoutFeesDetailsItemBinding
 import com.brimetec.dorlavio.model.fees.parent.parentfeespaymentsummary.ParentFeesPaymentSummaryModel
 import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.gone
+import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.visible
 
 class ParentFeesPaymentSummaryListingAdapter(
     private val viewModel: ParentFeesPaymentSummaryViewModel,
@@ -39,7 +39,7 @@ class ParentFeesPaymentSummaryListingAdapter(
             }
             else
             {
-                binding.imageViewDashedLine.visibility = View.VISIBLE
+                binding.imageViewDashedLine.visible()
             }
 
             binding.linearLayoutFeesSummaryItems.removeAllViews()
