@@ -43,10 +43,9 @@ fun emiSubListingBindingAdapter(
     if (emiItems == null) return
 
     val adapter: FeesEmiSubListingAdapter
-    if (recyclerView.adapter == null || recyclerView.tag != mainPosition) {
+    if (recyclerView.adapter == null || (recyclerView.adapter as FeesEmiSubListingAdapter).mainPosition != mainPosition) {
         adapter = FeesEmiSubListingAdapter(emiViewViewModel, mainPosition)
         recyclerView.adapter = adapter
-        recyclerView.tag = mainPosition
     } else {
         adapter = recyclerView.adapter as FeesEmiSubListingAdapter
     }

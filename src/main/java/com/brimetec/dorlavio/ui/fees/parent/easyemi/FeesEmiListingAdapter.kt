@@ -15,8 +15,6 @@ class FeesEmiListingAdapter(private val viewModel: FeesEasyEmiViewModel) :
 
     inner class FeesEmiItemViewHolder(private val binding: ItemFeesEmiListBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        private var subListPosition = RecyclerView.NO_POSITION
-
         fun bind(
             item: ParentFeesPaymentSummaryModel,
             viewModel: FeesEasyEmiViewModel,
@@ -38,9 +36,8 @@ class FeesEmiListingAdapter(private val viewModel: FeesEasyEmiViewModel) :
 
             // The sub adapter is created per view holder and kept across rebinds at the same
             // position; later binds at that position only submit the new sub list.
-            if (binding.recyclerViewSubList.adapter == null || subListPosition != position) {
+            if (binding.recyclerViewSubList.adapter == null || (binding.recyclerViewSubList.adapter as FeesEmiSubListingAdapter).mainPosition != position) {
                 binding.recyclerViewSubList.adapter = FeesEmiSubListingAdapter(viewModel, position)
-                subListPosition = position
             }
             (binding.recyclerViewSubList.adapter as FeesEmiSubListingAdapter).submitList(item.feesSummaryList)
         }
