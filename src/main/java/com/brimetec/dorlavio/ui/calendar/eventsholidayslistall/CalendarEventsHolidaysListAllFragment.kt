@@ -494,7 +494,6 @@ class CalendarEventsHolidaysListAllFragment @Inject constructor() :
                     Log.e("calID", "CalendarName:$calName ,id:$calID")
                     calendarsId[calName] = calID
                 } while (managedCursor.moveToNext())
-                managedCursor.close()
                 return calendarsId
             }
             }
