@@ -108,7 +108,6 @@ class ViewResultsSkoolGenieMobileFragment : Hilt_ViewResultsSkoolGenieMobileFrag
      */
     private val STORAGE_PERMISSION_CODE = 1001
 
-    private var receiver: BroadcastReceiver? = null
     private val attachToChapterSharedViewModel: AttachToChapterSharedViewModel by activityViewModels()
 
     /**
@@ -845,7 +844,7 @@ class ViewResultsSkoolGenieMobileFragment : Hilt_ViewResultsSkoolGenieMobileFrag
         try {
             // Download completion is broadcast for every download, so the receiver opens a file
             // only when the id matches this enqueue; a missing extra reads as -1.
-            receiver = object : BroadcastReceiver() {
+            val receiver = object : BroadcastReceiver() {
                 override fun onReceive(context: Context, intent: Intent) {
                     val completedId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L)
                     if (completedId == downloadId) {
@@ -865,7 +864,7 @@ class ViewResultsSkoolGenieMobileFragment : Hilt_ViewResultsSkoolGenieMobileFrag
                 // For older versions
                 requireContext().registerReceiver(receiver, filter)
             }
-            receiver?.let { registeredReceivers.add(it) }
+            registeredReceivers.add(receiver)
         } catch (ex: Exception) {
 
         }
