@@ -99,13 +99,12 @@ class StaffAttendanceClassListingTypeFragment : Hilt_StaffAttendanceClassListing
     private fun setAttendanceTypeList(
         list: List<StaffAttendanceClassListModel.Attendancetype>
     ) {
+        // Cleared first so a new emission from the LiveData does not add duplicate chips.
+        binding.chipGroupAttendanceType.removeAllViews()
         if (list.isEmpty()) {
-            binding.chipGroupAttendanceType.removeAllViews()
             binding.textViewNoData.visible()
         } else {
             binding.textViewNoData.gone()
-            // Cleared first so a new emission from the LiveData does not add duplicate chips.
-            binding.chipGroupAttendanceType.removeAllViews()
             for (i in list.indices) {
                 chip = LayoutInflater.from(requireContext()).inflate(
                     R.layout.layout_item_attendance_types,

@@ -97,14 +97,12 @@ class ClassAttendanceTypeFragment : Hilt_ClassAttendanceTypeFragment() {
     }
 
     private fun setAttendanceTypeList(tList: List<StaffAttendanceClassListModel.Attendancetype>) {
+        // Clears chips from an earlier emission, so ids restart at 0 without duplicates.
+        binding.chipGroupAttendanceType.removeAllViews()
         if (tList.isEmpty()) {
-            binding.chipGroupAttendanceType.removeAllViews()
             binding.textViewNoData.visible()
         } else {
             binding.textViewNoData.gone()
-
-            // Clears chips from an earlier emission, so ids restart at 0 without duplicates.
-            binding.chipGroupAttendanceType.removeAllViews()
             repeat(tList.size) {
                 chip = (LayoutInflater.from(requireContext()).inflate(
                     R.layout.layout_item_attendance_types,

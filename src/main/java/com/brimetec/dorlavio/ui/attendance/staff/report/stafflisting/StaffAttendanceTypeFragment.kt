@@ -102,14 +102,13 @@ class StaffAttendanceTypeFragment : Hilt_StaffAttendanceTypeFragment() {
     var chip: Chip? = null
 
     private fun setAttendanceTypeList(attendanceTypeList: List<AttendanceReportStaffListModel.Attendancetype>) {
+        // Clears chips from an earlier emission so a repeated list does not add duplicates.
+        binding.chipGroupAttendanceType.removeAllViews()
         // An empty list shows the no-data text instead of chips.
         if (attendanceTypeList.isEmpty()) {
-            binding.chipGroupAttendanceType.removeAllViews()
             binding.textViewNoData.visible()
         } else {
             binding.textViewNoData.gone()
-            // Clears chips from an earlier emission so a repeated list does not add duplicates.
-            binding.chipGroupAttendanceType.removeAllViews()
             for (position in attendanceTypeList.indices) {
                 // Chip id is the position in the list, used to look up the selected type
                 chip = LayoutInflater.from(requireContext())

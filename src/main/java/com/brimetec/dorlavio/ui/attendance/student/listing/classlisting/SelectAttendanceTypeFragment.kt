@@ -88,13 +88,12 @@ class SelectAttendanceTypeFragment : Hilt_SelectAttendanceTypeFragment() {
     }
 
     private fun setAttendanceTypeList(gradingTypeList: List<AttendanceType>) {
+        // Clears chips from an earlier emission so a new list does not duplicate them.
+        binding.chipGroupAttendanceType.removeAllViews()
         if (gradingTypeList.isEmpty()) {
-            binding.chipGroupAttendanceType.removeAllViews()
             binding.textViewNoData.visible()
         } else {
             binding.textViewNoData.gone()
-            // Clears chips from an earlier emission so a new list does not duplicate them.
-            binding.chipGroupAttendanceType.removeAllViews()
             for (i in gradingTypeList.indices) {
                 chip = LayoutInflater.from(requireContext())
                     .inflate(
