@@ -17,7 +17,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.fragment.app.viewModels
@@ -225,11 +224,8 @@ class ReportsStudentSummaryFragment(private val studentId: String) : Hilt_Report
                 // Only the first result is checked, although up to two permissions may be
                 // requested.
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    if (ActivityCompat.checkSelfPermission(requireActivity(), permissions[0])
-                        == PackageManager.PERMISSION_GRANTED) {
-                        Log.e("dw3", "b->" + pdfDownloadUrl)
-                        downloadReceipt(pdfFileDownloadId, pdfDownloadUrl, pdfReportId)
-                    }
+                    Log.e("dw3", "b->" + pdfDownloadUrl)
+                    downloadReceipt(pdfFileDownloadId, pdfDownloadUrl, pdfReportId)
                 } else if (permission_requested) {
                     exit_required = true
                     try {
