@@ -141,9 +141,7 @@ class ReportSubmissionFieldsEditFragment : Hilt_ReportSubmissionFieldsEditFragme
 
         // The arguments after the four ids are an empty string, page size 20, offset 0, sort code
         // 3, and the search keyword. An empty keyword loads the unfiltered first page.
-        offSet = 0
-        sortCode = 3
-        searchKeyword = ""
+        resetPaging(3, "")
         viewModel.getListStudent(
             args.organizationid,
             args.reportfieldid,
@@ -206,9 +204,7 @@ class ReportSubmissionFieldsEditFragment : Hilt_ReportSubmissionFieldsEditFragme
             binding.imageviewBackButton.visible()
             binding.motionLayout.setTransition(R.id.start, R.id.end)
             isSearchEnabled = false
-            offSet = 0
-            sortCode = 3
-            searchKeyword = ""
+            resetPaging(3, "")
             viewModel.getListStudent(
                 args.organizationid,
                 args.reportfieldid,
@@ -357,9 +353,7 @@ class ReportSubmissionFieldsEditFragment : Hilt_ReportSubmissionFieldsEditFragme
                         }
                     }
                     sortByClicked = true
-                    offSet = 0
-                    sortCode = item
-                    searchKeyword = ""
+                    resetPaging(item, "")
                     if (sortByClicked) {
                         viewModel.getListStudent(
                             args.organizationid,
@@ -409,9 +403,7 @@ class ReportSubmissionFieldsEditFragment : Hilt_ReportSubmissionFieldsEditFragme
             binding.recyclerView.gone()
 
             isSearchEnabled = true
-            offSet = 0
-            sortCode = 3
-            searchKeyword = binding.searchLayout.searchEdtTxt.text.toString()
+            resetPaging(3, binding.searchLayout.searchEdtTxt.text.toString())
             viewModel.getListStudent(
                 args.organizationid,
                 args.reportfieldid,
@@ -436,6 +428,13 @@ class ReportSubmissionFieldsEditFragment : Hilt_ReportSubmissionFieldsEditFragme
 
 
         }
+    }
+
+    /** A new first page: offset 0, with the sort code and keyword that later pages reuse. */
+    private fun resetPaging(sort: Int, keyword: String) {
+        offSet = 0
+        sortCode = sort
+        searchKeyword = keyword
     }
 
     fun actionPagination() {
@@ -533,9 +532,7 @@ class ReportSubmissionFieldsEditFragment : Hilt_ReportSubmissionFieldsEditFragme
                 // Only a "retry" extra equal to "1" reloads the first page. Any other value, or a
                 // result other than RESULT_OK, leaves the list unchanged.
                 if (message == "1") {
-                    offSet = 0
-                    sortCode = 3
-                    searchKeyword = ""
+                    resetPaging(3, "")
                     viewModel.getListStudent(
                         args.organizationid,
                         args.reportfieldid,
