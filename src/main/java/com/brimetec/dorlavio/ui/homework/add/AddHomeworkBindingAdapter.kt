@@ -1,8 +1,6 @@
 package com.brimetec.dorlavio.ui.homework.add
 
 import androidx.databinding.BindingAdapter
-import androidx.lifecycle.findViewTreeLifecycleOwner
-import androidx.paging.PagingData
 import androidx.recyclerview.widget.RecyclerView
 
 import com.brimetec.dorlavio.model.homework.add.selectclasses.ListsModel
@@ -41,9 +39,5 @@ fun selectQuizzesListBindingAdapter(
         return
     if (recyclerView.adapter == null){
         recyclerView.adapter = HomeworkSelectQuizzesListingAdapter(homeworkListViewModel)
-    }
-    val adapter = recyclerView.adapter as HomeworkSelectQuizzesListingAdapter
-    recyclerView.findViewTreeLifecycleOwner()?.let {
-        adapter.submitData(it.lifecycle, PagingData.from(listOfQuizzes))
     }
 }
