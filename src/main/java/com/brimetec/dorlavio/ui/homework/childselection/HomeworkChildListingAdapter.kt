@@ -1,7 +1,6 @@
 package com.brimetec.dorlavio.ui.homework.childselection
 
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.DiffUtil
@@ -11,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.brimetec.dorlavio.databinding.ItemChildListHomeworkBinding
 import com.brimetec.dorlavio.model.homework.childselection.MyStudent
 import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.invisible
+import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.visible
 
 /**
  * Holds the view model so each row's binding can send clicks to it and read its list size.
@@ -49,7 +49,7 @@ class HomeworkChildListingAdapter(
                 // list, so both must hold the same items for the right row to lose its divider.
                 binding.viewLine.invisible()
             } else {
-                binding.viewLine.visibility = View.VISIBLE
+                binding.viewLine.visible()
             }
         }
     }
