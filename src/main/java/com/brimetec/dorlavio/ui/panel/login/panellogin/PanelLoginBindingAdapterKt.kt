@@ -214,30 +214,33 @@ private fun cancelPendingFadeIn(view: View?) {
     view?.let { v -> pendingFadeIns.remove(v)?.let { v.removeCallbacks(it) } }
 }
 
+/** Shows the view after a 1001 ms delay via the view's handler, then fades it in. */
+private fun postFadeIn(view: View?) {
+    val show = Runnable {
+        pendingFadeIns.remove(view)
+        view?.visibility = View.VISIBLE
+        view?.startAnimation(
+            AnimationUtils.loadAnimation(view?.context, R.anim.fade_in_panel)
+        )
+    }
+    view?.let { pendingFadeIns[it] = show }
+    view?.postDelayed(show, 1001)
+}
+
 @BindingAdapter("fadeInVisibilityState")
 fun fadeInVisibility(view: View? , state: Boolean?) {
+    cancelPendingFadeIn(view)
     state?.let {
         if (state == true) {
-            // True shows the view after a 1001 ms delay via the view's handler, then fades
-            // it in.
-            cancelPendingFadeIn(view)
-            val show = Runnable { pendingFadeIns.remove(view)
-                    view?.visibility = View.VISIBLE
-                    view?.startAnimation(
-                        AnimationUtils.loadAnimation(view?.context, R.anim.fade_in_panel)
-                    )
-                }
-            view?.let { pendingFadeIns[it] = show }
-            view?.postDelayed(show, 1001)
+            // True shows the view after a 1001 ms delay, then fades it in.
+            postFadeIn(view)
 
         } else {
             // False hides at once but keeps its layout space.
-            cancelPendingFadeIn(view)
             view?.visibility = View.INVISIBLE
         }
     } ?: run {
         // Null is treated like false.
-        cancelPendingFadeIn(view)
         view?.visibility = View.INVISIBLE
     }
 }
@@ -247,24 +250,15 @@ fun fadeInVisibility(view: View? , state: Boolean?) {
  */
 @BindingAdapter("fadeInVisibilityStateWithGone")
 fun fadeInVisibilityStateWithGone(view: View? , state: Boolean?) {
+    cancelPendingFadeIn(view)
     state?.let {
         if (state == true) {
-            cancelPendingFadeIn(view)
-            val show = Runnable { pendingFadeIns.remove(view)
-                    view?.visibility = View.VISIBLE
-                    view?.startAnimation(
-                        AnimationUtils.loadAnimation(view?.context, R.anim.fade_in_panel)
-                    )
-                }
-            view?.let { pendingFadeIns[it] = show }
-            view?.postDelayed(show, 1001)
+            postFadeIn(view)
 
         } else {
-            cancelPendingFadeIn(view)
             view?.visibility = View.GONE
         }
     } ?: run {
-        cancelPendingFadeIn(view)
         view?.visibility = View.GONE
     }
 }
