@@ -13,12 +13,8 @@ internal suspend fun collectPagingFlow(
     flowToCollect: Flow<PagingData<TransportStudentModel>>,
     fragment: TransportMembersAllFragment
 ) {
-    try {
-        flowToCollect.collectLatest { pagingData ->
-            fragment.pagingAdapter?.submitData(pagingData)
-        }
-    } catch (ex: Exception) {
-        // Errors and cancellation during collection are passed on to the caller
-        throw ex
+    // Errors and cancellation during collection are passed on to the caller.
+    flowToCollect.collectLatest { pagingData ->
+        fragment.pagingAdapter?.submitData(pagingData)
     }
 }
