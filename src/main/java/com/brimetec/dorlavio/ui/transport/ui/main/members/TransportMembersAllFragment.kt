@@ -122,9 +122,7 @@ class TransportMembersAllFragment : Hilt_TransportMembersAllFragment() {
 
         collectionJob = lifecycleScope.launch {
             // collectLatest abandons an unfinished submitData when newer paging data arrives.
-            listingFlow.collectLatest { pagingData ->
-                pagingAdapter?.submitData(pagingData)
-            }
+            collectPagingFlow(listingFlow, this@TransportMembersAllFragment)
         }
     }
 
