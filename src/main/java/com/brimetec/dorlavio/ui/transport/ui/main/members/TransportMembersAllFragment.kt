@@ -59,11 +59,12 @@ class TransportMembersAllFragment : Hilt_TransportMembersAllFragment() {
         } catch (e: Exception) {
             ""
         }
-        val organisationUuid = try {
+        // Falls back to the session's organisation when the parent passes none
+        val organisationUuid = (try {
             (parentFragment as? MembersListingFragment)?.args?.organisationUuid ?: ""
         } catch (e: Exception) {
             ""
-        }
+        }).ifEmpty { SessionManager.getSession(Util.SESSION_orgid, requireActivity()) }
         
         // Order matters: handleEmptyState reads pagingAdapter, so the adapter must exist first or
         // the load-state collection ends without collecting anything.
@@ -83,11 +84,9 @@ class TransportMembersAllFragment : Hilt_TransportMembersAllFragment() {
         // Shows loading before the first load state arrives; handleEmptyState clears it once
         // refresh is no longer Loading.
         sharedViewModel.pagingRefreshLoading.value = true
-        val orgId: String = SessionManager.getSession(Util.SESSION_orgid, requireActivity())
-        // Falls back to the session's organisation when the parent passes none
         tabViewModel.loadMembers(
             listuuid,
-            organisationUuid.takeIf { it.isNotEmpty() } ?: orgId,
+            organisationUuid,
             null,
             onStatusCountsReceived = { counts: StatusCounts ->
                 sharedViewModel.updateStatusCounts(counts)
@@ -134,8 +133,7 @@ class TransportMembersAllFragment : Hilt_TransportMembersAllFragment() {
                 sharedViewModel.searchQuery.collectLatest { query ->
                     tabViewModel.loadMembers(
                         listuuid,
-                        organisationUuid.takeIf { it.isNotEmpty() }
-                            ?: SessionManager.getSession(Util.SESSION_orgid, requireActivity()),
+                        organisationUuid,
                         query,
                         onStatusCountsReceived = { counts: StatusCounts ->
                             sharedViewModel.updateStatusCounts(counts)
