@@ -96,7 +96,7 @@ class ListAllTransportsAdapter(private val viewModel: TransportViewModel) :
             }
             is ViewHolder ->{
                 // The click handlers read the holder's current adapter position when tapped.
-                holder.bind(getItem(position), viewModel,position)
+                holder.bind(getItem(position), viewModel)
             }
         }
 
@@ -164,7 +164,7 @@ class ListAllTransportsAdapter(private val viewModel: TransportViewModel) :
         val name = itemTransportView.textview
 
         fun bind(
-            item: TransportListUI, viewModel: TransportViewModel,position:Int
+            item: TransportListUI, viewModel: TransportViewModel
         ) {
             // Set item to the XML using Data Binding
             itemTransportView.viewmodel = viewModel
