@@ -65,10 +65,7 @@ class HomeAndAlertZoneFragment : Hilt_HomeAndAlertZoneFragment() {
                 setUpMap()
             }
         } else {
-            requestPermissions(
-                arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
-                LOCATION_PERMISSION_REQUEST_CODE
-            )
+            requestLocationPermission()
         }
 
     }
