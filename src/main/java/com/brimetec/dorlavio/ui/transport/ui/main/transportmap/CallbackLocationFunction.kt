@@ -17,7 +17,6 @@ class CallbackLocationFunction(
 			val markerOptions: MarkerOptions = MarkerOptions().position(currentLoc)
 			markerOptions.icon(BitmapDescriptorFactory.fromResource(R.mipmap.ic_transport_bus))
 			fragment.currentMarker = fragment.mMap?.addMarker(markerOptions)
-			fragment.currentMarker?.position = currentLoc
 			try {
 				// Centres on the fix at DEFAULT_ZOOM; a failure while animating is printed, not
 				// rethrown.
