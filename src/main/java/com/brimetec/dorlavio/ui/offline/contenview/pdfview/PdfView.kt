@@ -479,11 +479,8 @@ class PdfView @JvmOverloads constructor(
         try {
             // The screen width, the cache check and the render below all run on the main thread,
             // the same thread that uses the renderer in displayPage.
-            val screenWidth = withContext(Dispatchers.Main) {
-                context.resources.displayMetrics.widthPixels
-            }
-            
             withContext(Dispatchers.Main) {
+                val screenWidth = context.resources.displayMetrics.widthPixels
                 if (!pageCache.containsKey(index)) {
                     // The renderer holds one open page, so the shown page is closed for this render
                     // and opened again afterwards.
@@ -508,11 +505,9 @@ class PdfView @JvmOverloads constructor(
                     val finalAspectRatio = finalBitmap.width.toFloat() / finalBitmap.height
                     val calculatedHeight = (screenWidth / finalAspectRatio).toInt()
                     
-                    // Cache the bitmap and calculated height
-                    withContext(Dispatchers.Main) {
-                        // The cache is written on the main thread, just as displayPage writes it.
-                        updateCache(index, finalBitmap, calculatedHeight)
-                    }
+                    // Cache the bitmap and calculated height; the cache is written on the main
+                    // thread, just as displayPage writes it.
+                    updateCache(index, finalBitmap, calculatedHeight)
                 }
             }
         } catch (e: Exception) {
