@@ -23,13 +23,10 @@ const val OFFLINE_WARNING_BOTTOM_SHEET_TAG =
     "OfflineSubscriptionWarningBottomSheetDialogFragment" // Define a tag
 
 /**
- * Every access returns the same Handler on the main looper, so every frame runs on the UI thread,
+ * One Handler on the main looper serves every image, so every frame runs on the UI thread,
  * where setImageResource may be called.
  */
-private val sharedDownloadAnimationHandler = Handler(Looper.getMainLooper())
-
-private val ImageView.downloadAnimationHandler: Handler
-    inline get() = sharedDownloadAnimationHandler
+private val downloadAnimationHandler = Handler(Looper.getMainLooper())
 
 private val ImageView.downloadAnimationRunnable: Runnable?
     inline get() = getTag(R.id.tag_animation_runnable) as? Runnable
