@@ -112,9 +112,6 @@ class HomeworkListingAdapter(private val viewModel: HomeworkListingViewModel, pr
                         // A null message_id is passed as an empty string.
                         viewModel.onDeleteItemClicked(item.message_id ?: "")
                     }
-                } else {
-                    popupWindow?.dismiss()
-                    popupWindow = null
                 }
             }
             // Handle click on viewedCard

@@ -373,8 +373,8 @@ class MembersListingFragment : Hilt_MembersListingFragment() {
         
         binding.relativeLayoutSettings.increaseHitArea(20f)
         binding.relativeLayoutSettings.setOnClickListener {
-            // A null field means no popup is open. A click while one is open dismisses it instead
-            // of showing another.
+            // A null field means no popup is open. While one is open it is focusable, so a tap here
+            // reaches the popup and only dismisses it.
             if (settingsPopupWindow == null) {
                 settingsPopupWindow = PopupWindow(
                     tooltipView.root,
@@ -417,9 +417,6 @@ class MembersListingFragment : Hilt_MembersListingFragment() {
                     binding.viewPagerMyActivities?.setCurrentItem(0, true)
                     showMarkAllDropConfirmationDialog()
                 }
-            } else {
-                settingsPopupWindow?.dismiss()
-                settingsPopupWindow = null
             }
         }
     }
