@@ -14,6 +14,14 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         this.spacing = spacing;
     }
 
+    /** Adds the spacing unless the list already has one, so a list bound again keeps a single spacing. */
+    public static void addOnce(RecyclerView recyclerView, int spacing) {
+        for (int i = 0; i < recyclerView.getItemDecorationCount(); i++) {
+            if (recyclerView.getItemDecorationAt(i) instanceof GridSpacingItemDecoration) return;
+        }
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(spacing));
+    }
+
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         int half = spacing / 2;

@@ -25,9 +25,7 @@ fun myChildrenListingBindingAdapter(
         // Two columns with spacing on panel (tablet) devices, a single column otherwise
         if (context.isPanel()) {
             gridLayoutManager.spanCount = 2
-            if ((0 until recyclerView.itemDecorationCount).none { recyclerView.getItemDecorationAt(it) is GridSpacingItemDecoration }) {
-                recyclerView.addItemDecoration(GridSpacingItemDecoration(32))
-            }
+            GridSpacingItemDecoration.addOnce(recyclerView, 32)
         } else {
             gridLayoutManager.spanCount = 1}
         recyclerView.layoutManager = gridLayoutManager

@@ -40,8 +40,7 @@ fun searchStudentSummaryListingBindingAdapter(
             // Tablet-sized screens get two columns with 32 spacing. Other screens get one column.
             if (recyclerView.context.isPanel()) {
                 layoutManager.spanCount = 2
-                if ((0 until recyclerView.itemDecorationCount).none { recyclerView.getItemDecorationAt(it) is GridSpacingItemDecoration })
-                    recyclerView.addItemDecoration(GridSpacingItemDecoration(32))
+                GridSpacingItemDecoration.addOnce(recyclerView, 32)
             } else {
                 layoutManager.spanCount = 1
             }

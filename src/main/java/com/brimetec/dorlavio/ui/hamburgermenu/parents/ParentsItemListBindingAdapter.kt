@@ -27,8 +27,7 @@ fun searchStudentSummaryListingBindingAdapter(
         // column.
         if (recyclerView.context.isPanel()) {
             manager.spanCount = 2
-            if ((0 until recyclerView.itemDecorationCount).none { recyclerView.getItemDecorationAt(it) is GridSpacingItemDecoration })
-                recyclerView.addItemDecoration(GridSpacingItemDecoration(32))
+            GridSpacingItemDecoration.addOnce(recyclerView, 32)
         } else
             manager.spanCount = 1
         recyclerView.layoutManager = manager

@@ -201,8 +201,7 @@ class StaffsFragment: Hilt_StaffsFragment() {
             // If isPanel throws, the layout stays at one column.
             if (requireActivity().isPanel()) {
                 gridLayoutManager.spanCount = 2
-                if ((0 until binding.recyclerView.itemDecorationCount).none { binding.recyclerView.getItemDecorationAt(it) is GridSpacingItemDecoration })
-                    binding.recyclerView.addItemDecoration(GridSpacingItemDecoration(32))
+                GridSpacingItemDecoration.addOnce(binding.recyclerView, 32)
             } else {
                 gridLayoutManager.spanCount = 1
             }
