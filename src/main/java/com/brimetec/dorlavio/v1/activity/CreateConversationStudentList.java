@@ -238,12 +238,12 @@ public class CreateConversationStudentList extends MainActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        if (Type.equals("0")) {
+        if (Type.equals("0") && list_adapter == null) {
             // Type "0" narrows the request to one list_id, while Type "3" sends only the user and
             // organization.
             new stdlistBasedlistId("students/dc_student_list.json?user_id=" + USER_ID + "&organization_id=" + orgId + "&list_id=" + listid);
 
-        } else if (Type.equals("3")) {
+        } else if (Type.equals("3") && list_adapter == null) {
             new stdlistBasedlistId("students/dc_student_list.json?user_id=" + USER_ID + "&organization_id=" + orgId);
 
         } else if (Type.equals("1")) {
@@ -282,6 +282,7 @@ public class CreateConversationStudentList extends MainActivity {
     protected void onDestroy() {
         super.onDestroy();
         Util.mActivitylist.remove(this);
+        db.close();
     }
 
     /**
@@ -922,6 +923,8 @@ public class CreateConversationStudentList extends MainActivity {
 
                     }
                 });
+                holder.chk.setOnCheckedChangeListener(null);
+                holder.chk.setChecked(Util.pmStudentList.get(position).isCheck());
                 if (Util.pmStudentList.get(position).isCheck()) {
                     holder.chk.setButtonDrawable(R.drawable.chek);
                 } else {
