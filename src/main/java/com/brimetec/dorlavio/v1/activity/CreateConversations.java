@@ -114,6 +114,7 @@ public class CreateConversations extends MainActivity {
     @Override
     public void Init() {
         try{Util.canload = true;}catch (Exception ex){}
+        tempid = null;
         // Student check marks left over from another screen are cleared before any edit-mode
         // selection is applied.
         uncheckALLnames();
@@ -725,11 +726,18 @@ public class CreateConversations extends MainActivity {
                             _Toast.centerToast(CreateConversations.this,jsonObject.getJSONObject("return_arr").getString("msg"));
                             postBtn.setEnabled(true);
                         }
-                    } catch (JSONException ex) {}
+                    } catch (JSONException ex) {
+                        postBtn.setEnabled(true);
+                    }
                     if (mDialog.isShowing()) {
                         mDialog.dismiss();
                     }
                 } catch (Exception ex) {
+                }
+            } else {
+                postBtn.setEnabled(true);
+                if (mDialog.isShowing()) {
+                    mDialog.dismiss();
                 }
             }
         }
@@ -977,6 +985,7 @@ public class CreateConversations extends MainActivity {
                         FileInputStream fileInputStream = new FileInputStream(sourceFile);
                         BufferedInputStream bis = new BufferedInputStream(fileInputStream);
                         int status2 = 0;
+                        try {
                         while ((bytesRead = bis.read(buffer)) != -1) {
                             out.write(buffer, 0, bytesRead);
                             out.flush();
@@ -987,6 +996,9 @@ public class CreateConversations extends MainActivity {
                             // loop, so totalSize is never a divisor when it is zero.
                             publishProgress((int) ((status2 * 100L) / totalSize));
                         }
+                        } finally {
+                            bis.close();
+                        }
                         out.writeBytes(tail);
                         out.flush();
                         out.close();
@@ -995,6 +1007,7 @@ public class CreateConversations extends MainActivity {
                         while ((str = reader.readLine()) != null) {
                             sb.append(str);
                         }
+                        str = sb.toString();
                         Log.e(">>>>", "BufferedReader>>" + str);
                     }catch (Exception ex){
                         Log.e(">>>>", "Exception>>"+ex);
@@ -1054,6 +1067,8 @@ public class CreateConversations extends MainActivity {
                     return cursor.getString(column_index);
                 }
             }catch (Exception ex){
+            } finally {
+                if (cursor != null) cursor.close();
             }
         }
         else if ("file".equalsIgnoreCase(uri.getScheme())) {
@@ -1401,9 +1416,9 @@ public class CreateConversations extends MainActivity {
                 }
             }
         }
-        // With zero or one listed student, this shows the name auto-selected by
-        // stdlistBasedlistId. It does not rebuild the text from the check marks.
-        if(Util.mStudentlist.size()==1||Util.mStudentlist.size()==0){
+        // With zero listed students, or one that is not checked, this shows the name auto-selected
+        // by stdlistBasedlistId. It does not rebuild the text from the check marks.
+        if((Util.mStudentlist.size()==1 && !Util.mStudentlist.get(0).isCheck())||Util.mStudentlist.size()==0){
             selectclassTxt.setText(SelectStdNames);
         }else{
             int checked=0;
