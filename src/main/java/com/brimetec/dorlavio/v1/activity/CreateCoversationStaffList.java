@@ -236,11 +236,12 @@ public class CreateCoversationStaffList extends MainActivity {
     protected void onResume() {
         super.onResume();
 
-        // Types "0" and "3" refetch on every resume. Type "1" refetches only when Change_done is
-        // set. List screens use list_id only for type "0".
-        if (Type.equals("0")) {
+        // Types "0" and "3" fetch on each resume until a list has been shown, so the user's checks
+        // are kept. Type "1" refetches only when Change_done is set. List screens use list_id only
+        // for type "0".
+        if (Type.equals("0") && list_adapter == null) {
             new stdlistBasedlistId("students/dc_student_list.json?user_id=" + USER_ID + "&organization_id=" + orgId + "&list_id=" + listid);
-        } else if (Type.equals("3")) {
+        } else if (Type.equals("3") && list_adapter == null) {
             new stdlistBasedlistId("students/dc_student_list.json?user_id=" + USER_ID + "&organization_id=" + orgId);
         } else if (Type.equals("1")) {
             Map<String, String> bodyParams = new HashMap<>();
@@ -277,6 +278,10 @@ public class CreateCoversationStaffList extends MainActivity {
     protected void onDestroy() {
         super.onDestroy();
         Util.mActivitylist.remove(this);
+        if (Util.createCoversationStaffList == this) {
+            Util.createCoversationStaffList = null;
+        }
+        db.close();
     }
 
     /**
@@ -879,6 +884,8 @@ public class CreateCoversationStaffList extends MainActivity {
 
                 // Rows are recycled, so the check drawable is always reset from the model, not
                 // from the previous row.
+                holder.chk.setOnCheckedChangeListener(null);
+                holder.chk.setChecked(Util.pmStaffList.get(position).isCheck());
                 if (!Util.pmStaffList.get(position).isCheck()) {
                     holder.chk.setButtonDrawable(R.drawable.unchek);
                 } else {
