@@ -45,6 +45,7 @@ public class DivisionList extends MainActivity {
     private String id_2;
     private SwipeRefreshLayout swipe;
     private String USER_ID;
+    private divisionList mDivisionRequest;
 
     @Override
     public int Layout() {
@@ -111,7 +112,7 @@ public class DivisionList extends MainActivity {
         });
         // The request starts as soon as this object is built; getResult fills the list and
         // attaches the adapter.
-        new divisionList("direct_messages/dc_lists/" + id_2 + "/" + USER_ID + ".json");
+        mDivisionRequest = new divisionList("direct_messages/dc_lists/" + id_2 + "/" + USER_ID + ".json");
 
     }
 
@@ -324,6 +325,9 @@ public class DivisionList extends MainActivity {
     }
     @Override
     protected void onDestroy() {
+        if (mDivisionRequest != null && mDivisionRequest.mDialog != null && mDivisionRequest.mDialog.isShowing()) {
+            mDivisionRequest.mDialog.dismiss();
+        }
         super.onDestroy();
         Util.mActivitylist.remove(DivisionList.this);
     }
