@@ -135,11 +135,11 @@ public class FilterActivity extends MainActivity{
 					// The selections are reset only when the screen opened with no preselected
 					// tag. The class ticks are cleared only when no class was passed in either.
 					// Any exception still leads to onBackPressed.
-					if(tagid.length()==0)
+					if(tagid == null || tagid.length()==0)
 					{
 					
 						try {
-							if(Class_id.length()==0)
+							if(Class_id == null || Class_id.length()==0)
 							{
 								for(int i=0;i<Util.class_list.size();i++)
 								{
@@ -235,6 +235,8 @@ public class FilterActivity extends MainActivity{
 					   // and "3,7,".
 					   Util.selectionTagnnames = "";
 					   Util.selectionTagid = "";
+					if(adapter != null)
+					{
 					Util.mTaglist	= adapter.getTaglist();
 					for(TagData data: adapter.getTaglist())
 					{
@@ -244,6 +246,7 @@ public class FilterActivity extends MainActivity{
 							Util.selectionTagnnames=Util.selectionTagnnames + data.getTag() + ",";
 							Util.selectionTagid=Util.selectionTagid + data.getId() + ",";
 						}
+					}
 					}
 					
 					Log.e(" selectionTagnnames", ""+Util.selectionTagnnames);
@@ -933,14 +936,14 @@ public class FilterActivity extends MainActivity{
 		// This applies the same reset as the back arrow when the hardware back key is pressed.
 		if (keyCode== KeyEvent.KEYCODE_BACK)
 		{
-			if(tagid.length()==0)
+			if(tagid == null || tagid.length()==0)
 			{
 				for(int i=0;i<Util.mTaglist.size();i++)
 				{
 					Util.mTaglist.get(i).setChecked(false);
 				}
 				try {
-					if(Class_id.length()==0)
+					if(Class_id == null || Class_id.length()==0)
 					{
 						for(int i=0;i<Util.class_list.size();i++)
 						{
