@@ -28,6 +28,8 @@ public class LikeList extends MainActivity {
 	private ListView list;
 	private LinearLayout backimglinear;
 	private String MsgId;
+	private Likelist likelistTask;
+	private boolean destroyed;
 
 	@Override
 	public int Layout() {
@@ -66,7 +68,7 @@ public class LikeList extends MainActivity {
 				LikeList.this.onBackPressed();
 			}
 		});
-		new Likelist("gallery_likes/list_all_likes/" + MsgId + ".json");
+		likelistTask = new Likelist("gallery_likes/list_all_likes/" + MsgId + ".json");
 	}
 
 	private class Likelist implements Result {
@@ -86,6 +88,8 @@ public class LikeList extends MainActivity {
 
 		@Override
 		public void getResult(boolean result, String jsonString) {
+			if (destroyed)
+				return;
 			// The shared Util.mLikelist is emptied on every response, failed ones included, before
 			// refilling.
 			if (Util.mLikelist.size() != 0) {
@@ -142,6 +146,9 @@ public class LikeList extends MainActivity {
 	@Override
 	protected void onDestroy() {
 
+		destroyed = true;
+		if (likelistTask != null && likelistTask.mDialog.isShowing())
+			likelistTask.mDialog.dismiss();
 		super.onDestroy();
 		Util.mActivitylist.remove(LikeList.this);
 	}
