@@ -368,7 +368,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         campaignNotificationDescription = remoteMessage.getNotification().getBody();
                     }
                 }
-                generateSkillsBooksNotification(getApplicationContext(), campaignNotificationTitle, remoteMessage.getNotification().getBody(),
+                generateSkillsBooksNotification(getApplicationContext(), campaignNotificationTitle, campaignNotificationDescription,
                         Type, thread_id, org_name, banner_Image, notification_icon, popUpString, notificationData, hmNotification);
             }
         } catch (Exception e) {
@@ -775,7 +775,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         } catch (Exception ex) {
         }
         try {
-            intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         } catch (Exception ex) {
 
         }
