@@ -175,12 +175,12 @@ public class PreviewImage extends MainActivity implements OnTouchListener {
 
                 }
             });
-            // Opens the file chooser only while fewer than 41 paths are held, matching the limit
+            // Opens the file chooser only while fewer than 40 paths are held, matching the limit
             // in PreviewImagetoarray.
             fileImg.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (mImageList.size() < 41)
+                    if (mImageList.size() < 40)
                         showFileChooser();
                     else
                         _Toast.centerToast(PreviewImage.this, "Maximum 40 files only can attached");
@@ -285,6 +285,7 @@ public class PreviewImage extends MainActivity implements OnTouchListener {
             datas.remove(pos);
             adaptergrid.notifyDataSetChanged();
             Util.mImageList.remove(pos);
+            mImageList.remove(pos);
         } catch (Exception e) {
         }
         try {
@@ -301,15 +302,15 @@ public class PreviewImage extends MainActivity implements OnTouchListener {
 
     /**
      * Turns a path into "name.type" using the last '/' and last '.', e.g. "/x/Photo.PNG" gives
-     * "Photo.png". The doc, docx and pdf tests are case-sensitive and need no dot. A path with no
+     * "Photo.png". The doc, docx and pdf tests are case-sensitive; the pdf test needs no dot. A path with no
      * '.' after its last '/' makes substring throw.
      */
     public String getimagename(String imagename) {
         String typs = "";
-        if (imagename.contains("doc")) {
-            typs = "doc";
-        } else if (imagename.contains("docx")) {
+        if (imagename.contains(".docx")) {
             typs = "docx";
+        } else if (imagename.contains(".doc")) {
+            typs = "doc";
         } else if (imagename.contains("pdf")) {
             typs = "pdf";
         } else if (imagename.toLowerCase().contains(".png")) {
@@ -536,6 +537,10 @@ public class PreviewImage extends MainActivity implements OnTouchListener {
                 }
             } catch (Exception e) {
 
+            } finally {
+                if (cursor != null) {
+                    cursor.close();
+                }
             }
         } else if ("file".equalsIgnoreCase(uri.getScheme())) {
             return uri.getPath();
@@ -635,11 +640,17 @@ public class PreviewImage extends MainActivity implements OnTouchListener {
             PreviewImagetoarray(getRealPathFromURI(uri));
         } else if (requestCode == 300 && resultCode == RESULT_OK) {
             File f = new File(Environment.getExternalStorageDirectory().toString());
-            for (File temp : f.listFiles()) {
-                if (temp.getName().equals("temp.jpg")) {
-                    f = temp;
-                    break;
+            File[] files = f.listFiles();
+            if (files != null) {
+                for (File temp : files) {
+                    if (temp.getName().equals("temp.jpg")) {
+                        f = temp;
+                        break;
+                    }
                 }
+            }
+            if (!f.isFile()) {
+                return;
             }
             // Shrinks the photo and overwrites temp.jpg in place at JPEG quality 100. If decoding
             // fails, bm is null, the write throws, and that exception is swallowed, leaving the
@@ -688,6 +699,7 @@ public class PreviewImage extends MainActivity implements OnTouchListener {
             columnIndex = cursor.getColumnIndex(filePath[0]);
 
             String picturePath = cursor.getString(columnIndex);
+            cursor.close();
 
             if (picturePath != null) {
                 PreviewImagetoarray(picturePath);
@@ -715,9 +727,9 @@ public class PreviewImage extends MainActivity implements OnTouchListener {
     public void PreviewImagetoarray(String path) {
 
         Log.e("Path>>>>>>>>>>>>", path);
-        // A path is accepted while fewer than 41 are held, so the list can reach 41 entries. A
+        // A path is accepted while fewer than 40 are held, so the list can reach 40 entries. A
         // rejected path still falls through to the grid rebuild below.
-        if (mImageList.size() < 41) {
+        if (mImageList.size() < 40) {
             mImageList.add(path);
             Util.mImageList = new ArrayList<String>();
             Util.mImageList.addAll(mImageList);
