@@ -390,8 +390,8 @@ public class ProfileActivity extends MainActivity {
     protected void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        loader.setVisibility(View.VISIBLE);
         if (resultCode == RESULT_OK) {
+            loader.setVisibility(View.VISIBLE);
             // The camera intent has no EXTRA_OUTPUT, so the camera returns only a small bitmap in
             // the "data" extra. It is written as JPEG at quality 100 to temp.jpg in external
             // storage, replacing any earlier file, and that path is uploaded.
@@ -412,26 +412,39 @@ public class ProfileActivity extends MainActivity {
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 photo.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
                 byte[] bitmapdata = bytes.toByteArray();
+                FileOutputStream fos = null;
                 try {
-                    FileOutputStream fos = new FileOutputStream(imageFile1);
+                    fos = new FileOutputStream(imageFile1);
                     fos.write(bitmapdata);
                     fos.flush();
-                    fos.close();
                 } catch (Exception e) {
-
+                    loader.setVisibility(View.GONE);
+                    _Toast.centerToast(ProfileActivity.this, "Unable to save the photo");
+                    return;
+                } finally {
+                    try {
+                        if (fos != null) {
+                            fos.close();
+                        }
+                    } catch (IOException e) {
+                    }
                 }
                 String filepaths = imageFile1.getAbsolutePath();
 
                 Log.e(">>>>>>>>>>>", "-------->>>>>>>>>>>>>image_filepath" + filepaths);
                 new AddImage(filepaths).execute();
             } else if (requestCode == 100 && resultCode == -1) {
+                Cursor cursor = null;
                 try {
                     Uri imgUri = data.getData();
                     String[] filePathColumn = {MediaStore.Images.Media.DATA};
-                    Cursor cursor = getContentResolver().query(imgUri, filePathColumn, null, null, null);
+                    cursor = getContentResolver().query(imgUri, filePathColumn, null, null, null);
                     cursor.moveToFirst();
                     String picturePath = cursor.getString(cursor.getColumnIndex(filePathColumn[0]));
                     cursor.close();
+                    if (picturePath == null) {
+                        throw new IOException("No file path for the selected image");
+                    }
                     image_filepath = picturePath;
                     Log.e(">>>", "image_filepath:" + image_filepath);
                     uploadPhoto = true;
@@ -439,6 +452,11 @@ public class ProfileActivity extends MainActivity {
 
 
                 } catch (Exception e) {
+                    if (cursor != null && !cursor.isClosed()) {
+                        cursor.close();
+                    }
+                    loader.setVisibility(View.GONE);
+                    _Toast.centerToast(ProfileActivity.this, "Unable to load the selected image");
                 }
             }
         }
@@ -466,10 +484,12 @@ public class ProfileActivity extends MainActivity {
         protected String doInBackground(String... params1) {
 
 
+            HttpURLConnection urlConnection = null;
+            FileInputStream fileInputStream1 = null;
             try {
                 URL url = new URL(Util.CommonPath + "users/upload_profile_pic/" + SessionManager.getSession("ID", ProfileActivity.this) + ".json?subuser_id=" + SessionManager.getSession("SUBID", ProfileActivity.this));
                 Log.e(">>>>>>>>>>>image_filepath", "Url>>" + url + "__image path>>" + image_filepath);
-                HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+                urlConnection = (HttpURLConnection) url.openConnection();
                 urlConnection.setDoInput(true);
                 urlConnection.setDoOutput(true);
                 urlConnection.setUseCaches(false);
@@ -484,7 +504,7 @@ public class ProfileActivity extends MainActivity {
                 if (uploadPhoto) {
 
 
-                    FileInputStream fileInputStream1 = new FileInputStream(path);
+                    fileInputStream1 = new FileInputStream(path);
                     // Body layout is "--*****" CRLF, the Content-Disposition line, an empty line,
                     // the file bytes, CRLF, then "--*****--" CRLF. The part is named
                     // profile_image, and the filename sent is the full local path.
@@ -524,6 +544,22 @@ public class ProfileActivity extends MainActivity {
                 return response;
             } catch (Exception e) {
                 return null;
+            } finally {
+                try {
+                    if (fileInputStream1 != null) {
+                        fileInputStream1.close();
+                    }
+                } catch (IOException e) {
+                }
+                try {
+                    if (outputStream != null) {
+                        outputStream.close();
+                    }
+                } catch (IOException e) {
+                }
+                if (urlConnection != null) {
+                    urlConnection.disconnect();
+                }
             }
         }
 
@@ -789,6 +825,11 @@ public class ProfileActivity extends MainActivity {
                         .setPositiveButton("Camera", new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
+                                if (ContextCompat.checkSelfPermission(getApplicationContext(), CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                                    mMaterialDialog.dismiss();
+                                    checkPermission();
+                                    return;
+                                }
                                 Intent cameraIntent = new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
                                 cameraIntent.putExtra(MediaStore.EXTRA_VIDEO_QUALITY, 100);
                                 cameraIntent.putExtra(MediaStore.EXTRA_SCREEN_ORIENTATION, 0);
@@ -832,12 +873,15 @@ public class ProfileActivity extends MainActivity {
 
         FrameLayout.LayoutParams parms = new FrameLayout.LayoutParams(width, width, Gravity.CENTER);
         profile_Img2.setLayoutParams(parms);
-        Picasso.with(ProfileActivity.this)
-                .load(Util.userImage)
-                .centerCrop()
-                .resize(width, width)
-                .transform(new RoundedTransformation(width, 4))
-                .into(profile_Img2);
+        try {
+            Picasso.with(ProfileActivity.this)
+                    .load(Util.userImage)
+                    .centerCrop()
+                    .resize(width, width)
+                    .transform(new RoundedTransformation(width, 4))
+                    .into(profile_Img2);
+        } catch (Exception e) {
+        }
 
         txtname.setText(Util.userName);
         nameTxt.setText(Util.userName);
