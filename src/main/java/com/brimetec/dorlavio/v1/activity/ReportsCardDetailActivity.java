@@ -269,6 +269,9 @@ public class ReportsCardDetailActivity extends MainActivity {
      */
     private void ReposrtcardStudentListApicall() {
         listMemberArrayList.clear();
+        if (reportsCardStudentListAdapter != null) {
+            reportsCardStudentListAdapter.notifyDataSetChanged();
+        }
         new ApiClient(this);
         apiInterface = ApiClient.getClient().create(APIInterface.class);
         Call<ReportscardStudentListModel> data = apiInterface.reportscardStudentListApicall(Util.orgid, report_type_field_id, list_id, report_type_id, report_sub_type_id);
