@@ -286,6 +286,7 @@ public class StudentList extends MainActivity {
     protected void onDestroy() {
         super.onDestroy();
         Util.mActivitylist.remove(this);
+        db.close();
     }
 
     /**
@@ -491,6 +492,8 @@ public class StudentList extends MainActivity {
 
                 // The tick shown comes from the drawable chosen from isCheck, not from the
                 // CheckBox's own checked state.
+                holder.chk.setOnCheckedChangeListener(null);
+                holder.chk.setChecked(Util.mStudentlist.get(position).isCheck());
                 if (Util.mStudentlist.get(position).isCheck()) {
                     holder.chk.setButtonDrawable(R.drawable.chek);
                 } else {
@@ -691,10 +694,9 @@ public class StudentList extends MainActivity {
                     }
                 }
             } else {
-                // With a single id and no comma this is a substring test, so a selectid of "12"
-                // also marks ids "1" and "2" as checked. Only the comma-separated form compares
-                // whole ids.
-                if (selectid.contains(val)) {
+                // With a single id and no comma the whole id is compared, as in the
+                // comma-separated form.
+                if (selectid.equals(val)) {
                     cheked = true;
                 }
             }
@@ -882,6 +884,9 @@ public class StudentList extends MainActivity {
                     String admission_no = "";
                     String aadhaar_number = "";
                     for (int i = 0; i < s_length; i++) {
+                        std_unique = "";
+                        admission_no = "";
+                        aadhaar_number = "";
                         JSONObject ns = std.getJSONObject(i).getJSONObject(
                                 "Student");
                         String id = ns.getString("id");
