@@ -649,7 +649,7 @@ public class StudentLoan extends MainActivity {
     /**
      * Saves the camera flag to preferences before launching, so it can still be read if this
      * activity is recreated while the camera is open. The gallery and file pickers below clear
-     * only the in-memory field.
+     * both the in-memory field and the saved flag.
      */
     public void opencamera(View view) {
         hidefilechooser();
@@ -672,6 +672,7 @@ public class StudentLoan extends MainActivity {
     public void pickImage1(View view) {
         hidefilechooser();
         cameraReuqest = false;
+        prefs.edit().putBoolean("cameraReuqest", false).apply();
         Intent i = new Intent(Intent.ACTION_PICK,
                 android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         i.setType("image/*");
@@ -682,6 +683,7 @@ public class StudentLoan extends MainActivity {
         Log.e("test", "9");
         hidefilechooser();
         cameraReuqest = false;
+        prefs.edit().putBoolean("cameraReuqest", false).apply();
         Intent intent = new Intent(StudentLoan.this, FileChooserActivity.class);
         // Browsing starts at the root of external storage.
         intent.putExtra("input_start_folder", Environment.getExternalStorageDirectory() + "/");
@@ -698,13 +700,16 @@ public class StudentLoan extends MainActivity {
     /**
      * Reads the chooser's result extras. When "output_new_file_name" is present the path is that
      * folder plus the new name; otherwise "output_file_object" itself is taken as the chosen file.
+     * A gallery result without those extras is resolved from its content URI.
      */
     public String fileChooserResult(int requestCode, int resultCode, Intent data) {
         String fileResult = "";
         try {
             Bundle bundle = data.getExtras();
 
-            if (bundle != null) {
+            if (data.getData() != null && (bundle == null || !bundle.containsKey("output_file_object"))) {
+                fileResult = getPath(data.getData());
+            } else if (bundle != null) {
                 if (bundle.containsKey("output_new_file_name")) {
                     File folder = (File) bundle.get("output_file_object");
                     String name = bundle.getString("output_new_file_name");
