@@ -107,7 +107,7 @@ public class SubscriptionStdList extends MainActivity {
 
 				// Only "public_password_protected" lists prompt for a password. Every other type
 				// posts straight away.
-				if (list_type.equals("public_password_protected")) {
+				if ("public_password_protected".equals(list_type)) {
 					final Dialog dialog = new Dialog(SubscriptionStdList.this);
 					dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 					dialog.setContentView(R.layout.request_pswd);
