@@ -247,11 +247,13 @@ public class Support extends MainActivity {
 
 	/**
 	 * Only the description is required; the other fields may be sent empty. Util.orgid, when set,
-	 * replaces orgid; otherwise orgid keeps its current value.
+	 * replaces orgid; otherwise the organisation picked into data, if any, is used.
 	 */
 	public void sendIt() {
 		if (Util.orgid != "") {
 			orgid = Util.orgid;
+		} else if (data != null) {
+			orgid = data.getId();
 		}
 		if (edt_description.getText().length() == 0) {
 			_Toast.centerToast(mContext, "Enter valid description");
