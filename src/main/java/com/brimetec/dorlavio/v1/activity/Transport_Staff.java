@@ -420,7 +420,7 @@ public class Transport_Staff extends MainActivity implements GoogleApiClient.Con
 
 	public String removeLastChar(String s) {
 		if (s != null && s.length() > 0) {
-			s.substring(0, s.length() - 1);
+			s = s.substring(0, s.length() - 1);
 		}
 		return s;
 	}
@@ -683,7 +683,9 @@ public class Transport_Staff extends MainActivity implements GoogleApiClient.Con
 	@Override
 	public void
 			onConnected(Bundle arg0) {
-
+		if (mRequestingLocationUpdates) {
+			startLocationUpdates();
+		}
 	}
 
 	@Override
@@ -771,6 +773,7 @@ public class Transport_Staff extends MainActivity implements GoogleApiClient.Con
 		super.onStop();
 		try {
 			if (mGoogleApiClient.isConnected()) {
+				mGoogleApiClient.disconnect();
 			}
 		} catch (Exception e) {
 
@@ -813,11 +816,13 @@ public class Transport_Staff extends MainActivity implements GoogleApiClient.Con
 			Geocoder gCoder = new Geocoder(this, Locale.getDefault());
 			try {
 				List<Address> list = gCoder.getFromLocation(latitude, longitude, 1);
-				String cur = list.get(0).getAddressLine(0);
-				// The first address line replaces cityName only when it is non-empty, so a blank
-				// geocoder result keeps the last known name.
-				if (cur.length() != 0) {
-					cityName = cur;
+				if (list != null && list.size() > 0) {
+					String cur = list.get(0).getAddressLine(0);
+					// The first address line replaces cityName only when it is non-empty, so a blank
+					// geocoder result keeps the last known name.
+					if (cur.length() != 0) {
+						cityName = cur;
+					}
 				}
 			} catch (IOException e) {
 				e.printStackTrace();
@@ -1005,7 +1010,8 @@ public class Transport_Staff extends MainActivity implements GoogleApiClient.Con
 		}
 		if (Util.mSelectedTransport_Hardware.size() == 0) {
 			adapter.Selections = false;
-			adapter = new TransportAdapter(this, "staff");
+			adapter = new TransportAdapter(this, "staff", this);
+			list.setAdapter(adapter);
 		}
 		Log.i("values", ">>>>>>>>>" + vs + ">>>>>>>>>>" + _sls);
 	}
@@ -1107,10 +1113,11 @@ public class Transport_Staff extends MainActivity implements GoogleApiClient.Con
 							String _tid = jsonarray.getJSONObject(i).get("trans_id").toString();
 
 							// Each result entry with status "false" switches its route off
-							// locally. getPosition matches trans_id against list ids and falls
-							// back to row 0 when nothing matches.
+							// locally. getPosition matches trans_id against list ids, and an
+							// entry that matches no row is skipped.
 							if (status.trim().equals("false")) {
-								if (_tid.length() != 0) {
+								if (_tid.length() != 0
+										&& Util.Transportlist.get(getPosition(_tid)).getListid().equals(_tid)) {
 									Util.Transportlist.get(getPosition(_tid)).SetActive("false");
 
 									adapter.notifyDataSetChanged();
@@ -1192,7 +1199,7 @@ public class Transport_Staff extends MainActivity implements GoogleApiClient.Con
 					JSONArray jsonarray = jsonobject.getJSONArray("transport_lists");
 					// these keep the previous route's value when a route lacks them
 					String stdcount = "";
-					String status = null;
+					String status = "";
 					boolean myride = false;
 					String righa = "parent";
 					for (int i = 0; i < jsonarray.length(); i++) {
@@ -1409,7 +1416,9 @@ public class Transport_Staff extends MainActivity implements GoogleApiClient.Con
 			adapter.Selections = false;
 			loadit();
 			hardware_layouts.setVisibility(LinearLayout.GONE);
-			mAlertDialog.cancel();
+			if (mAlertDialog != null) {
+				mAlertDialog.cancel();
+			}
 			try {
 				JSONObject _object = new JSONObject(result);
 				// Unlike the other responses, success and msg are read at the top level, not under
@@ -1428,7 +1437,9 @@ public class Transport_Staff extends MainActivity implements GoogleApiClient.Con
 				}
 			} catch (Exception e1) {
 				e1.printStackTrace();
-				mAlertDialog.cancel();
+				if (mAlertDialog != null) {
+					mAlertDialog.cancel();
+				}
 				adapter.notifyDataSetChanged();
 			}
 
