@@ -204,8 +204,9 @@ public class Transport_routelist extends MainActivity {
 			} else {
 				holder = (ViewHolder) convertView.getTag();
 			}
-			// If this throws, a recycled row keeps its previous name and image.
+			// If the image load throws, the row shows the default image.
 			try {
+				holder.name.setText(Util.routelist.get(position).getName());
 				final int size = Util.getSize(mContext, 30);
 				// The image is resized to a size-by-size square but rounded with radius width.
 				// With the sizes passed here, the radius is twice the side.
@@ -221,8 +222,9 @@ public class Transport_routelist extends MainActivity {
 					public void onSuccess() {
 					}
 				});
-				holder.name.setText(Util.routelist.get(position).getName());
 			} catch (Exception e) {
+				Picasso.with(mContext).cancelRequest(holder.Img);
+				holder.Img.setImageResource(R.drawable.defaultimg);
 			}
 			// Stripes are set outside the inflate branch because a recycled row may come back at a
 			// different position.
@@ -331,8 +333,8 @@ public class Transport_routelist extends MainActivity {
 		private Dialog mDialog;
 
 		public Transportlist(String url) {
-			// When offline, no request is sent and no dialog appears. The list keeps whatever
-			// Util.routelist already held.
+			// When offline, no request is sent and no dialog appears. The shared list is emptied
+			// and a message is shown.
 			if (isConnectingToInternet()) {
 				// The request starts before the dialog is built. The dialog is not cancelable and
 				// is closed only in getResult.
@@ -345,6 +347,9 @@ public class Transport_routelist extends MainActivity {
 					mDialog.show();
 				} catch (Exception e) {
 				}
+			} else {
+				Util.routelist = new ArrayList<>();
+				_Toast.bottomToast(mContext, Util.MSG_NO_NETWORK);
 			}
 		}
 
