@@ -97,7 +97,7 @@ public class ViewedReport_TavActivity extends FragmentActivity {
         try {
             Bundle extras = getIntent().getExtras();
             listid = extras.getString("listid");
-            category = extras.getString("for");
+            category = extras.getString("for", "");
             Log.e(">>", "category>>" + category);
         } catch (Exception e) {
         }
@@ -264,7 +264,7 @@ public class ViewedReport_TavActivity extends FragmentActivity {
         frameCircle.setBackgroundResource(R.drawable.circleblacky);
         titleTxt.setText(tvcount.getText() + "");
         Log.i("countvalues", ">>>>>>>>>>>" + tvcount.getText().toString() + ">>>>>>>>>" + sumcount_viewd);
-        titleTxt.setText(viewtxt + "");
+        titleTxt.setText(viewtxt != null && !viewtxt.isEmpty() ? viewtxt : "Views");
     }
 
     private void unselctalltabs() {
