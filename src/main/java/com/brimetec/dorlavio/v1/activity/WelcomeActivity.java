@@ -107,6 +107,9 @@ public class WelcomeActivity extends MainActivity {
 
     @Override
     protected void onDestroy() {
+        if (mWelcomeActivity == this) {
+            mWelcomeActivity = null;
+        }
         super.onDestroy();
     }
 }
