@@ -9,6 +9,8 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -82,6 +84,7 @@ public class AttendanceTabulateAdapter extends BaseAdapter {
 			holder.txttitle=(TextView) convertView.findViewById(R.id.txttitle);
 			holder.cal_eventpartcipantmainframe=(FrameLayout)convertView.findViewById(R.id.cal_eventpartcipantmainframe);
 			holder.frameLayout01=(FrameLayout)convertView.findViewById(R.id.FrameLayout01);
+			holder.frameBackground = holder.frameLayout01.getBackground();
 			
 			FontChanger fonts = new FontChanger(mContext.getAssets(),"AvenirLTStd-Light.otf");   
 		    fonts.replaceFonts((ViewGroup)convertView
@@ -119,7 +122,7 @@ public class AttendanceTabulateAdapter extends BaseAdapter {
 			if (mStudentlist.get(position).hideimage) {
 				Picasso.with(mContext).cancelRequest(holder.stud_image);
 				holder.stud_image.setImageResource(R.drawable.men_avatar);
-				holder.frameLayout01.setBackgroundColor(Color.TRANSPARENT);
+				holder.frameLayout01.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 				FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
 						FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 				params.gravity = Gravity.CENTER_HORIZONTAL |Gravity.CENTER_VERTICAL ;
@@ -127,6 +130,7 @@ public class AttendanceTabulateAdapter extends BaseAdapter {
 				holder.stud_image.setPadding(5, 5, 5, 5);
 
 			} else {
+				holder.frameLayout01.setBackgroundDrawable(holder.frameBackground);
 				FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
 				params.gravity = Gravity.CENTER_HORIZONTAL |Gravity.CENTER_VERTICAL ;
 				holder.stud_image.setLayoutParams(params);
@@ -195,6 +199,7 @@ public class AttendanceTabulateAdapter extends BaseAdapter {
 		TextView attendance_count;
 		TextView txttitle;
 		FrameLayout cal_eventpartcipantmainframe,frameLayout01;
+		Drawable frameBackground;
 	}
 
 	/**
