@@ -22,6 +22,7 @@ import android.widget.TextView;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.dorlavio.indicator.AVLoadingIndicatorView;
+import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Transformation;
 import com.brimetec.dorlavio.R;
@@ -185,10 +186,19 @@ public class Compose_adapter extends BaseAdapter {
                 .centerCrop()
                 .resize(50, 50)
                 .transform(new Compose_adapter.RoundedTransformation(50, 4))
-                .into(image);
-        // into() returns before the image arrives, so the spinner hides as soon as the request is
-        // queued.
-        spinner.setVisibility(View.GONE);
+                .into(image, new Callback() {
+                    @Override
+                    public void onSuccess() {
+                        spinner.setVisibility(View.GONE);
+                    }
+
+                    @Override
+                    public void onError() {
+                        spinner.setVisibility(View.GONE);
+                    }
+                });
+        // into() returns before the image arrives, so the spinner hides only when the request
+        // finishes.
     }
 
     public class RoundedTransformation implements Transformation {
