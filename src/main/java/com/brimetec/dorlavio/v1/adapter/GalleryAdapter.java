@@ -57,6 +57,7 @@ import com.nostra13.universalimageloader.core.assist.SimpleImageLoadingListener;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Transformation;
 import com.brimetec.dorlavio.R;
+import com.brimetec.dorlavio.data.InboxData;
 import com.brimetec.dorlavio.util.Constant;
 import com.brimetec.dorlavio.util.FontChanger;
 import com.brimetec.dorlavio.util.Log;
@@ -72,6 +73,7 @@ import com.brimetec.dorlavio.v1.activity.PdfReader;
 import com.brimetec.dorlavio.v1.service.API_Service;
 import com.brimetec.dorlavio.v1.service.Result;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -492,8 +494,8 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryV
                         if (isConnectingToInternet()) {
                             try {
                                 // The like flag, icon and count change locally before the request
-                                // is sent. getResult does nothing with the server's answer, so the
-                                // local state is never reverted.
+                                // is sent. getResult reverts them when the server does not report
+                                // success.
                                 if (Util.likestat.trim().equals("1")) {
                                     if (Util.mInboxlist.get(position).isLikechk()) {
                                         // The flag is flipped before the count is parsed. If
@@ -636,18 +638,20 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryV
     }
     /**
      * Like request whose constructor starts API_Service with this object as the Result callback.
-     * The stored position is not used by getResult.
+     * getResult undoes the local toggle on the post liked, kept at construction, when the request
+     * fails; a list reloaded meanwhile no longer shows that post.
      */
     private class like implements Result {
 
         private int position;
-
+        private InboxData item;
 
 
         public like(String _url,int pos) {
 
             try {
                 this.position=pos;
+                this.item=Util.mInboxlist.get(pos);
                 new API_Service(mContext,like.this,_url,null, Util.GET).execute();
 
             }catch(Exception e){
@@ -659,17 +663,34 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryV
 
         @Override
         public void getResult(boolean isSuccess, String result) {
+            boolean recorded = false;
             if(isSuccess){
 
                 try {
-                    // Expects JSON with return.success. A "1" triggers nothing and a parse error
-                    // is only printed, so the local like state stays as the click left it.
+                    // Expects JSON with return.success. Anything but "1", or a parse error,
+                    // undoes the local like state the click set.
                     String pref=new JSONObject(result).getJSONObject("return").getString("success");
                     if(pref.equals("1")){
+                        recorded = true;
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
+            }
+            if (!recorded) {
+                revertLike();
+            }
+        }
+
+        private void revertLike() {
+            try {
+                boolean liked = item.isLikechk();
+                int count = Integer.parseInt(item.getLike());
+                item.setLikechk(!liked);
+                item.setLike("" + (liked ? count - 1 : count + 1));
+                notifyDataSetChanged();
+            } catch (Exception e) {
+                Log.i("ERROR", "Gallery adapter--->>" + e.toString());
             }
         }
 
@@ -1466,14 +1487,16 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryV
 
     /**
      * Runs on the AsyncTask background thread; filepath is the full target file path, not a
-     * folder. The path is returned whether or not any bytes were written, and the caller opens it
-     * as is.
+     * folder. The path is returned only when the download completed; otherwise the partial file
+     * is removed and null is returned.
      */
     private String downloadImagesToSdCard(String downloadUrl, String filepath) {
 
         FileOutputStream fileOutput = null;
         InputStream inputStream = null;
         File myDirs = null;
+        HttpURLConnection httpConnection = null;
+        boolean complete = false;
 
         if (downloadUrl.contains("http")) {
         } else {
@@ -1500,16 +1523,18 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryV
             if (myDirs.exists()) {
                 myDirs.delete();
             }
-            HttpURLConnection httpConnection = (HttpURLConnection) url
+            httpConnection = (HttpURLConnection) url
                     .openConnection();
             httpConnection.setRequestMethod("GET");
             httpConnection.connect();
 
-            // Only a 200 response opens the body stream. Any other status leaves inputStream null,
-            // the read loop throws NullPointerException, and the generic catch prints it.
+            // Only a 200 response opens the body stream. Any other status is treated as a failed
+            // download.
             if (httpConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 inputStream = httpConnection.getInputStream();
 
+            } else {
+                throw new IOException("HTTP " + httpConnection.getResponseCode());
             }
             fileOutput = new FileOutputStream(myDirs);
 
@@ -1522,14 +1547,36 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryV
 
             }
             fileOutput.close();
+            complete = true;
 
         } catch (IOException e) {
 
         } catch (Exception e) {
             e.printStackTrace();
 
+        } finally {
+            closeQuietly(inputStream);
+            closeQuietly(fileOutput);
+            if (httpConnection != null) {
+                httpConnection.disconnect();
+            }
+        }
+        if (!complete) {
+            if (myDirs != null) {
+                myDirs.delete();
+            }
+            return null;
         }
         return myDirs.getAbsolutePath();
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException e) {
+            }
+        }
     }
 
 
@@ -1757,7 +1804,7 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryV
         } else {
             pathfile = "/Dorlavio/Downloads/Documents/";
             bol = 0;
-            type = "";
+            type = url.substring(url.lastIndexOf('.') + 1);
         }
         String fname = url.substring(url.lastIndexOf('/') + 1, url.lastIndexOf('.'));
         File sdCard = Environment.getExternalStorageDirectory();
@@ -1788,11 +1835,11 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryV
         String pathfile = "";
         String type = "";
         int bol = 0;
-        if (url.contains("doc")) {
+        if (url.contains(".doc") && !url.contains(".docx")) {
             type = "doc";
             pathfile = "/Dorlavio/Downloads/Documents/";
             bol = 0;
-        } else if (url.contains("docx")) {
+        } else if (url.contains(".docx")) {
             type = "docx";
             pathfile = "/Dorlavio/Downloads/Documents/";
             bol = 0;
@@ -1989,9 +2036,11 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryV
             } catch (Exception e) {
 
             }
-            // filename is the path returned by downloadImagesToSdCard, the target path even if the
-            // download failed.
-            openFile(filename, image, spinner);
+            // filename is the path returned by downloadImagesToSdCard, or null if the download
+            // failed.
+            if (filename != null) {
+                openFile(filename, image, spinner);
+            }
         }
     }
 }
