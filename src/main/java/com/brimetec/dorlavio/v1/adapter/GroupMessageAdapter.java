@@ -1500,7 +1500,7 @@ public class GroupMessageAdapter extends RecyclerView.Adapter<GroupMessageAdapte
                     } else if (s == 6) {
                         loadImage(file_original, file_thumb, holder.gridimage42, s, position, holder.progress, holder.downgridimage42);
                     } else if (s == 7) {
-                        loadImage(file_original, file_thumb, holder.gridimage52, s, position, holder.progress, null);
+                        loadImage(file_original, file_thumb, holder.gridimage52, s, position, holder.progress, holder.downgridimage52);
                     }
 
                 }
@@ -1863,11 +1863,11 @@ public class GroupMessageAdapter extends RecyclerView.Adapter<GroupMessageAdapte
             flag = 1;
             format = "png";
             path = "/Dorlavio/Downloads/.Images/";
-        } else if (url.contains(".jpg")) {
+        } else if (url.toLowerCase().contains(".jpg")) {
             flag = 1;
             format = "jpg";
             path = "/Dorlavio/Downloads/.Images/";
-        } else if (url.contains(".jpeg")) {
+        } else if (url.toLowerCase().contains(".jpeg")) {
             flag = 1;
             format = "jpeg";
             path = "/Dorlavio/Downloads/.Images/";
@@ -2089,25 +2089,40 @@ public class GroupMessageAdapter extends RecyclerView.Adapter<GroupMessageAdapte
                 }
 
                 HttpURLConnection c = (HttpURLConnection) url.openConnection();
-                c.setRequestMethod("GET");
-                c.connect();
-                if (c.getResponseCode() == HttpURLConnection.HTTP_OK) {
+                try {
+                    c.setRequestMethod("GET");
+                    c.connect();
+                    if (c.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                        return null;
+                    }
                     input = c.getInputStream();
+
+                    FileOutputStream myOutput = new FileOutputStream(filepath);
+
+                    // copy the response into the target file in 1 MB chunks
+                    byte[] buffer = new byte[1024 * 1024];
+                    int bufferLength = 0;
+
+                    try {
+                        while ((bufferLength = input.read(buffer)) != -1) {
+                            myOutput.write(buffer, 0, bufferLength);
+                        }
+                    } finally {
+                        myOutput.close();
+                    }
+                } finally {
+                    if (input != null) {
+                        try {
+                            input.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
+                    c.disconnect();
                 }
-
-                FileOutputStream myOutput = new FileOutputStream(filepath);
-
-                // copy the response into the target file in 1 MB chunks
-                byte[] buffer = new byte[1024 * 1024];
-                int bufferLength = 0;
-
-                while ((bufferLength = input.read(buffer)) != -1) {
-                    myOutput.write(buffer, 0, bufferLength);
-                }
-
-                myOutput.close();
 
             } catch (IOException ex) {
+                filepath.delete();
+                return null;
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
