@@ -625,7 +625,7 @@ public class SubscriptionAdapter extends BaseAdapter {
 			}
 
 		} catch (Exception e) {
-
+			e.printStackTrace();
 		}
 
 		return convertView;
