@@ -133,6 +133,9 @@ public class TagAdapter extends BaseAdapter {
                     // events, then holiday, then RSVP. With fewer than three entries, get(1) or
                     // get(2) throws. The catch below then leaves the remaining drawables as they
                     // were.
+                    holder.radioButton_events. setCompoundDrawablesWithIntrinsicBounds(R.drawable.radio_custom_unchecked, 0, 0, 0);
+                    holder.radioButton_holiday. setCompoundDrawablesWithIntrinsicBounds(R.drawable.radio_custom_unchecked, 0, 0, 0);
+                    holder.radioButton_rsvp. setCompoundDrawablesWithIntrinsicBounds(R.drawable.radio_custom_unchecked, 0, 0, 0);
                     if(mTaglist.get(position).mTagdata.get(0).isChecked()){
                         holder.radioButton_events. setCompoundDrawablesWithIntrinsicBounds(R.drawable.radio_custom_checked, 0, 0, 0);
                     }else {
@@ -157,52 +160,52 @@ public class TagAdapter extends BaseAdapter {
                 holder.radioButton_events.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // These handlers read and write Util.mTaglist entries 0 to 2, not the
-                        // nested mTagdata used for the initial drawing. Checking one clears the
+                        // These handlers read and write the nested mTagdata entries 0 to 2 used
+                        // for the initial drawing. Checking one clears the
                         // other two, so at most one stays checked. Clicking the checked one clears
                         // it and leaves the others as they were.
-                        if(Util.mTaglist.get(0).isChecked()){
+                        if(mTaglist.get(position).mTagdata.get(0).isChecked()){
                             holder1.radioButton_events. setCompoundDrawablesWithIntrinsicBounds(R.drawable.radio_custom_unchecked, 0, 0, 0);
-                            Util.mTaglist.get(0).setChecked(false);
+                            mTaglist.get(position).mTagdata.get(0).setChecked(false);
                         }else {
                             holder1.radioButton_events. setCompoundDrawablesWithIntrinsicBounds(R.drawable.radio_custom_checked, 0, 0, 0);
-                            Util.mTaglist.get(0).setChecked(true);
+                            mTaglist.get(position).mTagdata.get(0).setChecked(true);
                             holder1.radioButton_holiday. setCompoundDrawablesWithIntrinsicBounds(R.drawable.radio_custom_unchecked, 0, 0, 0);
-                            Util.mTaglist.get(1).setChecked(false);
+                            mTaglist.get(position).mTagdata.get(1).setChecked(false);
                             holder1.radioButton_rsvp. setCompoundDrawablesWithIntrinsicBounds(R.drawable.radio_custom_unchecked, 0, 0, 0);
-                            Util.mTaglist.get(2).setChecked(false);
+                            mTaglist.get(position).mTagdata.get(2).setChecked(false);
                         }
                     }
                 });
                 holder.radioButton_holiday.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if(Util.mTaglist.get(1).isChecked()){
+                        if(mTaglist.get(position).mTagdata.get(1).isChecked()){
                             holder1.radioButton_holiday. setCompoundDrawablesWithIntrinsicBounds(R.drawable.radio_custom_unchecked, 0, 0, 0);
-                            Util.mTaglist.get(1).setChecked(false);
+                            mTaglist.get(position).mTagdata.get(1).setChecked(false);
                         }else {
                             holder1.radioButton_holiday. setCompoundDrawablesWithIntrinsicBounds(R.drawable.radio_custom_checked, 0, 0, 0);
-                            Util.mTaglist.get(1).setChecked(true);
+                            mTaglist.get(position).mTagdata.get(1).setChecked(true);
                             holder1.radioButton_rsvp. setCompoundDrawablesWithIntrinsicBounds(R.drawable.radio_custom_unchecked, 0, 0, 0);
-                            Util.mTaglist.get(2).setChecked(false);
+                            mTaglist.get(position).mTagdata.get(2).setChecked(false);
                             holder1.radioButton_events. setCompoundDrawablesWithIntrinsicBounds(R.drawable.radio_custom_unchecked, 0, 0, 0);
-                            Util.mTaglist.get(0).setChecked(false);
+                            mTaglist.get(position).mTagdata.get(0).setChecked(false);
                         }
                     }
                 });
                 holder.radioButton_rsvp.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if(Util.mTaglist.get(2).isChecked()){
+                        if(mTaglist.get(position).mTagdata.get(2).isChecked()){
                             holder1.radioButton_rsvp. setCompoundDrawablesWithIntrinsicBounds(R.drawable.radio_custom_unchecked, 0, 0, 0);
-                            Util.mTaglist.get(2).setChecked(false);
+                            mTaglist.get(position).mTagdata.get(2).setChecked(false);
                         }else {
                             holder1.radioButton_rsvp. setCompoundDrawablesWithIntrinsicBounds(R.drawable.radio_custom_checked, 0, 0, 0);
-                            Util.mTaglist.get(2).setChecked(true);
+                            mTaglist.get(position).mTagdata.get(2).setChecked(true);
                             holder1.radioButton_holiday. setCompoundDrawablesWithIntrinsicBounds(R.drawable.radio_custom_unchecked, 0, 0, 0);
-                            Util.mTaglist.get(1).setChecked(false);
+                            mTaglist.get(position).mTagdata.get(1).setChecked(false);
                             holder1.radioButton_events. setCompoundDrawablesWithIntrinsicBounds(R.drawable.radio_custom_unchecked, 0, 0, 0);
-                            Util.mTaglist.get(0).setChecked(false);
+                            mTaglist.get(position).mTagdata.get(0).setChecked(false);
                         }
                     }
                 });
@@ -246,6 +249,8 @@ public class TagAdapter extends BaseAdapter {
             else
                 holder.chk.setButtonDrawable(R.drawable.buycourse_checkbox_unselected);
 
+            holder.chk.setOnCheckedChangeListener(null);
+            holder.chk.setChecked(mTaglist.get(position).isChecked());
             final ViewHolders holder2 = holder;
             holder.txt.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -278,7 +283,7 @@ public class TagAdapter extends BaseAdapter {
                     // as shared strings. If this tag's name is already present, it and its id are
                     // replaced by a space. Otherwise the id string becomes just this tag's id.
                     if (Util.selectionTagnnames.trim().contains(mTaglist.get(position).getTag())) {
-                        Util.selectionTagnnames = Util.selectionTagnnames.trim().replaceAll(
+                        Util.selectionTagnnames = Util.selectionTagnnames.trim().replace(
                                 mTaglist.get(position).getTag().trim(), " ");
                         Util.selectionTagid = Util.selectionTagid.trim().replaceAll(""
                                 + mTaglist.get(position).getId(), " ").trim();
