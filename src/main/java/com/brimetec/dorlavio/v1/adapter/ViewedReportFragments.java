@@ -204,6 +204,13 @@ public class ViewedReportFragments extends Fragment {
         return rootView;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (db != null)
+            db.close();
+    }
+
     /**
      * The URL is "<category path>/view_post_new/<listids>/<Type>.json?org_id=...&page=<page_num>".
      * For example, inbox with Type 2 and listids "77" requests messages/view_post_new/77/2.json.
@@ -480,7 +487,7 @@ public class ViewedReportFragments extends Fragment {
                             id = "";
                             name = "";
                             publicStatus = "";
-                            // A missing id, name or profile image leaves this user without status and image
+                            // A missing id or name leaves this user without status and image
                             try {
                                 c = jsonarray.getJSONObject(i).getJSONObject("User");
 
@@ -496,9 +503,9 @@ public class ViewedReportFragments extends Fragment {
                                 } catch (Exception e) {
                                 }
 
-                                // profile_image_url is read before the image_url branch, so when
-                                // it is missing the outer catch runs and the image becomes "".
-                                String profileImage = c.getString("profile_image_url");
+                                // profile_image_url is read here only for logging; when it is
+                                // missing the logged value is "".
+                                String profileImage = c.optString("profile_image_url");
                                 Log.e("image9", "" + profileImage.toString());
 
                                 try {
@@ -676,10 +683,9 @@ public class ViewedReportFragments extends Fragment {
                                 for (int j = 0; j < stdlength; j++) {
 
                                     JSONObject jobj = jarrayuser.getJSONObject(j);
-                                    // A student without "name" throws out to the outer catch,
-                                    // which stops processing the remaining users; rows already
-                                    // added stay in the list.
-                                    String contactname1 = jobj.getString("name"), subimage = "";
+                                    // A student without "name" gets an empty name; the remaining
+                                    // users are still processed.
+                                    String contactname1 = jobj.optString("name"), subimage = "";
                                     try {
 
                                         subimage = jobj.getString("profile_image_url");
@@ -697,9 +703,9 @@ public class ViewedReportFragments extends Fragment {
                                     Atttendee at = new Atttendee();
                                     at.datalist_student = datalist;
                                     // Every student row of this user references the same userList
-                                    // instance, so each reverse here changes the order seen by all
-                                    // of those rows, including ones already added.
-                                    Collections.reverse(userList);
+                                    // instance, so it is reversed only once, for the first student.
+                                    if (j == 0)
+                                        Collections.reverse(userList);
                                     at.datalist_user = userList;
                                     at.count = datalist.size();
 
@@ -731,7 +737,7 @@ public class ViewedReportFragments extends Fragment {
 					// The adapter is recreated only for page 0, because that is when datas became
 					// a new list. Later pages rely on notifyDataSetChanged alone, since the
 					// adapter and this fragment share the same datas list.
-					if (page_num == 0) {
+					if (page_num == 0 && getActivity() != null) {
 						list_adapter = new List_Adapter(getActivity(), datas);
 						list.setAdapter(list_adapter);
 
@@ -1092,7 +1098,7 @@ public class ViewedReportFragments extends Fragment {
             padding.setStrokeWidth(2);
 
 
-            canvas.drawCircle((source.getWidth() - margin) / 2, (source.getHeight() - margin) / 2, radius - 2, padding);
+            canvas.drawCircle((output.getWidth() - margin) / 2, (output.getHeight() - margin) / 2, radius - 2, padding);
 
             // Picasso requires a transformation to recycle its input when it returns a different
             // bitmap. The source must not be used after this point.
@@ -1105,7 +1111,7 @@ public class ViewedReportFragments extends Fragment {
 
         @Override
         public String key() {
-            return "rounded";
+            return "rounded(radius=" + radius + ", margin=" + margin + ")";
         }
     }
 
