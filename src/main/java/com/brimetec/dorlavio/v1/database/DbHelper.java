@@ -21,14 +21,14 @@ public class DbHelper extends SQLiteOpenHelper {
 	 */
 	static final int DB_VERSION = 2;
 	/**
-	 * These fields are static, so every DbHelper instance shares them.
+	 * This field is static, so every DbHelper instance shares it.
 	 */
 	static SQLiteDatabase db = null;
 	/**
-	 * The Context constructor never sets this field, so it keeps whatever Activity the last
-	 * Activity-based instance stored.
+	 * The Context constructor never sets this field, so it stays null for instances built from
+	 * a Context.
 	 */
-	static Activity activity;
+	Activity activity;
 
 	public DbHelper(Activity activity) {
 		// The framework receives the application context rather than the activity.
