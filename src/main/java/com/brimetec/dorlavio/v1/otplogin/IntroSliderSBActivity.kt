@@ -322,6 +322,7 @@ class IntroSliderSBActivity : AppCompatActivity() {
         try {
             // Cancelling stops ticks from posting work to a destroyed activity. The catch also
             // covers startTimerTask never being assigned if setup failed.
+            startTimer.cancel()
             startTimerTask.cancel()
             viewPager.endFakeDrag()
         } catch (e: Exception) {
