@@ -308,7 +308,7 @@ class OTPLoginActivity : AppCompatActivity(R.layout.activity_otplogin) {
         if (isEmail) {
             binding.lytMobileEmail.edtUserName.setHint("Enter Email ID")
             binding.lytMobileEmail.iconField.setImageResource(R.mipmap.login_otp_email)
-            binding.lytMobileEmail.edtUserName.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
+            binding.lytMobileEmail.edtUserName.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
             binding.lytMobileEmail.tv91.visibility = View.GONE
             binding.lytMobileEmail.tvLoginWithEmail.setTextColor(resources.getColor(R.color.otp_blue_dark))
             binding.lytMobileEmail.tvLoginWithMobile.setTextColor(resources.getColor(R.color.otp_grey))

@@ -25,7 +25,7 @@ class OtpLoginTypeSwitchTest {
         activity.findViewById<android.view.View>(R.id.linEmail).performClick()
         assertEquals("", field.text.toString())
         assertEquals("Enter Email ID", field.hint.toString())
-        assertEquals(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, field.inputType)
+        assertEquals(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, field.inputType)
 
         field.setText("asha@school.example")
         activity.findViewById<android.view.View>(R.id.linMobile).performClick()
