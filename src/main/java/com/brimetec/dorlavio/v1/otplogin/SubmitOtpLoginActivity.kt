@@ -47,6 +47,7 @@ class SubmitOtpLoginActivity : AppCompatActivity(), OTPListener {
     var sql: SQLiteDatabase? = null
 
     var mySMSBroadcastReceiver: MySMSBroadcastReceiver? = MySMSBroadcastReceiver()
+    private var otpReceiver: BroadcastReceiver? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         StatusBarController().hideStatusBar(this)
@@ -116,6 +117,10 @@ class SubmitOtpLoginActivity : AppCompatActivity(), OTPListener {
             // ignored here and at the same call in actionSingleOrganization.
             unregisterReceiver(mySMSBroadcastReceiver)
         }catch (_:Exception){}
+        try {
+            otpReceiver?.let { unregisterReceiver(it) }
+        }catch (_:Exception){}
+        otpReceiver = null
 
     }
 
@@ -416,17 +421,23 @@ class SubmitOtpLoginActivity : AppCompatActivity(), OTPListener {
     }
 
     fun actionOtpReceive(){
+        try {
+            otpReceiver?.let { unregisterReceiver(it) }
+        }catch (_:Exception){}
+        otpReceiver = null
         val receiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
                 var otp = intent.extras!!
                     .getString("otp")
                 // Unregistering on the first broadcast means one message fills the OTP view once.
                 unregisterReceiver(this)
+                otpReceiver = null
                 _actionOtpReceive(otp.toString())
             }
         }
 
         // Not exported: "otp_received_login" is expected only from inside the app.
+        otpReceiver = receiver
         registerReceiver(
             receiver,
             IntentFilter("otp_received_login"),
