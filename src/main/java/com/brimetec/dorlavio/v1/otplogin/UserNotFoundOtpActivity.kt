@@ -207,6 +207,8 @@ class UserNotFoundOtpActivity : AppCompatActivity(), CallBackInterface {
         return phrase
     }
     override fun ErrorMessage(errormessage: String) {
+        // A server error (any status but 200) arrives here rather than in handleError.
+        handleError(null, 100)
     }
     /**
      * Request code 100 matches the one passed to callApi in sendIt; any other code is ignored
@@ -245,6 +247,11 @@ class UserNotFoundOtpActivity : AppCompatActivity(), CallBackInterface {
         } else false
     }
     override fun handleError(error: Throwable?, resultCode: Int) {
+        if (resultCode == 100) {
+            Toast.makeText(this, "Something went wrong. Please try again.", Toast.LENGTH_SHORT).show()
+            bottomSheetSupport.findViewById<View>(R.id.crdSupport)?.isEnabled=true
+            bottomSheetSupport.findViewById<View>(R.id.loader)?.visibility = View.GONE
+        }
     }
     /**
      * Returns true when any network reports CONNECTED. This does not prove that a server is
