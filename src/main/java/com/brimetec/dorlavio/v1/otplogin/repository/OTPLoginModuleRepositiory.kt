@@ -246,11 +246,16 @@ class OTPLoginModuleRepositiory(var context: Context) : CallBackInterface {
                             }
                         } catch (e: JSONException) {
                             e.printStackTrace()
+                            studyBuddyInit.value = true
                         }
+                    } else {
+                        studyBuddyInit.value = true
                     }
                 }
 
-                override fun onFailure(call: Call<JsonElement?>, t: Throwable) {}
+                override fun onFailure(call: Call<JsonElement?>, t: Throwable) {
+                    studyBuddyInit.value = true
+                }
             })
 
         } else {
