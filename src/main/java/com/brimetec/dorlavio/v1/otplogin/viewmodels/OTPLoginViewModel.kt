@@ -47,7 +47,9 @@ class OTPLoginViewModel(application: Application) : AndroidViewModel(application
     fun getTimeCounterUpdate(value: Long) {
         Log.e("getTimeCounterUpdate", value.toString())
         var timeValue = value
-        timer = Timer()
+        timer?.cancel()
+        val newTimer = Timer()
+        timer = newTimer
         val task = object : TimerTask() {
             override fun run() {
                 // The first run fires with no delay and already subtracts a second, so a start of
@@ -58,7 +60,7 @@ class OTPLoginViewModel(application: Application) : AndroidViewModel(application
                 timeCounter.postValue(convertLongToTime(timeValue))
                 // Cancels only when the count lands exactly on zero, so the starting value is
                 // expected to be a whole number of seconds in milliseconds.
-                if (timeValue == 0L) timer?.cancel()
+                if (timeValue == 0L) newTimer.cancel()
             }
         }
         timer?.scheduleAtFixedRate(task, 0, 1000)
@@ -342,6 +344,11 @@ class OTPLoginViewModel(application: Application) : AndroidViewModel(application
     fun observeErrorApi(): LiveData<String>? {
         responseStatus = otpLoginModuleRepositiory.observeApiCall()
         return responseStatus
+    }
+
+    override fun onCleared() {
+        timer?.cancel()
+        super.onCleared()
     }
 
 
