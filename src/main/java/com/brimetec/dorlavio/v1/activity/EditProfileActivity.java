@@ -733,8 +733,8 @@ public class EditProfileActivity extends Hilt_EditProfileActivity implements com
                                     "&contact_number1=" + enc(txtcontact_number1.getText().toString().trim()) + "&contact_number2=" + "&primary=" + primaryContactId
                                     + "&blood_group=" + blood_gro + "&remarks=" + remarks + "&aadhaar_no=" + enc(aadhaar_number.getText().toString().trim()) +
                                     "&roll_number=" + enc(rollNumber) + "&admission_number=" + enc(admissionNumber) + "&organization_id=" + organization_id +
-                                    "&state_language_name=" + strStateName + "&identification_mark_1=" + strIdentification1 + "&identification_mark_2=" +
-                                    strIdentification2 + "&relation=" + idss + "&sub_user_id=" + SessionManager.getSession("SUBID", mContext) + "&user_id=" + SessionManager.getSession("ID", mContext);
+                                    "&state_language_name=" + enc(strStateName) + "&identification_mark_1=" + enc(strIdentification1) + "&identification_mark_2=" +
+                                    enc(strIdentification2) + "&relation=" + idss + "&sub_user_id=" + SessionManager.getSession("SUBID", mContext) + "&user_id=" + SessionManager.getSession("ID", mContext);
                         } else {
                             // Without edit rights the request sends an empty contact_number1. The
                             // chosen primary contact still goes out through the primary parameter.
@@ -742,8 +742,8 @@ public class EditProfileActivity extends Hilt_EditProfileActivity implements com
                                     + "&gender=" + gender_gro + "&residential_address=" + residential_address +
                                     "&contact_number1=" + "" + "&contact_number2=" + "&primary=" + primaryContactId  + "&blood_group=" + blood_gro + "&remarks=" + remarks + "&aadhaar_no=" +
                                     enc(aadhaar_number.getText().toString().trim()) + "&roll_number=" + enc(rollNumber) + "&admission_number=" + enc(admissionNumber) + "&organization_id=" + organization_id +
-                                    "&state_language_name=" + strStateName + "&identification_mark_1=" + strIdentification1 + "&identification_mark_2=" +
-                                    strIdentification2 + "&relation=" + idss + "&sub_user_id=" + SessionManager.getSession("SUBID", mContext) + "&user_id=" + SessionManager.getSession("ID", mContext);
+                                    "&state_language_name=" + enc(strStateName) + "&identification_mark_1=" + enc(strIdentification1) + "&identification_mark_2=" +
+                                    enc(strIdentification2) + "&relation=" + idss + "&sub_user_id=" + SessionManager.getSession("SUBID", mContext) + "&user_id=" + SessionManager.getSession("ID", mContext);
                         }
                         Log.e("__", "data>>>>" + Util.CommonPath + GURL);
                         // data1 keeps the submitted values as plain text, decoded back from the
@@ -1635,6 +1635,7 @@ public class EditProfileActivity extends Hilt_EditProfileActivity implements com
                     b.append((char) ch);
                 }
                 is.close();
+                outputStream.close();
 
                 result = b.toString();
                 Log.i("@Doingbackground", " iamge upload:" + result);
@@ -1707,7 +1708,7 @@ public class EditProfileActivity extends Hilt_EditProfileActivity implements com
                     }
                     EditProfileActivity.this.finish();
                     if (activityFlag) {
-                        _Toast.centerToast(getApplicationContext(), "Child details has been updated.");
+                        _Toast.centerToast(getApplicationContext(), children ? "Child details has been updated." : "Student details has been updated.");
                         Log.i("valuiesscoming", ">>>>>>>>>>>>>>>");
                         finish();
                     } else if (children) {
