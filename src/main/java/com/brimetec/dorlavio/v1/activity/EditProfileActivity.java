@@ -1282,6 +1282,11 @@ public class EditProfileActivity extends Hilt_EditProfileActivity implements com
                                     .cameraOnly()            //User can only capture image using Camera
                                     .start(984);
                         } else {
+                            if (ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                                mMaterialDialog.dismiss();
+                                checkPermission();
+                                return;
+                            }
                             Intent photoCaptureIntent = new Intent(
                                     android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
                             photoCaptureIntent.putExtra(
