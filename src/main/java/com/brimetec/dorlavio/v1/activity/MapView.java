@@ -342,6 +342,10 @@ public class MapView extends MainActivity implements LocationListener, OnMapRead
         if (Util.Transportlist.get(position).student_images.size() != 0) {
             int count = 1;
             for (String name : Util.Transportlist.get(position).student_images) {
+                // Picasso refuses an empty path; null loads nothing, so the rest of Init still runs.
+                if (name.length() == 0) {
+                    name = null;
+                }
                 if (count == 1) {
                     image_student1.setVisibility(View.VISIBLE);
                     Picasso.with(mContext)
