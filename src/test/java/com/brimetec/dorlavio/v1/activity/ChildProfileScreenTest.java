@@ -123,4 +123,26 @@ public class ChildProfileScreenTest {
     }
     assertEquals("Ravi & Asha", name);
   }
+
+  @Test
+  public void anIdentificationMarkWithAnAmpersandIsSavedWhole() throws Exception {
+    Intent intent = new Intent(app, EditProfileActivity.class)
+        .putExtra("position", 0).putExtra("editable", true).putExtra("visibility", true)
+        .putExtra("activity", "StudentList");
+    EditProfileActivity activity = Robolectric.buildActivity(EditProfileActivity.class, intent).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    ((TextView) activity.findViewById(R.id.edittext_identification_mark_1)).setText("Mole & scar");
+    activity.findViewById(R.id.tick).performClick();
+    long end = System.currentTimeMillis() + 60_000;
+    while (edits.isEmpty() && System.currentTimeMillis() < end) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(50);
+    }
+    assertEquals(1, edits.size());
+    String mark = null;
+    for (String pair : edits.get(0).split("&")) {
+      if (pair.startsWith("identification_mark_1=")) mark = URLDecoder.decode(pair.substring(22), "UTF-8");
+    }
+    assertEquals("Mole & scar", mark);
+  }
 }
