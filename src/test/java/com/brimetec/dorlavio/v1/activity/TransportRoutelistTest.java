@@ -3,13 +3,20 @@ package com.brimetec.dorlavio.v1.activity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
+import android.view.View;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import com.brimetec.dorlavio.R;
+import com.brimetec.dorlavio.data.StudentlistData;
 import com.brimetec.dorlavio.util.Util;
 import com.sun.net.httpserver.HttpServer;
 
@@ -19,9 +26,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 
 /** J70 (legacy transport): a route's riders come from list_members/get_students/<list>.json. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,5 +78,41 @@ public class TransportRoutelistTest {
         assertEquals(2, Util.routelist.size());
         assertEquals("Ravi", Util.routelist.get(1).getName());
         assertEquals("21", Util.routelist.get(0).getUser_id());
+    }
+
+    /** A rider with no picture (empty profile_image_path) still shows their name in the row. */
+    @Test
+    public void aStudentWithNoPictureShowsTheirName() throws Exception {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), Transport_routelist.class)
+                .putExtra("listid", "9").putExtra("listname", "Route 1");
+        Transport_routelist activity = Robolectric.buildActivity(Transport_routelist.class, intent).setup().get();
+        long end = System.currentTimeMillis() + 60_000;
+        while ((Util.routelist == null || Util.routelist.isEmpty()) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        ListView list = activity.findViewById(R.id.xListView);
+        View row = ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter().getView(1, null, list);
+        assertEquals("Ravi", ((TextView) row.findViewById(R.id.pplnameTxt)).getText().toString());
+    }
+
+    /** Opened offline for another route, the screen lists none of the last route's riders. */
+    @Test
+    public void offlineAnotherRouteShowsNoneOfTheLastRoutesStudents() {
+        Util.routelist = new ArrayList<>();
+        Util.routelist.add(new StudentlistData("1", "21", "S1", "Asha", "", "student", 0, "", ""));
+        Context context = ApplicationProvider.getApplicationContext();
+        ShadowConnectivityManager network =
+                shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE));
+        for (int type : new int[] {ConnectivityManager.TYPE_MOBILE, ConnectivityManager.TYPE_WIFI}) {
+            network.setNetworkInfo(type, ShadowNetworkInfo.newInstance(
+                    NetworkInfo.DetailedState.DISCONNECTED, type, 0, false, NetworkInfo.State.DISCONNECTED));
+        }
+        Intent intent = new Intent(context, Transport_routelist.class)
+                .putExtra("listid", "10").putExtra("listname", "Route 2");
+        Transport_routelist activity = Robolectric.buildActivity(Transport_routelist.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = activity.findViewById(R.id.xListView);
+        assertEquals(0, ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter().getCount());
     }
 }
