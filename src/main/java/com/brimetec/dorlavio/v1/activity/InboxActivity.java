@@ -2419,6 +2419,7 @@ public class InboxActivity extends MainActivity implements XListView.IXListViewL
                                 Util.mInboxlist.remove(position);
                             } catch (Exception e) {
                             }
+                            adapter.notifyDataSetChanged();
                         } else {
                             _Toast.centerToast(mContext, Util.MSG_NO_NETWORK_1);
                         }
@@ -2457,6 +2458,7 @@ public class InboxActivity extends MainActivity implements XListView.IXListViewL
                         if (isConnectingToInternet()) {
                             new APiExecute("messages/show_post/" + msgid + ".json?user_id=" + SessionManager.getSession("ID", InboxActivity.this), null, Util.GET);
                             Util.mInboxlist.remove(position);
+                            adapter.notifyDataSetChanged();
                         } else {
                             _Toast.centerToast(mContext, Util.MSG_NO_NETWORK_1);
                         }
@@ -4332,10 +4334,6 @@ public class InboxActivity extends MainActivity implements XListView.IXListViewL
         public void getResult(boolean b, String s) {
             GroupMessageAdapter.isScrolling = false;
             if (b) {
-                // loadit runs on every successful HTTP response, before the body is checked. It
-                // asks for the first page.
-                page_count = 0;
-                loadit();
                 try {
                     JSONObject jsonObject = new JSONObject(s);
 
@@ -4364,6 +4362,10 @@ public class InboxActivity extends MainActivity implements XListView.IXListViewL
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
+                // loadit runs on every successful HTTP response, after the body is handled. It
+                // asks for the first page.
+                page_count = 0;
+                loadit();
             }
         }
     }
