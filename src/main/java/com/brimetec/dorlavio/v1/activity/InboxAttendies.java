@@ -72,6 +72,7 @@ public class InboxAttendies extends MainActivity {
 	private String USER_ID;
 	private boolean can_Loadmore=true;
 	private boolean is_loading=false;
+	private stdlistBasedlistId pending_request;
 	public List_Adapter list_adapter;
 	private final String Listid = "";
 	private final String selectid = "";
@@ -252,6 +253,7 @@ public class InboxAttendies extends MainActivity {
 				API_Service mServiceCall = new API_Service(InboxAttendies.this,this, url, null,Util.GET);
 				mServiceCall.execute();
 				is_loading = true;
+				pending_request = this;
 				Log.e("urls", ""+url);
 				View v = View.inflate(InboxAttendies.this, R.layout.progress_bar, null);
 				mDialog = new Dialog(InboxAttendies.this,R.style.NewDialog);
@@ -269,6 +271,15 @@ public class InboxAttendies extends MainActivity {
 		}
 		@Override
 		public void getResult(boolean status, String res) {
+			// A reply to a request that a later one (a refresh) replaced is dropped.
+			if (this != pending_request) {
+				try {
+					if (mDialog.isShowing())
+						mDialog.dismiss();
+				}
+				catch (Exception e){}
+				return;
+			}
 			show_footloader(false);
 			is_loading = false;
 			JSONObject jobject = null;
