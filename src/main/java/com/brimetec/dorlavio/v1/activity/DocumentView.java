@@ -23,6 +23,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
+import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 import android.os.StrictMode;
 import android.provider.MediaStore;
@@ -389,13 +390,14 @@ public class DocumentView extends MainActivity {
     public void downlodFile(String imgg, ImageView _img, ProgressBar spinner) {
         String mimetype = "";
         boolean istrue = false;
-        if (imgg.toLowerCase().contains("doc")) {
-            mimetype = "doc";
-            istrue = false;
-        } else if (imgg.toLowerCase().contains("docx")) {
+        String lastPart = imgg.toLowerCase().substring(imgg.lastIndexOf('/') + 1);
+        if (lastPart.contains(".docx")) {
             mimetype = "docx";
             istrue = false;
-        } else if (imgg.contains("pdf")) {
+        } else if (lastPart.contains(".doc")) {
+            mimetype = "doc";
+            istrue = false;
+        } else if (lastPart.contains(".pdf")) {
             mimetype = "pdf";
             istrue = false;
         } else if (imgg.toLowerCase().toLowerCase().contains(".png")) {
@@ -1006,6 +1008,7 @@ public class DocumentView extends MainActivity {
             Uri uriSavedImage = null;
             InputStream is = null;
             FileOutputStream fos = null;
+            ParcelFileDescriptor pfd = null;
             HttpURLConnection c = null;
             try {
                 URL url = new URL(downloadUrl);
@@ -1081,7 +1084,8 @@ public class DocumentView extends MainActivity {
                             try {
                                 Log.e("android11", "-- " + folder1.getAbsolutePath());
                                 Log.e("android11", "-- " + Uri.fromFile(folder1));
-                                FileDescriptor fileDescriptor = getContentResolver().openFileDescriptor(uriSavedImage, "w").getFileDescriptor();
+                                pfd = getContentResolver().openFileDescriptor(uriSavedImage, "w");
+                                FileDescriptor fileDescriptor = pfd.getFileDescriptor();
                                 fos = new FileOutputStream(fileDescriptor);
                                 int BUFFER_SIZE = 1024 * 1024;
                                 byte[] buffer = new byte[BUFFER_SIZE];
@@ -1128,6 +1132,12 @@ public class DocumentView extends MainActivity {
                 return null;
             } finally {
                 closeDownload(fos, is, c);
+                try {
+                    if (pfd != null) {
+                        pfd.close();
+                    }
+                } catch (IOException e) {
+                }
             }
             // On API 30 and up the caller gets a content URI string; below that it gets a
             // filesystem path. onPostExecute passes either form to its broadcasts.
@@ -1637,13 +1647,14 @@ public class DocumentView extends MainActivity {
             String mimetype = "";
             boolean istrue = false;
             String myths = "/Dorlavio/Downloads/Documents/";
-            if (imgg.contains(".doc")) {
-                mimetype = "doc";
-                istrue = false;
-            } else if (imgg.toLowerCase().contains("docx")) {
+            String lastPart = imgg.toLowerCase().substring(imgg.lastIndexOf('/') + 1);
+            if (lastPart.contains(".docx")) {
                 mimetype = "docx";
                 istrue = false;
-            } else if (imgg.toLowerCase().contains("pdf")) {
+            } else if (lastPart.contains(".doc")) {
+                mimetype = "doc";
+                istrue = false;
+            } else if (lastPart.contains(".pdf")) {
                 mimetype = "pdf";
                 istrue = false;
             } else if (imgg.toLowerCase().contains(".png")) {
