@@ -2022,17 +2022,18 @@ public class InboxAdapter extends BaseAdapter {
 	//document download
 	public void downlodFile(String url,ImageView image,ProgressBar spinner){
 		// A local copy is opened directly; otherwise the file is downloaded when online, or a
-		// no-network toast is shown. The type is chosen by substring anywhere in the lower-cased
-		// URL, tested in the order .docx, .doc, pdf, png, jpg, jpeg. Example: ".../x/notes.pdf" maps to
+		// no-network toast is shown. The type is chosen by substring of the lower-cased URL (the
+		// documents' in its last part), in the order .docx, .doc, .pdf, png, jpg, jpeg. Example: ".../x/notes.pdf" maps to
 		// <external storage>/Dorlavio/Downloads/Documents/notes.pdf.
 		String uRl;
 		String file_extn="docx";
 		String folder="";
 		boolean containsimages=false;
 		//Image Doc Type
-		if(!url.toLowerCase().contains(".docx")) {
-			if (!url.toLowerCase().contains(".doc")) {
-				if (!url.toLowerCase().contains("pdf")) {
+		String lastPart = url.toLowerCase().substring(url.lastIndexOf('/') + 1);
+		if(!lastPart.contains(".docx")) {
+			if (!lastPart.contains(".doc")) {
+				if (!lastPart.contains(".pdf")) {
 					if (url.toLowerCase().contains(".png")) {
 						uRl = url;
 						file_extn = "png";
