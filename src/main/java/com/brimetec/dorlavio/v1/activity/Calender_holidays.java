@@ -119,11 +119,19 @@ public class Calender_holidays extends MainActivity implements
 	}
 
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		db.close();
+	}
+
+	@Override
 	public void onLoadMore() {
 		// last_id is empty when no load has finished yet or the last response had no messages.
 		if (last_id.length() == 0) {
 			_Toast.bottomToast(getApplicationContext(),
 					"No more holiday's to show.");
+		} else {
+			loadMore();
 		}
 	}
 
