@@ -80,6 +80,8 @@ public class Calender_timetable extends MainActivity {
     private boolean show_staffname = true;
     private String url_destination;
     private List<String> columnList;
+    private boolean tree_scroll_listeners_added = false;
+    private int synced_scroll_x = 0;
 
 
     @Override
@@ -177,16 +179,21 @@ public class Calender_timetable extends MainActivity {
                     scroll_horizintal_columns.scrollTo(i, i1);
                 }
             });
-        } else {
+        } else if (!tree_scroll_listeners_added) {
+            tree_scroll_listeners_added = true;
             // View.OnScrollChangeListener needs API 23. Below that, tree observers are used. They
-            // fire for any scroll in the window, so each handler copies from its own view.
+            // fire for any scroll in the window, so each handler copies only when its own view
+            // moved away from the last synced offset.
             scroll_horizintal_contents.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
                 @Override
                 public void onScrollChanged() {
                     int x = scroll_horizintal_contents.getScrollX();
                     int y = scroll_horizintal_contents.getScrollY();
 
-                    scroll_horizintal_columns.scrollTo(x, y);
+                    if (x != synced_scroll_x) {
+                        synced_scroll_x = x;
+                        scroll_horizintal_columns.scrollTo(x, y);
+                    }
                 }
             });
             scroll_horizintal_columns.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
@@ -195,7 +202,10 @@ public class Calender_timetable extends MainActivity {
                     int x = scroll_horizintal_columns.getScrollX();
                     int y = scroll_horizintal_columns.getScrollY();
 
-                    scroll_horizintal_contents.scrollTo(x, y);
+                    if (x != synced_scroll_x) {
+                        synced_scroll_x = x;
+                        scroll_horizintal_contents.scrollTo(x, y);
+                    }
                 }
             });
 
