@@ -345,7 +345,8 @@ public class EventDetails extends MainActivity {
                         }
                         eventstatus = query.isExistingEvent(events.get(position).getMessageid());
                     } catch (Exception e) {
-
+                        e.printStackTrace();
+                        _Toast.centerToast(getApplicationContext(), "Unable to update the device calendar...");
                     }
                 } else {
                     checkPermission();
