@@ -203,6 +203,7 @@ public abstract class MainActivity extends AppCompatActivity implements DrawerIn
                     try {
                         startActivity(i);
                     } catch (Exception ex) {
+                        _Toast.centerToast(MainActivity.this, "No app found to open this item");
                     }
                 }
             }, 500);
@@ -1031,6 +1032,9 @@ public abstract class MainActivity extends AppCompatActivity implements DrawerIn
                 }
             }
         } catch (Exception ex) {
+        }
+        if (loader1 != null) {
+            loader1.setVisibility(View.GONE);
         }
     }
 
