@@ -419,10 +419,12 @@ public class AttendancestaffAdapter extends BaseAdapter {
                         .setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                // The picked time goes onto today's date, and the seconds and
-                                // milliseconds of the moment of the click stay. In and out times
-                                // are therefore compared on the same day.
+                                // The picked time goes onto today's date with seconds and
+                                // milliseconds cleared. In and out times are therefore compared
+                                // on the same day.
                                 Calendar calendar = Calendar.getInstance();
+                                calendar.set(Calendar.SECOND, 0);
+                                calendar.set(Calendar.MILLISECOND, 0);
                                 Date curr_time = calendar.getTime();
 
                                 curr_time.setMinutes(timepickers.getCurrentMinute());
@@ -515,6 +517,8 @@ public class AttendancestaffAdapter extends BaseAdapter {
                                 public void onClick(View view) {
 
                                     Calendar calendar = Calendar.getInstance();
+                                    calendar.set(Calendar.SECOND, 0);
+                                    calendar.set(Calendar.MILLISECOND, 0);
                                     Date curr_time = calendar.getTime();
 
                                     curr_time.setMinutes(timepickers.getCurrentMinute());
