@@ -226,9 +226,11 @@ public class AttendanceViewStaffActivity extends MainActivity {
                     @Override
                     public void onClick(View v) {
 
-                        // Keeps today's date and the current seconds, and replaces only the hour
-                        // (0-23) and minute from the picker.
+                        // Keeps today's date, clears the seconds, and replaces the hour (0-23) and
+                        // minute from the picker.
                         Calendar cal = Calendar.getInstance();
+                        cal.set(Calendar.SECOND, 0);
+                        cal.set(Calendar.MILLISECOND, 0);
 
                         intime_date = cal.getTime();
                         intime_date.setMinutes(timepickers.getCurrentMinute());
@@ -329,6 +331,8 @@ public class AttendanceViewStaffActivity extends MainActivity {
                     public void onClick(View v) {
 
                         Calendar cal = Calendar.getInstance();
+                        cal.set(Calendar.SECOND, 0);
+                        cal.set(Calendar.MILLISECOND, 0);
 
                         outtime_date = cal.getTime();
                         outtime_date.setMinutes(timepickers.getCurrentMinute());
@@ -1018,13 +1022,16 @@ public class AttendanceViewStaffActivity extends MainActivity {
                             // when absent. Staff rows always carry "101".
                             obj.setPmstatus((pm_send_flag ? 1 : 0)+"");
                             // in_time is parsed as "hh.mmaaa", for example "09.30AM", and moved
-                            // onto today's date with the current seconds. A missing or unparseable
+                            // onto today's date with the seconds cleared. A missing or unparseable
                             // value leaves the row without an in-time.
                             try{
                                 SimpleDateFormat timeFormat = new SimpleDateFormat("hh.mmaaa");
 
                                 Date intime =timeFormat.parse(staff.getString("in_time"));
-                                Date time = Calendar.getInstance().getTime();
+                                Calendar cal = Calendar.getInstance();
+                                cal.set(Calendar.SECOND, 0);
+                                cal.set(Calendar.MILLISECOND, 0);
+                                Date time = cal.getTime();
 
                                 time.setMinutes(intime.getMinutes());
                                 time.setHours(intime.getHours());
@@ -1042,7 +1049,10 @@ public class AttendanceViewStaffActivity extends MainActivity {
                                 SimpleDateFormat timeFormat = new SimpleDateFormat("hh.mmaaa");
 
                                 Date intime =timeFormat.parse(staff.getString("out_time"));
-                                Date time = Calendar.getInstance().getTime();
+                                Calendar cal = Calendar.getInstance();
+                                cal.set(Calendar.SECOND, 0);
+                                cal.set(Calendar.MILLISECOND, 0);
+                                Date time = cal.getTime();
 
                                 time.setMinutes(intime.getMinutes());
                                 time.setHours(intime.getHours());
