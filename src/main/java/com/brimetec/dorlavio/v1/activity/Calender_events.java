@@ -148,6 +148,12 @@ public class Calender_events extends MainActivity implements XListView.IXListVie
         adapter.notifyDataSetChanged();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        db.close();
+    }
+
     private CalenderAdapter adapter;
 
     @Override
