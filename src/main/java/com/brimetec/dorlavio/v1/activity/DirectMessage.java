@@ -622,6 +622,8 @@ public class DirectMessage extends MainActivity implements XListView.IXListViewL
                         keyWord = "";
                         adapter.keyword = "";
                         showUnreadItems = false;
+                        page_count = 0;
+                        cansetadapter = true;
                         loadit();
                     } catch (Exception e) {
                     }
@@ -1291,8 +1293,8 @@ public class DirectMessage extends MainActivity implements XListView.IXListViewL
                     e.printStackTrace();
                 }
             } else {
-                // After a failed request, the selected rows are still removed locally and the list
-                // reloaded once 3000 ms have passed.
+                // After a failed request, the rows are kept and the selection is cleared once
+                // 3000 ms have passed.
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -1300,7 +1302,10 @@ public class DirectMessage extends MainActivity implements XListView.IXListViewL
                             mDialogs.dismiss();
                         } catch (Exception e) {
                         }
-                        remove(true);
+                        adapter.setSelection(false);
+                        adapter.getSelections().clear();
+                        adapter.notifyDataSetChanged();
+                        check(0);
                     }
                 }, 3000);
 
@@ -1377,8 +1382,8 @@ public class DirectMessage extends MainActivity implements XListView.IXListViewL
     }
 
     /**
-     * Same flow as deleteMsg, but for leaving conversations. It uses the same 3000 ms local
-     * removal after a failure.
+     * Same flow as deleteMsg, but for leaving conversations. It uses the same 3000 ms delayed
+     * handling after a failure.
      */
     private class RemoveFrom_Thread implements com.brimetec.dorlavio.v1.service.Result {
         int position;
@@ -1422,7 +1427,10 @@ public class DirectMessage extends MainActivity implements XListView.IXListViewL
                             mDialogs.dismiss();
                         } catch (Exception e) {
                         }
-                        remove(true);
+                        adapter.setSelection(false);
+                        adapter.getSelections().clear();
+                        adapter.notifyDataSetChanged();
+                        check(0);
                     }
                 }, 3000);
             }
