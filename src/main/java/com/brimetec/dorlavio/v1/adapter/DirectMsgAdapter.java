@@ -605,9 +605,8 @@ public class DirectMsgAdapter extends BaseAdapter {
 				} else {
 					if (Util.mDirectmsglist.get(position).getMsgcount().equals("0")){
 
-						// Stays true only while every already-selected row is allowed. If any
-						// selected row is not allowed, this row is added without the 10-item
-						// limit.
+						// Stays true only while every already-selected row is allowed. The
+						// 10-item limit applies either way.
 						boolean notAllow = true;
 
 						for (int k : selections.keySet()) {
@@ -627,8 +626,13 @@ public class DirectMsgAdapter extends BaseAdapter {
 								);
 							}
 						}else {
-							selectItem(true, holder2, position);
-							selections.put(position, position);
+							if (selections.size()<10) {
+								selectItem(true, holder2, position);
+								selections.put(position, position);
+							}else{
+								_Toast.centerToast(mContext, "You cant't select more than 10 items!"
+								);
+							}
 						}
 
 					}else{
