@@ -364,8 +364,8 @@ public class ConversationAdapter extends BaseAdapter {
             }
         });
 
-        // Any exception while binding is only logged. The row is then returned partly bound,
-        // showing whatever was set before the failure.
+        // Any exception while binding is logged and the attachment views are hidden. The row is
+        // then returned partly bound, showing whatever text was set before the failure.
         try {
             Util.mConversationlist.get(position).getRole();
             String msg = Util.mConversationlist.get(position).getMsg();
@@ -499,6 +499,12 @@ public class ConversationAdapter extends BaseAdapter {
 
         } catch (Exception ex) {
             Log.i("sdfsdF", "ececpito;" + ex.toString());
+            holder.viewpagerconvleft.setVisibility(View.GONE);
+            holder.viewpagerconvright.setVisibility(View.GONE);
+            holder.grid.setVisibility(View.GONE);
+            holder.grid1.setVisibility(View.GONE);
+            holder.linlaygrid.setVisibility(View.GONE);
+            holder.linlaygrid1.setVisibility(View.GONE);
         }
 
         return convertView;
@@ -1061,6 +1067,7 @@ public class ConversationAdapter extends BaseAdapter {
 
         @Override
         public void destroyItem(ViewGroup container, int position, Object object) {
+            container.removeView((View) object);
         }
     }
 
