@@ -745,8 +745,8 @@ public class CreateConversations extends MainActivity {
 
     /**
      * Posts a new conversation. The Post button is disabled while the request runs and re-enabled
-     * only when the server reports failure. When isConnectingToInternet is false, nothing is sent
-     * and no message is shown.
+     * when the request fails. When isConnectingToInternet is false, nothing is sent and no message
+     * is shown.
      */
     private class CreateConversation_API implements Result {
         Dialog mDialog;
@@ -809,12 +809,18 @@ public class CreateConversations extends MainActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    postBtn.setEnabled(true);
                 }
                 try {
                     if (mDialog.isShowing()) {
                         mDialog.dismiss();
                     }
                 } catch (Exception ex) {
+                }
+            } else {
+                postBtn.setEnabled(true);
+                if (mDialog.isShowing()) {
+                    mDialog.dismiss();
                 }
             }
         }
