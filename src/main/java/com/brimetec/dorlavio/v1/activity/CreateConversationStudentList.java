@@ -282,6 +282,9 @@ public class CreateConversationStudentList extends MainActivity {
     protected void onDestroy() {
         super.onDestroy();
         Util.mActivitylist.remove(this);
+        if (Util.createConversationStudentList == this) {
+            Util.createConversationStudentList = null;
+        }
         db.close();
     }
 
