@@ -689,6 +689,8 @@ public class DirectMessage extends MainActivity implements XListView.IXListViewL
                         keyWord = "";
                         adapter.keyword = "";
                         showUnreadItems = false;
+                        page_count = 0;
+                        cansetadapter = true;
 
 
                         loadit();
@@ -1500,7 +1502,7 @@ public class DirectMessage extends MainActivity implements XListView.IXListViewL
                     e.printStackTrace();
                 }
             } else {
-                // A result that is not a JSON object still removes the selected rows locally. This
+                // A result that is not a JSON object keeps the rows and clears the selection. This
                 // happens after 3000 ms, and the progress dialog stays up until then.
                 Handler handler = new Handler();
                 handler.postDelayed(new Runnable() {
@@ -1510,7 +1512,10 @@ public class DirectMessage extends MainActivity implements XListView.IXListViewL
                             mDialogs.dismiss();
                         } catch (Exception e) {
                         }
-                        remove(true);
+                        adapter.setSelection(false);
+                        adapter.getSelections().clear();
+                        adapter.notifyDataSetChanged();
+                        check(0);
                     }
                 }, 3000);
             }
@@ -2330,7 +2335,10 @@ public class DirectMessage extends MainActivity implements XListView.IXListViewL
                             mDialogs.dismiss();
                         } catch (Exception e) {
                         }
-                        remove(true);
+                        adapter.setSelection(false);
+                        adapter.getSelections().clear();
+                        adapter.notifyDataSetChanged();
+                        check(0);
                     }
                 }, 3000);
             }
