@@ -586,7 +586,7 @@ public class DirectMsgAdapter extends BaseAdapter {
                     }
                 } else {
                     if (Util.mDirectmsglist.get(position).getMsgcount().equals("0")) {
-                        // the 10-item limit only applies while every selected item is allowed
+                        // the 10-item limit applies whether or not every selected item is allowed
                         boolean msgBool = true;
                         for (Integer key : selections.keySet()) {
                             int pos = selections.get(key);
@@ -602,8 +602,12 @@ public class DirectMsgAdapter extends BaseAdapter {
                                 _Toast.centerToast(mContext, "You cant't select more than 10 items!");
                             }
                         } else {
-                            selectItem(true, holder, position);
-                            selections.put(position, position);
+                            if (selections.size() < 10) {
+                                selectItem(true, holder, position);
+                                selections.put(position, position);
+                            } else {
+                                _Toast.centerToast(mContext, "You cant't select more than 10 items!");
+                            }
                         }
 
                     } else {
