@@ -472,6 +472,12 @@ public class ConversationAdapter extends BaseAdapter {
 
 		} catch (Exception e) {
 			Log.i("sdfsdF","ececpito;"+e.toString());
+			holder.viewpagerconvleft.setVisibility(View.GONE);
+			holder.viewpagerconvright.setVisibility(View.GONE);
+			holder.grid.setVisibility(View.GONE);
+			holder.grid1.setVisibility(View.GONE);
+			holder.linlaygrid.setVisibility(View.GONE);
+			holder.linlaygrid1.setVisibility(View.GONE);
 		}
 
 		return view;
@@ -592,6 +598,7 @@ try{
 
 		@Override
 		public void destroyItem(ViewGroup container, int position, Object object) {
+			container.removeView((View) object);
 		}
 	}
 
