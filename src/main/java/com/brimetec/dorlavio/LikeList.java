@@ -26,6 +26,8 @@ public class LikeList extends MainActivity {
 	private ListView list;
 	
 	private String MsgId;
+	private Likelist likelistTask;
+	private boolean destroyed;
 
 	@Override
 	public int RootId() {
@@ -64,11 +66,14 @@ public class LikeList extends MainActivity {
 		});
 		// For MsgId "42" this requests gallery_likes/list_all_likes/42.json. A missing extra gives
 		// the segment "null".
-		new Likelist("gallery_likes/list_all_likes/"+MsgId+".json");
+		likelistTask = new Likelist("gallery_likes/list_all_likes/"+MsgId+".json");
 	}
 	
 	@Override
 	protected void onDestroy() {
+		destroyed = true;
+		if (likelistTask != null && likelistTask.mDialog.isShowing())
+			likelistTask.mDialog.dismiss();
 		super.onDestroy();
 		Util.mActivitylist.remove(this);
 	}
@@ -92,6 +97,8 @@ public class LikeList extends MainActivity {
 		}
 		@Override
 		public void getResult(boolean isSuccess, String result) {
+			if (destroyed)
+				return;
 			
 			// The shared list is emptied before parsing. A failed request therefore leaves it
 			// empty, and no adapter is set.
