@@ -6,12 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import com.brimetec.dorlavio.R;
 import com.brimetec.dorlavio.data.DirectmsgData;
+import com.brimetec.dorlavio.data.StudentlistData;
 import com.brimetec.dorlavio.v1.adapter.DirectMsgAdapter;
+import com.brimetec.dorlavio.v1.service.Result;
 import com.brimetec.dorlavio.util.Util;
 import com.sun.net.httpserver.HttpServer;
 
@@ -21,12 +24,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -124,5 +131,66 @@ public class DirectMessagePrivacyTest {
         }
         Util.mDirectmsglist = new ArrayList<>();
         assertEquals(Arrays.asList("a", "d"), left);
+    }
+
+    /** A delete that fails on the network keeps the selected conversations and clears the selection. */
+    @Test
+    public void failedDeleteKeepsTheConversations() throws Exception {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), DirectMessage.class).putExtra("id", "5");
+        DirectMessage activity = Robolectric.buildActivity(DirectMessage.class, intent).setup().get();
+        long end = System.currentTimeMillis() + 60_000;
+        while (calls.get() == 0 && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+        }
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        Util.mDirectmsglist = new ArrayList<>();
+        for (String id : new String[]{"a", "b", "c", "d"}) {
+            Util.mDirectmsglist.add(new DirectmsgData(id, "5", "", "", "Thread " + id, "", "", "0", "", "", true, "", "", "", ""));
+        }
+        Field field = DirectMessage.class.getDeclaredField("adapter");
+        field.setAccessible(true);
+        DirectMsgAdapter adapter = (DirectMsgAdapter) field.get(activity);
+        adapter.getSelections().put(1, 1);
+        adapter.getSelections().put(2, 2);
+
+        Constructor<?> delete = Class.forName(DirectMessage.class.getName() + "$deleteMsg")
+                .getDeclaredConstructor(DirectMessage.class, String.class, java.util.Map.class);
+        delete.setAccessible(true);
+        Result task = (Result) delete.newInstance(activity, "direct_messages/missing.json", new HashMap<String, String>());
+        task.getResult(false, "Network connection not available!");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+
+        List<String> left = new ArrayList<>();
+        for (DirectmsgData data : Util.mDirectmsglist) {
+            left.add(data.getMsgid());
+        }
+        Util.mDirectmsglist = new ArrayList<>();
+        assertEquals(Arrays.asList("a", "b", "c", "d"), left);
+        assertEquals(0, adapter.getSelections().size());
+    }
+
+    /** One student checked in the picker becomes the new conversation's recipient. */
+    @Test
+    public void singleCheckedStudentIsTakenAsRecipient() throws Exception {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), CreateConversations.class)
+                .putExtra("Type", "Add").putExtra("orgid", "5").putExtra("role", "STAFF");
+        ActivityController<CreateConversations> controller = Robolectric.buildActivity(CreateConversations.class, intent).setup();
+        StudentlistData student = new StudentlistData("4", "40", "S4", "Asha", "", "student", 0, "", "");
+        student.setCheck(true);
+        Util.mStudentlist.clear();
+        Util.mStudentlist.add(student);
+        try {
+            controller.pause().resume();
+            TextView names = controller.get().findViewById(R.id.select_classTxt);
+            Field field = CreateConversations.class.getDeclaredField("SelectStdId");
+            field.setAccessible(true);
+            assertEquals("Asha", names.getText().toString());
+            assertEquals("4", field.get(controller.get()));
+        } finally {
+            Util.mStudentlist.clear();
+        }
     }
 }
