@@ -1053,12 +1053,15 @@ public class SplashActivity extends AppCompatActivity implements CallBackInterfa
             if(appLinkIntent.getData()==null)return;
             // Any link data clears the gate before parsing. The config request that Init has
             // started therefore cannot navigate when it answers, and each branch below has to
-            // start its own screen or go through isLoggedInAndRedirection.
+            // start its own screen, go through isLoggedInAndRedirection or reopen the gate.
             can_redirect = false;
             Uri deepLink = appLinkIntent.getData();
             Log.e("handleAppLink",""+deepLink.toString());
             String deeplinkUrl = deepLink.toString();
-            if (!deeplinkUrl.contains(getResources().getString(R.string.deepLinkHost))) return;
+            if (!deeplinkUrl.contains(getResources().getString(R.string.deepLinkHost))) {
+                can_redirect = true;
+                return;
+            }
             // A link without a query string has no splitUrl[1]. The resulting exception reaches
             // the catch below, which falls back to getOrganizationCount.
             String[] splitUrl = deeplinkUrl.split("\\?");
@@ -1118,6 +1121,8 @@ public class SplashActivity extends AppCompatActivity implements CallBackInterfa
                     intent.putExtra("notification_message_id", assignment_id);
                     startActivity(intent);
                     finishAffinity();
+                }else {
+                    can_redirect = true;
                 }
             }else if (splitUrl[1].contains("id")) {
                 // Tests the whole URL, host and path included, for "assignment".
@@ -1149,6 +1154,8 @@ public class SplashActivity extends AppCompatActivity implements CallBackInterfa
                     startActivity(i);
                     finish();
                 }
+            }else {
+                can_redirect = true;
             }
         } catch (Exception e) {
             e.printStackTrace();
