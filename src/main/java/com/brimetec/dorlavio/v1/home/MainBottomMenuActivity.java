@@ -1134,7 +1134,6 @@ public abstract class MainBottomMenuActivity extends AppCompatActivity implement
         super.onActivityResult(requestCode, resultCode, data);
         Log.e(">>>>>>>>>>>", "--------innnnnnnnnnnnnnnnnnnnnnnnnnnnnnnn");
         try {
-            loader1.setVisibility(View.VISIBLE);
             if (resultCode == RESULT_OK) {
                 if (requestCode == TAKE_PHOTO) {
                     Log.e(">>>>>>>>>>>", "data>>>>" + data.getExtras().get("data"));
