@@ -1264,7 +1264,7 @@ public class Queries {
                 // Rows with an empty username are left out. As in getUser, a NULL username throws
                 // here.
                 if (!username.equals("")) {
-                    datas = new StaffData(userid, username, image, image, email, phone, "");
+                    datas = new StaffData(userid, username, image, image, "", email, phone);
                     usersdata.add(datas);
                 }
             } while (c.moveToNext());
