@@ -108,6 +108,16 @@ public class SplashActivityStartTest {
   }
 
   @Test
+  public void linkToAnUnknownScreenStillOpensTheIntro() throws Exception {
+    Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://link.dorlavio.example/open?screen=news"));
+    link.setClass(app, SplashActivity.class);
+    Robolectric.buildActivity(SplashActivity.class, link).setup();
+    Intent next = nextStarted();
+    assertNotNull(next);
+    assertEquals(IntroSliderSBActivity.class.getName(), next.getComponent().getClassName());
+  }
+
+  @Test
   public void offlineStartOpensOnlyTheOfflineDashboard() throws Exception {
     // a user who logged in before (the learning access is stored, so nothing waits on the network)
     SessionManager.saveSession("ID", "42", app);
