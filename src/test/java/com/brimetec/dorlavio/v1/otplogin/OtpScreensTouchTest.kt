@@ -126,4 +126,22 @@ class OtpScreensTouchTest {
             .count { it.component?.className == HomeBottomMenuActivity::class.java.name }
         assertEquals(1, homes)
     }
+
+    @Test
+    fun rightOtpOpensTheHomeWhenTheUserSyncFails() {
+        val savedHls = Util.CommonPathHLS
+        Util.CommonPathHLS = "http://127.0.0.1:${server.address.port}/hls/" // no such path here: 404
+        try {
+            repeat(2) { calls.add("/users/confirm_otp.json") } // the server's two wrong-OTP answers are used up
+            val activity = submitScreen()
+            activity.findViewById<OtpTextView>(R.id.otp_view).setOTP("123456")
+            activity.findViewById<View>(R.id.crdSubmitOtp).performClick()
+            idleUntil { activity.isFinishing }
+            val homes = generateSequence { shadowOf(activity).nextStartedActivity }
+                .count { it.component?.className == HomeBottomMenuActivity::class.java.name }
+            assertEquals(1, homes)
+        } finally {
+            Util.CommonPathHLS = savedHls
+        }
+    }
 }
