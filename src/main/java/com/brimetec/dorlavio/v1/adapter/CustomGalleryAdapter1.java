@@ -457,18 +457,19 @@ public class CustomGalleryAdapter1 extends BaseAdapter {
 
     /**
      * Opens a local file in an outside app, chosen by a substring match on the name. If no viewer
-     * is found, PDF and Word files lead to the install prompt, while an audio failure is not
-     * caught here.
+     * is found, PDF and Word files lead to the install prompt, while audio and video failures
+     * show a message.
      */
     public void openFile(String filename) {
         Intent myIntent = null;
         File file = new File(filename);
         if (filename.toLowerCase().contains(".pdf")) {
             Intent target = new Intent(Intent.ACTION_VIEW);
-            target.setDataAndType(Uri.fromFile(file), "application/pdf");
-            target.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+            target.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
             try {
+                target.setDataAndType(FileProvider.getUriForFile(mContext,
+                        mContext.getApplicationContext().getPackageName() + ".provider", file), "application/pdf");
                 mContext.startActivity(target);
             } catch (Exception e) {
                 Log.e("PDFCreator", "ActivityNotFoundException:" + e);
@@ -477,9 +478,15 @@ public class CustomGalleryAdapter1 extends BaseAdapter {
         } else if (isAudio(filename.toLowerCase())) {
             Intent target = new Intent(Intent.ACTION_VIEW);
 
-            target.setDataAndType(Uri.fromFile(file), "audio/mp3");
-            target.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-            mContext.startActivity(target);
+            target.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            try {
+                target.setDataAndType(FileProvider.getUriForFile(mContext,
+                        mContext.getApplicationContext().getPackageName() + ".provider", file), "audio/mp3");
+                mContext.startActivity(target);
+            } catch (Exception e) {
+                Log.e("PDFCreator", "ActivityNotFoundException:" + e);
+                _Toast.centerToast(mContext, "Sorry... No application can perform this action");
+            }
         } else if (isvideo(filename.toLowerCase())) {
             try {
                 Intent target = new Intent(Intent.ACTION_VIEW);
@@ -494,16 +501,19 @@ public class CustomGalleryAdapter1 extends BaseAdapter {
 
                     Intent target = new Intent(Intent.ACTION_VIEW);
                     target.setDataAndType(videoURI, "video/mp4");
-                    target.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+                    target.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     mContext.startActivity(target);
                 } catch (Exception ex) {
+                    Log.e("PDFCreator", "ActivityNotFoundException:" + ex);
+                    _Toast.centerToast(mContext, "Sorry... No application can perform this action");
                 }
             }
         } else if (filename.toLowerCase().contains(".doc") || filename.toLowerCase().contains(".docx")) {
             myIntent = new Intent(Intent.ACTION_VIEW);
-            myIntent.setDataAndType(Uri.fromFile(file), "application/msword");
             myIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             try {
+                myIntent.setDataAndType(FileProvider.getUriForFile(mContext,
+                        mContext.getApplicationContext().getPackageName() + ".provider", file), "application/msword");
                 mContext.startActivity(myIntent);
             } catch (Exception e) {
                 Log.e("PDFCreator", "ActivityNotFoundException:" + e);
