@@ -40,6 +40,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -1895,11 +1896,12 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryV
         if (mediaUrl.toLowerCase().contains(".pdf")) {
             Intent target = new Intent(Intent.ACTION_VIEW);
 
-            target.setDataAndType(Uri.fromFile(fileNew), "application/pdf");
             // NO_HISTORY keeps the viewer out of the back stack once the user leaves it.
-            target.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+            target.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
             try {
+                target.setDataAndType(FileProvider.getUriForFile(mContext,
+                        mContext.getApplicationContext().getPackageName() + ".provider", fileNew), "application/pdf");
                 mContext.startActivity(target);
             } catch (Exception e) {
                 Log.e("PDFCreator", "ActivityNotFoundException:" + e);
@@ -1907,9 +1909,10 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryV
             }
         } else if (mediaUrl.toLowerCase().contains(".doc") || mediaUrl.toLowerCase().contains(".docx")) {
             Intent target = new Intent(Intent.ACTION_VIEW);
-            target.setDataAndType(Uri.fromFile(fileNew), "application/msword");
             target.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             try {
+                target.setDataAndType(FileProvider.getUriForFile(mContext,
+                        mContext.getApplicationContext().getPackageName() + ".provider", fileNew), "application/msword");
                 mContext.startActivity(target);
             } catch (Exception e) {
                 Log.e("PDFCreator", "ActivityNotFoundException:" + e);
