@@ -41,6 +41,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -65,6 +66,7 @@ import com.brimetec.dorlavio.R;
 import com.brimetec.dorlavio.service.API_Service;
 import com.brimetec.dorlavio.util.Constant;
 import com.brimetec.dorlavio.util.FontChanger;
+import com.brimetec.dorlavio.data.InboxData;
 import com.brimetec.dorlavio.util.Log;
 import com.brimetec.dorlavio.util.SessionManager;
 import com.brimetec.dorlavio.util.Util;
@@ -590,7 +592,7 @@ public class GalleryAdapter extends BaseAdapter {
                         try {
 
                             // The like is changed locally first and the request is sent
-                            // afterwards. The server reply never rolls the local change back.
+                            // afterwards. A reply without success rolls the local change back.
                             if (Util.likestat.trim().equals("1")) {
                                 if (Util.mInboxlist.get(position).isLikechk()) {
                                     Util.mInboxlist.get(position).setLikechk(false);
@@ -1354,14 +1356,16 @@ public class GalleryAdapter extends BaseAdapter {
             extension = "jpeg";
             mode = 1;
             path = "/Dorlavio/Downloads/Images/";
+        } else {
+            extension = url.substring(url.lastIndexOf('.') + 1);
         }
 
         String fileNameWithOutExt = url.substring(url.lastIndexOf("/") + 1, url.lastIndexOf("."));
 
         File extdir = Environment.getExternalStorageDirectory();
-        // Non-image URLs keep an empty extension, so ".../report.pdf" is cached under
-        // "/Dorlavio/Downloads/Documents/report." with a trailing dot. Images keep theirs, for
-        // example "/Dorlavio/Downloads/Images/photo.jpg".
+        // Non-image URLs keep their own extension, so ".../report.pdf" is cached under
+        // "/Dorlavio/Downloads/Documents/report.pdf". Images keep theirs, for example
+        // "/Dorlavio/Downloads/Images/photo.jpg".
         File f = new File(extdir.getAbsolutePath()
                 + path + fileNameWithOutExt + "." + extension);
         if (f.exists()) {
@@ -1388,14 +1392,13 @@ public class GalleryAdapter extends BaseAdapter {
         String extension = "";
         int mode = 0;
         String path = "/Dorlavio/Downloads/Documents/";
-        // These are plain substring tests in this order. "a.docx" matches "doc" first and is saved
-        // as "a.doc". Any URL containing "doc" or "pdf" anywhere, such as a "/docs/" folder, takes
-        // that branch before the image tests. The doc and pdf tests are case-sensitive; only the
-        // png test lowercases.
-        if (url.contains("doc")) {
-            extension = "doc";
-        } else if (url.contains("docx")) {
+        // These are plain substring tests in this order. ".docx" is tested before ".doc". Any URL
+        // containing "pdf" anywhere takes that branch before the image tests. The doc and pdf
+        // tests are case-sensitive; only the png test lowercases.
+        if (url.contains(".docx")) {
             extension = "docx";
+        } else if (url.contains(".doc")) {
+            extension = "doc";
         } else if (url.contains("pdf")) {
             extension = "pdf";
         } else if (url.toLowerCase().contains(".png")) {
@@ -1458,11 +1461,12 @@ public class GalleryAdapter extends BaseAdapter {
 
         if (filename.toLowerCase().contains(".pdf")) {
             Intent target = new Intent(Intent.ACTION_VIEW);
-            target.setDataAndType(Uri.fromFile(file), "application/pdf");
             // NO_HISTORY keeps the PDF viewer off the back stack once the user leaves it. setFlags
             // replaces any flags already on the intent.
-            target.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+            target.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_GRANT_READ_URI_PERMISSION);
             try {
+                target.setDataAndType(FileProvider.getUriForFile(mContext,
+                        mContext.getApplicationContext().getPackageName() + ".provider", file), "application/pdf");
                 mContext.startActivity(target);
             } catch (Exception e) {
                 Log.e("PDFCreator",
@@ -1471,10 +1475,11 @@ public class GalleryAdapter extends BaseAdapter {
             }
         } else if (filename.toLowerCase().contains(".doc") || filename.toLowerCase().contains(".docx")) {
             Intent target = new Intent(Intent.ACTION_VIEW);
-            target.setDataAndType(Uri.fromFile(file), "application/msword");
             // Grants the receiving app read access to the file it is handed.
             target.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             try {
+                target.setDataAndType(FileProvider.getUriForFile(mContext,
+                        mContext.getApplicationContext().getPackageName() + ".provider", file), "application/msword");
                 mContext.startActivity(target);
             } catch (Exception e) {
                 Log.e("PDFCreator",
@@ -1718,10 +1723,12 @@ public class GalleryAdapter extends BaseAdapter {
     private class like implements com.brimetec.dorlavio.service.Result {
 
         private int position;
+        private InboxData item;
 
         public like(String url, int position) {
             try {
                 this.position = position;
+                this.item = Util.mInboxlist.get(position);
 
                 new API_Service(mContext, this, url, null, Util.GET).execute();
 
@@ -1733,16 +1740,27 @@ public class GalleryAdapter extends BaseAdapter {
 
         @Override
         public void getResult(boolean result, String response) {
+            boolean recorded = false;
             if (result) {
                 try {
                     JSONObject obj_all = new JSONObject(response);
                     JSONObject obj_data = obj_all.getJSONObject("return");
-                    obj_data.getString("success").equals("1");
+                    recorded = obj_data.getString("success").equals("1");
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
             }
-
+            if (!recorded) {
+                try {
+                    boolean liked = item.isLikechk();
+                    int likecount = Integer.parseInt(item.getLike());
+                    item.setLikechk(!liked);
+                    item.setLike("" + (liked ? likecount - 1 : likecount + 1));
+                    notifyDataSetChanged();
+                } catch (Exception e) {
+                    Log.i("ERROR", "Gallery adapter--->>" + e.toString());
+                }
+            }
 
         }
     }
