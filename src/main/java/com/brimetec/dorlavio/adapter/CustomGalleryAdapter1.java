@@ -17,6 +17,8 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
+import androidx.core.content.FileProvider;
+
 import com.learnncode.mediachooser.async.ImageLoadAsync;
 import com.learnncode.mediachooser.async.MediaAsync;
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
@@ -518,17 +520,18 @@ public class CustomGalleryAdapter1 extends BaseAdapter {
 
     /**
      * Picks the MIME type by substring, in the order pdf, mp3, mp4, doc. Only the pdf and doc
-     * cases catch a missing viewer and offer a store link. For audio and video, the exception
-     * reaches the caller.
+     * cases catch a missing viewer and offer a store link. For audio and video, a failure shows a
+     * message.
      */
     public void openFile(String path) {
         File file = new File(path);
 
         if (path.toLowerCase().contains(".pdf")) {
             Intent intent = new Intent(android.content.Intent.ACTION_VIEW);
-            intent.setDataAndType(Uri.fromFile(file), "application/pdf");
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_GRANT_READ_URI_PERMISSION);
             try {
+                intent.setDataAndType(FileProvider.getUriForFile(mContext,
+                        mContext.getApplicationContext().getPackageName() + ".provider", file), "application/pdf");
                 mContext.startActivity(intent);
             } catch (Exception e) {
                 Log.e("PDFCreator", "ActivityNotFoundException:" + e);
@@ -537,22 +540,35 @@ public class CustomGalleryAdapter1 extends BaseAdapter {
 
         } else if (isAudio(path.toLowerCase())) {
             Intent intent = new Intent(android.content.Intent.ACTION_VIEW);
-            intent.setDataAndType(Uri.fromFile(file), "audio/mp3");
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-            mContext.startActivity(intent);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            try {
+                intent.setDataAndType(FileProvider.getUriForFile(mContext,
+                        mContext.getApplicationContext().getPackageName() + ".provider", file), "audio/mp3");
+                mContext.startActivity(intent);
+            } catch (Exception e) {
+                Log.e("PDFCreator", "ActivityNotFoundException:" + e);
+                _Toast.centerToast(mContext, "Sorry... No application can perform this action");
+            }
         } else if (isvideo(path.toLowerCase())) {
             Intent intent = new Intent(android.content.Intent.ACTION_VIEW);
-            intent.setDataAndType(Uri.fromFile(file), "video/mp4");
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-            mContext.startActivity(intent);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            try {
+                intent.setDataAndType(FileProvider.getUriForFile(mContext,
+                        mContext.getApplicationContext().getPackageName() + ".provider", file), "video/mp4");
+                mContext.startActivity(intent);
+            } catch (Exception e) {
+                Log.e("PDFCreator", "ActivityNotFoundException:" + e);
+                _Toast.centerToast(mContext, "Sorry... No application can perform this action");
+            }
 
         } else if (path.toLowerCase().contains(".doc") || path.toLowerCase().contains(".docx")) {
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setDataAndType(Uri.fromFile(file), "application/msword");
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
             try {
+                intent.setDataAndType(FileProvider.getUriForFile(mContext,
+                        mContext.getApplicationContext().getPackageName() + ".provider", file), "application/msword");
                 mContext.startActivity(intent);
             } catch (Exception e) {
                 Log.e("PDFCreator", "ActivityNotFoundException:" + e);
