@@ -963,11 +963,17 @@ public  class AddImage extends MainActivity implements View.OnTouchListener {
 
 			// Locates the photo written by opencam in the storage root.
 			File f = new File(Environment.getExternalStorageDirectory().toString());
-			for (File temp : f.listFiles()) {
-				if (temp.getName().equals("temp.jpg")) {
-					f = temp;
-					break;
+			File[] files = f.listFiles();
+			if (files != null) {
+				for (File temp : files) {
+					if (temp.getName().equals("temp.jpg")) {
+						f = temp;
+						break;
+					}
 				}
+			}
+			if (!f.isFile()) {
+				return;
 			}
 			Bitmap bitmap = null;
 			try {
