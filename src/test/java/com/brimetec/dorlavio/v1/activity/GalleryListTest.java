@@ -2,12 +2,14 @@ package com.brimetec.dorlavio.v1.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.brimetec.dorlavio.R;
@@ -26,6 +28,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -144,6 +147,39 @@ public class GalleryListTest {
             assertEquals(20, Util.mInboxlist.size());
         } finally {
             Util.orgid = savedOrg;
+        }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aLikeTheServerDoesNotRecordIsUndone() throws Exception {
+        AtomicBoolean asked = new AtomicBoolean();
+        server.createContext("/gallery_likes/like/31.json", exchange -> {
+            byte[] body = "{\"return\":{\"success\":\"0\"}}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+            asked.set(true);
+        });
+        String savedLike = Util.likestat;
+        Util.likestat = "1";
+        try {
+            Intent intent = new Intent(ApplicationProvider.getApplicationContext(), GalleryActivity.class).putExtra("id", "5");
+            GalleryActivity activity = Robolectric.buildActivity(GalleryActivity.class, intent).setup().get();
+            await(() -> !Util.mInboxlist.isEmpty());
+            RecyclerView list = activity.findViewById(R.id.groupMessageRecyclerView);
+            RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+            RecyclerView.ViewHolder row = adapter.onCreateViewHolder(list, adapter.getItemViewType(0));
+            adapter.onBindViewHolder(row, 0);
+            InboxData post = Util.mInboxlist.get(0);
+
+            row.itemView.findViewById(R.id.likeTxt).performClick();
+            assertTrue(post.isLikechk());
+            await(() -> asked.get() && !post.isLikechk());
+            assertFalse(post.isLikechk());
+            assertEquals("0", post.getLike());
+        } finally {
+            Util.likestat = savedLike;
         }
     }
 }
