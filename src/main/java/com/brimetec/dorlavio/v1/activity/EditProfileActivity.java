@@ -1373,13 +1373,22 @@ public class EditProfileActivity extends Hilt_EditProfileActivity implements com
                 imageBitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
                 byte[] byteArray = bytes.toByteArray();
 
-                FileOutputStream fo;
+                FileOutputStream fo = null;
                 try {
                     fo = new FileOutputStream(file);
                     fo.write(byteArray);
                     fo.flush();
-                    fo.close();
                 } catch (Exception e) {
+                    uploadPhoto = false;
+                    _Toast.centerToast(EditProfileActivity.this, "Unable to save the photo");
+                    return;
+                } finally {
+                    try {
+                        if (fo != null) {
+                            fo.close();
+                        }
+                    } catch (IOException e) {
+                    }
                 }
                 image_filepath = file.getAbsolutePath();
                 Log.e(">>>>>>>>>>>", "-------->>>>>>>>>>>>>image_filepath" + image_filepath);
