@@ -129,14 +129,15 @@ public class PdfReader extends MainActivity {
                 downloadImg.setEnabled(false);
                 _Toast.centerToast(PdfReader.this, "Downloading...");
                 String mediaFormat = "";
-                // "docx" must be tested before "doc", because any URL containing "docx" also
-                // contains "doc". The match is on a substring anywhere in the URL. With no match,
+                // "docx" must be tested before "doc", because any name containing "docx" also
+                // contains "doc". The match is on the URL's last path part. With no match,
                 // the name ends in "sample." with no extension.
-                if (url.contains("docx")) {
+                String lastPart = url.substring(url.lastIndexOf('/') + 1);
+                if (lastPart.contains("docx")) {
                     mediaFormat = "docx";
-                } else if (url.contains("doc")) {
+                } else if (lastPart.contains("doc")) {
                     mediaFormat = "doc";
-                } else if (url.contains("pdf")) {
+                } else if (lastPart.contains("pdf")) {
                     mediaFormat = "pdf";
                 } else {
                     mediaFormat = "";
