@@ -1977,11 +1977,11 @@ public class InboxAdapter extends BaseAdapter {
 			uRl=url;
 			file_extn="png";
 			folder="/Dorlavio/Downloads/.Images/";
-		}else if(url.contains(".jpg")){
+		}else if(url.toLowerCase().contains(".jpg")){
 			uRl=url;
 			file_extn="jpg";
 			folder="/Dorlavio/Downloads/.Images/";
-		}else if(url.contains(".jpeg")){
+		}else if(url.toLowerCase().contains(".jpeg")){
 			uRl=url;
 			file_extn="jpeg";
 			folder="/Dorlavio/Downloads/.Images/";
