@@ -385,7 +385,8 @@ public class FeeSummary extends MainActivity implements OnItemClicked,CFCheckout
 
 
     /**
-     * Shows the progress overlay. Only onPaymentVerify and onPaymentFailure hide it again.
+     * Shows the progress overlay. onPaymentVerify, onPaymentFailure and a failed request hide it
+     * again.
      */
     private void getTokenApiCall(final boolean isUpi) {
         findViewById(R.id.relative_progress).setVisibility(View.VISIBLE);
@@ -426,6 +427,7 @@ public class FeeSummary extends MainActivity implements OnItemClicked,CFCheckout
 
             @Override
             public void onFailure(Call<JsonElement> call, Throwable t) {
+                findViewById(R.id.relative_progress).setVisibility(View.GONE);
                 Toast.makeText(getApplicationContext(), "Error", Toast.LENGTH_SHORT).show();
                 Log.e("errorMsg", t.getMessage());
             }
@@ -507,8 +509,8 @@ public class FeeSummary extends MainActivity implements OnItemClicked,CFCheckout
     }
     /**
      * Sends FailureNotifyString, which already carries the fees query, together with the CF*
-     * fields. Those fields are assigned only in onActivityResult, so when this is reached from
-     * onPaymentFailure they hold whatever was stored earlier, or null.
+     * fields. onActivityResult assigns those fields; onPaymentFailure sets only the order id and
+     * status, so the others may hold whatever was stored earlier, or null.
      */
     private void CallNotifyFailureApi(){
 
@@ -673,6 +675,8 @@ public class FeeSummary extends MainActivity implements OnItemClicked,CFCheckout
     @Override
     public void onPaymentFailure(CFErrorResponse cfErrorResponse, String orderID) {
         findViewById(R.id.relative_progress).setVisibility(View.GONE);
+        CForderId = orderID;
+        CFtxStatus = "FAILED";
         CallNotifyFailureApi();
     }
 }
