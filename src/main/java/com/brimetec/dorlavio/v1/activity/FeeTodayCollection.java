@@ -211,9 +211,8 @@ public class FeeTodayCollection extends MainActivity {
             feeTypeId = null;
             todayCollectionApi();
         } else {
-            // The same one-place offset applies to the position coming back from the filter list
-            // screen.
-            feeTypeId = feeTypeIdList.get(selectedposition - 1);
+            // The id is taken from the fee type coming back from the filter list screen.
+            feeTypeId = feeType.getId();
             todayCollectionApi();
         }
     }
@@ -339,15 +338,15 @@ public class FeeTodayCollection extends MainActivity {
     void sumOfItems(List<FeeType> array) {
         double sum = 0;
 
-        try {
-            for (int i = 0; i < array.size(); i++) {
+        for (int i = 0; i < array.size(); i++) {
+            try {
                 // Thousands separators are removed before parsing, for example "1,250.50" becomes
-                // 1250.5. The first amount that cannot be parsed ends the loop, and the total
-                // keeps only the amounts before it.
+                // 1250.5. An amount that cannot be parsed is skipped, and the total keeps the
+                // other amounts.
                 sum += Double.parseDouble(array.get(i).getFeeTransaction().getAmountPaid().replace(",", ""));
+            } catch (Exception ignored) {
+                ignored.printStackTrace();
             }
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
         }
 
         TextView tvRow = findViewById(R.id.tvTotalAmount);
