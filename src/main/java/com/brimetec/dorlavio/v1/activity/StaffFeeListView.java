@@ -194,6 +194,8 @@ public class StaffFeeListView extends MainActivity {
                     // from the previous view or filter do not pile up.
                     if (feeTypeList1 != null)
                         feeTypeList1.clear();
+                    if (dashboardListAdapter != null)
+                        dashboardListAdapter.notifyDataSetChanged();
                     feeTypeList = response.body().getReturnArr().getFeeTypes();
                     if (feeTypeList != null) {
                         // keep only fee types with a non-zero amount for the selected view (0 receivable, 1 collected, 2 dues)
