@@ -160,10 +160,10 @@ public class StaffFeeListView extends MainActivity {
                 feeTypeId = null;
                 fetchListResult();
             } else {
-                // Same offset as the spinner, so selectedposition must use spinner numbering,
-                // where 0 is "All Fee Type". The filter is cleared by matching the name, not by
-                // checking for position 0.
-                feeTypeId = feeTypeIdList.get(selectedposition - 1);
+                // selectedposition uses spinner numbering, where 0 is "All Fee Type". The filter
+                // is cleared by matching the name, not by checking for position 0; the id is taken
+                // from the fee type coming back from the filter list screen.
+                feeTypeId = feeType.getId();
                 fetchListResult();
             }
         }
