@@ -299,11 +299,10 @@ public class StaffFeeStudentListView extends MainActivity {
                         feeTypeSpinnerList.add(response.body().getReturnArr().getFeeTypes().get(i).getName());
                         feeTypeIdList.add(response.body().getReturnArr().getFeeTypes().get(i).getId());
                     }
+                    // selectedSpinnerPosition comes from the intent or from the last selection,
+                    // and it must be a valid index into feeTypeSpinnerList.
+                    feeTypeName.setText(feeTypeSpinnerList.get(selectedSpinnerPosition));
                 }
-                // This runs whether or not the call succeeded. selectedSpinnerPosition comes from
-                // the intent or from the last selection, and it must be a valid index into
-                // feeTypeSpinnerList.
-                feeTypeName.setText(feeTypeSpinnerList.get(selectedSpinnerPosition));
 
             }
 
@@ -358,7 +357,7 @@ public class StaffFeeStudentListView extends MainActivity {
                                 }
                             }
 
-                            if (feeTypeList.size() > 0) {
+                            if (feeTypeList1.size() > 0) {
 
                                 dasboardStudentListAdapter = new DasboardStudentListAdapter(feeTypeList1, StaffFeeStudentListView.this, switchValue);
                                 recyclerView.setAdapter(dasboardStudentListAdapter);
