@@ -209,10 +209,8 @@ public class StaffFeeStudentListView extends MainActivity {
             feeTypeId = null;
             ApiCallChek();
         } else {
-            // selectedposition uses the spinner-list numbering, where 0 is "All Fee Type", so the
-            // id is one index lower. This relies on feetypeFilterApi having already filled
-            // feeTypeIdList.
-            feeTypeId = feeTypeIdList.get(selectedposition - 1);
+            // The id is taken from the fee type coming back from the filter list screen.
+            feeTypeId = feeType.getId();
             ApiCallChek();
         }
     }
