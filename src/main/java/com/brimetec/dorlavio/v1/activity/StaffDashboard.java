@@ -295,11 +295,8 @@ public class StaffDashboard extends MainActivity {
             fetchResult();
         } else {
 
-            // The names list carries "All Fee Type" at index 0 and the id list does not, so ids
-            // sit one slot lower than their names. Picking filter position 3 reads
-            // feeTypeIdList.get(2). Position 0 never reaches here because it takes the branch
-            // above.
-            feeTypeId = feeTypeIdList.get(selectedposition -1);
+            // The id is taken from the fee type coming back from the filter list screen.
+            feeTypeId = feeType.getId();
             fetchResult();
 
         }
