@@ -304,6 +304,7 @@ public class ParentFeeModule extends MainActivity {
         fee_session_id=feeSessionID;
         if (!feeTypeList.isEmpty()) {
             feeTypeList.clear();
+            parentFeeSummaryAdapter.notifyDataSetChanged();
         }
 
         ParentFeeSummaryApi();
