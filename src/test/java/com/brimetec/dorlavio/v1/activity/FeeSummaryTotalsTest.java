@@ -21,9 +21,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.Serializable;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
@@ -104,6 +106,68 @@ public class FeeSummaryTotalsTest {
             assertTrue(String.valueOf(sent.get()), String.valueOf(sent.get()).contains("total_amount=1500.5&"));
         } finally {
             ApiClient.base_url = savedBase;
+            server.stop(0);
+        }
+    }
+
+    /** When the payment token request cannot reach the server, the progress overlay closes again. */
+    @Test
+    public void aFailedTokenRequestClosesTheProgressOverlay() throws Exception {
+        ServerSocket closed = new ServerSocket(0);
+        String savedBase = ApiClient.base_url;
+        ApiClient.base_url = "http://127.0.0.1:" + closed.getLocalPort() + "/";
+        closed.close();
+        try {
+            ArrayList<FeeType> checked = new ArrayList<>();
+            checked.add(fee("11", "1200"));
+            Util.PAYMENTENABLED = 1;
+            Intent intent = new Intent(ApplicationProvider.getApplicationContext(), FeeSummary.class)
+                    .putExtra("CheckedfeeTypeList", (Serializable) checked);
+            FeeSummary activity = Robolectric.buildActivity(FeeSummary.class, intent).setup().get();
+
+            activity.findViewById(R.id.btn_fee_proceed).performClick();
+            long end = System.currentTimeMillis() + 20_000;
+            while (!"Error".equals(ShadowToast.getTextOfLatestToast()) && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            assertEquals("Error", ShadowToast.getTextOfLatestToast());
+            assertEquals(View.GONE, activity.findViewById(R.id.relative_progress).getVisibility());
+        } finally {
+            ApiClient.base_url = savedBase;
+        }
+    }
+
+    /** A failure reported by the gateway is sent on with the order id the gateway names. */
+    @Test
+    public void aGatewayFailureIsReportedWithItsOrderId() throws Exception {
+        AtomicReference<String> sent = new AtomicReference<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            sent.set(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        server.start();
+        String savedPath = Util.CommonPath;
+        Util.CommonPath = "http://127.0.0.1:" + server.getAddress().getPort();
+        try {
+            ArrayList<FeeType> checked = new ArrayList<>();
+            checked.add(fee("11", "1200"));
+            Intent intent = new Intent(ApplicationProvider.getApplicationContext(), FeeSummary.class)
+                    .putExtra("CheckedfeeTypeList", (Serializable) checked);
+            FeeSummary activity = Robolectric.buildActivity(FeeSummary.class, intent).setup().get();
+
+            activity.onPaymentFailure(null, "order_42");
+            long end = System.currentTimeMillis() + 60_000;
+            while (sent.get() == null && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            assertTrue(String.valueOf(sent.get()), String.valueOf(sent.get()).contains("orderId=order_42"));
+            assertTrue(String.valueOf(sent.get()), String.valueOf(sent.get()).contains("txStatus=FAILED"));
+        } finally {
+            Util.CommonPath = savedPath;
             server.stop(0);
         }
     }
