@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 /** J28 (legacy parent fees): the dues come from fees/fee_summary.json; Proceed needs a checked fee. */
 @RunWith(RobolectricTestRunner.class)
@@ -108,5 +109,25 @@ public class ParentFeeModuleTest {
         FingerKt.layOutPhone(activity);
         FingerKt.fingerOn(activity, more);
         assertEquals(HamburgerMenuActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Choosing another session empties the list at once, so no row of the old session stays to be tapped. */
+    @Test
+    public void choosingAnotherSessionTakesTheOldRowsOffTheList() throws Exception {
+        ParentFeeModule activity = Robolectric.buildActivity(ParentFeeModule.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.relative_fee_feesummarylist);
+        FingerKt.idleUntil(() -> list.getAdapter() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        assertEquals(1, list.getChildCount());
+
+        ServerSocket closed = new ServerSocket(0);
+        ApiClient.base_url = "http://127.0.0.1:" + closed.getLocalPort() + "/";
+        closed.close();
+        activity.FeeSessionClicked("9");
+        FingerKt.idleUntil(() -> "Unable to load fees".equals(ShadowToast.getTextOfLatestToast()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        assertEquals(0, list.getChildCount());
     }
 }
