@@ -93,6 +93,7 @@ public class MyStudentList extends MainActivity {
      * Cleared when the server sends an empty load_more, which stops further page requests.
      */
     public boolean loadmore = true;
+    private boolean pageLoading = false;
     List<Integer> longinStatus = new ArrayList<>();
     public static String name = "";
     String querySearch = "";
@@ -199,6 +200,9 @@ public class MyStudentList extends MainActivity {
                     if (searchtxt_pm.getText().toString().trim().length() != 0) {
                         // A new query starts again from page 0 with an empty list.
                         Util.mclassStudentlist.clear();
+                        if (adapter != null) {
+                            adapter.notifyDataSetChanged();
+                        }
                         Pagecount = 0;
 
                         new stdlist("students/my_students/" + USER_ID + ".json?organization_id=" + Util.orgid + "&page=" + Pagecount + "&name=" + Uri.encode(checkedText));
@@ -260,6 +264,7 @@ public class MyStudentList extends MainActivity {
             if (isConnectingToInternet()) {
                 try {
                     new API_Service(MyStudentList.this, this, _url, null, Util.GET).execute();
+                    pageLoading = true;
                     Log.e("stdlist 489", ">>" + _url);
 
                     View progressbar = View.inflate(MyStudentList.this, R.layout.progress_bar, null);
@@ -281,6 +286,7 @@ public class MyStudentList extends MainActivity {
         @Override
         public void getResult(boolean success, String result) {
 
+            pageLoading = false;
             try {
                 JSONObject object = new JSONObject(result);
 
@@ -386,19 +392,17 @@ public class MyStudentList extends MainActivity {
                     Toast.makeText(MyStudentList.this, "No data", Toast.LENGTH_SHORT).show();
                 }
                 Log.e("loginstatus", "size " + longinStatus.size());
-                // A new adapter is built for every page over the same shared list. It is attached
-                // on every response, even when the list is empty.
-                adapter = new List_Adapter(MyStudentList.this, Util.mclassStudentlist);
-                if (Util.mclassStudentlist.size() > 0) {
-                    list.setAdapter(adapter);
-                    adapter.notifyDataSetChanged();
-                } else {
-                    list.setAdapter(adapter);
-                    adapter.notifyDataSetChanged();
-                }
             } catch (Exception e) {
                 Log.e("------", "Excption ee>>" + e);
+                Toast.makeText(MyStudentList.this, "Unable to load data", Toast.LENGTH_SHORT).show();
             }
+            // A new adapter is built and attached only when the shared list was replaced (page 0);
+            // later pages and failed loads refresh the current one with what was read.
+            if (adapter == null || adapter.datalist != Util.mclassStudentlist) {
+                adapter = new List_Adapter(MyStudentList.this, Util.mclassStudentlist);
+                list.setAdapter(adapter);
+            }
+            adapter.notifyDataSetChanged();
 
             try {
                 if (mDialog.isShowing()) {
@@ -418,7 +422,7 @@ public class MyStudentList extends MainActivity {
      */
     public void loadMoretems() {
 
-        if (loadmore) {
+        if (loadmore && !pageLoading) {
             Log.e("pagecounttttttt", "" + Pagecount);
             Pagecount++;
 
