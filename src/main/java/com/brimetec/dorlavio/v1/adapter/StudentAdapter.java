@@ -253,6 +253,8 @@ public class StudentAdapter extends BaseAdapter {
 		});
 
 
+		// The call icon shows unless both numbers are empty.
+		holder.img_view.setVisibility(View.VISIBLE);
 		try {
 
 			String number1 = Util.mStudentlist.get(pos).getcontact_number1().trim();
@@ -272,12 +274,6 @@ public class StudentAdapter extends BaseAdapter {
 				e.printStackTrace();
 
 			}
-
-				try {
-					holder.img_view.setVisibility(View.GONE);
-
-				}catch(Exception e){
-				}
 
 
 				// An empty logo path hides the logo view. If the getter throws, the exception is
