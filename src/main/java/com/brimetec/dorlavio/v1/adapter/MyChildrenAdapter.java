@@ -215,10 +215,10 @@ public class MyChildrenAdapter extends BaseAdapter {
                 holder.edit.setVisibility(View.VISIBLE);
             }
             // A null flag throws here and ends binding through the outer catch. Only "1" hides
-            // delete, and any other value shows it.
+            // delete, and any other value shows it while a network is connected.
             if (Util.mChildrenlist.get(position).getIs_parent_edit_disabled().equals("1")) {
                 holder.del.setVisibility(View.GONE);
-            } else {
+            } else if (isConnectingToInternet()) {
                 holder.del.setVisibility(View.VISIBLE);
             }
 
@@ -242,6 +242,8 @@ public class MyChildrenAdapter extends BaseAdapter {
                 }
             });
 
+            // The call icon shows unless both numbers are empty.
+            holder.img_view.setVisibility(View.VISIBLE);
             try {
                 String number1 = Util.mChildrenlist.get(position).getcontact_number1();
                 String number2 = Util.mChildrenlist.get(position).getcontact_number2();
@@ -251,7 +253,6 @@ public class MyChildrenAdapter extends BaseAdapter {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-                holder.img_view.setVisibility(View.GONE);
 
             // An empty logo hides the view. A null logo throws into this catch and leaves the
             // recycled row's visibility unchanged.
@@ -502,6 +503,9 @@ public class MyChildrenAdapter extends BaseAdapter {
         } catch (Exception e) {
             e.printStackTrace();
             Log.e("MyChildrenAdapter", "error binding row " + position + ": " + e);
+            holder.del.setOnClickListener(null);
+            holder.img_view.setOnClickListener(null);
+            holder.rootframe_likelistitem.setOnClickListener(null);
         }
 
         return view;
