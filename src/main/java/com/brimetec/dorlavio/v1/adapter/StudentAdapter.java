@@ -216,18 +216,18 @@ public class StudentAdapter extends BaseAdapter {
 
 		holder.name.setText(Util.CapsFirst(Util.mStudentlist.get(pos).getName()));
 
-		// Offline hides edit and delete, but the check below sets delete visibility again either
-		// way. So only the edit view stays hidden here.
+		// Offline hides edit and delete, and the check below shows delete only while online.
 		if(!isConnectingToInternet()){
 			holder.del.setVisibility(View.GONE);
 			holder.edit.setVisibility(View.GONE);
 		} else {
 			holder.edit.setVisibility(View.VISIBLE);
 		}
-		// Delete is offered only when the parent-edit flag is not the string "1".
+		// Delete is offered only when the parent-edit flag is not the string "1" and a network is
+		// connected.
 		if(Util.mStudentlist.get(pos).getIs_parent_edit_disabled().equals("1")){
 			holder.del.setVisibility(View.GONE);
-		}else {
+		}else if(isConnectingToInternet()) {
 			holder.del.setVisibility(View.VISIBLE);
 		}
 
