@@ -183,7 +183,7 @@ public class ReportsCard extends MainActivity implements NewReportAdded {
             public void onClick(View view) {
 
                 Log.e("clickcheck", "value " + reportscardListNames.size());
-                if (reportscardListNames.size() > 0) {
+                if (reportscardReportsType.size() > 0) {
                     Intent intent = new Intent(ReportsCard.this, ReportscardFilterList.class);
                     ReportscardFilterList.reportsCardContextpassing(ReportsCard.this);
                     intent.putExtra("filtertype", 2);
@@ -344,6 +344,7 @@ public class ReportsCard extends MainActivity implements NewReportAdded {
             // and fetches the new type's sub types.
             card_subtype.setText("Sub Type");
             filterThreeId = "";
+            cardSubTypeSelectedPosition = -1;
             card_type.setText(value);
             cardTypeSelectedPosition = selectedposition;
             filterTwoSelected = true;
@@ -496,11 +497,13 @@ public class ReportsCard extends MainActivity implements NewReportAdded {
                             // A success response with no fields hides the list but leaves the
                             // filter label as it was.
                             reportcardrecycler.setVisibility(View.GONE);
+                            submitReport.setVisibility(View.GONE);
                         }
                     } else {
                         choosethefilterLabel.setVisibility(View.VISIBLE);
                         choosethefilterLabel.setText("No results found");
                         reportcardrecycler.setVisibility(View.GONE);
+                        submitReport.setVisibility(View.GONE);
                     }
                 }
             }
