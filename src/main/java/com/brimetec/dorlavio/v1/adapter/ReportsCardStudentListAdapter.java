@@ -49,6 +49,7 @@ public class ReportsCardStudentListAdapter extends RecyclerView.Adapter<ReportsC
          TextView name;
          EditText mark;
         ImageView colorSwitcher;
+        TextWatcher watcher;
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -106,9 +107,12 @@ public class ReportsCardStudentListAdapter extends RecyclerView.Adapter<ReportsC
 
         }
 
-        // Every bind adds another watcher. Because each holder serves only one position, all the
-        // watchers write to the same list entry.
-        holder.mark.addTextChangedListener(new TextWatcher() {
+        // Every bind replaces the holder's watcher. Each holder serves only one position, so the
+        // watcher writes to that list entry.
+        if (holder.watcher != null) {
+            holder.mark.removeTextChangedListener(holder.watcher);
+        }
+        holder.watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -131,7 +135,8 @@ public class ReportsCardStudentListAdapter extends RecyclerView.Adapter<ReportsC
                 }
 
             }
-        });
+        };
+        holder.mark.addTextChangedListener(holder.watcher);
 
     }
 
