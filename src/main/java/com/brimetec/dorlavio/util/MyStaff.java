@@ -132,6 +132,9 @@ public class MyStaff extends Activity {
 
                     if (searchtxt_pm.getText().toString().trim().length() != 0) {
                         mItemlist.clear();
+                        if (adapterList != null) {
+                            adapterList.notifyDataSetChanged();
+                        }
                         Log.e("valueeee", Pagecount + "");
                         Pagecount = 0;
                         new stdlist("students/manage_staffs.json?&organization_id=" + SessionManager.getSession("ORG", MyStaff.this) + "&page=" + Pagecount + "&name=" + Uri.encode(keyword));
