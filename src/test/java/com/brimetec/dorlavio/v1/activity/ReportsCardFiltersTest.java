@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.brimetec.dorlavio.R;
@@ -49,6 +52,16 @@ public class ReportsCardFiltersTest {
             exchange.getResponseBody().write(body);
             exchange.close();
         });
+        // Grade 4 A's Term 1 report has every field filled; Grade 5 B has none.
+        server.createContext("/report_types/list_report_type_fields.json", exchange -> {
+            String form = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            byte[] body = (form.contains("list_id=4")
+                    ? "{\"return_arr\":{\"success\":1,\"report_log_id\":\"31\",\"report_type_fields\":[{\"id\":\"1\",\"name\":\"Maths\",\"filled\":1}]}}"
+                    : "{\"return_arr\":{\"success\":0}}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
         server.start();
         savedBase = ApiClient.base_url;
         ApiClient.base_url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
@@ -81,5 +94,31 @@ public class ReportsCardFiltersTest {
         activity.findViewById(R.id.lay_reportscard_filter3).performClick();
         assertEquals("Sub type filters are not available", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** A report that could be submitted is left for a class with no report: its submit button goes too. */
+    @Test
+    public void submitGoesWhenTheNextClassHasNoReport() throws Exception {
+        SessionManager.saveSession("ROLE", "staff", ApplicationProvider.getApplicationContext());
+        ReportsCard activity = Robolectric.buildActivity(ReportsCard.class).setup().get();
+        View submit = activity.findViewById(R.id.tv_reportcard_submit_report);
+        TextView label = activity.findViewById(R.id.tv_reportscard_nofilterselected);
+        activity.filterclick(1, "Grade 4 A", "4", 0);
+        activity.filterclick(2, "Term 1", "9", 0);
+        long end = System.currentTimeMillis() + 60_000;
+        RecyclerView fields = activity.findViewById(R.id.rv_reportscard_list);
+        while (fields.getAdapter() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(View.VISIBLE, submit.getVisibility());
+
+        activity.filterclick(1, "Grade 5 B", "5", 1);
+        while (!"No results found".contentEquals(label.getText()) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals("No results found", label.getText().toString());
+        assertEquals(View.GONE, submit.getVisibility());
     }
 }
