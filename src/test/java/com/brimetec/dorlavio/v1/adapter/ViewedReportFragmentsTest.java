@@ -82,4 +82,46 @@ public class ViewedReportFragmentsTest {
       server.stop(0);
     }
   }
+
+  /** A viewer who leaves the page before its first answer comes: the answer finds no screen and is dropped quietly. */
+  @Test
+  public void leavingBeforeTheFirstPageAnswers() throws Exception {
+    AtomicReference<String> asked = new AtomicReference<>();
+    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    server.createContext("/", exchange -> {
+      byte[] body = "{\"loadmore\":\"\",\"users\":[]}".getBytes(StandardCharsets.UTF_8);
+      exchange.sendResponseHeaders(200, body.length);
+      exchange.getResponseBody().write(body);
+      exchange.close();
+      asked.set(exchange.getRequestURI().toString());
+    });
+    server.start();
+    String saved = Util.CommonPath;
+    Util.CommonPath = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    try {
+      Bundle b = new Bundle();
+      b.putInt("Type", 1);
+      b.putString("category", "inbox");
+      b.putString("msgid", "501");
+      FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+      ViewedReportFragments page = new ViewedReportFragments(b);
+      host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+      host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+
+      long end = System.currentTimeMillis() + 60_000;
+      while (asked.get() == null && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(20);
+      }
+      // the answer reaches the page's callback on the main thread
+      for (int i = 0; i < 50; i++) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(20);
+      }
+      assertTrue(asked.get().startsWith("/messages/view_post_new/501/1.json"));
+    } finally {
+      Util.CommonPath = saved;
+      server.stop(0);
+    }
+  }
 }
