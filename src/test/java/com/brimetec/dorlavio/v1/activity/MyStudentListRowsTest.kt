@@ -102,6 +102,20 @@ class MyStudentListRowsTest {
         assertEquals(0, list.childCount)
     }
 
+    /** A search empties the shown classes at once: the next layout, before the answer, shows no stale class row. */
+    @Test
+    fun aSearchLaysOutBeforeItsAnswer() {
+        val activity = studentList()
+        val list = activity.findViewById<ListView>(R.id.list)
+        idleUntil { list.adapter != null }
+        layOutPhone(activity)
+        val box = activity.findViewById<EditText>(R.id.searchtxt_pm)
+        box.setText("zz")
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        layOutPhone(activity)
+        assertEquals(0, list.childCount)
+    }
+
     /** A searched name with a space and an ampersand reaches the server whole. */
     @Test
     fun aSearchedNameReachesTheServerWhole() {
