@@ -236,6 +236,7 @@ public class MyChildrenAdapter extends BaseAdapter {
                 }
             });
 
+            holder.img_view.setVisibility(View.VISIBLE);
             try {
                 String num = Util.mChildrenlist.get(position).getcontact_number1();
                 String num1 = Util.mChildrenlist.get(position).getcontact_number2();
@@ -246,7 +247,6 @@ public class MyChildrenAdapter extends BaseAdapter {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            holder.img_view.setVisibility(View.GONE);
 
 
 
