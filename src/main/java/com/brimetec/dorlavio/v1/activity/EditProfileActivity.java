@@ -733,8 +733,8 @@ public class EditProfileActivity extends Hilt_EditProfileActivity implements com
                                     "&contact_number1=" + enc(txtcontact_number1.getText().toString().trim()) + "&contact_number2=" + "&primary=" + primaryContactId
                                     + "&blood_group=" + blood_gro + "&remarks=" + remarks + "&aadhaar_no=" + enc(aadhaar_number.getText().toString().trim()) +
                                     "&roll_number=" + enc(rollNumber) + "&admission_number=" + enc(admissionNumber) + "&organization_id=" + organization_id +
-                                    "&state_language_name=" + strStateName + "&identification_mark_1=" + strIdentification1 + "&identification_mark_2=" +
-                                    strIdentification2 + "&relation=" + idss + "&sub_user_id=" + SessionManager.getSession("SUBID", mContext) + "&user_id=" + SessionManager.getSession("ID", mContext);
+                                    "&state_language_name=" + enc(strStateName) + "&identification_mark_1=" + enc(strIdentification1) + "&identification_mark_2=" +
+                                    enc(strIdentification2) + "&relation=" + idss + "&sub_user_id=" + SessionManager.getSession("SUBID", mContext) + "&user_id=" + SessionManager.getSession("ID", mContext);
                         } else {
                             // Without edit rights the request sends an empty contact_number1. The
                             // chosen primary contact still goes out through the primary parameter.
@@ -742,8 +742,8 @@ public class EditProfileActivity extends Hilt_EditProfileActivity implements com
                                     + "&gender=" + gender_gro + "&residential_address=" + residential_address +
                                     "&contact_number1=" + "" + "&contact_number2=" + "&primary=" + primaryContactId  + "&blood_group=" + blood_gro + "&remarks=" + remarks + "&aadhaar_no=" +
                                     enc(aadhaar_number.getText().toString().trim()) + "&roll_number=" + enc(rollNumber) + "&admission_number=" + enc(admissionNumber) + "&organization_id=" + organization_id +
-                                    "&state_language_name=" + strStateName + "&identification_mark_1=" + strIdentification1 + "&identification_mark_2=" +
-                                    strIdentification2 + "&relation=" + idss + "&sub_user_id=" + SessionManager.getSession("SUBID", mContext) + "&user_id=" + SessionManager.getSession("ID", mContext);
+                                    "&state_language_name=" + enc(strStateName) + "&identification_mark_1=" + enc(strIdentification1) + "&identification_mark_2=" +
+                                    enc(strIdentification2) + "&relation=" + idss + "&sub_user_id=" + SessionManager.getSession("SUBID", mContext) + "&user_id=" + SessionManager.getSession("ID", mContext);
                         }
                         Log.e("__", "data>>>>" + Util.CommonPath + GURL);
                         // data1 keeps the submitted values as plain text, decoded back from the
@@ -1282,6 +1282,11 @@ public class EditProfileActivity extends Hilt_EditProfileActivity implements com
                                     .cameraOnly()            //User can only capture image using Camera
                                     .start(984);
                         } else {
+                            if (ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                                mMaterialDialog.dismiss();
+                                checkPermission();
+                                return;
+                            }
                             Intent photoCaptureIntent = new Intent(
                                     android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
                             photoCaptureIntent.putExtra(
@@ -1368,13 +1373,22 @@ public class EditProfileActivity extends Hilt_EditProfileActivity implements com
                 imageBitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
                 byte[] byteArray = bytes.toByteArray();
 
-                FileOutputStream fo;
+                FileOutputStream fo = null;
                 try {
                     fo = new FileOutputStream(file);
                     fo.write(byteArray);
                     fo.flush();
-                    fo.close();
                 } catch (Exception e) {
+                    uploadPhoto = false;
+                    _Toast.centerToast(EditProfileActivity.this, "Unable to save the photo");
+                    return;
+                } finally {
+                    try {
+                        if (fo != null) {
+                            fo.close();
+                        }
+                    } catch (IOException e) {
+                    }
                 }
                 image_filepath = file.getAbsolutePath();
                 Log.e(">>>>>>>>>>>", "-------->>>>>>>>>>>>>image_filepath" + image_filepath);
@@ -1635,6 +1649,7 @@ public class EditProfileActivity extends Hilt_EditProfileActivity implements com
                     b.append((char) ch);
                 }
                 is.close();
+                outputStream.close();
 
                 result = b.toString();
                 Log.i("@Doingbackground", " iamge upload:" + result);
@@ -1707,7 +1722,7 @@ public class EditProfileActivity extends Hilt_EditProfileActivity implements com
                     }
                     EditProfileActivity.this.finish();
                     if (activityFlag) {
-                        _Toast.centerToast(getApplicationContext(), "Child details has been updated.");
+                        _Toast.centerToast(getApplicationContext(), children ? "Child details has been updated." : "Student details has been updated.");
                         Log.i("valuiesscoming", ">>>>>>>>>>>>>>>");
                         finish();
                     } else if (children) {

@@ -160,10 +160,10 @@ public class StaffFeeListView extends MainActivity {
                 feeTypeId = null;
                 fetchListResult();
             } else {
-                // Same offset as the spinner, so selectedposition must use spinner numbering,
-                // where 0 is "All Fee Type". The filter is cleared by matching the name, not by
-                // checking for position 0.
-                feeTypeId = feeTypeIdList.get(selectedposition - 1);
+                // selectedposition uses spinner numbering, where 0 is "All Fee Type". The filter
+                // is cleared by matching the name, not by checking for position 0; the id is taken
+                // from the fee type coming back from the filter list screen.
+                feeTypeId = feeType.getId();
                 fetchListResult();
             }
         }
@@ -194,6 +194,8 @@ public class StaffFeeListView extends MainActivity {
                     // from the previous view or filter do not pile up.
                     if (feeTypeList1 != null)
                         feeTypeList1.clear();
+                    if (dashboardListAdapter != null)
+                        dashboardListAdapter.notifyDataSetChanged();
                     feeTypeList = response.body().getReturnArr().getFeeTypes();
                     if (feeTypeList != null) {
                         // keep only fee types with a non-zero amount for the selected view (0 receivable, 1 collected, 2 dues)

@@ -209,10 +209,8 @@ public class StaffFeeStudentListView extends MainActivity {
             feeTypeId = null;
             ApiCallChek();
         } else {
-            // selectedposition uses the spinner-list numbering, where 0 is "All Fee Type", so the
-            // id is one index lower. This relies on feetypeFilterApi having already filled
-            // feeTypeIdList.
-            feeTypeId = feeTypeIdList.get(selectedposition - 1);
+            // The id is taken from the fee type coming back from the filter list screen.
+            feeTypeId = feeType.getId();
             ApiCallChek();
         }
     }
@@ -299,11 +297,10 @@ public class StaffFeeStudentListView extends MainActivity {
                         feeTypeSpinnerList.add(response.body().getReturnArr().getFeeTypes().get(i).getName());
                         feeTypeIdList.add(response.body().getReturnArr().getFeeTypes().get(i).getId());
                     }
+                    // selectedSpinnerPosition comes from the intent or from the last selection,
+                    // and it must be a valid index into feeTypeSpinnerList.
+                    feeTypeName.setText(feeTypeSpinnerList.get(selectedSpinnerPosition));
                 }
-                // This runs whether or not the call succeeded. selectedSpinnerPosition comes from
-                // the intent or from the last selection, and it must be a valid index into
-                // feeTypeSpinnerList.
-                feeTypeName.setText(feeTypeSpinnerList.get(selectedSpinnerPosition));
 
             }
 
@@ -358,7 +355,7 @@ public class StaffFeeStudentListView extends MainActivity {
                                 }
                             }
 
-                            if (feeTypeList.size() > 0) {
+                            if (feeTypeList1.size() > 0) {
 
                                 dasboardStudentListAdapter = new DasboardStudentListAdapter(feeTypeList1, StaffFeeStudentListView.this, switchValue);
                                 recyclerView.setAdapter(dasboardStudentListAdapter);

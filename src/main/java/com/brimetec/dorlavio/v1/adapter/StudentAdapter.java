@@ -216,18 +216,18 @@ public class StudentAdapter extends BaseAdapter {
 
 		holder.name.setText(Util.CapsFirst(Util.mStudentlist.get(pos).getName()));
 
-		// Offline hides edit and delete, but the check below sets delete visibility again either
-		// way. So only the edit view stays hidden here.
+		// Offline hides edit and delete, and the check below shows delete only while online.
 		if(!isConnectingToInternet()){
 			holder.del.setVisibility(View.GONE);
 			holder.edit.setVisibility(View.GONE);
 		} else {
 			holder.edit.setVisibility(View.VISIBLE);
 		}
-		// Delete is offered only when the parent-edit flag is not the string "1".
+		// Delete is offered only when the parent-edit flag is not the string "1" and a network is
+		// connected.
 		if(Util.mStudentlist.get(pos).getIs_parent_edit_disabled().equals("1")){
 			holder.del.setVisibility(View.GONE);
-		}else {
+		}else if(isConnectingToInternet()) {
 			holder.del.setVisibility(View.VISIBLE);
 		}
 
@@ -253,6 +253,8 @@ public class StudentAdapter extends BaseAdapter {
 		});
 
 
+		// The call icon shows unless both numbers are empty.
+		holder.img_view.setVisibility(View.VISIBLE);
 		try {
 
 			String number1 = Util.mStudentlist.get(pos).getcontact_number1().trim();
@@ -272,12 +274,6 @@ public class StudentAdapter extends BaseAdapter {
 				e.printStackTrace();
 
 			}
-
-				try {
-					holder.img_view.setVisibility(View.GONE);
-
-				}catch(Exception e){
-				}
 
 
 				// An empty logo path hides the logo view. If the getter throws, the exception is
