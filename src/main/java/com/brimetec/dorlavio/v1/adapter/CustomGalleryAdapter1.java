@@ -468,8 +468,7 @@ public class CustomGalleryAdapter1 extends BaseAdapter {
             target.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
             try {
-                target.setDataAndType(FileProvider.getUriForFile(mContext,
-                        mContext.getApplicationContext().getPackageName() + ".provider", file), "application/pdf");
+                target.setDataAndType(contentUri(file), "application/pdf");
                 mContext.startActivity(target);
             } catch (Exception e) {
                 Log.e("PDFCreator", "ActivityNotFoundException:" + e);
@@ -480,8 +479,7 @@ public class CustomGalleryAdapter1 extends BaseAdapter {
 
             target.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_GRANT_READ_URI_PERMISSION);
             try {
-                target.setDataAndType(FileProvider.getUriForFile(mContext,
-                        mContext.getApplicationContext().getPackageName() + ".provider", file), "audio/mp3");
+                target.setDataAndType(contentUri(file), "audio/mp3");
                 mContext.startActivity(target);
             } catch (Exception e) {
                 Log.e("PDFCreator", "ActivityNotFoundException:" + e);
@@ -496,8 +494,7 @@ public class CustomGalleryAdapter1 extends BaseAdapter {
                 mContext.startActivity(target);
             } catch (Exception e) {
                 try {
-                    Uri videoURI = FileProvider.getUriForFile(mContext,
-                            mContext.getApplicationContext().getPackageName() + ".provider", file);
+                    Uri videoURI = contentUri(file);
 
                     Intent target = new Intent(Intent.ACTION_VIEW);
                     target.setDataAndType(videoURI, "video/mp4");
@@ -512,8 +509,7 @@ public class CustomGalleryAdapter1 extends BaseAdapter {
             myIntent = new Intent(Intent.ACTION_VIEW);
             myIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             try {
-                myIntent.setDataAndType(FileProvider.getUriForFile(mContext,
-                        mContext.getApplicationContext().getPackageName() + ".provider", file), "application/msword");
+                myIntent.setDataAndType(contentUri(file), "application/msword");
                 mContext.startActivity(myIntent);
             } catch (Exception e) {
                 Log.e("PDFCreator", "ActivityNotFoundException:" + e);
@@ -522,6 +518,15 @@ public class CustomGalleryAdapter1 extends BaseAdapter {
         } else {
             _Toast.centerToast(mContext, "UnSupported File...");
         }
+    }
+
+    /**
+     * content:// link to file through the app's FileProvider. Throws IllegalArgumentException for
+     * a file outside the provider's paths.
+     */
+    private Uri contentUri(File file) {
+        return FileProvider.getUriForFile(mContext,
+                mContext.getApplicationContext().getPackageName() + ".provider", file);
     }
 
     public void gotoMarket() {
