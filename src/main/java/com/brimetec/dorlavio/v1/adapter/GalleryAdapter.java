@@ -1900,8 +1900,7 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryV
             target.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
             try {
-                target.setDataAndType(FileProvider.getUriForFile(mContext,
-                        mContext.getApplicationContext().getPackageName() + ".provider", fileNew), "application/pdf");
+                target.setDataAndType(contentUri(fileNew), "application/pdf");
                 mContext.startActivity(target);
             } catch (Exception e) {
                 Log.e("PDFCreator", "ActivityNotFoundException:" + e);
@@ -1911,8 +1910,7 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryV
             Intent target = new Intent(Intent.ACTION_VIEW);
             target.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             try {
-                target.setDataAndType(FileProvider.getUriForFile(mContext,
-                        mContext.getApplicationContext().getPackageName() + ".provider", fileNew), "application/msword");
+                target.setDataAndType(contentUri(fileNew), "application/msword");
                 mContext.startActivity(target);
             } catch (Exception e) {
                 Log.e("PDFCreator", "ActivityNotFoundException:" + e);
@@ -1926,6 +1924,15 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryV
         }
     }
 
+
+    /**
+     * content:// link to file through the app's FileProvider. Throws IllegalArgumentException for
+     * a file outside the provider's paths.
+     */
+    private Uri contentUri(File file) {
+        return FileProvider.getUriForFile(mContext,
+                mContext.getApplicationContext().getPackageName() + ".provider", file);
+    }
 
     /**
      * Offers a store listing for a document viewer: the market: URI first, then the https store
