@@ -1836,12 +1836,12 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryV
         String pathfile = "";
         String type = "";
         int bol = 0;
-        if (url.contains(".doc") && !url.contains(".docx")) {
-            type = "doc";
+        if (url.contains(".docx")) {
+            type = "docx";
             pathfile = "/Dorlavio/Downloads/Documents/";
             bol = 0;
-        } else if (url.contains(".docx")) {
-            type = "docx";
+        } else if (url.contains(".doc")) {
+            type = "doc";
             pathfile = "/Dorlavio/Downloads/Documents/";
             bol = 0;
 
