@@ -530,8 +530,7 @@ public class CustomGalleryAdapter1 extends BaseAdapter {
             Intent intent = new Intent(android.content.Intent.ACTION_VIEW);
             intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_GRANT_READ_URI_PERMISSION);
             try {
-                intent.setDataAndType(FileProvider.getUriForFile(mContext,
-                        mContext.getApplicationContext().getPackageName() + ".provider", file), "application/pdf");
+                intent.setDataAndType(contentUri(file), "application/pdf");
                 mContext.startActivity(intent);
             } catch (Exception e) {
                 Log.e("PDFCreator", "ActivityNotFoundException:" + e);
@@ -542,8 +541,7 @@ public class CustomGalleryAdapter1 extends BaseAdapter {
             Intent intent = new Intent(android.content.Intent.ACTION_VIEW);
             intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_GRANT_READ_URI_PERMISSION);
             try {
-                intent.setDataAndType(FileProvider.getUriForFile(mContext,
-                        mContext.getApplicationContext().getPackageName() + ".provider", file), "audio/mp3");
+                intent.setDataAndType(contentUri(file), "audio/mp3");
                 mContext.startActivity(intent);
             } catch (Exception e) {
                 Log.e("PDFCreator", "ActivityNotFoundException:" + e);
@@ -553,8 +551,7 @@ public class CustomGalleryAdapter1 extends BaseAdapter {
             Intent intent = new Intent(android.content.Intent.ACTION_VIEW);
             intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_GRANT_READ_URI_PERMISSION);
             try {
-                intent.setDataAndType(FileProvider.getUriForFile(mContext,
-                        mContext.getApplicationContext().getPackageName() + ".provider", file), "video/mp4");
+                intent.setDataAndType(contentUri(file), "video/mp4");
                 mContext.startActivity(intent);
             } catch (Exception e) {
                 Log.e("PDFCreator", "ActivityNotFoundException:" + e);
@@ -567,8 +564,7 @@ public class CustomGalleryAdapter1 extends BaseAdapter {
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
             try {
-                intent.setDataAndType(FileProvider.getUriForFile(mContext,
-                        mContext.getApplicationContext().getPackageName() + ".provider", file), "application/msword");
+                intent.setDataAndType(contentUri(file), "application/msword");
                 mContext.startActivity(intent);
             } catch (Exception e) {
                 Log.e("PDFCreator", "ActivityNotFoundException:" + e);
@@ -577,6 +573,15 @@ public class CustomGalleryAdapter1 extends BaseAdapter {
         } else {
             _Toast.centerToast(mContext, "UnSupported File...");
         }
+    }
+
+    /**
+     * content:// link to file through the app's FileProvider. Throws IllegalArgumentException for
+     * a file outside the provider's paths.
+     */
+    private Uri contentUri(File file) {
+        return FileProvider.getUriForFile(mContext,
+                mContext.getApplicationContext().getPackageName() + ".provider", file);
     }
 
     public void gotoMarket() {
