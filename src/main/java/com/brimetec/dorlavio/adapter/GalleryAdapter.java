@@ -1465,8 +1465,7 @@ public class GalleryAdapter extends BaseAdapter {
             // replaces any flags already on the intent.
             target.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_GRANT_READ_URI_PERMISSION);
             try {
-                target.setDataAndType(FileProvider.getUriForFile(mContext,
-                        mContext.getApplicationContext().getPackageName() + ".provider", file), "application/pdf");
+                target.setDataAndType(contentUri(file), "application/pdf");
                 mContext.startActivity(target);
             } catch (Exception e) {
                 Log.e("PDFCreator",
@@ -1478,8 +1477,7 @@ public class GalleryAdapter extends BaseAdapter {
             // Grants the receiving app read access to the file it is handed.
             target.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             try {
-                target.setDataAndType(FileProvider.getUriForFile(mContext,
-                        mContext.getApplicationContext().getPackageName() + ".provider", file), "application/msword");
+                target.setDataAndType(contentUri(file), "application/msword");
                 mContext.startActivity(target);
             } catch (Exception e) {
                 Log.e("PDFCreator",
@@ -1491,6 +1489,15 @@ public class GalleryAdapter extends BaseAdapter {
         } else {
             _Toast.centerToast(mContext, "UnSupported File...");
         }
+    }
+
+    /**
+     * content:// link to file through the app's FileProvider. Throws IllegalArgumentException for
+     * a file outside the provider's paths.
+     */
+    private Uri contentUri(File file) {
+        return FileProvider.getUriForFile(mContext,
+                mContext.getApplicationContext().getPackageName() + ".provider", file);
     }
 
     /**
