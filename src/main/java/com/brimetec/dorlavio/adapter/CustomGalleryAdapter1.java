@@ -538,25 +538,9 @@ public class CustomGalleryAdapter1 extends BaseAdapter {
             }
 
         } else if (isAudio(path.toLowerCase())) {
-            Intent intent = new Intent(android.content.Intent.ACTION_VIEW);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            try {
-                intent.setDataAndType(contentUri(file), "audio/mp3");
-                mContext.startActivity(intent);
-            } catch (Exception e) {
-                Log.e("PDFCreator", "ActivityNotFoundException:" + e);
-                _Toast.centerToast(mContext, "Sorry... No application can perform this action");
-            }
+            openMedia(file, "audio/mp3");
         } else if (isvideo(path.toLowerCase())) {
-            Intent intent = new Intent(android.content.Intent.ACTION_VIEW);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            try {
-                intent.setDataAndType(contentUri(file), "video/mp4");
-                mContext.startActivity(intent);
-            } catch (Exception e) {
-                Log.e("PDFCreator", "ActivityNotFoundException:" + e);
-                _Toast.centerToast(mContext, "Sorry... No application can perform this action");
-            }
+            openMedia(file, "video/mp4");
 
         } else if (path.toLowerCase().contains(".doc") || path.toLowerCase().contains(".docx")) {
 
@@ -572,6 +556,21 @@ public class CustomGalleryAdapter1 extends BaseAdapter {
             }
         } else {
             _Toast.centerToast(mContext, "UnSupported File...");
+        }
+    }
+
+    /**
+     * Hands an audio or video file to an outside player; if that fails, shows a message.
+     */
+    private void openMedia(File file, String type) {
+        Intent intent = new Intent(android.content.Intent.ACTION_VIEW);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        try {
+            intent.setDataAndType(contentUri(file), type);
+            mContext.startActivity(intent);
+        } catch (Exception e) {
+            Log.e("PDFCreator", "ActivityNotFoundException:" + e);
+            _Toast.centerToast(mContext, "Sorry... No application can perform this action");
         }
     }
 
