@@ -2241,7 +2241,7 @@ public class DirectMessage extends MainActivity implements XListView.IXListViewL
     /**
      * Deletes the selected rows from the local table and the shared list, then resets the
      * selection. When load is true it reloads page 0 with the adapter reattached. Both delete and
-     * leave pass true on success and on a non-object result.
+     * leave pass true on success; a non-object result only clears the selection.
      */
     public void remove(boolean load) {
         try {
