@@ -1961,7 +1961,7 @@ public class InboxAdapter extends BaseAdapter {
 
 	/**
 	 * Shows an attachment from a local copy when one exists. Otherwise it downloads the file first
-	 * if online, or shows defaulttt. The png test ignores case; the jpg and jpeg tests do not.
+	 * if online, or shows defaulttt. The png, jpg and jpeg tests ignore case.
 	 * Image types go to .Images and everything else to Documents. Example: ".../p/photo.png" maps
 	 * to <external storage>/Dorlavio/Downloads/.Images/photo.png.
 	 */
