@@ -605,34 +605,13 @@ public class DirectMsgAdapter extends BaseAdapter {
 				} else {
 					if (Util.mDirectmsglist.get(position).getMsgcount().equals("0")){
 
-						// Stays true only while every already-selected row is allowed. The
-						// 10-item limit applies either way.
-						boolean notAllow = true;
-
-						for (int k : selections.keySet()) {
-							int value = selections.get(k);
-							boolean select = Util.mDirectmsglist.get(value).isAllow();
-							if (!select) {
-								notAllow = false;
-							}
-						}
-
-						if (notAllow){
-							if (selections.size()<10) {
-								selectItem(true, holder2, position);
-								selections.put(position, position);
-							}else{
-								_Toast.centerToast(mContext, "You cant't select more than 10 items!"
-								);
-							}
-						}else {
-							if (selections.size()<10) {
-								selectItem(true, holder2, position);
-								selections.put(position, position);
-							}else{
-								_Toast.centerToast(mContext, "You cant't select more than 10 items!"
-								);
-							}
+						// The 10-item limit applies whether or not the selected rows are allowed.
+						if (selections.size()<10) {
+							selectItem(true, holder2, position);
+							selections.put(position, position);
+						}else{
+							_Toast.centerToast(mContext, "You cant't select more than 10 items!"
+							);
 						}
 
 					}else{
