@@ -587,27 +587,11 @@ public class DirectMsgAdapter extends BaseAdapter {
                 } else {
                     if (Util.mDirectmsglist.get(position).getMsgcount().equals("0")) {
                         // the 10-item limit applies whether or not every selected item is allowed
-                        boolean msgBool = true;
-                        for (Integer key : selections.keySet()) {
-                            int pos = selections.get(key);
-                            if (!Util.mDirectmsglist.get(pos).isAllow()) {
-                                msgBool = false;
-                            }
-                        }
-                        if (msgBool) {
-                            if (selections.size() < 10) {
-                                selectItem(true, holder, position);
-                                selections.put(position, position);
-                            } else {
-                                _Toast.centerToast(mContext, "You cant't select more than 10 items!");
-                            }
+                        if (selections.size() < 10) {
+                            selectItem(true, holder, position);
+                            selections.put(position, position);
                         } else {
-                            if (selections.size() < 10) {
-                                selectItem(true, holder, position);
-                                selections.put(position, position);
-                            } else {
-                                _Toast.centerToast(mContext, "You cant't select more than 10 items!");
-                            }
+                            _Toast.centerToast(mContext, "You cant't select more than 10 items!");
                         }
 
                     } else {
