@@ -29,7 +29,6 @@ public class LikeList extends MainActivity {
 	private LinearLayout backimglinear;
 	private String MsgId;
 	private Likelist likelistTask;
-	private boolean destroyed;
 
 	@Override
 	public int Layout() {
@@ -88,7 +87,7 @@ public class LikeList extends MainActivity {
 
 		@Override
 		public void getResult(boolean result, String jsonString) {
-			if (destroyed)
+			if (isDestroyed())
 				return;
 			// The shared Util.mLikelist is emptied on every response, failed ones included, before
 			// refilling.
@@ -146,7 +145,6 @@ public class LikeList extends MainActivity {
 	@Override
 	protected void onDestroy() {
 
-		destroyed = true;
 		if (likelistTask != null && likelistTask.mDialog.isShowing())
 			likelistTask.mDialog.dismiss();
 		super.onDestroy();
