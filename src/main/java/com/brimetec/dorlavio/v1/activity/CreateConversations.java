@@ -811,17 +811,14 @@ public class CreateConversations extends MainActivity {
                     e.printStackTrace();
                     postBtn.setEnabled(true);
                 }
-                try {
-                    if (mDialog.isShowing()) {
-                        mDialog.dismiss();
-                    }
-                } catch (Exception ex) {
-                }
             } else {
                 postBtn.setEnabled(true);
+            }
+            try {
                 if (mDialog.isShowing()) {
                     mDialog.dismiss();
                 }
+            } catch (Exception ex) {
             }
         }
     }
