@@ -77,7 +77,6 @@ public class StaffDashboard extends MainActivity {
     private APIInterface apiInterface;
     private PieChart pieChart, pieChart2, pieChart3, pieChart4;
     private final ArrayList<String> feeTypeSpinnerList = new ArrayList<>();
-    private final ArrayList<String> feeTypeIdList=new ArrayList<>();
     private String feeTypeId;
     private int position = 0;
 
@@ -318,22 +317,16 @@ public class StaffDashboard extends MainActivity {
                 if (response.isSuccessful()) {
                     mDialogs.dismiss();
                     Log.e("FeeTodayCollection", "feetypeFilterApi Success" + Util.orgid);
-                    // Added before the loop and without a matching id, so feeTypeSpinnerList is
-                    // always one entry longer than feeTypeIdList. setFeeTypeAdapter relies on this
-                    // offset.
+                    // Added before the loop, so feeTypeSpinnerList holds "All Fee Type" at index 0.
                     feeTypeSpinnerList.add("All Fee Type");
                     try {
                         // A null body or fee type list throws here. The catch keeps whatever names
-                        // and ids were added before the error.
+                        // were added before the error.
                         for (int row = 0; row <= response.body().getReturnArr().getFeeTypes().size() - 1; row++) {
                             feeTypeSpinnerList.add(response.body()
                                     .getReturnArr()
                                     .getFeeTypes()
                                     .get(row).getName());
-                            feeTypeIdList.add(response.body()
-                                    .getReturnArr()
-                                    .getFeeTypes()
-                                    .get(row).getId());
                         }
                     } catch (Exception e) {
 
