@@ -664,10 +664,10 @@ public class Transport_Staff extends MainActivity implements GoogleApiClient.Con
 	}
 
 	/**
-	 * Only rows whose active flag is "true" can match. When none match, this returns 0, not -1.
+	 * Only rows whose active flag is "true" can match. When none match, this returns -1.
 	 */
 	public int getPosition(String _id) {
-		int position = 0;
+		int position = -1;
 		for (int i = 0; i < Util.Transportlist.size(); i++) {
 			if (Util.Transportlist.get(i).isActive().equals("true")) {
 				if (Util.Transportlist.get(i).getListid().equals(_id)) {
@@ -1116,9 +1116,9 @@ public class Transport_Staff extends MainActivity implements GoogleApiClient.Con
 							// locally. getPosition matches trans_id against list ids, and an
 							// entry that matches no row is skipped.
 							if (status.trim().equals("false")) {
-								if (_tid.length() != 0
-										&& Util.Transportlist.get(getPosition(_tid)).getListid().equals(_tid)) {
-									Util.Transportlist.get(getPosition(_tid)).SetActive("false");
+								int row = getPosition(_tid);
+								if (_tid.length() != 0 && row != -1) {
+									Util.Transportlist.get(row).SetActive("false");
 
 									adapter.notifyDataSetChanged();
 								}
