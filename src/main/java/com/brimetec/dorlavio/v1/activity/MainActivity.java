@@ -973,7 +973,6 @@ public abstract class MainActivity extends AppCompatActivity implements DrawerIn
         Bitmap bmp;
         Log.e(">>>>>>>>>>>", "--------innnnnnnnnnnnnnnnnnnnnnnnnnnnnnnn");
         try {
-            loader1.setVisibility(View.VISIBLE);
             if (resultCode == RESULT_OK) {
                 if (requestCode == TAKE_PHOTO) {
                     Log.e(">>>>>>>>>>>", "data>>>>" + data.getExtras().get("data"));
@@ -1032,9 +1031,6 @@ public abstract class MainActivity extends AppCompatActivity implements DrawerIn
                 }
             }
         } catch (Exception ex) {
-        }
-        if (loader1 != null) {
-            loader1.setVisibility(View.GONE);
         }
     }
 
