@@ -67,7 +67,6 @@ class UrlPdfView @JvmOverloads constructor(
             try {
                 val tempFile = File.createTempFile("temp_pdf_", ".pdf", context.cacheDir)
                 downloadFile = tempFile
-                tempFile.deleteOnExit()
 
                 val connection = URL(url).openConnection() as HttpURLConnection
                 // Only 200 counts as success. Any other code is shown as an error with its status
