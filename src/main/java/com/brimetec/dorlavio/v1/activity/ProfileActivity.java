@@ -527,7 +527,6 @@ public class ProfileActivity extends MainActivity {
                     }
                 outputStream.writeBytes(lineEnd);
                 outputStream.writeBytes(twoHyphens + boundary + twoHyphens + lineEnd);
-                    fileInputStream1.close();
                 }
                 outputStream.flush();
                 InputStream responseStream = urlConnection.getInputStream();
@@ -540,7 +539,6 @@ public class ProfileActivity extends MainActivity {
                 Log.e("response", " imge upload:" + response);
                 // Fails into the catch when the response is not valid JSON
                 new JSONObject(response);
-                outputStream.close();
                 return response;
             } catch (Exception e) {
                 return null;
