@@ -117,10 +117,7 @@ class SubmitOtpLoginActivity : AppCompatActivity(), OTPListener {
             // ignored here and at the same call in actionSingleOrganization.
             unregisterReceiver(mySMSBroadcastReceiver)
         }catch (_:Exception){}
-        try {
-            otpReceiver?.let { unregisterReceiver(it) }
-        }catch (_:Exception){}
-        otpReceiver = null
+        unregisterOtpReceiver()
 
     }
 
@@ -420,11 +417,15 @@ class SubmitOtpLoginActivity : AppCompatActivity(), OTPListener {
         }
     }
 
-    fun actionOtpReceive(){
+    private fun unregisterOtpReceiver(){
         try {
             otpReceiver?.let { unregisterReceiver(it) }
         }catch (_:Exception){}
         otpReceiver = null
+    }
+
+    fun actionOtpReceive(){
+        unregisterOtpReceiver()
         val receiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
                 var otp = intent.extras!!
