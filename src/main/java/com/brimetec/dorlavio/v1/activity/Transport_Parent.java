@@ -116,14 +116,12 @@ public class Transport_Parent extends MainActivity {
 				JSONObject object = new JSONObject(result);
 				JSONArray user_array = object.getJSONArray("transport_lists");
 				int array_length = user_array.length();
-				// Coordinates fall back to 0 for an entry when parsing fails
-				double lati = 0, longi = 0;
 
 				// A missing Transport, List or string field ends the loop. Entries already added
 				// are kept.
 				for (int i = 0; i < array_length; i++) {
-					lati = 0;
-					longi = 0;
+					// Coordinates fall back to 0 for an entry when parsing fails
+					double lati = 0, longi = 0;
 					JSONObject transport = user_array.getJSONObject(i).getJSONObject("Transport");
 					JSONObject list = user_array.getJSONObject(i).getJSONObject("List");
 					String id = transport.getString("id");
