@@ -880,13 +880,10 @@ public class StudentList extends MainActivity {
                     int s_length = std.length();
                     String parents = "";
 
-                    String std_unique = "";
-                    String admission_no = "";
-                    String aadhaar_number = "";
                     for (int i = 0; i < s_length; i++) {
-                        std_unique = "";
-                        admission_no = "";
-                        aadhaar_number = "";
+                        String std_unique = "";
+                        String admission_no = "";
+                        String aadhaar_number = "";
                         JSONObject ns = std.getJSONObject(i).getJSONObject(
                                 "Student");
                         String id = ns.getString("id");
