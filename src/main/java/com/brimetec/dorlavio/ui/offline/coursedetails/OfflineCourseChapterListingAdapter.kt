@@ -1,7 +1,6 @@
 package com.brimetec.dorlavio.ui.offline.coursedetails
 
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -12,6 +11,7 @@ import com.brimetec.dorlavio.model.offline.ChapterInfo
 import com.brimetec.dorlavio.ui.offline.loadThumbnailFromFile
 import com.brimetec.dorlavio.util.Log
 import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.invisible
+import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.visible
 import java.io.File
 
 /**
@@ -72,8 +72,8 @@ class OfflineCourseChapterListingAdapter(
             // The second slot is shown only with at least two items. Index 1 is read only inside
             // this branch.
             if (item.items.size >= 2) {
-                binding.imageViewTwo.visibility = View.VISIBLE
-                binding.textViewLesson2.visibility = View.VISIBLE
+                binding.imageViewTwo.visible()
+                binding.textViewLesson2.visible()
                 binding.imageViewTwo.loadThumbnailFromFile(File((item.items[1] as DownloadedContent).filePath))
                 binding.textViewLesson2.text =
                     (item.items[1] as DownloadedContent).contentName
@@ -83,8 +83,8 @@ class OfflineCourseChapterListingAdapter(
             }
             // An empty items list hides both slots, and no cast is attempted.
             if (item.items.size>0) {
-                binding.imageViewOne.visibility = View.VISIBLE
-                binding.textViewLesson1.visibility = View.VISIBLE
+                binding.imageViewOne.visible()
+                binding.textViewLesson1.visible()
                 binding.imageViewOne.loadThumbnailFromFile(File((item.items[0] as DownloadedContent).filePath))
                 binding.textViewLesson1.text =
                     (item.items[0] as DownloadedContent).contentName
