@@ -24,6 +24,7 @@ import com.brimetec.dorlavio.databinding.FragmentItemListDialogListDialogItemBin
 import com.brimetec.dorlavio.model.attendance.studentinformationsystem.StudentList
 import com.brimetec.dorlavio.util.SessionManager
 import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.gone
+import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.visible
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 import org.json.JSONArray
@@ -232,7 +233,7 @@ class StudentRelationListDialogFragment : Hilt_StudentRelationListDialogFragment
                 // ones are added.
                 binding.radioGroup.removeAllViews()
                 binding.textviewStudentRelation.text = item.student
-                binding.view.visibility = View.VISIBLE
+                binding.view.visible()
                 currentList.forEach {
                     if (it === item && currentList.indexOf(it)== currentList.size-1){
                         binding.view.gone()
