@@ -234,10 +234,8 @@ class StudentRelationListDialogFragment : Hilt_StudentRelationListDialogFragment
                 binding.radioGroup.removeAllViews()
                 binding.textviewStudentRelation.text = item.student
                 binding.view.visible()
-                currentList.forEach {
-                    if (it === item && currentList.indexOf(it)== currentList.size-1){
-                        binding.view.gone()
-                    }
+                if (currentList.indexOf(item)== currentList.size-1){
+                    binding.view.gone()
                 }
                 // Add radio buttons dynamically
                 for (relation in item.relations ?: emptyList()) {
