@@ -63,13 +63,8 @@ class SwitchProfileFragment : Hilt_SwitchProfileFragment(){
                 // Only an explicit true counts as success; false or null falls to the else branch.
                 if (response.success == true){
                     val adapter = binding.recyclerView.adapter
-                    // Without a listing adapter there is nothing to reorder, so only the message
-                    // is shown.
-                    if (adapter == null){
-                        Toast.makeText(requireContext(),response.message,Toast.LENGTH_SHORT).show()
-                        (requireActivity() as HamburgerMenuActivity).finish()
-                        return@collect
-                    }
+                    // Without a listing adapter (none, or another type) there is nothing to
+                    // reorder, so only the message is shown.
                     if(adapter !is SwitchProfileItemListingAdapter){
                         Toast.makeText(requireContext(),response.message,Toast.LENGTH_SHORT).show()
                         (requireActivity() as HamburgerMenuActivity).finish()
