@@ -44,8 +44,6 @@ import com.brimetec.dorlavio.v1.activity.GalleryActivity
 import com.brimetec.dorlavio.v1.activity.InboxActivity
 import com.brimetec.dorlavio.v1.activity.MyFirebaseInstanceIDService
 import com.brimetec.dorlavio.v1.activity.NotificationService
-import com.brimetec.dorlavio.v1.database.DbHelper
-import com.brimetec.dorlavio.v1.database.Queries
 import com.brimetec.dorlavio.v1.home.HomeBottomMenuActivity
 import com.brimetec.dorlavio.v1.otplogin.OTPLoginActivity
 import com.brimetec.dorlavio.virtualSchool.pushdownanim.PushDownAnim
@@ -428,10 +426,6 @@ class OrganisationDetailsFragment() : Hilt_OrganisationDetailsFragment(), CallBa
         // state.
         Util.canload = false
         Util.orgstat = false
-        val dbHelper = DbHelper(activity)
-        val db = dbHelper.readableDatabase
-        val qs = Queries(db, dbHelper)
-        dbHelper.close()
 
         Util.orgid = organisation.id
         try {
