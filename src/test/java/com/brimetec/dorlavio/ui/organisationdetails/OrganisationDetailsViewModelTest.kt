@@ -31,6 +31,17 @@ class OrganisationDetailsViewModelTest {
     @After
     fun stop() = server.stop(0)
 
+    /** Starts the server and builds the view model on its settings API. */
+    private fun startViewModel(): OrganisationDetailsViewModel {
+        server.start()
+        val api = Retrofit.Builder().baseUrl("http://127.0.0.1:${server.address.port}/")
+            .addConverterFactory(GsonConverterFactory.create()).build()
+            .create(DorlaVioApiService::class.java)
+        val repo = DefaultOrganisationDetailsRepository(api)
+        return OrganisationDetailsViewModel(AppSettingsUseCase(repo, Dispatchers.IO),
+            DashBoardCheckUseCase(repo, Dispatchers.IO), ParentFeeSummaryUseCase(repo, Dispatchers.IO))
+    }
+
     @Test
     fun appSettingsGiveTheRolePermissions() {
         server.createContext("/settings/app_settings.json") { ex ->
@@ -41,13 +52,7 @@ class OrganisationDetailsViewModelTest {
             ex.sendResponseHeaders(200, bytes.size.toLong())
             ex.responseBody.use { it.write(bytes) }
         }
-        server.start()
-        val api = Retrofit.Builder().baseUrl("http://127.0.0.1:${server.address.port}/")
-            .addConverterFactory(GsonConverterFactory.create()).build()
-            .create(DorlaVioApiService::class.java)
-        val repo = DefaultOrganisationDetailsRepository(api)
-        val vm = OrganisationDetailsViewModel(AppSettingsUseCase(repo, Dispatchers.IO),
-            DashBoardCheckUseCase(repo, Dispatchers.IO), ParentFeeSummaryUseCase(repo, Dispatchers.IO))
+        val vm = startViewModel()
 
         vm.getAppSettings("settings/app_settings.json?user_id=41&organization_id=7", 0L)
         val end = System.currentTimeMillis() + 60_000
@@ -73,13 +78,7 @@ class OrganisationDetailsViewModelTest {
             ex.sendResponseHeaders(500, -1)
             ex.close()
         }
-        server.start()
-        val api = Retrofit.Builder().baseUrl("http://127.0.0.1:${server.address.port}/")
-            .addConverterFactory(GsonConverterFactory.create()).build()
-            .create(DorlaVioApiService::class.java)
-        val repo = DefaultOrganisationDetailsRepository(api)
-        val vm = OrganisationDetailsViewModel(AppSettingsUseCase(repo, Dispatchers.IO),
-            DashBoardCheckUseCase(repo, Dispatchers.IO), ParentFeeSummaryUseCase(repo, Dispatchers.IO))
+        val vm = startViewModel()
 
         vm.getAppSettings("settings/app_settings.json?user_id=41&organization_id=7", 0L)
         val end = System.currentTimeMillis() + 20_000
