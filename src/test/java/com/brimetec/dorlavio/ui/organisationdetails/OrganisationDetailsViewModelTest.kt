@@ -7,6 +7,7 @@ import com.brimetec.dorlavio.domain.organisationdetails.AppSettingsUseCase
 import com.brimetec.dorlavio.domain.organisationdetails.DashBoardCheckUseCase
 import com.brimetec.dorlavio.domain.organisationdetails.ParentFeeSummaryUseCase
 import com.brimetec.dorlavio.ui.myorganizations.quickactions.FloatingMenuExpandedViewModel
+import com.brimetec.dorlavio.v1.activity.idleUntil
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
@@ -81,10 +82,7 @@ class OrganisationDetailsViewModelTest {
         val vm = startViewModel()
 
         vm.getAppSettings("settings/app_settings.json?user_id=41&organization_id=7", 0L)
-        val end = System.currentTimeMillis() + 20_000
-        while (vm.isLoading.value == true && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
-        }
+        idleUntil { vm.isLoading.value != true }
 
         assertEquals(false, vm.isLoading.value)
         assertEquals(null, vm.appSet.value)
