@@ -133,11 +133,7 @@ public class ChildProfileScreenTest {
     shadowOf(Looper.getMainLooper()).idle();
     ((TextView) activity.findViewById(R.id.edittext_identification_mark_1)).setText("Mole & scar");
     activity.findViewById(R.id.tick).performClick();
-    long end = System.currentTimeMillis() + 60_000;
-    while (edits.isEmpty() && System.currentTimeMillis() < end) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(50);
-    }
+    FingerKt.idleUntil(() -> !edits.isEmpty());
     assertEquals(1, edits.size());
     String mark = null;
     for (String pair : edits.get(0).split("&")) {
