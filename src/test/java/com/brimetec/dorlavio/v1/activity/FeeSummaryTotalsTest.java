@@ -126,11 +126,7 @@ public class FeeSummaryTotalsTest {
             FeeSummary activity = Robolectric.buildActivity(FeeSummary.class, intent).setup().get();
 
             activity.findViewById(R.id.btn_fee_proceed).performClick();
-            long end = System.currentTimeMillis() + 20_000;
-            while (!"Error".equals(ShadowToast.getTextOfLatestToast()) && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(50);
-            }
+            FingerKt.idleUntil(() -> "Error".equals(ShadowToast.getTextOfLatestToast()));
             assertEquals("Error", ShadowToast.getTextOfLatestToast());
             assertEquals(View.GONE, activity.findViewById(R.id.relative_progress).getVisibility());
         } finally {
@@ -159,11 +155,7 @@ public class FeeSummaryTotalsTest {
             FeeSummary activity = Robolectric.buildActivity(FeeSummary.class, intent).setup().get();
 
             activity.onPaymentFailure(null, "order_42");
-            long end = System.currentTimeMillis() + 60_000;
-            while (sent.get() == null && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(50);
-            }
+            FingerKt.idleUntil(() -> sent.get() != null);
             assertTrue(String.valueOf(sent.get()), String.valueOf(sent.get()).contains("orderId=order_42"));
             assertTrue(String.valueOf(sent.get()), String.valueOf(sent.get()).contains("txStatus=FAILED"));
         } finally {
