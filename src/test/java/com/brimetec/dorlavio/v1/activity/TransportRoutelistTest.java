@@ -86,11 +86,7 @@ public class TransportRoutelistTest {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), Transport_routelist.class)
                 .putExtra("listid", "9").putExtra("listname", "Route 1");
         Transport_routelist activity = Robolectric.buildActivity(Transport_routelist.class, intent).setup().get();
-        long end = System.currentTimeMillis() + 60_000;
-        while ((Util.routelist == null || Util.routelist.isEmpty()) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        FingerKt.idleUntil(() -> Util.routelist != null && !Util.routelist.isEmpty());
         ListView list = activity.findViewById(R.id.xListView);
         View row = ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter().getView(1, null, list);
         assertEquals("Ravi", ((TextView) row.findViewById(R.id.pplnameTxt)).getText().toString());
