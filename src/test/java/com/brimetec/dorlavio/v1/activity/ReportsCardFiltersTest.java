@@ -105,19 +105,12 @@ public class ReportsCardFiltersTest {
         TextView label = activity.findViewById(R.id.tv_reportscard_nofilterselected);
         activity.filterclick(1, "Grade 4 A", "4", 0);
         activity.filterclick(2, "Term 1", "9", 0);
-        long end = System.currentTimeMillis() + 60_000;
         RecyclerView fields = activity.findViewById(R.id.rv_reportscard_list);
-        while (fields.getAdapter() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        FingerKt.idleUntil(() -> fields.getAdapter() != null);
         assertEquals(View.VISIBLE, submit.getVisibility());
 
         activity.filterclick(1, "Grade 5 B", "5", 1);
-        while (!"No results found".contentEquals(label.getText()) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        FingerKt.idleUntil(() -> "No results found".contentEquals(label.getText()));
         assertEquals("No results found", label.getText().toString());
         assertEquals(View.GONE, submit.getVisibility());
     }
