@@ -6,6 +6,7 @@ import com.brimetec.dorlavio.data.StudyBuddyApiService
 import com.brimetec.dorlavio.data.quiz.imagepool.DefaultImagePoolCategoriesRepository
 import com.brimetec.dorlavio.domain.quiz.imagepool.ImagePoolListUseCase
 import com.sun.net.httpserver.HttpServer
+import com.brimetec.dorlavio.v1.activity.idleUntil
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +16,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -54,11 +54,7 @@ class ImagePoolViewFolderTest {
             ImagePoolListUseCase(DefaultImagePoolCategoriesRepository(api), Dispatchers.Unconfined))
 
         viewModel.getImagePoolList(0, "3", "cats & dogs")
-        val end = System.currentTimeMillis() + 60_000
-        while (viewModel.imagePoolViewFolderLiveData.value == null && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
+        idleUntil { viewModel.imagePoolViewFolderLiveData.value != null }
 
         assertEquals(listOf("cats & dogs"), searched)
     }
