@@ -1,11 +1,11 @@
 package com.brimetec.dorlavio.ui.reports.feedback
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.brimetec.dorlavio.data.DorlaVioApiService
 import com.brimetec.dorlavio.domain.reports.feedback.DefaultFeedbackRepository
 import com.brimetec.dorlavio.domain.reports.feedback.FeedbackUseCase
 import com.sun.net.httpserver.HttpServer
+import com.brimetec.dorlavio.v1.activity.idleUntil
 import java.net.InetSocketAddress
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
@@ -14,7 +14,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -56,11 +55,7 @@ class FeedbackListingViewModelTest {
 
         for (offset in listOf(0, 20)) {
             vm.getListStudent("1", "2", "3", "4", "", 20, offset, 1, "")
-            val until = System.currentTimeMillis() + 10_000
-            while (shown.lastOrNull() != offset + 20 && System.currentTimeMillis() < until) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
+            idleUntil { shown.lastOrNull() == offset + 20 }
         }
         assertEquals(40, shown.last())
     }
