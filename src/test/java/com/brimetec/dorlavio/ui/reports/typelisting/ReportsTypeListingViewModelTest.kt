@@ -1,12 +1,12 @@
 package com.brimetec.dorlavio.ui.reports.typelisting
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.brimetec.dorlavio.data.DorlaVioApiService
 import com.brimetec.dorlavio.data.reportscard.typelisting.DefaultReportsTypeListingRepository
 import com.brimetec.dorlavio.domain.reports.typelisting.TypeListingUseCase
 import com.brimetec.dorlavio.model.reportcard.typelisting.TypeListsModel
 import com.sun.net.httpserver.HttpServer
+import com.brimetec.dorlavio.v1.activity.idleUntil
 import java.net.InetSocketAddress
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
@@ -15,7 +15,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -54,11 +53,7 @@ class ReportsTypeListingViewModelTest {
     fun aFailedLoadHidesTheLoader() {
         val vm = viewModel()
         vm.getReportTypeLists("1", "5")
-        val until = System.currentTimeMillis() + 10_000
-        while (vm.isLoading.value != false && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleUntil { vm.isLoading.value == false }
         assertEquals(false, vm.isLoading.value)
     }
 
