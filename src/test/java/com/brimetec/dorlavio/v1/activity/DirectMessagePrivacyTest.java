@@ -73,7 +73,8 @@ public class DirectMessagePrivacyTest {
         server.stop(0);
     }
 
-    private View composeButtonAfterLoad() throws Exception {
+    /** Opens the thread list of organisation 5 and waits until its answer has been shown. */
+    private DirectMessage openAfterLoad() throws Exception {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), DirectMessage.class).putExtra("id", "5");
         DirectMessage activity = Robolectric.buildActivity(DirectMessage.class, intent).setup().get();
         long end = System.currentTimeMillis() + 60_000;
@@ -84,7 +85,11 @@ public class DirectMessagePrivacyTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
-        return activity.findViewById(R.id.postImg);
+        return activity;
+    }
+
+    private View composeButtonAfterLoad() throws Exception {
+        return openAfterLoad().findViewById(R.id.postImg);
     }
 
     @Test
@@ -103,16 +108,7 @@ public class DirectMessagePrivacyTest {
     /** Deleting two selected conversations takes those two off the list, not their neighbours. */
     @Test
     public void deletingTwoSelectedConversationsRemovesThoseTwo() throws Exception {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), DirectMessage.class).putExtra("id", "5");
-        DirectMessage activity = Robolectric.buildActivity(DirectMessage.class, intent).setup().get();
-        long end = System.currentTimeMillis() + 60_000;
-        while (calls.get() == 0 && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-        }
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        DirectMessage activity = openAfterLoad();
         Util.mDirectmsglist = new ArrayList<>();
         for (String id : new String[]{"a", "b", "c", "d"}) {
             Util.mDirectmsglist.add(new DirectmsgData(id, "5", "", "", "Thread " + id, "", "", "0", "", "", true, "", "", "", ""));
@@ -136,16 +132,7 @@ public class DirectMessagePrivacyTest {
     /** A delete that fails on the network keeps the selected conversations and clears the selection. */
     @Test
     public void failedDeleteKeepsTheConversations() throws Exception {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), DirectMessage.class).putExtra("id", "5");
-        DirectMessage activity = Robolectric.buildActivity(DirectMessage.class, intent).setup().get();
-        long end = System.currentTimeMillis() + 60_000;
-        while (calls.get() == 0 && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-        }
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        DirectMessage activity = openAfterLoad();
         Util.mDirectmsglist = new ArrayList<>();
         for (String id : new String[]{"a", "b", "c", "d"}) {
             Util.mDirectmsglist.add(new DirectmsgData(id, "5", "", "", "Thread " + id, "", "", "0", "", "", true, "", "", "", ""));
