@@ -92,6 +92,20 @@ public class DirectMessagePrivacyTest {
         return openAfterLoad().findViewById(R.id.postImg);
     }
 
+    /** Shows threads a, b, c and d, with b and c selected; returns the list's adapter. */
+    private DirectMsgAdapter selectMiddleTwoOfFour(DirectMessage activity) throws Exception {
+        Util.mDirectmsglist = new ArrayList<>();
+        for (String id : new String[]{"a", "b", "c", "d"}) {
+            Util.mDirectmsglist.add(new DirectmsgData(id, "5", "", "", "Thread " + id, "", "", "0", "", "", true, "", "", "", ""));
+        }
+        Field field = DirectMessage.class.getDeclaredField("adapter");
+        field.setAccessible(true);
+        DirectMsgAdapter adapter = (DirectMsgAdapter) field.get(activity);
+        adapter.getSelections().put(1, 1);
+        adapter.getSelections().put(2, 2);
+        return adapter;
+    }
+
     @Test
     public void schoolWithoutPrivateMessagingHidesCompose() throws Exception {
         privacy = "0";
@@ -109,15 +123,7 @@ public class DirectMessagePrivacyTest {
     @Test
     public void deletingTwoSelectedConversationsRemovesThoseTwo() throws Exception {
         DirectMessage activity = openAfterLoad();
-        Util.mDirectmsglist = new ArrayList<>();
-        for (String id : new String[]{"a", "b", "c", "d"}) {
-            Util.mDirectmsglist.add(new DirectmsgData(id, "5", "", "", "Thread " + id, "", "", "0", "", "", true, "", "", "", ""));
-        }
-        Field field = DirectMessage.class.getDeclaredField("adapter");
-        field.setAccessible(true);
-        DirectMsgAdapter adapter = (DirectMsgAdapter) field.get(activity);
-        adapter.getSelections().put(1, 1);
-        adapter.getSelections().put(2, 2);
+        DirectMsgAdapter adapter = selectMiddleTwoOfFour(activity);
 
         activity.remove(false);
 
@@ -133,15 +139,7 @@ public class DirectMessagePrivacyTest {
     @Test
     public void failedDeleteKeepsTheConversations() throws Exception {
         DirectMessage activity = openAfterLoad();
-        Util.mDirectmsglist = new ArrayList<>();
-        for (String id : new String[]{"a", "b", "c", "d"}) {
-            Util.mDirectmsglist.add(new DirectmsgData(id, "5", "", "", "Thread " + id, "", "", "0", "", "", true, "", "", "", ""));
-        }
-        Field field = DirectMessage.class.getDeclaredField("adapter");
-        field.setAccessible(true);
-        DirectMsgAdapter adapter = (DirectMsgAdapter) field.get(activity);
-        adapter.getSelections().put(1, 1);
-        adapter.getSelections().put(2, 2);
+        DirectMsgAdapter adapter = selectMiddleTwoOfFour(activity);
 
         Constructor<?> delete = Class.forName(DirectMessage.class.getName() + "$deleteMsg")
                 .getDeclaredConstructor(DirectMessage.class, String.class, java.util.Map.class);
