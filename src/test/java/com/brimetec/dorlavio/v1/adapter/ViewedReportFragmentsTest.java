@@ -10,6 +10,7 @@ import android.widget.ListView;
 import androidx.fragment.app.FragmentActivity;
 import com.brimetec.dorlavio.R;
 import com.brimetec.dorlavio.util.Util;
+import com.brimetec.dorlavio.v1.activity.FingerKt;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -108,11 +109,7 @@ public class ViewedReportFragmentsTest {
       host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
       host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
 
-      long end = System.currentTimeMillis() + 60_000;
-      while (asked.get() == null && System.currentTimeMillis() < end) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Thread.sleep(20);
-      }
+      FingerKt.idleUntil(() -> asked.get() != null);
       // the answer reaches the page's callback on the main thread
       for (int i = 0; i < 50; i++) {
         shadowOf(Looper.getMainLooper()).idle();
