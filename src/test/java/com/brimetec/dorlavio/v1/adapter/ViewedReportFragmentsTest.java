@@ -28,6 +28,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ViewedReportFragmentsTest {
 
+  /** The Bundle the pager hands page 0 of post 501's viewers. */
+  private static Bundle firstViewersPage() {
+    Bundle b = new Bundle();
+    b.putInt("Type", 1);
+    b.putString("category", "inbox");
+    b.putString("msgid", "501");
+    return b;
+  }
+
   @Test
   public void viewedPageListsTheViewers() throws Exception {
     AtomicReference<String> asked = new AtomicReference<>();
@@ -48,10 +57,7 @@ public class ViewedReportFragmentsTest {
     Util.CommonPath = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     Util.orgid = "3";
     try {
-      Bundle b = new Bundle();
-      b.putInt("Type", 1);
-      b.putString("category", "inbox");
-      b.putString("msgid", "501");
+      Bundle b = firstViewersPage();
       FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
       host.getSupportFragmentManager().beginTransaction()
           .add(android.R.id.content, new ViewedReportFragments(b)).commitNow();
@@ -100,10 +106,7 @@ public class ViewedReportFragmentsTest {
     String saved = Util.CommonPath;
     Util.CommonPath = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     try {
-      Bundle b = new Bundle();
-      b.putInt("Type", 1);
-      b.putString("category", "inbox");
-      b.putString("msgid", "501");
+      Bundle b = firstViewersPage();
       FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
       ViewedReportFragments page = new ViewedReportFragments(b);
       host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
