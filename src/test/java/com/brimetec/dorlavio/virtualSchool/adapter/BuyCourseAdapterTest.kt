@@ -32,13 +32,19 @@ class BuyCourseAdapterTest {
         "micro_courses":[{"id":21,"display_name":"Mental Maths","icon":"","is_subscribed":0,"is_subscribed_date":"","can_select":1,
           "bundle_subscription":[{"id":211,"item_id":21,"plan_id":1,"unique_id":"m","original_price":"299","selling_price":"199","plan":{"name":"3 months","number_of_days":90}}]}]}"""
 
-    @Test
-    fun bundleMainAndMicroRowsShowTheirCourses() {
-        // offline, so the screen's own api/buy-courses request is never sent and no late answer can
-        // reach the adapter built here
+    /**
+     * The buy-courses screen, offline, so its own api/buy-courses request is never sent and no late
+     * answer can reach the adapter a test builds.
+     */
+    private fun offlineScreen(): HLSBuyCourse {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
-        val screen = Robolectric.buildActivity(HLSBuyCourse::class.java).create().get()
+        return Robolectric.buildActivity(HLSBuyCourse::class.java).create().get()
+    }
+
+    @Test
+    fun bundleMainAndMicroRowsShowTheirCourses() {
+        val screen = offlineScreen()
         val data = Gson().fromJson(answer, BuyCourseModel::class.java)
         val adapter = BuyCourseAdapter(screen, -1, data.mainCourses, data.microCourses, data.bundles, data.syllabusName)
         val parent = FrameLayout(screen)
@@ -54,9 +60,7 @@ class BuyCourseAdapterTest {
 
     @Test
     fun aRowReboundFromANewCourseToASubscribedOneShowsItsStatus() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
-        val screen = Robolectric.buildActivity(HLSBuyCourse::class.java).create().get()
+        val screen = offlineScreen()
         val data = Gson().fromJson(answer, BuyCourseModel::class.java)
         val science = data.mainCourses.single()
         val mainCourses = listOf(science, science.copy(id = 13, is_subscribed = 1, is_subscribed_date = "Active on 1 Jan"))
