@@ -38,6 +38,7 @@ class StaffsFragment: Hilt_StaffsFragment() {
     val viewModel by viewModels<StaffsViewModel>()
     private lateinit var binding: FragmentStaffsBinding
     lateinit var pagingAdapter: StaffsItemListingAdapter
+    private var listJob: Job? = null
     private var loadStateJob: Job? = null
 
 
@@ -209,7 +210,8 @@ class StaffsFragment: Hilt_StaffsFragment() {
         }
         binding.recyclerView.layoutManager = gridLayoutManager
         binding.recyclerView.adapter = pagingAdapter
-        lifecycleScope.launch {
+        listJob?.cancel()
+        listJob = lifecycleScope.launch {
             // collectLatest cancels a pending submitData when newer PagingData arrives. If
             // listStaff is null, nothing is collected and the list stays empty.
             viewModel.listStaff?.collectLatest { data ->
