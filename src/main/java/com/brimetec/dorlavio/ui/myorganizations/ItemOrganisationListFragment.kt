@@ -3,13 +3,13 @@ package com.brimetec.dorlavio.ui.myorganizations
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.os.Bundle
-import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.brimetec.dorlavio.databinding.FragmentItemOrganisationListBinding
 import com.brimetec.dorlavio.model.myorganizations.Organization
+import com.brimetec.dorlavio.util.Log
 
 /**
  * The secondary constructor is the only place organisation is assigned; reading it before that
