@@ -23,7 +23,7 @@ class VideoPreviewDownloadService : DownloadService(1, DEFAULT_FOREGROUND_NOTIFI
         val downloadNotificationHelper = VideoPreviewUtil.getDownloadNotificationHelper(this)
         // Each manager built here gets its own listener, which posts a notification when a
         // download completes or fails.
-        downloadManager.addListener(TerminalStatusNotificationHelper(this, downloadNotificationHelper, 1))
+        downloadManager.addListener(TerminalStatusNotificationHelper(this, downloadNotificationHelper, 1 + 1))
         return downloadManager
     }
 
