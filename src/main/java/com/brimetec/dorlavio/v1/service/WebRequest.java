@@ -33,6 +33,7 @@ public class WebRequest {
 		try {
 			URL url = new URL(urladdress);
 			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+			try {
 			conn.setReadTimeout(15000);
 			conn.setConnectTimeout(15000);
 			conn.setDoInput(true);
@@ -56,15 +57,20 @@ public class WebRequest {
 				String line;
 				StringBuilder sb = new StringBuilder();
 				BufferedReader br = new BufferedReader(new InputStreamReader(conn.getInputStream(), "UTF-8"));
-				while ((line = br.readLine()) != null) {
-					sb.append(line);
+				try {
+					while ((line = br.readLine()) != null) {
+						sb.append(line);
+					}
+				} finally {
+					br.close();
 				}
-				br.close();
 				response = sb.toString();
 			} else {
 				Log.e("WebRequest", "response code " + reqresponseCode + " for " + urladdress);
 			}
-			conn.disconnect();
+			} finally {
+				conn.disconnect();
+			}
 		} catch (Exception e) {
 			Log.e("WebRequest", "" + e);
 		}
