@@ -68,11 +68,15 @@ class UserReportingDialog {
 
 
             override fun handleError(error: Throwable, resultCode: Int) {
-
+                Toast.makeText(
+                    context,
+                    error.localizedMessage ?: error.toString(),
+                    Toast.LENGTH_SHORT
+                ).show()
             }
 
             override fun ErrorMessage(errormessage: String) {
-
+                Toast.makeText(context, errormessage, Toast.LENGTH_SHORT).show()
             }
         }
         bottomSheetSupport.setContentView(R.layout.layout_user_reporting)
