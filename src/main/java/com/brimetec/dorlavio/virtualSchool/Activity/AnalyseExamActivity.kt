@@ -90,6 +90,7 @@ class AnalyseExamActivity : LearnBaseActivity(), CallBackInterface{
      */
     private fun initialApiCall() {
         val progressDialogHelper = ProgressDialogHelper()
+        if (::pDialog.isInitialized) progressDialogHelper.hideProgressDialog(pDialog)
         pDialog = progressDialogHelper.showProgressDialog(this@AnalyseExamActivity)!!
 
         // Example URL: CommonPathHLS + "api/list-of-exams?chapter_id=12&student_id=34". Values are
