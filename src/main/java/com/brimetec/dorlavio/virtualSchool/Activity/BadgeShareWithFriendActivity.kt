@@ -106,6 +106,7 @@ class BadgeShareWithFriendActivity : AppCompatActivity() {
                     if (fromPage.equals(Util.hlsPracticePage)) {
                         val intent = Intent(this@BadgeShareWithFriendActivity, PracticeActivity::class.java)
                         startActivity(intent)
+                        finish()
                     }
                 }
             }
