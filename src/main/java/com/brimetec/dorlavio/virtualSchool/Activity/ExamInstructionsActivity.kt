@@ -181,6 +181,7 @@ class ExamInstructionsActivity : LearnBaseActivity(), CallBackInterface{
                 )
             }
         }catch (_:Exception){
+            findViewById<View>(R.id.loader).visibility = View.GONE
 
         }
 
