@@ -495,7 +495,7 @@ class ExamQuestions : Hilt_ExamQuestions(), CallBackInterface, ReportIssueInterf
         timerHandler = Handler()
         timerRunnable = object : Runnable {
             override fun run() {
-                if (timeRemaining > 0) {
+                if (timeRemaining >= 0) {
                     // The remaining time is split into parts. For example, 3,725,000 ms gives 1 h,
                     // 62 - 60 = 2 min and 3725 - 3720 = 5 s, shown as 01:02:05.
                     val hours = TimeUnit.MILLISECONDS.toHours(timeRemaining)
@@ -531,7 +531,7 @@ class ExamQuestions : Hilt_ExamQuestions(), CallBackInterface, ReportIssueInterf
                         }
                     }
                     // The value shown is read before this decrement, and the next run comes one
-                    // second later. When the value reaches 0 the chain stops without posting
+                    // second later. Once the value drops below 0 the chain stops without posting
                     // again.
                     timeRemaining -= 1000
                     timerHandler?.postDelayed(this, 1000)
@@ -794,7 +794,6 @@ class ExamQuestions : Hilt_ExamQuestions(), CallBackInterface, ReportIssueInterf
         findViewById<View>(R.id.iv_hde_complete_exam).setOnClickListener {
             // Clearing callCompletion lets the next answer response load a question again instead
             // of reopening this sheet.
-            curentIndexCount += 1
             callCompletion = false
             hideCompleteExam()
         }
@@ -926,6 +925,7 @@ class ExamQuestions : Hilt_ExamQuestions(), CallBackInterface, ReportIssueInterf
                 // buttonStatus 1 marks backward navigation. Going back sends nothing to the
                 // server.
                 buttonStatus = 1
+                selectedAnswerPosition = -1
                 curentIndexCount -= 1
                 currentItemCount -= 1
                 selectMiddleItem()
@@ -1103,6 +1103,7 @@ class ExamQuestions : Hilt_ExamQuestions(), CallBackInterface, ReportIssueInterf
                         200
                     )
                 } catch (_: Exception) {
+                    ProgressDialogHelper().hideProgressDialog(pDialog!!)
                 }
 
             }
@@ -1343,14 +1344,14 @@ class ExamQuestions : Hilt_ExamQuestions(), CallBackInterface, ReportIssueInterf
                 selectedAnswer.toInt(),
                 false,
                 -1,
-                Questions!!.get(currentQuestionPosition).question.solution.solution
+                Questions!!.get(curentIndexCount).question.solution.solution
             )
         } else {
             Log.e("practicelogCheck", " setObjectList else entry ")
             practiceAnswer = ExamsAnswerAdapter(
                 this,
                 objectiveQuestions, -1, false, -1,
-                Questions!!.get(currentQuestionPosition).question.solution.solution
+                Questions!!.get(curentIndexCount).question.solution.solution
             )
         }
 
@@ -1382,7 +1383,7 @@ class ExamQuestions : Hilt_ExamQuestions(), CallBackInterface, ReportIssueInterf
         practiceAnswer = ExamsAnswerAdapter(
             this,
             objectiveQuestion, -1, false, selectedAnswerPosition!!,
-            Questions!!.get(currentQuestionPosition).question.solution.solution
+            Questions!!.get(curentIndexCount).question.solution.solution
         )
         answerListRecyclerview!!.adapter = practiceAnswer
         practiceAnswer!!.notifyDataSetChanged()
@@ -1460,8 +1461,8 @@ class ExamQuestions : Hilt_ExamQuestions(), CallBackInterface, ReportIssueInterf
     private val mHandler = Handler()
 
     fun timeTaken(): Int {
-        // The value is in whole seconds, truncated, so 65,400 ms gives 65. milliSeconds is only
-        // set by the tick task, so it is null until the first tick has run.
+        // The value is in whole seconds, truncated, so 65,400 ms gives 65. milliSeconds is set by
+        // the tick task and by PauseTimer, so it is null until the first tick or pause.
         return TimeUnit.MILLISECONDS.toSeconds(milliSeconds!!).toInt()
     }
 
@@ -1511,14 +1512,15 @@ class ExamQuestions : Hilt_ExamQuestions(), CallBackInterface, ReportIssueInterf
     }
 
     private fun PauseTimer() {
-        // Moving mStartTime to now means the per-question clock counts from the moment of the
-        // pause after onResume. Time spent before the pause drops out of timeTaken.
-        mStartTime = SystemClock.uptimeMillis()
+        // The time elapsed so far is kept in milliSeconds, and onResume moves mStartTime back by
+        // that amount, so time spent before the pause stays in timeTaken.
+        milliSeconds = SystemClock.uptimeMillis() - mStartTime
         mHandler.removeCallbacks(mUpdateTimeTask)
     }
 
     private fun ResumeTimer() {
         try {
+            mStartTime = SystemClock.uptimeMillis() - (milliSeconds ?: 0L)
             mHandler.postDelayed(mUpdateTimeTask, 100)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -1537,8 +1539,10 @@ class ExamQuestions : Hilt_ExamQuestions(), CallBackInterface, ReportIssueInterf
     }
 
     override fun onDestroy() {
-        // Stopping the tick task keeps mHandler from calling back into this destroyed activity.
+        // Stopping the tick task and the exam countdown keeps both handlers from calling back
+        // into this destroyed activity.
         PauseTimer()
+        timerRunnable?.let { timerHandler?.removeCallbacks(it) }
         super.onDestroy()
     }
 
