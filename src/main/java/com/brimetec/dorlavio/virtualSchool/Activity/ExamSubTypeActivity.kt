@@ -55,9 +55,9 @@ class ExamSubTypeActivity : LearnBaseActivity(), CallBackInterface,
     }
 
     override fun handleError(error: Throwable, resultCode: Int) {
-        // A failed call only dismisses the dialog, so the list stays empty and no error screen
-        // opens.
+        // A failed call dismisses the dialog and opens the error screen, which can refetch.
         ProgressDialogHelper().hideProgressDialog(pDialog)
+        navigateToErrorScreen(error.localizedMessage ?: error.toString())
     }
 
     override fun ErrorMessage(errormessage: String) {
