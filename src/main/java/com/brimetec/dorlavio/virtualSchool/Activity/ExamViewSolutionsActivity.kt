@@ -260,9 +260,10 @@ class ExamViewSolutionsActivity : Hilt_ExamViewSolutionsActivity(), CallBackInte
                 hidelytShareIdea()
             }
 
-            // bookMarkStatus and the icon change only when the server confirms. The model's
-            // bookmarked flag was already written before the request.
+            // The model's bookmarked flag, bookMarkStatus and the icon change only when the
+            // server confirms.
             201 -> {
+                examData!!.exam_questions[curentIndexCount].bookmarked = 1
                 bookMarkStatus = 1
                 val json2 = JSONObject(response.toString())
                 val msg = json2.getString("message")
@@ -271,6 +272,7 @@ class ExamViewSolutionsActivity : Hilt_ExamViewSolutionsActivity(), CallBackInte
             }
 
             202 -> {
+                examData!!.exam_questions[curentIndexCount].bookmarked = 0
                 bookMarkStatus = 0
                 val json2 = JSONObject(response.toString())
                 val msg = json2.getString("message")
@@ -286,12 +288,12 @@ class ExamViewSolutionsActivity : Hilt_ExamViewSolutionsActivity(), CallBackInte
     }
 
     /**
-     * Only the progress dialog is hidden. The bookmarked flag written by
-     * saveBookmarksAPI/removeBookmarksAPI stays as set, while bookMarkStatus and the icon keep
-     * their previous values.
+     * Hides the progress dialog and shows a message. The bookmarked flag, bookMarkStatus and the
+     * icon keep their previous values.
      */
     override fun handleError(error: Throwable, resultCode: Int) {
         ProgressDialogHelper().hideProgressDialog(pDialog!!)
+        Toast.makeText(this@ExamViewSolutionsActivity, error.message ?: "Something went wrong", Toast.LENGTH_SHORT).show()
     }
 
     override fun ErrorMessage(errormessage: String) {
@@ -969,13 +971,12 @@ class ExamViewSolutionsActivity : Hilt_ExamViewSolutionsActivity(), CallBackInte
 
 
     /**
-     * Writes bookmarked = 1 on the current question before the request. bookMarkStatus and the
-     * icon update in handleResponse code 201. chapterId is fixed at 10 in onCreate, and the
-     * student id must be a numeric session value or toInt throws.
+     * The bookmarked flag, bookMarkStatus and the icon update in handleResponse code 201.
+     * chapterId is fixed at 10 in onCreate, and the student id must be a numeric session value or
+     * toInt throws.
      */
     private fun saveBookmarksAPI() {
 
-        examData!!.exam_questions[curentIndexCount].bookmarked = 1
         pDialog = ProgressDialogHelper().showProgressDialog(this@ExamViewSolutionsActivity)
         val apiCall = ApiCall.getInstance(this@ExamViewSolutionsActivity, this@ExamViewSolutionsActivity)
         val apiInterface = ApiCall.initApiCall(ApiCall.BaseUrl)
@@ -994,12 +995,9 @@ class ExamViewSolutionsActivity : Hilt_ExamViewSolutionsActivity(), CallBackInte
 
 
     /**
-     * Mirror of saveBookmarksAPI: the model flag is cleared first, and the status and icon change
-     * on code 202.
+     * Mirror of saveBookmarksAPI: the model flag, the status and the icon change on code 202.
      */
     private fun removeBookmarksAPI() {
-
-        examData!!.exam_questions[curentIndexCount].bookmarked = 0
 
         pDialog = ProgressDialogHelper().showProgressDialog(this@ExamViewSolutionsActivity)
         val apiCall = ApiCall.getInstance(this@ExamViewSolutionsActivity, this@ExamViewSolutionsActivity)
