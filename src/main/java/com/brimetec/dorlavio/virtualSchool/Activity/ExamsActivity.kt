@@ -197,7 +197,7 @@ class ExamsActivity : LearnBaseActivity(), CallBackInterface {
             binding.viewExamWarmupStridesLink.setBackgroundColor(Color.parseColor("#FFFFFF"))
             binding.viewExamStridesSprintLink.setBackgroundColor(Color.parseColor("#FFFFFF"))
             binding.viewExamSprintRaceLink.setBackgroundColor(Color.parseColor("#FFFFFF"))
-            binding.viewExamRaceMarathonLink.setBackgroundColor(Color.parseColor("#F2994A"))
+            binding.viewExamRaceMarathonLink.setBackgroundColor(Color.parseColor("#30B828"))
             binding.tvExamProgressWarmup.setTextColor(Color.WHITE)
             binding.tvExamProgressWarmup.typeface =
                 ResourcesCompat.getFont(this, R.font.segoe_ui_regular)
