@@ -54,6 +54,8 @@ import okhttp3.RequestBody
 
 import org.json.JSONObject
 
+import java.net.URLEncoder
+
 /**
  * Course purchase screen listing bundles, main courses and micro courses for the student's class
  * and syllabus. Only one item can be selected at a time, and the list is reloaded from the server
@@ -244,7 +246,7 @@ class HLSBuyCourse : LearnBaseActivity(),
                     val jsonData = UtilClass.filterSelectedItems
                     jsonData.put("keyword", searchEdtTxt.text.toString())
 
-                    listItemURL = "api/buy-courses?student_id=" + studentId + "&class_id=" + classID + "&syllabus_id=" + syllabusId + "&selected_bundles=" + selectedBundle + "&selected_main_courses=" + selectedMainItem + "&filter_options=" + UtilClass.filterSelectedItems
+                    listItemURL = "api/buy-courses?student_id=" + studentId + "&class_id=" + classID + "&syllabus_id=" + syllabusId + "&selected_bundles=" + selectedBundle + "&selected_main_courses=" + selectedMainItem + "&filter_options=" + URLEncoder.encode(UtilClass.filterSelectedItems.toString(), "UTF-8")
                     listItemAPI()
                 } else {
                     finish()
@@ -259,7 +261,7 @@ class HLSBuyCourse : LearnBaseActivity(),
         }
 
         listItemURL =
-            "api/buy-courses?student_id=" + studentId + "&class_id=" + classID + "&syllabus_id=" + syllabusId + "&selected_bundles=" + selectedBundle + "&selected_main_courses=" + selectedMainItem + "&filter_options=" + UtilClass.filterSelectedItems
+            "api/buy-courses?student_id=" + studentId + "&class_id=" + classID + "&syllabus_id=" + syllabusId + "&selected_bundles=" + selectedBundle + "&selected_main_courses=" + selectedMainItem + "&filter_options=" + URLEncoder.encode(UtilClass.filterSelectedItems.toString(), "UTF-8")
         binding.isLoadingFinished = false
         val filterItems = UtilClass.filterSelectedItems
         // Drives the filter badge. The count is recomputed from the shared filter JSON, so the
@@ -310,7 +312,7 @@ class HLSBuyCourse : LearnBaseActivity(),
                 val jsonData = UtilClass.filterSelectedItems
                 jsonData.put("keyword", searchEdtTxt.text.toString())
 
-                listItemURL = "api/buy-courses?student_id=" + studentId + "&class_id=" + classID + "&syllabus_id=" + syllabusId + "&selected_bundles=" + selectedBundle + "&selected_main_courses=" + selectedMainItem + "&filter_options=" + UtilClass.filterSelectedItems
+                listItemURL = "api/buy-courses?student_id=" + studentId + "&class_id=" + classID + "&syllabus_id=" + syllabusId + "&selected_bundles=" + selectedBundle + "&selected_main_courses=" + selectedMainItem + "&filter_options=" + URLEncoder.encode(UtilClass.filterSelectedItems.toString(), "UTF-8")
                 listItemAPI()
                 binding.isSearchOrFilter = true
             } else {
@@ -501,10 +503,13 @@ class HLSBuyCourse : LearnBaseActivity(),
      */
     override fun handleError(error: Throwable, responseCode: Int) {
         binding.isLoadingFinished = true;
+        binding.selectionLoading = true
+        lytProcessingPayment.visibility = View.GONE
     }
 
     override fun ErrorMessage(errormessage: String) {
         binding.isLoadingFinished = true;
+        binding.selectionLoading = true
     }
 
     /**
@@ -611,7 +616,7 @@ class HLSBuyCourse : LearnBaseActivity(),
         // Rebuilt so the reload carries the new selection and the server can return it marked as
         // selected.
         listItemURL =
-            "api/buy-courses?student_id=" + studentId + "&class_id=" + classID + "&syllabus_id=" + syllabusId + "&selected_bundles=" + selectedBundle + "&selected_main_courses=" + selectedMainItem + "&filter_options=" + UtilClass.filterSelectedItems
+            "api/buy-courses?student_id=" + studentId + "&class_id=" + classID + "&syllabus_id=" + syllabusId + "&selected_bundles=" + selectedBundle + "&selected_main_courses=" + selectedMainItem + "&filter_options=" + URLEncoder.encode(UtilClass.filterSelectedItems.toString(), "UTF-8")
         listItemAPI()
         Log.e("unique_id", unique_id)
         // The fixed id makes selectedCourseId non-empty, which is what the proceed button checks.
@@ -687,7 +692,7 @@ class HLSBuyCourse : LearnBaseActivity(),
         }
 
         listItemURL =
-            "api/buy-courses?student_id=" + studentId + "&class_id=" + classID + "&syllabus_id=" + syllabusId + "&selected_bundles=" + selectedBundle + "&selected_main_courses=" + selectedMainItem + "&filter_options=" + UtilClass.filterSelectedItems
+            "api/buy-courses?student_id=" + studentId + "&class_id=" + classID + "&syllabus_id=" + syllabusId + "&selected_bundles=" + selectedBundle + "&selected_main_courses=" + selectedMainItem + "&filter_options=" + URLEncoder.encode(UtilClass.filterSelectedItems.toString(), "UTF-8")
         listItemAPI()
         // An empty id clears selectedCourseId even when a selection remains, so proceed asks the
         // user to select again.
@@ -941,7 +946,7 @@ class HLSBuyCourse : LearnBaseActivity(),
         // reloads.
         if (requestCode == FILTER_CODE && resultCode == RESULT_OK) {
             listItemURL =
-                "api/buy-courses?student_id=" + studentId + "&class_id=" + classID + "&syllabus_id=" + syllabusId + "&selected_bundles=" + selectedBundle + "&selected_main_courses=" + selectedMainItem + "&filter_options=" + UtilClass.filterSelectedItems
+                "api/buy-courses?student_id=" + studentId + "&class_id=" + classID + "&syllabus_id=" + syllabusId + "&selected_bundles=" + selectedBundle + "&selected_main_courses=" + selectedMainItem + "&filter_options=" + URLEncoder.encode(UtilClass.filterSelectedItems.toString(), "UTF-8")
             binding.isLoadingFinished = false
             val filterItems = UtilClass.filterSelectedItems
 
