@@ -74,6 +74,7 @@ import java.io.InputStream
 import java.io.Serializable
 import java.net.HttpURLConnection
 import java.net.URL
+import java.net.URLEncoder
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
@@ -430,6 +431,8 @@ class HLSStudentAdd : Hilt_HLSStudentAdd(), ListItemSelectionInterface, CallBack
 
     }
 
+    private fun enc(value: CharSequence): String = URLEncoder.encode(value.toString(), "UTF-8")
+
 
 
     /**
@@ -452,11 +455,11 @@ class HLSStudentAdd : Hilt_HLSStudentAdd(), ListItemSelectionInterface, CallBack
         // intent.
         if(!pageStatus){
             val sb_id = SessionManager.getSession("ID", this)
-            cmd = "students/add_students/$sb_id.json?name=${enrolName.text}&date_of_birth=${enrolDob.text}&" +
-                    "residential_address=${enrolAddress.text}&gender=${gender.text}&contact_number1=${enrolPrimaryContact.text}&contact_number2=${enrolSecondaryContact.text}&blood_group=$blood&remarks=${enrolRemark.text}&aadhaar_no="
+            cmd = "students/add_students/$sb_id.json?name=${enc(enrolName.text)}&date_of_birth=${enc(enrolDob.text)}&" +
+                    "residential_address=${enc(enrolAddress.text)}&gender=${enc(gender.text)}&contact_number1=${enc(enrolPrimaryContact.text)}&contact_number2=${enc(enrolSecondaryContact.text)}&blood_group=$blood&remarks=${enc(enrolRemark.text)}&aadhaar_no="
         }else{
-            cmd = "students/edit_student/$sbId.json?name=${enrolName.text}&date_of_birth=${enrolDob.text}&" +
-                    "residential_address=${enrolAddress.text}&gender=${gender.text}&contact_number1=${enrolPrimaryContact.text}&contact_number2=${enrolSecondaryContact.text}&blood_group=$blood&remarks=${enrolRemark.text}&aadhaar_no="
+            cmd = "students/edit_student/$sbId.json?name=${enc(enrolName.text)}&date_of_birth=${enc(enrolDob.text)}&" +
+                    "residential_address=${enc(enrolAddress.text)}&gender=${enc(gender.text)}&contact_number1=${enc(enrolPrimaryContact.text)}&contact_number2=${enc(enrolSecondaryContact.text)}&blood_group=$blood&remarks=${enc(enrolRemark.text)}&aadhaar_no="
         }
 
         try {
@@ -523,8 +526,8 @@ class HLSStudentAdd : Hilt_HLSStudentAdd(), ListItemSelectionInterface, CallBack
 
     /**
      * Posts the student on a background thread. It returns 1 only when the server reports success,
-     * and then studentId is set. Every other outcome returns 0. errormsg is filled only from a
-     * server "msg", so exceptions leave it empty.
+     * and then studentId is set. Every other outcome returns 0. errormsg is filled from a server
+     * "msg" or, when an exception is thrown, from its message.
      */
     inner class Addstd(url: String, context: Context) : AsyncTask<Int, Int, Int>() {
 
@@ -567,9 +570,10 @@ class HLSStudentAdd : Hilt_HLSStudentAdd(), ListItemSelectionInterface, CallBack
 
         override fun doInBackground(vararg params: Int?): Int {
 
+            var fileInputStream: FileInputStream? = null
+            var connection: HttpURLConnection? = null
             try {
 
-                var fileInputStream: FileInputStream? = null
 
                 // The file is opened before any network call. A missing path therefore throws into
                 // the catch and returns 0 without sending anything.
@@ -580,6 +584,7 @@ class HLSStudentAdd : Hilt_HLSStudentAdd(), ListItemSelectionInterface, CallBack
                 val url = URL(Util.CommonPath + _url)
 
                 val conn: HttpURLConnection = url.openConnection() as HttpURLConnection
+                connection = conn
 
                 conn.setDoInput(true)
                 conn.setDoOutput(true)
@@ -635,6 +640,7 @@ class HLSStudentAdd : Hilt_HLSStudentAdd(), ListItemSelectionInterface, CallBack
                     sb.append(c.toChar())
                 }
 
+                inputStream.close()
                 val response = sb.toString()
                 // The response must be a JSON object holding a "return_arr" object with an integer
                 // "success". It must also carry "student_id" on success or "msg" on failure. A
@@ -655,8 +661,15 @@ class HLSStudentAdd : Hilt_HLSStudentAdd(), ListItemSelectionInterface, CallBack
 
             } catch (e: Exception) {
 
+                errormsg = e.message ?: e.toString()
                 return 0
 
+            } finally {
+                try {
+                    fileInputStream?.close()
+                } catch (_: IOException) {
+                }
+                connection?.disconnect()
             }
         }
 
