@@ -38,7 +38,7 @@ class HLSWelcomeScreen : AppCompatActivity() {
         iv_activity_back = findViewById(R.id.iv_activity_back)
 
         // This text becomes the header title once the scroll passes the threshold.
-        scrollEventSetting("")
+        scrollEventSetting(tv_virtual_learning_salutation.text.toString())
 
         // The profile row and viewActivity both open HLSStudentAdd.
         profile!!.setOnClickListener {
