@@ -342,6 +342,8 @@ class HlsAddProfile : LearnBaseActivity(), ListItemSelectionInterface, CallBackI
 
     override fun handleError(error: Throwable, resultCode: Int) {
         Log.e("StudentAdd", "error " + error.message)
+        ProgressDialogHelper().hideProgressDialog(pDialog)
+        Toast.makeText(this, "Something went wrong, please try again", Toast.LENGTH_SHORT).show()
     }
 
     /**
@@ -393,6 +395,11 @@ class HlsAddProfile : LearnBaseActivity(), ListItemSelectionInterface, CallBackI
             lastSelectedPosition_name=position
         }
         if (requestCode==200){
+            if (selectedSyllabusID != list.get(position).itemId) {
+                selectedClassId = null
+                student_class!!.setText("")
+                lastSelectedClassPosition = 1000
+            }
             syllabus!!.setText(list.get(position).itemName)
             selectedSyllabusID= list.get(position).itemId
             lastSelectedPosition_syllabus=position
