@@ -270,19 +270,25 @@ class HlsBundleDetailsNotificationActivity : AppCompatActivity(), CallBackInterf
             }catch (e:Exception){}
 
             Log.e("getCouponByplan",couponResponse.coupon_id)
-            // The loader was made visible when the coupon request started. It is hidden only on a
-            // successful answer.
+            // The loader was made visible when the coupon request started. It is hidden here on a
+            // successful answer and in handleError on a failed one.
             val view: View =findViewById(R.id.loaderApply)
             view.gone()
         }
     }
 
     /**
-     * For any failed request this hides only the shimmer and logs the message.
+     * For any failed request this hides the shimmer and logs the message. A failed coupon lookup
+     * also clears the pre-applied coupon and hides its banner and the apply loader.
      */
     override fun handleError(error: Throwable, resultCode: Int) {
         Log.e("Bundle Detail", "error " + error.message)
         hideShimmer()
+        if (resultCode == 567) {
+            couponId = "0"
+            findViewById<View>(R.id.lytPreappliedInfo).gone()
+            findViewById<View>(R.id.loaderApply).gone()
+        }
 
     }
 
