@@ -119,6 +119,7 @@ class HlsCourseFilterActivity : AppCompatActivity(), OnItemMainFilterItemClicked
             isClearClicked = true
             UtilClass.filterSelectedItemsTemporary = JSONObject()
             UtilClass.filterSelectedItems = JSONObject()
+            setResult(RESULT_OK)
             mainFilterAdapter =
                 MainFilterAdapter(
                     this,
@@ -140,7 +141,7 @@ class HlsCourseFilterActivity : AppCompatActivity(), OnItemMainFilterItemClicked
                 finish()
             } else {
                 // Leaving without Apply keeps the temporary selection uncommitted and returns no
-                // result.
+                // result unless Clear already set one.
                 finish()
             }
         }
