@@ -67,13 +67,13 @@ class HlsHelpAndSupport : LearnBaseActivity(), CallBackInterface {
                 finish()
             }
         }
-        // Result code 200 is the contact lookup from fetchDataApi. The dialog is hidden and the
-        // number and email are stored only when success is 1.
+        // Result code 200 is the contact lookup from fetchDataApi. The dialog is always hidden,
+        // and the number and email are stored only when success is 1.
         if (resultCode == 200) {
             val s = response as JsonElement
+            ProgressDialogHelper().hideProgressDialog(pDialog!!)
             val `object` = JSONObject(s.toString())
             if (`object`.getInt("success") == 1) {
-                ProgressDialogHelper().hideProgressDialog(pDialog!!)
                 contactNumber = `object`.getString("contact_support")
                 email = `object`.getString("contact_email")
             }
@@ -123,7 +123,7 @@ class HlsHelpAndSupport : LearnBaseActivity(), CallBackInterface {
 
     private fun initiazation() {
         // The lookup starts before the views are bound. contactNumber and email stay null until
-        // the 200 reply arrives, so a tap before then uses that null value.
+        // the 200 reply arrives, so a tap before then shows a message instead.
         fetchDataApi()
 
         tv_header_center_titile = findViewById(R.id.tv_header_center_titile)
@@ -152,7 +152,11 @@ class HlsHelpAndSupport : LearnBaseActivity(), CallBackInterface {
         })
         lay_email.setOnClickListener(View.OnClickListener {
             val subject = ""
-           // EXTRA_EMAIL takes a String array. A null email becomes the text "null" here.
+            if (email == null) {
+                Toast.makeText(this@HlsHelpAndSupport, "Sorry Please try again later", Toast.LENGTH_SHORT).show()
+                return@OnClickListener
+            }
+           // EXTRA_EMAIL takes a String array.
            val ss= arrayOf(email.toString())
             try {
                 val intent = Intent(Intent.ACTION_SEND)
@@ -175,12 +179,18 @@ class HlsHelpAndSupport : LearnBaseActivity(), CallBackInterface {
     private fun permissionCheck() {
         val permissionlistener: PermissionListener = object : PermissionListener {
             override fun onPermissionGranted() {
+                if (contactNumber == null) {
+                    Toast.makeText(this@HlsHelpAndSupport, "Sorry Please try again later", Toast.LENGTH_SHORT).show()
+                    return
+                }
                 try {
                     val intent = Intent(Intent.ACTION_CALL,
                                 Uri.parse("tel:$contactNumber")
                             )
                             startActivity(intent)
                 } catch (e: Exception) {
+                    e.printStackTrace()
+                    Toast.makeText(this@HlsHelpAndSupport, "Sorry Please try again later", Toast.LENGTH_SHORT).show()
                 }
             }
 
