@@ -33,6 +33,7 @@ class HlsListView : LearnBaseActivity() {
     private lateinit var tv_header_center_titile: TextView
     private lateinit var iv_activity_back: ImageView
     var listRecycler: RecyclerView? = null
+    private val openedAt = passings
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -111,8 +112,10 @@ class HlsListView : LearnBaseActivity() {
          * it must be set before a single-selection tap, or the non-null assertion throws.
          */
         var listItemSelectionInterface: ListItemSelectionInterface? = null
+        private var passings = 0
         fun contextPassing(listInterface: ListItemSelectionInterface) {
             listItemSelectionInterface = listInterface
+            passings++
         }
     }
 
@@ -121,5 +124,13 @@ class HlsListView : LearnBaseActivity() {
         val callLogFragment =
             FirebaseAnalyticsUtilCall.getInstance(this, "Hls List ", "HlsListView")
         callLogFragment.initFirebaseAnalytics()
+    }
+
+    override fun onDestroy() {
+        // A caller that has already opened another list keeps its listener.
+        if (isFinishing && openedAt == passings) {
+            listItemSelectionInterface = null
+        }
+        super.onDestroy()
     }
 }
