@@ -170,6 +170,9 @@ class HlsSwitchAccount : LearnBaseActivity(),CallBackInterface {
 
     override fun handleError(throwable: Throwable, reqCode: Int) {
         Log.e("SwitchProfileResult", "Value " +throwable.message)
+        findViewById<View>(R.id.rlLoaderSwitchAccount).visibility= View.GONE
+        findViewById<View>(R.id.rlLoaderSwitchAccountApi).visibility= View.GONE
+        Toast.makeText(this, throwable.message ?: throwable.toString(), Toast.LENGTH_SHORT).show()
     }
 
     override fun ErrorMessage(message: String) {
