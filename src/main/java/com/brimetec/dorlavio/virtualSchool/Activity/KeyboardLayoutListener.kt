@@ -21,8 +21,8 @@ class KeyboardLayoutListener(
         // check if keyboard is shown
         activityRootView.getWindowVisibleDisplayFrame(r)
         // Stored on questions so it can be reused as the card's bottom margin, e.g. root 2000,
-        // bottom 1200, top 50 gives 750 px.
-        questions.heightDiff = activityRootView.rootView.height - r.bottom - r.top
+        // bottom 1200, top 50 gives 800 px.
+        questions.heightDiff = activityRootView.rootView.height - r.bottom
         val isOpen =
             questions.heightDiff >= TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, questions.EstimatedKeyboardDP.toFloat(), activityRootView.resources.displayMetrics)
         // Guard against re-entry: requestLayout below triggers another global layout, which lands
