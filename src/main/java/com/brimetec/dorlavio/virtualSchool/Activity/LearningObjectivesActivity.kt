@@ -184,6 +184,7 @@ class LearningObjectivesActivity : LearnBaseActivity(), CallBackInterface {
         val dialogHelper = ProgressDialogHelper()
         // showProgressDialog must return a dialog; the !! throws otherwise. The handlers below
         // hide this same instance.
+        if (::pDialog.isInitialized) dialogHelper.hideProgressDialog(pDialog)
         pDialog = dialogHelper.showProgressDialog(this)!!
 
         ApiCall.getInstance(this,this@LearningObjectivesActivity).callApi(
