@@ -38,6 +38,7 @@ class LessonExoVideoFullScreenActivity : AppCompatActivity(), CallBackInterface,
     var arrayList = ArrayList<VideoQualityModel>()
     var position: Long = -1
     var isFirstPlay:Boolean = true
+    private var isCounting: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
 
@@ -175,6 +176,7 @@ class LessonExoVideoFullScreenActivity : AppCompatActivity(), CallBackInterface,
                     // Marks the point, in milliseconds, from which watch time is counted until the
                     // next pause.
                     startingTime = simpleExoPlayer.currentPosition
+                    isCounting = true
 
                     try {
                         gone(findViewById<PlayerView>(R.id.player_view).findViewById<View>(R.id.exo_progress_custom))
@@ -183,13 +185,14 @@ class LessonExoVideoFullScreenActivity : AppCompatActivity(), CallBackInterface,
                     }
                 } else if (playWhenReady) {
                     Log.e("playbackState", "idle")
-                } else {
+                } else if (isCounting) {
                     Log.e("playbackState", "paused")
+                    isCounting = false
                     // Converts milliseconds to whole seconds. For example, a start at 30000 and a
                     // pause at 95500 give 65 seconds spent and 95 as the last watched second.
                     timeSpend = (simpleExoPlayer!!.currentPosition - startingTime) / 1000
                     var currentTime = (simpleExoPlayer!!.currentPosition / 1000).toInt()
-                    // Called on every pause, including the one from onBackPressed and onPause.
+                    // Called once per pause after playing, including the one from onBackPressed and onPause.
                     updateVideoWatchingTimeApi(timeSpend, currentTime)
 
                 }
