@@ -101,9 +101,10 @@ class ListExamByTypeActivity : LearnBaseActivity(), CallBackInterface {
     fun eventManage() {
         lyt_new_exam.setOnClickListener {
             // This needs a loaded response. examDataModel is only assigned in handleResponse, and
-            // the !! throws while it is still null. The model is forwarded with examId replaced by
-            // examTypeId.
-            examDataModel!!.examId = examTypeId
+            // the tap is ignored while it is still null. The model is forwarded with examId
+            // replaced by examTypeId.
+            val model = examDataModel ?: return@setOnClickListener
+            model.examId = examTypeId
             val intent = Intent(this, ExamInstructionsActivity::class.java)
             intent.putExtra(this.resources.getString(R.string.exam_list_type_data), examDataModel)
             intent.putExtra("examTypeId", examTypeId)
@@ -123,6 +124,7 @@ class ListExamByTypeActivity : LearnBaseActivity(), CallBackInterface {
      * list again. pDialog is replaced each time.
      */
     private fun initialApiCall() {
+        if (::pDialog.isInitialized) pDialog.dismiss()
         pDialog = ProgressDialogHelper().showProgressDialog(this)!!
         ApiCall.getInstance(this, this).callApi(
             ApiCall.initApiCall(ApiCall.BaseUrl).ExamsListbyTypeApi(
