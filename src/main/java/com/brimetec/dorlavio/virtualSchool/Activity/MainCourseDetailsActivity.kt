@@ -428,6 +428,7 @@ class MainCourseDetailsActivity : AppCompatActivity(R.layout.activity_main_cours
     }
 
     override fun onDestroy() {
+        if (::pDialog.isInitialized && pDialog.isShowing) pDialog.dismiss()
         super.onDestroy()
     }
 
