@@ -160,11 +160,14 @@ class MyProfile : Hilt_MyProfile(), CallBackInterface,ImageVideoConsentListener,
             Log.e("profileUpdate", "value " + Gson().toJson(jsonobj))
             val jsonobj1 = JSONObject(jsonobj.toString())
             val jsonarray_rtn = jsonobj1.getJSONObject("return_arr")
-            // The profile is re-fetched only when the server reports success == 1. The edit sheet
-            // below is closed either way.
+            // The profile is re-fetched only when the server reports success == 1. Otherwise the
+            // server message is shown and the edit sheet stays open.
             if (jsonarray_rtn.getInt("success") == 1) {
                 Toast.makeText(this,jsonarray_rtn.getString("msg"), Toast.LENGTH_SHORT).show()
                 fetchData()
+            } else {
+                Toast.makeText(this,jsonarray_rtn.optString("msg"), Toast.LENGTH_SHORT).show()
+                return
             }
             // The keyboard is hidden before the sheet is dismissed, so it does not stay open over
             // the profile screen.
@@ -190,6 +193,7 @@ class MyProfile : Hilt_MyProfile(), CallBackInterface,ImageVideoConsentListener,
 
     override fun handleError(error: Throwable, resultCode: Int) {
         Log.e("error_1",""+error)
+        pDialog?.let { ProgressDialogHelper().hideProgressDialog(it) }
         // The error screen opens only for a non-empty message. Errors with a null or blank message
         // are only logged.
         error.message?.let { message ->
@@ -201,6 +205,7 @@ class MyProfile : Hilt_MyProfile(), CallBackInterface,ImageVideoConsentListener,
 
     override fun ErrorMessage(errormessage: String) {
         Log.e("error_2",""+errormessage)
+        pDialog?.let { ProgressDialogHelper().hideProgressDialog(it) }
 
     }
     private fun navigateToErrorScreen(statusCode: String) {
@@ -618,6 +623,10 @@ class MyProfile : Hilt_MyProfile(), CallBackInterface,ImageVideoConsentListener,
 
         override fun onPostExecute(result: Int?) {
             super.onPostExecute(result)
+            if (result != 1 && !isDestroyed) {
+                Toast.makeText(context, "Unable to upload the picture", Toast.LENGTH_SHORT).show()
+                loadData()
+            }
         }
 
         /**
@@ -628,10 +637,12 @@ class MyProfile : Hilt_MyProfile(), CallBackInterface,ImageVideoConsentListener,
          */
         override fun doInBackground(vararg params: Int?): Int? {
             var result = 0
+            var conn: HttpURLConnection? = null
+            var fileInputStream: FileInputStream? = null
             try {
                 // The URL is built like fetchData's: CommonPath + "users/upload_profile_pic/" + ID
                 // + ".json?subuser_id=" + SUBID.
-                val conn =URL(Util.CommonPath + "users/upload_profile_pic/" + SessionManager.getSession("ID", this@MyProfile) + ".json?subuser_id=" + SessionManager.getSession("SUBID", this@MyProfile)).openConnection() as HttpURLConnection
+                conn =URL(Util.CommonPath + "users/upload_profile_pic/" + SessionManager.getSession("ID", this@MyProfile) + ".json?subuser_id=" + SessionManager.getSession("SUBID", this@MyProfile)).openConnection() as HttpURLConnection
                 conn.doInput = true
                 conn.doOutput = true
                 conn.useCaches = false
@@ -639,7 +650,6 @@ class MyProfile : Hilt_MyProfile(), CallBackInterface,ImageVideoConsentListener,
 
                 conn.setRequestProperty("Connection", "Keep-Alive");
                 conn.setRequestProperty("Content-Type", "multipart/form-data;boundary=" + boundary);
-                val fileInputStream: FileInputStream
                 outputStream = DataOutputStream(conn.getOutputStream())
                 // uploadPhoto is set to true at every call site before execute, so the file part
                 // is always written.
@@ -671,8 +681,10 @@ class MyProfile : Hilt_MyProfile(), CallBackInterface,ImageVideoConsentListener,
                 var c: Int
                 // The response is read one byte at a time and each byte is turned into a char, so
                 // only single-byte text comes out intact. The body is only logged.
-                while (response.read().also { c = it } != -1) {
-                    sb.append(c.toChar())
+                response.use {
+                    while (response.read().also { c = it } != -1) {
+                        sb.append(c.toChar())
+                    }
                 }
                 val res = sb.toString()
                 Log.e("imageuploadresponse", " imge upload:" + res)
@@ -681,6 +693,11 @@ class MyProfile : Hilt_MyProfile(), CallBackInterface,ImageVideoConsentListener,
                 // exception. Any failure leaves it at 0.
                 result = 1
             } catch (e: java.lang.Exception) {
+                Log.e("imageuploadresponse", " imge upload failed:" + e)
+            } finally {
+                try { fileInputStream?.close() } catch (e: IOException) { }
+                try { outputStream?.close() } catch (e: IOException) { }
+                conn?.disconnect()
             }
             return result
         }
