@@ -64,9 +64,13 @@ class MyProfileChangePassword : AppCompatActivity(), CallBackInterface {
     }
 
     override fun ErrorMessage(errormessage: String) {
+        pDialog?.let { ProgressDialogHelper().hideProgressDialog(it) }
+        Toast.makeText(this, errormessage, Toast.LENGTH_SHORT).show()
     }
 
     override fun handleError(error: Throwable, resultCode: Int) {
+        pDialog?.let { ProgressDialogHelper().hideProgressDialog(it) }
+        Toast.makeText(this, error.message ?: "Unable to change password, please try again", Toast.LENGTH_SHORT).show()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
