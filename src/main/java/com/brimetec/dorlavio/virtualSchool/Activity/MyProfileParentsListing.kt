@@ -53,6 +53,8 @@ class MyProfileParentsListing : AppCompatActivity() ,CallBackInterface,SwipeDele
 
     var parentsListAdapter: ParentsListAdapter? = null
     var removedposition: Int? = null
+    private var itemTouchHelper: ItemTouchHelper? = null
+    private var scrollChangedListener: ViewTreeObserver.OnScrollChangedListener? = null
 
     /**
      * Result codes match the ones passed to callApi: 100 is the student list fetch, 200 is the
@@ -164,9 +166,12 @@ class MyProfileParentsListing : AppCompatActivity() ,CallBackInterface,SwipeDele
 
             }
         }
-        ItemTouchHelper(swipeHandler).attachToRecyclerView(recyclerView)
+        itemTouchHelper?.attachToRecyclerView(null)
+        itemTouchHelper = ItemTouchHelper(swipeHandler)
+        itemTouchHelper!!.attachToRecyclerView(recyclerView)
     }
     private fun scrollEventSetting(title: String) {
+        scrollChangedListener?.let { scroll_student_list.getViewTreeObserver().removeOnScrollChangedListener(it) }
         scroll_student_list.getViewTreeObserver()
             .addOnScrollChangedListener(object : ViewTreeObserver.OnScrollChangedListener {
                 override fun onScrollChanged() {
@@ -185,7 +190,7 @@ class MyProfileParentsListing : AppCompatActivity() ,CallBackInterface,SwipeDele
                         tv_my_students_tittle.setVisibility(View.VISIBLE)
                     }
                 }
-            })
+            }.also { scrollChangedListener = it })
     }
     fun removestudent(studentList: Student,position:Int) {
         Log.e("selectedStudentId","Value "+studentList.id  +" hlsId "+
