@@ -7,6 +7,7 @@ import android.content.Intent
 import android.graphics.Rect
 import android.os.Bundle
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.TextView
 import android.widget.Toast
 import androidx.core.view.ViewCompat
@@ -48,6 +49,8 @@ class MyProfileStudentListing : LearnBaseActivity(), CallBackInterface, SwipeDel
     private lateinit var tv_header_center_titile: TextView
     private lateinit var tv_my_students_tittle: TextView
     var previousAdapterPosition: Int? = null
+    private var itemTouchHelper: ItemTouchHelper? = null
+    private var scrollListener: ViewTreeObserver.OnScrollChangedListener? = null
     lateinit var bottomSheet: BottomSheetDialog
     /**
      * Result codes tie each reply to its request: 100 is the student list, 200 is delete, 300 is
@@ -102,6 +105,10 @@ class MyProfileStudentListing : LearnBaseActivity(), CallBackInterface, SwipeDel
 
     override fun handleError(error: Throwable, resultCode: Int) {
         ProgressDialogHelper().hideProgressDialog(pDialog!!)
+        Toast.makeText(this, "Something went wrong, please try again", Toast.LENGTH_SHORT).show()
+        if (resultCode != 100) {
+            fetchStudentList()
+        }
     }
 
     override fun ErrorMessage(errormessage: String) {
@@ -196,11 +203,14 @@ class MyProfileStudentListing : LearnBaseActivity(), CallBackInterface, SwipeDel
         recyclerView!!.adapter = studentListAdapter
         studentListAdapter!!.notifyDataSetChanged()
         val swipeHandler = object : SwipeToDeleteCallback(this, this) {}
-        ItemTouchHelper(swipeHandler).attachToRecyclerView(recyclerView)
+        itemTouchHelper?.attachToRecyclerView(null)
+        itemTouchHelper = ItemTouchHelper(swipeHandler)
+        itemTouchHelper!!.attachToRecyclerView(recyclerView)
     }
 
     private fun scrollEventSetting(name: String) {
-        scroll_student_list.viewTreeObserver.addOnScrollChangedListener {
+        scrollListener?.let { scroll_student_list.viewTreeObserver.removeOnScrollChangedListener(it) }
+        val listener = ViewTreeObserver.OnScrollChangedListener {
             val scrollY: Int = scroll_student_list.scrollY
             val scrollBounds = Rect()
             scroll_student_list.getHitRect(scrollBounds)
@@ -216,6 +226,8 @@ class MyProfileStudentListing : LearnBaseActivity(), CallBackInterface, SwipeDel
                 tv_my_students_tittle.visibility = View.VISIBLE
             }
         }
+        scrollListener = listener
+        scroll_student_list.viewTreeObserver.addOnScrollChangedListener(listener)
     }
 
     public fun removestudent(studentList: Student, position: Int) {
