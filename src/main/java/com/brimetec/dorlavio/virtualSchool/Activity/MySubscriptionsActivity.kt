@@ -49,7 +49,7 @@ class MySubscriptionsActivity : LearnBaseActivity(), CallBackInterface, OnItemCl
 
     /**
      * The cast assumes the response belongs to the single call made here, result code 100 in
-     * dataFetch. Only success == 1 changes the views.
+     * dataFetch. Any other success value shows noData, as handleError does.
      */
     override fun <T> handleResponse(response: T, resultCode: Int) {
         val mySubscriptionModel = response as MySubscriptionModel
@@ -72,6 +72,11 @@ class MySubscriptionsActivity : LearnBaseActivity(), CallBackInterface, OnItemCl
                 binding.noData.text = "No Subscriptions"
 
             }
+        } else {
+            binding.setIsLoadingFinished(true)
+            binding.noData.visibility = View.VISIBLE
+            binding.topLay.visibility = View.GONE
+            binding.bottomContent.visibility = View.GONE
         }
     }
 
