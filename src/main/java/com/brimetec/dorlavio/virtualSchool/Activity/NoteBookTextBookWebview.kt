@@ -1,6 +1,7 @@
 @file:Suppress("DEPRECATION_ERROR") // okhttp 4 keeps its 3.x MediaType.parse / RequestBody.create forms, which this code calls
 package com.brimetec.dorlavio.virtualSchool.Activity
 
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -182,7 +183,7 @@ class NoteBookTextBookWebview :
             // JS console/error logger
             webView!!.webChromeClient = createDebugWebChromeClient()
             Log.e("webHtml", "" + webUrl)
-            webView?.loadData(webHtml ?: "", "text/html", "UTF-8")
+            webView?.loadDataWithBaseURL(null, webHtml ?: "", "text/html", "UTF-8", null)
         } catch (c: Exception) {
             loadWebUrlInGView()
         }
@@ -200,7 +201,7 @@ class NoteBookTextBookWebview :
         // JS console/error logger
         webView!!.webChromeClient = createDebugWebChromeClient()
         Log.e("Page_view_status", "https://docs.google.com/gview?embedded=true&url=" + webUrl)
-        webView!!.loadUrl("https://docs.google.com/gview?embedded=false&url=" + webUrl)
+        webView!!.loadUrl("https://docs.google.com/gview?embedded=false&url=" + Uri.encode(webUrl))
     }
 
     fun callagin() {
@@ -231,7 +232,7 @@ class NoteBookTextBookWebview :
         if (!chapter_id.isNullOrEmpty()) {
             endTime = System.currentTimeMillis()
             val duration = (endTime - startTime) / 1000
-            Log.e("Screenview", " End  + System.currentTimeMillis().toString()")
+            Log.e("Screenview", " End " + System.currentTimeMillis().toString())
             Log.e("Screenview", "Duration $duration")
             val executorService = Executors.newFixedThreadPool(4)
             val token = SessionManager.getSession(Util.hlsToken, this)
@@ -260,6 +261,7 @@ class NoteBookTextBookWebview :
                     100
                 )
             }
+            executorService.shutdown()
         }
     }
 
@@ -284,7 +286,7 @@ class NoteBookTextBookWebview :
 
                                         binding.imageViewDownload?.setImageResource(R.drawable.ic_remove_offline)
 
-                                        downloadViewModel.isContentDownloaded(webUrl.toString(),intent.getIntExtra("courseId", 0).toString(),intent.getStringExtra(Util.hlsChapterId) ?: "" )
+                                        downloadViewModel.isContentDownloaded(webUrl.toString(),intent.getStringExtra(Util.hlsCourseId) ?: "",intent.getStringExtra(Util.hlsChapterId) ?: "" )
 
                                     }
 
@@ -310,17 +312,17 @@ class NoteBookTextBookWebview :
         lifecycleScope.launch {
             downloadViewModel.isContentDeleted.collectLatest {
                 if (it) Toast.makeText(this@NoteBookTextBookWebview ,"Offline content removed.",Toast.LENGTH_SHORT).show()
-                downloadViewModel.isContentDownloaded(webUrl.toString(),intent.getIntExtra("courseId", 0).toString(),intent.getStringExtra(Util.hlsChapterId) ?: "" )
+                downloadViewModel.isContentDownloaded(webUrl.toString(),intent.getStringExtra(Util.hlsCourseId) ?: "",intent.getStringExtra(Util.hlsChapterId) ?: "" )
 
             }
         }
-        downloadViewModel.isContentDownloaded(webUrl.toString(),(intent.getStringExtra("courseId") as String?).toString(),intent.getStringExtra(Util.hlsChapterId) ?: "" )
+        downloadViewModel.isContentDownloaded(webUrl.toString(),intent.getStringExtra(Util.hlsCourseId) ?: "",intent.getStringExtra(Util.hlsChapterId) ?: "" )
         binding.imageViewDownload.setOnClickListener {
 
             val isDownloaded  = downloadViewModel.isContentDownloaded.value
             if (isDownloaded){
                 downloadViewModel.deleteContent(webUrl.toString(),
-                    (intent.getStringExtra("courseId") as String?).toString(),intent.getStringExtra(Util.hlsChapterId)?:"")
+                    intent.getStringExtra(Util.hlsCourseId) ?: "",intent.getStringExtra(Util.hlsChapterId)?:"")
             }else {
                 // download
                 val url = webUrl.toString()
@@ -336,7 +338,7 @@ class NoteBookTextBookWebview :
                     type,
                     500L,
                     intent.getStringExtra(Util.hlsCourseName)?:"",
-                    (intent.getStringExtra("courseId") as String?).toString(),
+                    intent.getStringExtra(Util.hlsCourseId) ?: "",
                     intent.getStringExtra(Util.hlsChapterId)?:"",
                     intent.getStringExtra(Util.hlsChapterName)?:"",
                     intent.getStringExtra(Util.hlsCourseImage)?:"",
