@@ -2,6 +2,7 @@ package com.brimetec.dorlavio.virtualSchool.Activity
 
 import android.app.ProgressDialog
 import android.content.Intent
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -83,6 +84,7 @@ class PracticeActivity : LearnBaseActivity(), CallBackInterface {
     private lateinit var tvPracticeProgressSprint: TextView
     private lateinit var tvPracticeProgressStrides: TextView
     private lateinit var tvPracticeProgressWarmup: TextView
+    private val progressLabelDefaults = HashMap<TextView, ColorStateList>()
 
     private fun initializeViews() {
         tvHeaderCenterTitle = findViewById(R.id.tv_header_center_titile)
@@ -113,6 +115,8 @@ class PracticeActivity : LearnBaseActivity(), CallBackInterface {
         tvPracticeProgressSprint = findViewById(R.id.tv_practice_progress_sprint)
         tvPracticeProgressStrides = findViewById(R.id.tv_practice_progress_strides)
         tvPracticeProgressWarmup = findViewById(R.id.tv_practice_progress_warmup)
+        listOf(tvPracticeProgressMarathon, tvPracticeProgressRace, tvPracticeProgressSprint,
+            tvPracticeProgressStrides, tvPracticeProgressWarmup).forEach { progressLabelDefaults[it] = it.textColors }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -160,9 +164,10 @@ class PracticeActivity : LearnBaseActivity(), CallBackInterface {
 
     override fun handleError(error: Throwable, resultCode: Int) {
 
-        // A thrown error only dismisses the dialog and shows nothing else.
+        // A thrown error dismisses the dialog and opens the error screen.
         val progressDialogHelper = ProgressDialogHelper()
         progressDialogHelper.hideProgressDialog(pDialog)
+        navigateToErrorScreen(error.message ?: "")
     }
 
     override fun ErrorMessage(errormessage: String) {
@@ -421,6 +426,7 @@ class PracticeActivity : LearnBaseActivity(), CallBackInterface {
 
     // Highlights the stage following the highest completed one and stores its label
     private fun performancetrackLabelManagement(response: PracticeSectionStatusModel) {
+        progressLabelDefaults.forEach { (label, colors) -> label.setTextColor(colors) }
         val marathon = response.marathon
         if (marathon == 1){
             activeProgressLabel = resources.getString(com.brimetec.dorlavio.R.string.marathon)
