@@ -84,10 +84,12 @@ class PracticeKnowledgeGraph : LearnBaseActivity() , CallBackInterface{
     }
 
     override fun handleError(error: Throwable, resultCode: Int) {
-
+        ProgressDialogHelper().hideProgressDialog(pDialog!!)
+        navigateToErrorScreen(error.message ?: "")
     }
 
     override fun ErrorMessage(errormessage: String) {
+        ProgressDialogHelper().hideProgressDialog(pDialog!!)
         navigateToErrorScreen(errormessage)
     }
 
