@@ -262,6 +262,10 @@ class PracticeQuestions : Hilt_PracticeQuestions(), CallBackInterface {
 
     override fun handleError(error: Throwable, resultCode: Int) {
         ProgressDialogHelper().hideProgressDialog(pDialog!!)
+        Toast.makeText(this, error.message ?: "Something went wrong, please try again", Toast.LENGTH_SHORT).show()
+        if (resultCode == 200 || resultCode == 300) {
+            ResumeTimer()
+        }
     }
 
     override fun ErrorMessage(errormessage: String) {
@@ -1163,11 +1167,12 @@ answerListRecyclerview!!.visible()
     }
 
     private fun PauseTimer() {
-        mStartTime = SystemClock.uptimeMillis()
         mHandler.removeCallbacks(mUpdateTimeTask)
     }
 
     private fun ResumeTimer() {
+        mStartTime = SystemClock.uptimeMillis() - (milliSeconds ?: 0L)
+        mHandler.removeCallbacks(mUpdateTimeTask)
         mHandler.postDelayed(mUpdateTimeTask, 100)
     }
 
