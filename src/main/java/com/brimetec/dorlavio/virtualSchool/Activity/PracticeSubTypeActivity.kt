@@ -146,7 +146,10 @@ class PracticeSubTypeActivity : AppCompatActivity(), CallBackInterface,
         }else if (resultCode == 101) {
             val jsonResponse = JSONObject(response.toString())
 
-            jsonResponse.getString("message")
+            if (!jsonResponse.has("practice_id")) {
+                Toast.makeText(this, jsonResponse.optString("message"), Toast.LENGTH_SHORT).show()
+                return
+            }
             // getString throws JSONException if the key is absent. The id is forwarded as a string
             // extra.
             val practiceId = jsonResponse.getString("practice_id")
@@ -161,10 +164,11 @@ class PracticeSubTypeActivity : AppCompatActivity(), CallBackInterface,
     }
 
     /**
-     * Failures only dismiss the progress dialog. Nothing is shown to the user.
+     * Failures dismiss the progress dialog and show the error text to the user.
      */
     override fun handleError(error: Throwable, resultCode: Int) {
         ProgressDialogHelper().hideProgressDialog(pDialog)
+        Toast.makeText(this, error.localizedMessage ?: error.toString(), Toast.LENGTH_SHORT).show()
     }
 
     override fun ErrorMessage(errormessage: String) {
