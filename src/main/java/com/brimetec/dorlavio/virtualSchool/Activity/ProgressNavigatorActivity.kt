@@ -113,8 +113,8 @@ class ProgressNavigatorActivity : LearnBaseActivity(), CallBackInterface {
         circularProgressBar = findViewById(R.id.circularProgressBar)
         circularProgressBar?.apply {
             progress = 0f
-            // The slider's pixel offset, not its percentage, is fed into this bar against this
-            // maximum.
+            // The slider's percentage is scaled against this maximum before it is fed into this
+            // bar.
             progressMax = 882f
             progressDirection = CircularProgressBar.ProgressDirection.TO_LEFT
         }
@@ -280,7 +280,7 @@ class ProgressNavigatorActivity : LearnBaseActivity(), CallBackInterface {
                 targetProficency = seekBar?.progress.toString()
                 val progressX = seekBar?.progress
                 circularProgressBar?.let {
-                    it.progress = offset
+                    it.progress = seekBar.progress * it.progressMax / seekBar.max
                     Log.e("circprogress" , offset.toString())
                     it.progressDirection = CircularProgressBar.ProgressDirection.TO_LEFT
                 }
