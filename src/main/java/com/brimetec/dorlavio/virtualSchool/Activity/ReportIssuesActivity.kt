@@ -113,11 +113,13 @@ class ReportIssuesActivity : AppCompatActivity(), CallBackInterface {
         val success = obj.getString("success")
         val message = obj.getString("message")
 
-            // Only the string "1" closes the screen. Any other value leaves it open with no
-            // message, so the user can edit and resubmit.
+            // Only the string "1" closes the screen. Any other value shows the server message
+            // and leaves it open, so the user can edit and resubmit.
             if (success == "1") {
                 Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
                 finish()
+            } else {
+                Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
             }
     }
 
@@ -130,6 +132,7 @@ class ReportIssuesActivity : AppCompatActivity(), CallBackInterface {
 
     override fun ErrorMessage(errormessage: String) {
         ProgressDialogHelper().hideProgressDialog(pDialog)
+        Toast.makeText(this, errormessage, Toast.LENGTH_SHORT).show()
     }
 
     override fun onBackPressed() {
