@@ -54,7 +54,7 @@ class UserSyncRepositiory(var context: Context) : CallBackInterface {
                             {
                                 // If the body is null, Kotlin's toString gives "null". JSONObject
                                 // then throws JSONException, which is caught below, and
-                                // studyBuddyInit gets no value.
+                                // studyBuddyInit is set to true.
                                 val jsonObject=  JSONObject(response.body().toString())
                                 // The raw reply is stored before the success check, so it is kept
                                 // even when success is not 1.
@@ -147,7 +147,7 @@ class UserSyncRepositiory(var context: Context) : CallBackInterface {
                                 else
                                 {
 
-                                    // Only the non-success path sets the result here; the success
+                                    // The non-success path sets the result here; the success
                                     // path leaves it to fetchProfileID.
                                     studyBuddyInit.value=true
                                 }
@@ -155,17 +155,24 @@ class UserSyncRepositiory(var context: Context) : CallBackInterface {
                             }
                             catch (ex: org.json.JSONException) {
                                 ex.printStackTrace()
+                                studyBuddyInit.value=true
                             }
 
+                        }
+                        else
+                        {
+                            studyBuddyInit.value=true
                         }
                     }
 
 
             override fun onFailure(call: Call<JsonElement>, t:Throwable) {
+                t.printStackTrace()
+                studyBuddyInit.value=true
             }
         })
-        // This returns before the request completes; the value arrives later from onResponse or
-        // from handleResponse.
+        // This returns before the request completes; the value arrives later from onResponse,
+        // onFailure or handleResponse.
         return studyBuddyInit
     }
     fun fetchProfileID()
