@@ -54,6 +54,7 @@ class VirtualClassMainActivity : Hilt_VirtualClassMainActivity(), LearnMaincours
     var fragment : Fragment? = null
     var flagOnce : Boolean = false
     var isFromQuiz : String? = null
+    private var progressDialog: Dialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -108,6 +109,12 @@ class VirtualClassMainActivity : Hilt_VirtualClassMainActivity(), LearnMaincours
              // field; the routing in onCreate does not run again.
              isFromQuiz ="1"
         }
+    }
+
+    override fun onDestroy() {
+        progressDialog?.dismiss()
+        progressDialog = null
+        super.onDestroy()
     }
 
 
@@ -361,10 +368,11 @@ class VirtualClassMainActivity : Hilt_VirtualClassMainActivity(), LearnMaincours
         val inflater: LayoutInflater = LayoutInflater.from(context)
         val v: View = inflater.inflate(R.layout.progress_bar, null)
         pd.setContentView(v)
-        // The dialog is not cancelable, so only the callback removes it. Success, an error status
-        // and a network failure each dismiss it.
+        // The dialog is not cancelable, so only the callback or onDestroy removes it. Success, an
+        // error status and a network failure each dismiss it.
         pd.setCancelable(false)
         pd.show()
+        progressDialog = pd
         val call = VirtualSchoolApiClient.getClient(context)
             ?.create(APIInterface::class.java)
             ?.getVirtualSchoolAccessToken(
