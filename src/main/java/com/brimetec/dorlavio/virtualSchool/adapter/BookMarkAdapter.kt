@@ -120,6 +120,8 @@ class BookMarkAdapter(
             holder.tv_playtime.setVisibility(View.GONE);
         }
         holder.itemView.setOnClickListener {
+            val position = holder.adapterPosition
+            if (position == RecyclerView.NO_POSITION) return@setOnClickListener
             if (bookmarkModel.listOfBookmarks[position].type != null && bookmarkModel.listOfBookmarks[position].type == 0) {
                 context.onVideoSelected(
                     bookmarkModel.listOfBookmarks[position].lessonId,
