@@ -117,18 +117,18 @@ class BuyCourseAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         when (viewType) {
             1 -> {
-                val binding = BuyCourseBundleRowBinding.inflate(LayoutInflater.from(context))
+                val binding = BuyCourseBundleRowBinding.inflate(LayoutInflater.from(context), parent, false)
                 return BundleViewHolder(binding.root, binding)
             }
 
             3 -> {
-                val binding = BuyCourseBundleRowBinding.inflate(LayoutInflater.from(context))
+                val binding = BuyCourseBundleRowBinding.inflate(LayoutInflater.from(context), parent, false)
                 return MainViewHolder(binding.root, binding)
             }
 
             // any other view type is a micro course row
             else -> {
-                val binding = BuyCourseBundleRowBinding.inflate(LayoutInflater.from(context))
+                val binding = BuyCourseBundleRowBinding.inflate(LayoutInflater.from(context), parent, false)
                 return MicroViewHolder(binding.root, binding)
             }
         }
@@ -226,9 +226,10 @@ class BuyCourseAdapter(
             }
 
 
-            // Resets the arrow to collapsed first, because a recycled view may still show the up
-            // arrow from its previous row.
+            // Resets the arrow and panel to collapsed first, because a recycled view may still show
+            // the up arrow and open panel from its previous row.
             bundle_subscription.setBackgroundResource(R.drawable.hls_buy_course_bundle_down_arrow)
+            subscription.visibility = View.GONE
             bundle_subscription.setOnClickListener {
                 if (subscription.visibility == View.VISIBLE) {
                     subscription.visibility = View.GONE
@@ -300,10 +301,12 @@ class BuyCourseAdapter(
                     if (listBundleCourse?.get(position)?.is_subscribed == 0){
                         context!!.isDefaultOpen = false
                         (bundle_subscription).performClick()
-                        // Selects the first plan after opening, whatever the plan count. get(0)
-                        // throws if bundleSubscription is empty.
-                        listBundleCourse?.get(position)?.bundleSubscription?.get(0)?.checked = true;
-                        planAdapter?.autoSelectPlan(true, 0)
+                        // Selects the first plan after opening, whatever the plan count, when
+                        // bundleSubscription is not empty.
+                        if (listBundleCourse?.get(position)?.bundleSubscription?.isNotEmpty() == true) {
+                            listBundleCourse?.get(position)?.bundleSubscription?.get(0)?.checked = true;
+                            planAdapter?.autoSelectPlan(true, 0)
+                        }
                     }
                 }
             }
@@ -365,8 +368,9 @@ class BuyCourseAdapter(
                 )
             }
 
-            // Resets the arrow because the view may be recycled from a row left expanded.
+            // Resets the arrow and panel because the view may be recycled from a row left expanded.
             bundle_subscription.setBackgroundResource(R.drawable.hls_buy_course_bundle_down_arrow)
+            subscription.visibility = View.GONE
             bundle_subscription.setOnClickListener {
                 if (subscription.visibility == View.VISIBLE) {
                     subscription.visibility = View.GONE
@@ -479,6 +483,7 @@ class BuyCourseAdapter(
             }
 
             bundle_subscription.setBackgroundResource(R.drawable.hls_buy_course_bundle_down_arrow)
+            subscription.visibility = View.GONE
             bundle_subscription.setOnClickListener {
                 if (subscription.visibility == View.VISIBLE) {
                     subscription.visibility = View.GONE
