@@ -65,9 +65,10 @@ public class ComingSoonTittleAdapter extends RecyclerView.Adapter<ComingSoonTitt
 
     // Adds one chip per course, outlined in the given colour
     private void setChips(ChipGroup chipGroup, List<Course> courses) {
+        chipGroup.removeAllViews();
         for(int i = 0; i < courses.size(); i++) {
-            // The chip is inflated without attaching and then added explicitly. Each call
-            // therefore appends to whatever the group already holds.
+            // The chip is inflated without attaching and then added explicitly. The group
+            // is cleared first, so each call holds only the given courses.
             Chip chip = (Chip) LayoutInflater.from(context).inflate(R.layout.layout_chip_available_courses, chipGroup, false);
             // colorCode must be a string Color.parseColor accepts, such as "#1A73E8". Otherwise
             // binding throws IllegalArgumentException.
