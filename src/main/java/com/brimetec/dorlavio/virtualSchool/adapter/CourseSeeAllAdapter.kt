@@ -81,8 +81,8 @@ var coursesListingModel: CoursesListingModel?,
                         model.main[position].displayName
                     )
                 }
-                // Color.parseColor throws on a missing or malformed color string. The catch leaves
-                // the card's existing color in place. Shadow colors need API 28 (P).
+                // Color.parseColor throws on a missing or malformed color string. The catch restores
+                // the card's inflated colors. Shadow colors need API 28 (P).
                 try {
                     holder.itemView.findViewById<CardView>(R.id.crdRoot).setCardBackgroundColor(Color.parseColor(model.main[position].subjects.color))
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -90,6 +90,11 @@ var coursesListingModel: CoursesListingModel?,
                         holder.itemView.findViewById<CardView>(R.id.crdRoot).outlineAmbientShadowColor = Color.parseColor(model.main[position].subjects.color)
                     }
                 } catch (ex: Exception) {
+                    holder.crdRoot?.setCardBackgroundColor(holder.defaultCardBackground)
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                        holder.crdRoot?.outlineSpotShadowColor = holder.defaultSpotShadowColor
+                        holder.crdRoot?.outlineAmbientShadowColor = holder.defaultAmbientShadowColor
+                    }
                 }
 
             } else if (viewStatus == 2) {
@@ -119,6 +124,11 @@ var coursesListingModel: CoursesListingModel?,
                         holder.itemView.findViewById<CardView>(R.id.crdRoot).outlineAmbientShadowColor = Color.parseColor(model.micro[position].subjects.color)
                     }
                 } catch (ex: Exception) {
+                    holder.crdRoot?.setCardBackgroundColor(holder.defaultCardBackground)
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                        holder.crdRoot?.outlineSpotShadowColor = holder.defaultSpotShadowColor
+                        holder.crdRoot?.outlineAmbientShadowColor = holder.defaultAmbientShadowColor
+                    }
                 }
 
             }
@@ -145,6 +155,14 @@ var coursesListingModel: CoursesListingModel?,
         var tv_video_name_of_the_video: TextView = itemView!!.findViewById(R.id.tv_video_name_of_the_video)
 
         var iv_video_thumbnail: ImageView = itemView!!.findViewById(R.id.iv_video_thumbnail_playlist)
+
+        val crdRoot: CardView? = itemView.findViewById(R.id.crdRoot)
+
+        val defaultCardBackground = crdRoot?.cardBackgroundColor
+
+        val defaultSpotShadowColor: Int = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && crdRoot != null) crdRoot.outlineSpotShadowColor else 0
+
+        val defaultAmbientShadowColor: Int = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && crdRoot != null) crdRoot.outlineAmbientShadowColor else 0
 
     }
 
