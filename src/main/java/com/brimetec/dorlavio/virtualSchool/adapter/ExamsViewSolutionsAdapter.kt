@@ -41,7 +41,7 @@ class ExamsViewSolutionsAdapter(var context: ExamViewSolutionsActivity,
         showOptions(holder, position)
 
         if (position == selectedPosition) {
-            holder.mainlay.background = context.getDrawableCompat(R.drawable.practice_object_correct_answer)
+            holder.mainlay.background = context.getDrawableCompat(R.drawable.practice_object_list_select)
             holder.options.setTextColor(Color.parseColor("#FFFFFF"))
         } else {
             holder.mainlay.background = context.getDrawableCompat(R.drawable.practice_object_list_un_select)
