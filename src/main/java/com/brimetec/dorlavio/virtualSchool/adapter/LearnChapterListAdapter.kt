@@ -34,6 +34,7 @@ import com.brimetec.dorlavio.virtualSchool.contentlibrary.ContentLibraryActivity
 import com.brimetec.dorlavio.virtualSchool.fragments.LearnChapterListActivity
 import com.brimetec.dorlavio.virtualSchool.model.courseDetailListView.CourseDetailViewModel
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
@@ -81,6 +82,7 @@ class LearnChapterListAdapter(
         var linearLayoutDownload: LinearLayout = itemView.findViewById(R.id.linearLayoutDownload)
         var imageViewDownload: ImageView = itemView.findViewById(R.id.imageViewDownload)
         var textViewDownloadStatus: TextView = itemView.findViewById(R.id.textViewDownloadStatus)
+        var downloadJob: Job? = null
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
@@ -328,6 +330,8 @@ class LearnChapterListAdapter(
             // Hides the divider under the final row. With 5 chapters, that is position 4.
             if (position == chapterListModel.chapters.size - 1) {
                 holder.view_line.visibility = View.GONE
+            } else {
+                holder.view_line.visibility = View.VISIBLE
             }
         } catch (e: Exception) {
         }
@@ -336,7 +340,8 @@ class LearnChapterListAdapter(
 
         // Collection runs in the activity's lifecycleScope, so it stops when the activity is
         // destroyed. collectLatest drops an in-flight UI update when a newer status arrives.
-        holder.lifecycleOwner.lifecycleScope.launch {
+        holder.downloadJob?.cancel()
+        holder.downloadJob = holder.lifecycleOwner.lifecycleScope.launch {
             chapterListingViewModel.isChapterAndItsSpecificVideosDownloaded(chapter.id.toString(),courseId)
                 .map { if (it) DownloadStatus.Success else DownloadStatus.Failure }.collectLatest { downloadStatus ->
                 when (downloadStatus) {
@@ -433,8 +438,8 @@ class LearnChapterListAdapter(
      */
     fun increaseHitArea(dp:Float?, view: View) {
         try {
-            val px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp!!, Resources.getSystem().displayMetrics).toString().toInt()
-            val parent = view;
+            val px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp!!, Resources.getSystem().displayMetrics).toInt()
+            val parent = view.parent as View;
             parent.post {
                 val rect = Rect();
                 view.getHitRect(rect);
