@@ -52,10 +52,10 @@ public class ProgressNavigatorListAdapter extends RecyclerView.Adapter<ProgressN
                  // stored by the previous one.
                  textWidth = holder.backgroundText.getWidth();
              float   textheight = holder.backgroundText.getHeight();
-                // Integer division gives pixels per percent. Example: a width of 537.0 rounds to
-                // 537, and 537 / 100 = 5, so 60% gives a 300 px bar.
-                Integer minWidth = Math.round(textWidth)/100;
-                Integer layoutWidth = progressList.get(position).getProficiency_percentage()*minWidth;
+                // Pixels per percent, kept as a float. Example: a width of 537.0 gives 5.37, so
+                // 60% gives a 322 px bar.
+                float minWidth = textWidth/100;
+                Integer layoutWidth = Math.round(progressList.get(position).getProficiency_percentage()*minWidth);
                 Log.v("layoutWidth",layoutWidth+" - ");
 
                 // The width is in pixels and the height fills the parent frame.
