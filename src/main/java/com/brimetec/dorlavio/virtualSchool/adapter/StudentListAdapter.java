@@ -36,7 +36,7 @@ public class StudentListAdapter extends RecyclerView.Adapter<StudentListAdapter.
 
 
     @Override
-    public void onBindViewHolder(StudentListAdapter.MyViewHolder holder, final int position) {
+    public void onBindViewHolder(final StudentListAdapter.MyViewHolder holder, final int position) {
         // This holds only the most recently bound holder.
         this.viewHolder = holder;
         holder.tv_student_list_name.setText(studentListModel.getStudents().get(position).getName());
@@ -56,9 +56,11 @@ public class StudentListAdapter extends RecyclerView.Adapter<StudentListAdapter.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Uses the position captured at bind time. Items shifted by removeAt are not
+                // Uses the holder's current position, since items shifted by removeAt are not
                 // rebound.
-                context.onItemSelected(studentListModel.getStudents().get(position).getSb_student_id(),studentListModel.getStudents().get(position).getId());
+                int current = holder.getAdapterPosition();
+                if (current == RecyclerView.NO_POSITION) return;
+                context.onItemSelected(studentListModel.getStudents().get(current).getSb_student_id(),studentListModel.getStudents().get(current).getId());
             }
         });
     }
