@@ -47,16 +47,17 @@ class SubPriceListAdapter(
      */
     fun increaseHitArea(dp: Float?, view: View) {
         try {
-            val touchArea = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp!!, Resources.getSystem().displayMetrics).toString().toInt()
+            val touchArea = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp!!, Resources.getSystem().displayMetrics).toInt()
+            val parent = view.parent as View
             // Posting waits for layout so getHitRect returns the laid-out bounds.
-            view.post {
+            parent.post {
                 val r = Rect()
                 view.getHitRect(r)
                 r.top    -= touchArea
                 r.left   -= touchArea
                 r.bottom += touchArea
                 r.right  += touchArea
-                view.touchDelegate = TouchDelegate(r, view)
+                parent.touchDelegate = TouchDelegate(r, view)
             }
         } catch (e : java.lang.Exception) {
 
