@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
@@ -29,8 +30,8 @@ class SubscribedCourseAdapter(
     }
     
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        // binding always points to the most recently inflated row, and onBindViewHolder writes
-        // through it rather than through holder.
+        // binding always points to the most recently inflated row, so onBindViewHolder looks up
+        // the holder's own binding from its view.
         binding = LayoutSubscribedItemCourseBinding.inflate(LayoutInflater.from(context))
         val view = binding!!.root
         return ViewHolder(view)
@@ -39,12 +40,13 @@ class SubscribedCourseAdapter(
     @SuppressLint("SetTextI18n", "UseCompatLoadingForDrawables")
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
-        binding.courseItem = arrayList[position]
+        val itemBinding = DataBindingUtil.getBinding<LayoutSubscribedItemCourseBinding>(holder.itemView)!!
+        itemBinding.courseItem = arrayList[position]
         holder.tvOrginalPrice.paintFlags = holder.tvOrginalPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
 
         // The logo shows while loading, and also when icon is null or the load fails.
         Glide.with(context).load(arrayList[position].icon)
-            .error(R.mipmap.logo_studybuddy_cmn).placeholder(R.mipmap.logo_studybuddy_cmn).into(binding.imgIcon)
+            .error(R.mipmap.logo_studybuddy_cmn).placeholder(R.mipmap.logo_studybuddy_cmn).into(itemBinding.imgIcon)
 
 
 
