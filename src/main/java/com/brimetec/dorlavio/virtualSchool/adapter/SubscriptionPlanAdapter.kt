@@ -81,6 +81,7 @@ class SubscriptionPlanAdapter(
             // The stored checked flag, not the view's previous state, decides the box, because
             // recycled views keep the state of earlier rows.
             val ch = bundleSubscriptions!![position].checked
+            holder.selection.setOnCheckedChangeListener(null)
             if (ch!!) holder.selection.isChecked = true
             else holder.selection.isChecked = false
             holder.selection.setOnCheckedChangeListener { compoundButton, b ->
