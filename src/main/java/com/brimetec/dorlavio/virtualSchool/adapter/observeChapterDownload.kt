@@ -73,8 +73,8 @@ fun LearnChapterListAdapter.observeChapterDownload(
             } else {
                 Log.e("WorkInfo", "Failed $totalCount $successCount $failedCount")
                 Toast.makeText(
-                    holder.imageViewDownload.context, "Download Completed\n" +
-                            "The downloaded contents will be available for next 45 days and then will get expired. ",
+                    holder.imageViewDownload.context, "Download Failed\n" +
+                            "Some of the contents could not be downloaded. ",
                     Toast.LENGTH_SHORT
                 ).show()
                 holder.imageViewDownload.stopDownloadAnimation()
