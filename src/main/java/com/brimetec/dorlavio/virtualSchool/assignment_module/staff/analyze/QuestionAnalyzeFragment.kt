@@ -245,7 +245,7 @@ class QuestionAnalyzeFragment : Fragment(), OnItemClicked {
                 view?.findViewById<View>(R.id.crdIm2)?.visibility = View.GONE
             }
         } catch (e: Exception) {
-            view?.findViewById<View>(R.id.crdIm4)?.visibility = View.GONE
+            view?.findViewById<View>(R.id.crdIm2)?.visibility = View.GONE
         }
 
         try {
@@ -262,7 +262,7 @@ class QuestionAnalyzeFragment : Fragment(), OnItemClicked {
                 view?.findViewById<View>(R.id.crdIm3)?.visibility = View.GONE
             }
         } catch (e: Exception) {
-            view?.findViewById<View>(R.id.crdIm4)?.visibility = View.GONE
+            view?.findViewById<View>(R.id.crdIm3)?.visibility = View.GONE
         }
 
         try {
