@@ -162,10 +162,9 @@ class StaffAssignmentReviewSummaryFragment : Fragment(), OnItemClicked {
                 view.findViewById<ImageView>(R.id.imSrtStatus)
                     .setImageDrawable(requireActivity().resources.getDrawable(R.mipmap.ic_sort_assignment))
                 binding?.staffAssignmentReviewAdapter?.sortByScoreDescending()
-                // reversed() flips whatever order the list holds at this moment; it does not sort
-                // by score.
+                // Sorts by score, highest first, to match the adapter.
                 viewModel?.staffReviewSummary?.value?.students_lists =
-                    viewModel?.staffReviewSummary?.value?.students_lists?.reversed()
+                    viewModel?.staffReviewSummary?.value?.students_lists?.sortedByDescending { it.points_scored }
             }
             Log.e("sortScore", "sortScore")
         }
@@ -190,9 +189,9 @@ class StaffAssignmentReviewSummaryFragment : Fragment(), OnItemClicked {
                 view.findViewById<ImageView>(R.id.imSrtStatus)
                     .setImageDrawable(requireActivity().resources.getDrawable(R.mipmap.ic_sort_assignment))
                 binding?.staffAssignmentReviewAdapter?.sortByNameDecending()
-                // Reverses the current order, as in the score branch.
+                // Sorts by name descending, as the score branch does by score.
                 viewModel?.staffReviewSummary?.value?.students_lists =
-                    viewModel?.staffReviewSummary?.value?.students_lists?.reversed()
+                    viewModel?.staffReviewSummary?.value?.students_lists?.sortedByDescending { it.student.toLowerCase() }
             }
         }
         view.findViewById<LinearLayout>(R.id.linStatus).setOnClickListener {
@@ -216,9 +215,9 @@ class StaffAssignmentReviewSummaryFragment : Fragment(), OnItemClicked {
                 view.findViewById<ImageView>(R.id.imSrtScore)
                     .setImageDrawable(requireActivity().resources.getDrawable(R.mipmap.ic_sort_assignment))
                 binding?.staffAssignmentReviewAdapter?.sortByStatusDecending()
-                // Reverses the current order, as in the score branch.
+                // Sorts by status descending, as the score branch does by score.
                 viewModel?.staffReviewSummary?.value?.students_lists =
-                    viewModel?.staffReviewSummary?.value?.students_lists?.reversed()
+                    viewModel?.staffReviewSummary?.value?.students_lists?.sortedByDescending { it.submitted_status }
             }
 
         }
