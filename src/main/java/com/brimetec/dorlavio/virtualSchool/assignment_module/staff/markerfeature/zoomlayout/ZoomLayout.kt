@@ -33,6 +33,10 @@ class ZoomLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet
         val child = getChildAt(0) ?: return true
         when (event.actionMasked) {
             MotionEvent.ACTION_DOWN -> { lastX = event.x; lastY = event.y }
+            MotionEvent.ACTION_POINTER_UP -> {
+                val i = if (event.actionIndex == 0) 1 else 0
+                lastX = event.getX(i); lastY = event.getY(i)
+            }
             MotionEvent.ACTION_MOVE -> if (!detector.isInProgress && event.pointerCount == 1) {
                 child.translationX += event.x - lastX
                 child.translationY += event.y - lastY
