@@ -524,6 +524,7 @@ class StaffAssignmentRepository(
             // The reply text is paired with the verifyCode stored when the review was submitted.
             val model = CodeAndResponseModel(verifyCode,response.toString())
             submitReview.value = model
+            resultCodeReview = 0
         }
         if (resultCode == 112) {
             synchAssignment.value = response.toString()
@@ -534,20 +535,28 @@ class StaffAssignmentRepository(
     }
 
     /**
-     * Only the stack trace is printed, and no LiveData is updated, so observers of the failed
-     * request get no value.
+     * The stack trace is printed and the failure is passed on: a failed review goes to
+     * submitReview, any other request to errorHandling.
      */
     override fun handleError(error: Throwable, resultCode: Int) {
         error.printStackTrace()
+        val message = error.message ?: error.toString()
+        if (resultCode == 111) {
+            resultCodeReview = 0
+            submitReview.postValue(CodeAndResponseModel(verifyCode, message))
+        } else {
+            errorHandling.postValue(Event(message))
+        }
     }
 
     override fun ErrorMessage(errormessage: String) {
         Log.e("errormessage", errormessage)
 
-        // Once a review was submitted, errors are reported through submitReview
+        // While a submitted review awaits its reply, errors are reported through submitReview
         if (resultCodeReview == 111) {
             val model = CodeAndResponseModel(verifyCode,errormessage.toString())
             submitReview.value = model
+            resultCodeReview = 0
         }else{
 
             // Empty messages are dropped. The rest are wrapped in Event, and postValue allows this
