@@ -122,7 +122,7 @@ public class ReviewProgressAdapter extends RecyclerView.Adapter<ReviewProgressAd
         progress.setSelected(true);
         progresses.set(itemPosition, progress);
 
-        for(int i=0 ; i<progresses.size()-1; ++i)
+        for(int i=0 ; i<progresses.size(); ++i)
         {
             if(i!=itemPosition)
             {
