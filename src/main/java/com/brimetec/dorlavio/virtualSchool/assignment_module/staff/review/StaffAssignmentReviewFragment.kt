@@ -667,7 +667,7 @@ class StaffAssignmentReviewFragment : Fragment(), OnItemClicked, OnScoreItemClic
         if (isQLoadDisrupted) {
             if (arrayList.size < requireArguments().getInt("total_questions")) {
                 Log.e("loadingQ", arrayList.size.toString())
-                currentQuestionNumberSecondary = arrayList.size + 1
+                currentQuestionNumberSecondary = arrayList.size
                 view?.let { fetchAssignmentQuestion(arrayList.size + 1, it) }
                 isQLoadDisrupted = false
             }
