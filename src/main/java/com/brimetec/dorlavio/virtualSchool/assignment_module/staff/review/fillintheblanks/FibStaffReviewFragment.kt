@@ -102,6 +102,7 @@ class FibStaffReviewFragment(
     var binding: FragmentSrtStaffReviewBinding? = null
     var viewModel: StaffAssignmentReviewViewModel? = null
     var heightDiff: Int = 0
+    private var keyboardLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
     var selectedScore: String? = null
     var isFetch: Boolean = false
     /**
@@ -197,6 +198,7 @@ class FibStaffReviewFragment(
             }
             val vto = activityRootView.viewTreeObserver
             vto.addOnGlobalLayoutListener(layoutListener)
+            keyboardLayoutListener = layoutListener
         } catch (exception: Exception) {
         }
     }
@@ -1426,6 +1428,14 @@ class FibStaffReviewFragment(
         view?.findViewById<View>(R.id.linRoot)
             ?.startAnimation(AnimationUtils.loadAnimation(requireActivity(), R.anim.fade_in))
         view?.findViewById<View>(R.id.linRoot)?.visibility = View.GONE
+    }
+
+    override fun onDestroyView() {
+        keyboardLayoutListener?.let {
+            activity?.window?.decorView?.viewTreeObserver?.removeOnGlobalLayoutListener(it)
+        }
+        keyboardLayoutListener = null
+        super.onDestroyView()
     }
 
     /**
