@@ -17,7 +17,7 @@ class FibStaffReviewKeyboardListener(private val activityRootView: View,private 
         // r will be populated with the coordinates of your view that area still visible.
         activityRootView.getWindowVisibleDisplayFrame(r)
 
-        reviewFragment.heightDiff = activityRootView.rootView.height - r.bottom - r.top
+        reviewFragment.heightDiff = activityRootView.rootView.height - (r.bottom - r.top)
         // The keyboard counts as shown when the hidden height reaches EstimatedKeyboardDP in
         // pixels; at density 3, 100 dp gives 300 px.
         val isShown = reviewFragment.heightDiff>=TypedValue.applyDimension(
