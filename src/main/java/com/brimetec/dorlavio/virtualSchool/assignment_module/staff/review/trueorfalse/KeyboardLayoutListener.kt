@@ -16,9 +16,9 @@ class KeyboardLayoutListener(private val activityRootView:View, private val frag
         //r will be populated with the coordinates of your view that area still visible.
         activityRootView.getWindowVisibleDisplayFrame(r);
 
-        // Pixels hidden below the visible frame. Example: root 1920, frame top 72, bottom 1100
-        // gives 1920 - 1100 - 72 = 748.
-        fragment.heightDiff = activityRootView.rootView.height - r.bottom - r.top;
+        // Root height less the visible frame's height. Example: root 1920, frame top 72, bottom
+        // 1100 gives 1920 - (1100 - 72) = 892.
+        fragment.heightDiff = activityRootView.rootView.height - (r.bottom - r.top);
 
         // Counted as open once the hidden height reaches EstimatedKeyboardDP converted to pixels
         // at the current density.
