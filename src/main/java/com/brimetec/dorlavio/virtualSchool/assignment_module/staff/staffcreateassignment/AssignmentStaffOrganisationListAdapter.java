@@ -71,6 +71,8 @@ public class AssignmentStaffOrganisationListAdapter extends RecyclerView.Adapter
         // An empty short description hides the place line.
         if (staffsOrganizationList.get(position).getShort_description().isEmpty()) {
             holder.tvOrganisationPlace.setVisibility(View.GONE);
+        } else {
+            holder.tvOrganisationPlace.setVisibility(View.VISIBLE);
         }
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -132,6 +134,8 @@ public class AssignmentStaffOrganisationListAdapter extends RecyclerView.Adapter
         // The divider is hidden on the last row only.
         if (position==staffsOrganizationList.size()-1){
             holder.linView.setVisibility(View.GONE);
+        } else {
+            holder.linView.setVisibility(View.VISIBLE);
         }
     }
 
