@@ -190,9 +190,8 @@ class StaffCreateAssignmentViewModel(application: Application) : AndroidViewMode
                 isValidModel.message = ""
             }
 
-            // A null list does not match here, because null == 0 is false, so it falls through to
-            // success.
-            assignment_questions?.size == 0 -> {
+            // A null or empty list fails here.
+            assignment_questions.isNullOrEmpty() -> {
                 isValidModel.isValid = false
                 isValidModel.message = "No questions for assignment"
             }
