@@ -30,7 +30,7 @@ class StudentAssignmentModuleActivity : Hilt_StudentAssignmentModuleActivity() {
 
         // With no extras, or a status of 0, START_ASSIGNMENT or CONTINUE_ASSIGNMENT, the graph's
         // start destination stays shown.
-        extras?.let { bundle ->
+        extras?.takeIf { savedInstanceState == null }?.let { bundle ->
             val status = bundle.getInt("status", 0)
 
             when (status) {
