@@ -39,7 +39,7 @@ class AssignmentStudentAnalyzeFragment : Hilt_AssignmentStudentAnalyzeFragment()
         binding.viewmodel = viewModel
         binding.assignmentTitle = args.title
         binding.hasScore = args.hasScore
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         StatusBarController().changeStatusBarColor(requireActivity())
         return binding.root
     }
