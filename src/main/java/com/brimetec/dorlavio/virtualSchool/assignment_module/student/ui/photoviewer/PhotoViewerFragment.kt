@@ -64,13 +64,15 @@ class PhotoViewerFragment : Hilt_PhotoViewerFragment() {
             findNavController().navigateUp()
         }
 
+        // Jumps to the start image without animation only on first creation; afterwards the pager
+        // keeps or restores the image the user was viewing.
+        if (savedInstanceState == null) {
+            binding.viewPager.setCurrentItem(args.startImagePosition, false)
+        }
     }
 
     override fun onResume() {
         super.onResume()
-        // Runs on every resume, after the adapter was attached in onViewCreated, and jumps to the
-        // start image without animation.
-        binding.viewPager.setCurrentItem(args.startImagePosition, false)
     }
 
 }
