@@ -88,7 +88,7 @@ data class PhotoViewerFragmentArgs(
 
     other as PhotoViewerFragmentArgs
 
-    if (imageUrlList != other.imageUrlList) return false
+    if (!imageUrlList.contentEquals(other.imageUrlList)) return false
     if (startImagePosition != other.startImagePosition) return false
 
     return true
