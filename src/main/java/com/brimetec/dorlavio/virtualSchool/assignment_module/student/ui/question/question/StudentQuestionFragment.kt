@@ -191,6 +191,13 @@ class StudentQuestionFragment : Hilt_StudentQuestionFragment() {
         viewModel.question.observe(viewLifecycleOwner) { _ ->
             setTitle(binding.questionViewPager.currentItem)
         }
+        viewModel.resumePoint.observe(viewLifecycleOwner) {
+            // Page 0 is already the pager's starting page, so only a non-zero resume point moves
+            // it.
+            if (it != null && it != 0) {
+                binding.questionViewPager.currentItem = it
+            }
+        }
 
         viewModel.actionNextQuestion.observe(
             viewLifecycleOwner,
@@ -434,7 +441,7 @@ class StudentQuestionFragment : Hilt_StudentQuestionFragment() {
         // question 2.
         val nextQuestion = questionList
             .value
-            ?.first { it.first == position + 2 }
+            ?.firstOrNull { it.first == position + 2 }
             ?.second
             ?.assignmentQuestions
 
@@ -446,7 +453,7 @@ class StudentQuestionFragment : Hilt_StudentQuestionFragment() {
         // Pages are zero-based and question numbers one-based, so page 0 looks up question 1.
         val question = questionList
             .value
-            ?.first { it.first == position + 1 }
+            ?.firstOrNull { it.first == position + 1 }
             ?.second
             ?.assignmentQuestions
 
@@ -517,14 +524,6 @@ class StudentQuestionFragment : Hilt_StudentQuestionFragment() {
 
     override fun onResume() {
         super.onResume()
-        val resumePoint = viewModel.resumePoint
-        resumePoint.observe(viewLifecycleOwner) {
-            // Page 0 is already the pager's starting page, so only a non-zero resume point moves
-            // it.
-            if (it != null && it != 0) {
-                binding.questionViewPager.currentItem = it
-            }
-        }
     }
 
 
