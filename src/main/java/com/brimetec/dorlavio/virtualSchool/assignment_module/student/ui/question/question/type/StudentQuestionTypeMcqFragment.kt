@@ -43,6 +43,8 @@ class StudentQuestionTypeMcqFragment(
 
     private val REQUEST_IMAGE_CAPTURE = 1
 
+    private var hasShownQuestionType = false
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -124,8 +126,10 @@ class StudentQuestionTypeMcqFragment(
         }
 
         viewModel.question.observe(viewLifecycleOwner) { result ->
-            if (questionNumber == 1 && result != null && result.assignmentQuestions.questionType != "slide")
+            if (!hasShownQuestionType && questionNumber == 1 && result != null && result.assignmentQuestions.questionType != "slide") {
+                hasShownQuestionType = true
                 requireParentFragment().findNavController().navigate(StudentQuestionFragmentDirections.actionStudentQuestionFragmentToNavigationAssignmentQuestionType2(result.assignmentQuestions.question, result.assignmentQuestions.questionType, result.assignmentQuestions.score, hasScore))
+            }
             if (result != null) {
                 studentQuestionViewModel.addQuestion(Pair(questionNumber, result))
             }
