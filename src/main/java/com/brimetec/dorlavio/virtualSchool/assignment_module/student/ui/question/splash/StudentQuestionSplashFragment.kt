@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.alrotia.rxhealnew.apicall.FirebaseAnalyticsUtilCall
 import com.brimetec.dorlavio.R
 import com.brimetec.dorlavio.databinding.FragmentStudentQuestionInitiationBinding
