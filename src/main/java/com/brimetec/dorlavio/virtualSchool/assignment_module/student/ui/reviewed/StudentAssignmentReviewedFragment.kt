@@ -38,7 +38,7 @@ class StudentAssignmentReviewedFragment : Hilt_StudentAssignmentReviewedFragment
     ): View {
         binding = FragmentStudentAssignmentReviewedBinding.inflate(inflater, container, false)
         binding.viewmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         StatusBarController().changeStatusBarColorReview(requireActivity())
 
         return binding.root
