@@ -9,10 +9,12 @@ import com.brimetec.dorlavio.virtualSchool.assignment_module.data.student.Studen
 import com.brimetec.dorlavio.virtualSchool.assignment_module.domain.student.reviewed.GetReviewedQuestionUseCase
 import com.brimetec.dorlavio.virtualSchool.model.PracticeQuestionModel.Progress
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import timber.log.Timber
 
+@HiltViewModel
 class StudentAssignmentReviewedViewModel @Inject constructor(
     private val getReviewedQuestionUseCase: GetReviewedQuestionUseCase,
     private val savedStateHandle: SavedStateHandle
