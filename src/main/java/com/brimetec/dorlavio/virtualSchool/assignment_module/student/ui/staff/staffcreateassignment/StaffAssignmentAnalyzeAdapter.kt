@@ -186,8 +186,10 @@ class StaffAssignmentAnalyzeAdapter(
         isQnSrt = true
         isCrtSrt = false
         isWrnSrt = false
-        // String order is lexicographic, so "Question 10" sorts before "Question 2".
-        arrayList = arrayList.sortedBy { it.questionName }
+        // Names are ordered by their question number, then as strings, so "Question 2" sorts before "Question 10".
+        arrayList = arrayList.sortedWith(
+            compareBy<AssignmenQuestionName>({ it.questionName.replace("Question ", "").toIntOrNull() }, { it.questionName })
+        )
         notifyDataSetChanged()
         Log.e("sortName", "sortName2")
 
