@@ -174,9 +174,10 @@ class StaffAssignmentReviewAdapter(var context: Context, private var arrayList: 
         isScoreSrt = true
         isNameSrt = false
         isStatusSrt = false
-        // Reverses whatever order the list has now, so this gives highest score first only after
-        // an ascending score sort.
-        arrayList = arrayList.reversed()
+        // Sorts by score, highest score first, whatever order the list had before.
+        arrayList = arrayList.sortedByDescending {
+            it.points_scored
+        }
         notifyDataSetChanged()
         Log.e("sortScore","sortScore2")
     }
@@ -184,10 +185,9 @@ class StaffAssignmentReviewAdapter(var context: Context, private var arrayList: 
         isNameSrt =true
         isStatusSrt = false
         isScoreSrt = false
-        // String comparison is case-sensitive, so "Zed" sorts before "adam"; rows show the
-        // capitalized name, but sorting uses the raw value.
+        // Sorting ignores case, so "adam" sorts before "Zed"; rows show the capitalized name.
         arrayList = arrayList.sortedBy {
-            it.student
+            it.student.toLowerCase()
         }
         notifyDataSetChanged()
         Log.e("sortName","sortName2")
@@ -198,9 +198,10 @@ class StaffAssignmentReviewAdapter(var context: Context, private var arrayList: 
         isNameSrt =true
         isStatusSrt = false
         isScoreSrt = false
-        // Like the score variant, this is descending by name only if the list was last sorted
-        // ascending by name.
-        arrayList = arrayList.reversed()
+        // Like the score variant, this sorts descending by name whatever the previous order.
+        arrayList = arrayList.sortedByDescending {
+            it.student.toLowerCase()
+        }
         notifyDataSetChanged()
         Log.e("sortName","sortName2")
 
@@ -222,9 +223,10 @@ class StaffAssignmentReviewAdapter(var context: Context, private var arrayList: 
         isStatusSrt = true
         isScoreSrt = false
         isNameSrt = false
-        // Reverses the current order; it is descending by status only right after the ascending
-        // status sort.
-        arrayList = arrayList.reversed()
+        // Sorts descending by status whatever the previous order.
+        arrayList = arrayList.sortedByDescending {
+            it.submitted_status
+        }
         notifyDataSetChanged()
         Log.e("sortStatus","sortStatus 2")
     }
