@@ -391,6 +391,7 @@ class StaffCreateAssignmentFragment : Fragment(), OnScoreItemClicked, OnItemClic
             // the shown time is reset to the placeholder.
             if (isTimeToday(selectedHour, selectedMinute)) {
                 binding?.closingTime = "HH:MM"
+                closingTime = "HH:MM "
             }
         } catch (e: Exception) {
         }
@@ -406,6 +407,7 @@ class StaffCreateAssignmentFragment : Fragment(), OnScoreItemClicked, OnItemClic
                 Toast.makeText(requireActivity(), "Can not select past time!", Toast.LENGTH_SHORT)
                     .show()
                 binding?.closingTime = "HH:MM"
+                closingTime = "HH:MM "
             } else {
                 viewModel?.getCurrentTime(p0?.getHour(), p0?.getMinute() )
                     ?.observe(viewLifecycleOwner, {
@@ -464,7 +466,7 @@ class StaffCreateAssignmentFragment : Fragment(), OnScoreItemClicked, OnItemClic
       viewModel?.staffsOrganizationModel?.observe(viewLifecycleOwner){
           // No organisations shows a toast. More than one opens the picker sheet. Exactly one
           // shares straight to PostInbox.
-          if(it.organizations?.size==0){
+          if(it.organizations.isNullOrEmpty()){
               Toast.makeText(requireActivity(),"No Organisations",Toast.LENGTH_LONG).show()
           }else if(it.organizations!!.size > 1) {
               showBottomSheetDialog(it.organizations,createdSummary)
