@@ -40,7 +40,7 @@ class StudentViewAssignmentAfterStaffReviewFragment : Hilt_StudentViewAssignment
         binding.viewmodel = viewModel
         // Layout expressions bound to LiveData in the view model only refresh when the binding has
         // a lifecycle owner.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         StatusBarController().changeStatusBarColorTransparent(requireActivity())
         return binding.root
