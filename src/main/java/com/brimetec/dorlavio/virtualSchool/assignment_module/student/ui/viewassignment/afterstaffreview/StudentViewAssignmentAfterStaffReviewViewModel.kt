@@ -87,7 +87,7 @@ class StudentViewAssignmentAfterStaffReviewViewModel @Inject constructor(
                     SessionManager.getSession(Util.hlsuserType, context)
                 ), 200
         )
-        this.context = context
+        this.context = context.applicationContext
         return _switchProfile
     }
 
