@@ -80,6 +80,9 @@ class StudentViewAssignmentFragment : Hilt_StudentViewAssignmentFragment() {
         if (assignmentId != null) {
             viewModel.assignment(assignmentId)
         }
+        viewModel.viewAssignmentError.observe(viewLifecycleOwner, {
+            navigateToErrorScreen(it.exception.message.toString())
+        })
 
         viewModel.actionProfileSwitch.observe(viewLifecycleOwner, EventObserver { actionView ->
             val assignmentDetailsModel = actionView.assignmentDetails

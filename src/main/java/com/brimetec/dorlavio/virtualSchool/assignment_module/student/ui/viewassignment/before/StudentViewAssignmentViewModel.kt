@@ -25,6 +25,8 @@ class StudentViewAssignmentViewModel @Inject constructor(
     private val _switchProfile = MutableLiveData<CreateProfileModel>()
     private val _viewAssignment = MutableLiveData<ViewAssignmentResult>()
     val viewAssignment: LiveData<ViewAssignmentResult> = _viewAssignment
+    private val _viewAssignmentError = MutableLiveData<Result.Error>()
+    val viewAssignmentError: LiveData<Result.Error> = _viewAssignmentError
     var context: Context? = null
 
     private val _actionProfileSwitch = MediatorLiveData<Event<ViewAssignmentResult>>()
@@ -43,14 +45,15 @@ class StudentViewAssignmentViewModel @Inject constructor(
         viewModelScope.launch {
             when (val result = viewAssignmentUseCase(assignmentId, 0)) {
                 is Result.Success -> {
-                    // Only success == 1 is published; any other value, or an Error result, leaves
-                    // the last value unchanged.
+                    // Only success == 1 is published; any other value leaves the last value
+                    // unchanged, and an Error result goes to viewAssignmentError.
                     if (result.data.success == 1) {
                         _viewAssignment.setValue(result.data)
                     }
                 }
 
                 is Result.Error -> {
+                    _viewAssignmentError.setValue(result)
                 }
             }
         }
