@@ -53,7 +53,9 @@ class ProfileAssignmentListAdapter(
                 // true.
                 if (isStartAssessment && assignmentStatus == 3) {
                     holder.laytOrg.enableDisable(false, 0.5f)
+                    holder.itemView.setOnClickListener(null)
                 } else {
+                    holder.laytOrg.enableDisable(true, 1f)
                     holder.itemView.setOnClickListener {
                         onItemClicked.onItemClicked(position, true)
                     }
