@@ -160,8 +160,12 @@ fun loadWithGlideSkoolGenie(imageView: ImageView, url: String?) {
         .into(imageView)
 }
 
+// The url each view was last bound to, so that a delayed retry skips a view since bound to another url.
+private val boundRetryUrl = java.util.WeakHashMap<ImageView, String?>()
+
 @BindingAdapter("imageUrlWithRetry")
 fun ImageView.loadImageWithRetry(imageUrl: String?) {
+    boundRetryUrl[this] = imageUrl
     if (imageUrl.isNullOrEmpty()) return
 
     // Retries share one counter through Ref.IntRef, so every recursive call sees the same count.
@@ -181,9 +185,11 @@ fun ImageView.loadImageWithRetry(imageUrl: String?) {
                         retryCount.element++
                         Log.w("Glide", "Load failed for $imageUrl, attempt ${retryCount.element}", e)
                         if (retryCount.element < maxRetryCount) {
-                            // Retry after a delay
+                            // Retry after a delay, only if the view is still bound to this url
                             android.os.Handler(android.os.Looper.getMainLooper()).postDelayed({
-                                loadWithRetry(view, imageUrl, retryCount, maxRetryCount)
+                                if (boundRetryUrl[view] == imageUrl) {
+                                    loadWithRetry(view, imageUrl, retryCount, maxRetryCount)
+                                }
                             }, 1000) // 1 second delay
                         } else {
                             Log.e("Glide", "Max retries reached for $imageUrl")
