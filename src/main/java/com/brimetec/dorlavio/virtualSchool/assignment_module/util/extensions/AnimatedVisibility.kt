@@ -5,8 +5,8 @@ import android.animation.AnimatorListenerAdapter
 import android.view.View
 
 /**
- * Shows the view by fading alpha to 1f over 300 ms. The non-animated path changes only visibility,
- * so alpha keeps whatever value an earlier fade left.
+ * Shows the view by fading alpha to 1f over 300 ms. The non-animated path sets alpha to 1f and
+ * the visibility at once.
  */
 fun View.animatedVisible(animate: Boolean = true) {
     if (animate) {
@@ -22,6 +22,7 @@ fun View.animatedVisible(animate: Boolean = true) {
                 }
             })
     } else {
+        this.alpha = 1f
         this.visibility = View.VISIBLE
     }
 }
