@@ -58,6 +58,7 @@ class AddressBookListAdapter(
 
         // Disabling the box keeps the default row from being unchecked by a tap.
         if(data.is_default==1){
+            holder.rvSelection.setVisibility(View.VISIBLE)
             holder.rvSelection.isChecked = true
             holder.rvSelection.isEnabled = false
         }else{
