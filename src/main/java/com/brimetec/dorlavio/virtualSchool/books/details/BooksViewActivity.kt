@@ -161,9 +161,8 @@ class BooksViewActivity : AppCompatActivity(R.layout.activity_books_view), OnIte
                          * Hide Animation View
                          */
                         try {
-                            // The bottom sheet is shown from the end of the loader animation. Each
-                            // successful add registers another listener, and the isShowing check
-                            // keeps them from showing the sheet twice.
+                            // The bottom sheet is shown from the end of the loader animation, only
+                            // after a successful add. The listener removes itself once it has run.
                             findViewById<LottieAnimationView>(R.id.animationView).addAnimatorListener(
                                 object : Animator.AnimatorListener {
                                     override fun onAnimationStart(animation: Animator) {
@@ -171,11 +170,12 @@ class BooksViewActivity : AppCompatActivity(R.layout.activity_books_view), OnIte
                                     }
 
                                     override fun onAnimationEnd(animation: Animator) {
+                                        binding.animationView.removeAnimatorListener(this)
                                         binding.loaderAddToCart.visibility = View.GONE
                                         /**
                                          * Show Add to cart bottom sheet...
                                          */
-                                        if (!addedToCartDialog!!.isShowing)
+                                        if (response.success == 1 && !addedToCartDialog!!.isShowing)
                                             addedToCartDialog!!.show()
                                     }
 
@@ -216,7 +216,10 @@ class BooksViewActivity : AppCompatActivity(R.layout.activity_books_view), OnIte
                         json.put("Type", "books")
                         flagOnce = false
                         binding.loaderAddToCart.visibility = View.GONE
-                        startActivity(Intent(this, MyCartActivity::class.java))
+                        if (response.success == 1) {
+                            viewModel.skillsDetails?.value?.details?.in_cart = 1
+                            startActivity(Intent(this, MyCartActivity::class.java))
+                        }
                     }
                 }
             } else {
@@ -229,7 +232,7 @@ class BooksViewActivity : AppCompatActivity(R.layout.activity_books_view), OnIte
 
             try {
                 val json = JSONObject()
-                json.put("SB_Product_ID", "BooksDetail")
+                json.put("SB_Product_ID", intent.getStringExtra("productID").toString())
                 // title here is the activity's own title property.
                 json.put("SB_Product_Name", title)
                 json.put("SB_Product_Type", "Books")
@@ -580,10 +583,10 @@ class BooksViewActivity : AppCompatActivity(R.layout.activity_books_view), OnIte
          binding.prgLoader.visibility = View.GONE
          binding.rlInitiatePayment.visibility = View.GONE
 
-         // Request code 12 is the one used by navigateToErrorScreen. OK re-runs onResume, which
-         // reloads the details. Cancel closes this screen.
+         // Request code 12 is the one used by navigateToErrorScreen. On OK the details reload in
+         // onResume, which the system calls next. Cancel closes this screen.
          if (resultCode == Activity.RESULT_OK && requestCode == 12) {
-             onResume()
+             // Details reload in onResume.
          } else if (resultCode == Activity.RESULT_CANCELED && requestCode == 12) {
              finish()
          }
