@@ -312,6 +312,7 @@ class BooksHomeFragment() : Fragment(), OnItemMainFilterItemClicked  {
     fun actionAutoSliding(imageArray: List<String>) {
         //autoSliding
         try {
+            if (::startTimerTask.isInitialized) startTimerTask.cancel()
             startTimerTask = object : TimerTask() {
                 override fun run() {
                     // TimerTask.run executes on the timer's background thread, so page changes are
@@ -430,6 +431,7 @@ class BooksHomeFragment() : Fragment(), OnItemMainFilterItemClicked  {
                             indicatorArray.add(i,0)
                         }
                     }
+                    indicatorAdapter.notifyDataSetChanged()
                 }
             }
 
@@ -853,6 +855,7 @@ class BooksHomeFragment() : Fragment(), OnItemMainFilterItemClicked  {
                 override fun onGlobalLayout() {
 
 
+                    try {
                     (binding.rvSuggested.getChildAt(0)
                         .findViewById<RecyclerView>(R.id.rvProductList)
                         .getChildAt(0)!!).viewTreeObserver.addOnGlobalLayoutListener(object :
@@ -876,6 +879,8 @@ class BooksHomeFragment() : Fragment(), OnItemMainFilterItemClicked  {
                     })
                     // Remove the global layout listener to avoid multiple calls
                     binding.rvSuggested.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                    } catch (e: Exception) {
+                    }
                 }
             })
         } catch (e: Exception) {
