@@ -50,6 +50,7 @@ class BooksListingActivity : AppCompatActivity(R.layout.activity_skills_category
     var flagOnce = true
     var loadMore = true
     var isApiCallFinished = true
+    private var addedToCart = false
     lateinit var binding: ActivitySkillsCategoryListingBinding
     lateinit var viewModel: SkillsHomeViewModel
     lateinit var booksListAdapter: BooksListAdapter
@@ -133,7 +134,7 @@ class BooksListingActivity : AppCompatActivity(R.layout.activity_skills_category
 
                 override fun onAnimationEnd(animation: Animator) {
                     binding.loaderAddToCart.visibility = View.GONE
-                    if (!btm.isShowing)
+                    if (addedToCart && !btm.isShowing)
                         btm.show()
                 }
 
@@ -196,10 +197,10 @@ class BooksListingActivity : AppCompatActivity(R.layout.activity_skills_category
         binding.svScreen.setOnScrollChangeListener { v: NestedScrollView, _, scrollY, _, _ ->
             if (scrollY == v.getChildAt(0).measuredHeight - v.measuredHeight) {
                 if (isApiCallFinished) {
-                    // Cleared before the loadMore check and set again only by the pagination
+                    // Cleared when a page is requested and set again only by the pagination
                     // observer, so at most one page request runs at a time.
-                    isApiCallFinished = false
                     if (loadMore) {
+                        isApiCallFinished = false
                         // Pages are 25 items wide: the first scroll to the bottom requests offset
                         // 25, then 50, then 75.
                         offSet += 25
@@ -214,7 +215,7 @@ class BooksListingActivity : AppCompatActivity(R.layout.activity_skills_category
     fun actionPaginationListing(category_id: String, offset: String) {
         binding.loadMore.visibility = View.VISIBLE
         // flagOnce lets only the first delivery from this observer count, so a repeated emission
-        // cannot append the same page twice. Add-to-cart uses and resets the same flag.
+        // cannot append the same page twice. Add-to-cart keeps its own flag.
         flagOnce = true
         viewModel.getSkillsCategoryListing(
             SessionManager.getSession(
@@ -347,10 +348,11 @@ class BooksListingActivity : AppCompatActivity(R.layout.activity_skills_category
             booksListAdapter.notifyItemChanged(position)
         } catch (e: Exception) {
         }
-        flagOnce = true
+        var addOnce = true
+        addedToCart = false
         binding.loaderAddToCart.visibility = View.VISIBLE
-        // When the animation ends, the loader hides and btm is shown, the same sheet passed to
-        // AddedToCartDialog.
+        // When the animation ends, the loader hides, and btm, the same sheet passed to
+        // AddedToCartDialog, is shown once success has been reported.
         binding.animationView.playAnimation()
         viewModel.addToCart(
             SessionManager.getSession(Util.hlsNewUserId, this),
@@ -362,8 +364,8 @@ class BooksListingActivity : AppCompatActivity(R.layout.activity_skills_category
         )?.observe(
             this
         ) { navigate: ResponseBaseModel ->
-            if (flagOnce) {
-                flagOnce = false
+            if (addOnce) {
+                addOnce = false
                 // The dialog appears only when the server reports success == 1.
                 if (navigate.success == 1) {
                     AddedToCartDialog().actionDialog(
@@ -378,6 +380,9 @@ class BooksListingActivity : AppCompatActivity(R.layout.activity_skills_category
                         "${productsList[position].id}",
                         "books"
                     )
+                    addedToCart = true
+                    if (binding.loaderAddToCart.visibility == View.GONE && !btm.isShowing)
+                        btm.show()
                 }
             }
         }
