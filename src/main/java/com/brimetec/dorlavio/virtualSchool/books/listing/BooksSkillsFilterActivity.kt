@@ -94,14 +94,16 @@ class BooksSkillsFilterActivity : AppCompatActivity(R.layout.activity_books_skil
             }
             // The adapter gets its own empty object here; the refetch below builds a new adapter
             // holding the activity's object again.
-            adapter.filterSelectedItems = JSONObject()
-            adapter.filterSelectedItems.apply {
-                put("category", JSONArray())
-                put("stock_status", JSONArray())
-                put("syllabus", JSONArray())
-                put("class", JSONArray())
+            if (::adapter.isInitialized) {
+                adapter.filterSelectedItems = JSONObject()
+                adapter.filterSelectedItems.apply {
+                    put("category", JSONArray())
+                    put("stock_status", JSONArray())
+                    put("syllabus", JSONArray())
+                    put("class", JSONArray())
+                }
+                adapter.notifyDataSetChanged()
             }
-            adapter.notifyDataSetChanged()
             findViewById<TextView>(R.id.tvApply).apply {
                 setTextColor(resources.getColor(R.color.grey))
                 isEnabled = false
