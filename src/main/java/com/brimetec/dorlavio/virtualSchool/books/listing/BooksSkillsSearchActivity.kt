@@ -50,7 +50,7 @@ class BooksSkillsSearchActivity : AppCompatActivity(R.layout.activity_books_skil
     lateinit var viewModel: SkillsHomeViewModel
     /**
      * Observers act only on the first value they receive after this is set to true. Each
-     * add-to-cart or page request sets it to true again.
+     * add-to-cart request sets it to true again.
      */
     var flagOnce = true
     var loadMore = true
@@ -388,6 +388,9 @@ class BooksSkillsSearchActivity : AppCompatActivity(R.layout.activity_books_skil
             var productId: String = productsList[position].id.toString()
             try {
                 binding.tvCartCount.text = (binding.tvCartCount.text.toString().toInt() + 1).toString()
+            } catch (_: Exception) {
+            }
+            try {
                 products = productsList[position]
                 products.in_cart = 1
                 booksListAdapter.notifyItemChanged(position)
@@ -509,7 +512,7 @@ class BooksSkillsSearchActivity : AppCompatActivity(R.layout.activity_books_skil
 
     fun actionPaginationListing(offset: String) {
 
-        flagOnce = true
+        var pageOnce = true
         binding.loadMore.visibility = View.VISIBLE
         val data = viewModel.searchSkills(
             offset,
@@ -521,10 +524,10 @@ class BooksSkillsSearchActivity : AppCompatActivity(R.layout.activity_books_skil
             binding.lytSearch.searchEdtTxt.text.toString().trim()
         )
         data?.observe(this) {
-            if (flagOnce) {
+            if (pageOnce) {
                 // A page request is allowed again only after this response has been handled.
                 isApiCallFinished = true
-                flagOnce = false
+                pageOnce = false
                 if (intent.getIntExtra("type", 0) == BOOKS) {
                     closeKeyBoard()
                     productsList.addAll(it.products)
