@@ -111,8 +111,9 @@ class ContentLibraryRepository @Inject constructor(private val preferences: Shar
                     // Posting to the main looper sets the value on the main thread. The delay is a
                     // fixed 1000 ms, not the time remaining, so a reply arriving at 300 ms is
                     // published at about 1300 ms.
+                    val target = listContentLibrary
                     Handler(Looper.getMainLooper()).postDelayed({
-                        listContentLibrary.value =
+                        target.value =
                             response as ListContentLibrary
                     }, 1000L)
                 }
