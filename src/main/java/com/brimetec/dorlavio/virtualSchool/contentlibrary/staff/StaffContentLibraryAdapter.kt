@@ -25,6 +25,7 @@ import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.inv
 import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.loadWithGlide
 import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.visible
 import com.brimetec.dorlavio.virtualSchool.contentlibrary.model.StaffContentLibraryModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import java.util.Locale
@@ -51,6 +52,7 @@ class StaffContentLibraryAdapter(
 ) {
     class StaffContentLibraryViewHolder(val binding: ItemStaffContentLibraryBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var downloadStateJob: Job? = null
         fun bind(
             model: StaffContentLibraryModel,
             viewModel: StaffContentLibraryViewModel,
@@ -74,7 +76,7 @@ class StaffContentLibraryAdapter(
                 // equality checks see the capitalized name. Repeated binds leave it the same
                 // because the first letter is already upper case.
                 model.name =
-                    model.name?.substring(0, 1)?.uppercase(Locale.getDefault()) + model.name?.substring(1)
+                    model.name?.let { if (it.isEmpty()) it else it.substring(0, 1).uppercase(Locale.getDefault()) + it.substring(1) }
                 try {
                     // Text starting with "http" keeps its case. The inner catch keeps a failure
                     // here, such as an empty description, from aborting the rest of the bind.
@@ -112,10 +114,10 @@ class StaffContentLibraryAdapter(
                     binding.textviewStatus.gone()
                 }
 
-                // This collector runs in the owner's lifecycle scope, not the holder's, so it
-                // keeps updating these views until that scope ends, even after the holder is
-                // rebound.
-                lifecycleOwner.lifecycleScope.launch {
+                // This collector runs in the owner's lifecycle scope, not the holder's, so the
+                // previous one is cancelled whenever the holder is rebound.
+                downloadStateJob?.cancel()
+                downloadStateJob = lifecycleOwner.lifecycleScope.launch {
                     // The download state is keyed by content id together with the adapter's
                     // courseId and chapterId. True shows the black "Remove" state and false shows
                     // the blue "Download" state.
@@ -214,8 +216,9 @@ class StaffContentLibraryAdapter(
                                                 .collectLatest {
                                                     Log.e("WorkInfoD", "$it ${it?.state}")
                                                     // Only SUCCEEDED stops the animation and refreshes
-                                                    // the label. Every other state, including a null
-                                                    // WorkInfo, calls startDownloadAnimation again.
+                                                    // the label. FAILED and CANCELLED stop the animation,
+                                                    // and every other state, including a null WorkInfo,
+                                                    // calls startDownloadAnimation again.
                                                     if (it?.state == WorkInfo.State.SUCCEEDED) {
                                                         binding.imageViewDownload?.let { it1 ->
                                                             stopDownloadAnimation(
@@ -254,6 +257,13 @@ class StaffContentLibraryAdapter(
                                                                 )
                                                             }
                                                         }
+                                                    } else if (it?.state == WorkInfo.State.FAILED || it?.state == WorkInfo.State.CANCELLED) {
+                                                        stopDownloadAnimation(binding.imageViewDownload)
+                                                        Toast.makeText(
+                                                            binding.relativeLayoutItem.context,
+                                                            "Download failed.",
+                                                            Toast.LENGTH_SHORT
+                                                        ).show()
                                                     } else {
                                                         startDownloadAnimation(binding.imageViewDownload)
                                                     }
