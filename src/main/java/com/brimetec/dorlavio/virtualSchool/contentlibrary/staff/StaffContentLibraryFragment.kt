@@ -402,7 +402,7 @@ class StaffContentLibraryFragment :
     ): View {
         binding = FragmentStaffContentLibraryBinding.inflate(inflater, container, false)
         binding.viewmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.downloadviewModel = downloadViewModel
         binding.viewLifecycleOwner = this
 
@@ -432,6 +432,7 @@ class StaffContentLibraryFragment :
         binding.searchLayoutSecondary.root.visibility = View.GONE
         binding.toolbarSecondary.root.visibility = View.VISIBLE
         if (isSearched) {
+            offSet = 1
             viewModel.getSearchResults(
                 arguments?.getInt("id", 0),
                 "",
@@ -479,6 +480,7 @@ class StaffContentLibraryFragment :
                 } else {
                     0
                 }
+                offSet = 1
                 binding.textItemCount.visibility = View.INVISIBLE
                 viewModel.getContentDetails(
                     arguments?.getInt("id", 0),
@@ -610,11 +612,11 @@ class StaffContentLibraryFragment :
             binding.initialStateSearch = true
             initialStateSearch = true
             isSearchEnabled = true
-            // Each new search starts at page 1 and is sent with mycontent 0, whatever the switch
+            // Each new search starts at page 1 and is sent with the mycontent value the switch
             // shows.
             offSet = 1
             binding.isSearchResults = true
-            mycontent = 0
+            mycontent = if (binding.switchMyContents.isChecked) 1 else 0
             try {
                 // The old items are cleared so they do not stay visible when the results come in.
                 viewModel._itemsList.value = ArrayList()
@@ -675,16 +677,16 @@ class StaffContentLibraryFragment :
                         .measuredHeight - v.measuredHeight
                 ) {
                     if (isApiCallFinished) {
-                        // This flag is cleared before the request and set back to true only inside
-                        // the observers below. Scroll events arriving in between start no second
-                        // request.
+                        // This flag is cleared before the request and set back to true inside
+                        // the observers below, or at once when no request is sent. Scroll events
+                        // arriving in between start no second request.
                         isApiCallFinished = false
                         try {
                             Log.e("pagination", "1 " + viewModel.contentData.value?.total_page_count.toString())
-                            // Pages are 1-based. While offSet is still within total_page_count,
+                            // Pages are 1-based. While offSet is still below total_page_count,
                             // one more page is requested. A null contentData throws here and lands
                             // in the catch below.
-                            if (offSet <= viewModel.contentData.value!!.total_page_count) {
+                            if (offSet < viewModel.contentData.value!!.total_page_count) {
                                 // The pre-increment inside this log argument is what advances the
                                 // page. Removing or editing the log line stops pagination. With
                                 // offSet 1 and total_page_count 3, the request below asks for page
@@ -717,8 +719,11 @@ class StaffContentLibraryFragment :
                                             isApiCallFinished = true
                                         }
                                 }
+                            } else {
+                                isApiCallFinished = true
                             }
                         } catch (e: Exception) {
+                            isApiCallFinished = true
                             e.printStackTrace()
                         }
 
