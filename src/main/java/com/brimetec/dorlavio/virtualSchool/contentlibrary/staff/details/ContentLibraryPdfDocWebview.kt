@@ -127,9 +127,10 @@ class ContentLibraryPdfDocWebview : AppCompatActivity(), CallBackInterface {
 
     override fun onResume() {
         super.onResume()
-        // Runs on every resume, not just once, so the page reloads and the loader shows again each
-        // time the screen returns to the foreground.
-        getIntentData()
+        // Loads the page on the first resume only, so returning to the screen keeps the current page.
+        if (webUrl == null) {
+            getIntentData()
+        }
         startTime = System.currentTimeMillis()
     }
 
