@@ -89,6 +89,7 @@ class DeleteContentDialogFragment : Hilt_DeleteContentDialogFragment() {
     fun actionDeleteContent() {
 
         viewModel.actionDelete(args.contentId)
+        if (viewModel.deleteContent.hasObservers()) return
         // Bound to viewLifecycleOwner, so the observer is removed when this dialog's view is
         // destroyed.
         viewModel.deleteContent.observe(viewLifecycleOwner) {
