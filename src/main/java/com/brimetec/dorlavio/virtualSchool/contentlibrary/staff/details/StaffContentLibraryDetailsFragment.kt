@@ -33,6 +33,7 @@ import com.brimetec.dorlavio.virtualSchool.contentlibrary.model.contentdetails.C
 import com.brimetec.dorlavio.virtualSchool.util.CommonErrorScreen
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 import org.json.JSONObject
@@ -59,6 +60,8 @@ class StaffContentLibraryDetailsFragment : Hilt_StaffContentLibraryDetailsFragme
     val viewModel : StaffContentLibraryDetailsViewModel by viewModels()
 
     val downloadViewModel: DownloadViewModel by viewModels()
+
+    private val offlineCollectors = mutableListOf<Job>()
 
 
 
@@ -268,8 +271,8 @@ class StaffContentLibraryDetailsFragment : Hilt_StaffContentLibraryDetailsFragme
         // The binding is created here, so it is ready before onViewCreated reads it.
         binding = FragmentStaffContentLibraryDetailsBinding.inflate(inflater,container,false)
         binding.viewmodel = viewModel
-        // Data-binding observers follow the fragment's lifecycle, not the view's.
-        binding.lifecycleOwner = this@StaffContentLibraryDetailsFragment
+        // Data-binding observers follow the view's lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
@@ -290,7 +293,9 @@ class StaffContentLibraryDetailsFragment : Hilt_StaffContentLibraryDetailsFragme
         val parentChapterName =  (requireActivity() as ContentLibraryActivity).intent.getStringExtra(Util.hlsChapterName)
 
         // The download work of this screen reports through the view model's request flow.
-        lifecycleScope.launch {
+        offlineCollectors.forEach { it.cancel() }
+        offlineCollectors.clear()
+        offlineCollectors += viewLifecycleOwner.lifecycleScope.launch {
             downloadViewModel.downloadContentRequest.collectLatest(
                 WorkRequestObserver(this@StaffContentLibraryDetailsFragment, item, parentCourseId, parentChapterId)
             )
@@ -298,11 +303,11 @@ class StaffContentLibraryDetailsFragment : Hilt_StaffContentLibraryDetailsFragme
 
         // The query is issued first; the flow collected below then reports its result.
         downloadViewModel.isContentDownloaded(item?.id.toString(),parentCourseId.toString(), parentChapterId?:"")
-        lifecycleScope.launch {
+        offlineCollectors += viewLifecycleOwner.lifecycleScope.launch {
             downloadViewModel.isContentDownloaded.collectLatest(DownloadStateUiUpdater(this@StaffContentLibraryDetailsFragment))
         }
 
-        lifecycleScope.launch {
+        offlineCollectors += viewLifecycleOwner.lifecycleScope.launch {
             downloadViewModel.isContentDeleted.collectLatest(
                 OfflineRemovedHandler(this@StaffContentLibraryDetailsFragment, item, parentCourseId, parentChapterId)
             )
