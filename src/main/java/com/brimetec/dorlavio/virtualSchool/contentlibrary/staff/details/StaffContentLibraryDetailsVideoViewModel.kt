@@ -4,6 +4,7 @@ import android.content.Context
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -36,19 +37,27 @@ class StaffContentLibraryDetailsVideoViewModel @Inject constructor(private val c
 
     var errorHandlingViewModel: LiveData<String> = MutableLiveData()
 
+    private var contentDetailsSource: LiveData<ContentView>? = null
+    private var contentDetailsObserver: Observer<ContentView>? = null
+
     fun getContentDetails(id: Int, userId: String, profileId: String, context: Context) {
         // Loading is raised before the request and cleared only when content details arrive.
         _isLoading.value = true
 
         // Each emission refreshes details, status badge and delete visibility together, so they
         // stay consistent.
-        contentLibraryRepository.getContentDetails(id).observeForever { content ->
+        contentDetailsObserver?.let { contentDetailsSource?.removeObserver(it) }
+        val source = contentLibraryRepository.getContentDetails(id)
+        val observer = Observer<ContentView> { content ->
             _staffContentDetails.value = content
             setContentStatus(content.contentDetails?.status, context)
             // Only the owner of the content may delete it
             _deleteIconVisiblity.value = (content.contentDetails?.userId.contentEquals(userId) &&  content.contentDetails?.profileId.contentEquals(profileId))
             _isLoading.value = false
         }
+        contentDetailsSource = source
+        contentDetailsObserver = observer
+        source.observeForever(observer)
 
         viewModelScope.launch {
             // This replaces the exposed error stream with the repository's, so observers attached
@@ -82,6 +91,13 @@ class StaffContentLibraryDetailsVideoViewModel @Inject constructor(private val c
             }
         }
         Log.e("ContentStatus", contentStatus.value?.color.toString())
+    }
+
+    override fun onCleared() {
+        contentDetailsObserver?.let { contentDetailsSource?.removeObserver(it) }
+        contentDetailsObserver = null
+        contentDetailsSource = null
+        super.onCleared()
     }
 
     fun actionDelete(id: String) {
