@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Patterns
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.brimetec.dorlavio.R
@@ -55,6 +56,9 @@ class StaffContentLibraryDetailsViewModel @Inject constructor(private val conten
     private val _contentTimeLog = MutableLiveData<ContentResponseBaseModel>()
     val contentTimeLog: LiveData<ContentResponseBaseModel> = _contentTimeLog
 
+    private val observerRemovals = mutableListOf<() -> Unit>()
+    private var detailsRemoval: (() -> Unit)? = null
+
     var errorHandlingViewModel : LiveData<String> = MutableLiveData()
 
     /**
@@ -84,7 +88,8 @@ class StaffContentLibraryDetailsViewModel @Inject constructor(private val conten
 
         // Each emission refreshes every derived value, and loading is cleared only after all of
         // them are set.
-        contentLibraryRepository.getContentDetails(id).observeForever {
+        detailsRemoval?.let { it(); observerRemovals.remove(it) }
+        detailsRemoval = observeUntilCleared(contentLibraryRepository.getContentDetails(id), Observer {
             _staffContentDetails.value = it
 
             // Set status
@@ -99,7 +104,7 @@ class StaffContentLibraryDetailsViewModel @Inject constructor(private val conten
             loadImageForDocPdfAndDoc(it.contentDetails?.contentType)
 
             _isLoading.value = false
-        }
+        })
         // This replaces the property itself, so the repository's error stream is reached by
         // reading errorHandlingViewModel after this runs.
         viewModelScope.launch {
@@ -198,9 +203,22 @@ class StaffContentLibraryDetailsViewModel @Inject constructor(private val conten
 
 
     fun contentTimeLog(content_library_id: String, user_id: String, content_type: String, profile_id: String, time_spent: String, last_watched_time: Int) {
-        contentLibraryRepository.contentTimeLog(content_library_id, user_id, content_type, profile_id, time_spent, last_watched_time).observeForever {
+        observeUntilCleared(contentLibraryRepository.contentTimeLog(content_library_id, user_id, content_type, profile_id, time_spent, last_watched_time), Observer {
             _contentTimeLog.value = it
-        }
+        })
+    }
+
+    private fun <T> observeUntilCleared(source: LiveData<T>, observer: Observer<T>): () -> Unit {
+        source.observeForever(observer)
+        val removal = { source.removeObserver(observer) }
+        observerRemovals.add(removal)
+        return removal
+    }
+
+    override fun onCleared() {
+        observerRemovals.forEach { it() }
+        observerRemovals.clear()
+        super.onCleared()
     }
 
 }
