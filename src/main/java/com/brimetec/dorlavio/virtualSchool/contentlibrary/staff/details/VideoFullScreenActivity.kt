@@ -34,6 +34,7 @@ class VideoFullScreenActivity : AppCompatActivity(),CallBackInterface {
     var sharedPreferences: SharedPreferences? = null
     var position: Long = -1
     var isFirstPlay = true
+    private var isPlayLogPending = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -134,6 +135,7 @@ class VideoFullScreenActivity : AppCompatActivity(),CallBackInterface {
                     // Reset at each start of playback, so each pause only counts time since the
                     // latest start.
                     startingTime = simpleExoPlayer.currentPosition
+                    isPlayLogPending = true
                 } else if (playWhenReady) {
                     // might be idle (plays after prepare()),
                     // buffering (plays when data available)
@@ -144,12 +146,15 @@ class VideoFullScreenActivity : AppCompatActivity(),CallBackInterface {
                     Log.e("playbackState", "paused")
                     // Seconds watched since the last ready-and-playing start, e.g. started at
                     // 30000 ms, paused at 75000 ms gives 45; under 1000 ms rounds down to 0.
-                    timeSpend = (simpleExoPlayer.currentPosition - startingTime) / 1000
+                    if (isPlayLogPending) {
+                        isPlayLogPending = false
+                        timeSpend = (simpleExoPlayer.currentPosition - startingTime) / 1000
 
-                    contentTimeLog(
-                        timeSpend,
-                        (simpleExoPlayer.currentPosition / 1000).toInt()
-                    )
+                        contentTimeLog(
+                            timeSpend,
+                            (simpleExoPlayer.currentPosition / 1000).toInt()
+                        )
+                    }
                 }
             }
 
@@ -157,7 +162,7 @@ class VideoFullScreenActivity : AppCompatActivity(),CallBackInterface {
                 simpleExoPlayer.stop()
             }
 
-            // The first playWhenReady change seeks to the passed position again and plays;
+            // The first playWhenReady change, when it is to play, seeks to the passed position again and plays;
             // isFirstPlay limits this to one time.
             override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {
                 super.onPlayWhenReadyChanged(playWhenReady, reason)
@@ -166,11 +171,13 @@ class VideoFullScreenActivity : AppCompatActivity(),CallBackInterface {
                     // Set the flag to false so that this block won't execute for subsequent plays
                     isFirstPlay = false
 
-                    // Seek to the specified position
-                    simpleExoPlayer.seekTo(position)
+                    if (playWhenReady) {
+                        // Seek to the specified position
+                        simpleExoPlayer.seekTo(position)
 
-                    // Start playing the content
-                    simpleExoPlayer.play()
+                        // Start playing the content
+                        simpleExoPlayer.play()
+                    }
                 }
             }
 
