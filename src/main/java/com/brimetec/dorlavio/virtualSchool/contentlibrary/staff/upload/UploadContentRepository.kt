@@ -39,7 +39,8 @@ class UploadContentRepository @Inject constructor(
                 null
             }
             // placeholder body sent when no file is chosen
-            val tempFile = File(File.createTempFile("temp", "dorlavio"),"")
+            // One fixed empty file in the temp folder, made once and reused by every upload.
+            val tempFile = File(System.getProperty("java.io.tmpdir"), "tempdorlavio").apply { createNewFile() }
             val emptyRequestFile = ProgressRequestBody(tempFile, "text/plain", this)
             // The part name is always "file". When no file is chosen, the filename is null and the
             // empty placeholder body is sent.
@@ -91,6 +92,7 @@ class UploadContentRepository @Inject constructor(
 
     override fun handleError(error: Throwable, resultCode: Int) {
         error.printStackTrace()
+        errorHandling.postValue(error.localizedMessage ?: error.toString())
     }
 
     override fun ErrorMessage(errormessage: String) {
