@@ -3,6 +3,7 @@ package com.brimetec.dorlavio.virtualSchool.contentlibrary.staff.upload
 import android.os.AsyncTask
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavDirections
@@ -41,7 +42,14 @@ class UploadContentViewModel @Inject constructor(
     var _progressupdate = MutableLiveData(0)
     val progressupdate: LiveData<Int> = _progressupdate
 
-    var errorHandlingViewModel: LiveData<String> = MutableLiveData<String>()
+    private val progressObserver = Observer<Int?> { progress ->
+        _progressupdate.value = progress
+    }
+    private val uploadDoneObserver = Observer<ContentLibrarySuccess> {
+        _isUploading.value = false
+    }
+
+    var errorHandlingViewModel: LiveData<String> = uploadContentRepository.errorHandling
 
     private val _navigationSettingsEvent = MutableLiveData<Event<NavDirections>>()
     val navigationSettingsEvent: LiveData<Event<NavDirections>> get() = _navigationSettingsEvent
@@ -57,19 +65,20 @@ class UploadContentViewModel @Inject constructor(
         // This replaces the backing field, but uploadStatus still points at the instance made at
         // construction, so only the returned LiveData carries this upload's result.
         _uploadStatus = uploadContentRepository.uploadContent(title,description,file,chapterId,contentFileType.value.toString(),visibility)
-        uploadContentRepository.progressUpdate.observeForever { progress ->
-            _progressupdate.value = progress
-        }
+        uploadContentRepository.progressUpdate.observeForever(progressObserver)
         // Any emission from the repository, success or failure, ends the uploading state.
-        _uploadStatus.observeForever {
-            _isUploading.value = false
-        }
+        _uploadStatus.observeForever(uploadDoneObserver)
         viewModelScope.launch {
-            // This swaps in the repository's LiveData, so observers attached to the earlier
-            // errorHandlingViewModel instance do not see its values.
+            // The repository's LiveData, the one the screen observes from the start.
             errorHandlingViewModel = uploadContentRepository.errorHandling
         }
         return _uploadStatus
+    }
+
+    override fun onCleared() {
+        uploadContentRepository.progressUpdate.removeObserver(progressObserver)
+        _uploadStatus.removeObserver(uploadDoneObserver)
+        super.onCleared()
     }
 
     // Blocks the caller until the page has been fetched in the background
@@ -84,7 +93,7 @@ class UploadContentViewModel @Inject constructor(
             try {
                 Log.e("Metadata1__"," "+params)
                 Log.e("Metadata2__"," "+params[0])
-                if (params[0].toString().contains("https://")) {
+                if (params[0].toString().contains("https://") || params[0].toString().contains("http://")) {
                     doc = Jsoup.connect(params[0].toString()).get()
                 } else {
                     doc = Jsoup.connect("https://" + params[0]).get()
