@@ -80,7 +80,7 @@ class ContentSettingsFragment : Hilt_ContentSettingsFragment() {
         // mapVisibilityToId.
         binding.spinnerTimePeriodVis.setSelection(args.visibility-1)
         binding.spinnerTimePeriodVis.onItemSelectedListener=object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View, p2: Int, p3: Long) {
+            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
                 // Also runs for the initial selection, so the label and selectedId reflect the
                 // preselected entry.
                 val string=binding.spinnerTimePeriodVis.selectedItem.toString()
@@ -96,7 +96,7 @@ class ContentSettingsFragment : Hilt_ContentSettingsFragment() {
             binding.spinnerTimePeriodLang.adapter=adapter
         }
         binding.spinnerTimePeriodLang.onItemSelectedListener=object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View, p2: Int, p3: Long) {
+            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
                 val string=binding.spinnerTimePeriodLang.selectedItem.toString()
                 println(string)
             }
