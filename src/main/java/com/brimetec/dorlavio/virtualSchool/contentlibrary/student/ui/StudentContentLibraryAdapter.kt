@@ -25,6 +25,7 @@ import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.inv
 import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.loadWithGlide
 import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.visible
 import com.brimetec.dorlavio.virtualSchool.contentlibrary.model.StaffContentLibraryModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -60,6 +61,8 @@ class StudentContentLibraryAdapter(
 
     class ViewHolder(private val binding: ItemStudentContentLibraryBinding) : RecyclerView.ViewHolder(binding.root) {
 
+        private var downloadStateJob: Job? = null
+
         fun bind(
             model: StaffContentLibraryModel, viewModel: StudentContentLibraryViewModel,downloadViewModel: DownloadForListViewModel,
             position: Int,courseName: String,courseId: String,chapterId: String,chapterName: String,icon: String,colorCode: String,
@@ -69,9 +72,8 @@ class StudentContentLibraryAdapter(
 
 
                 // Capitalises only the first letter, e.g. "math notes" becomes "Math notes". An
-                // empty name makes substring(0,1) throw, and the outer catch then skips the rest
-                // of this bind.
-                val newName = model.name?.substring(0,1)?.toUpperCase() + model.name?.substring(1)
+                // empty name is left empty, and a null name becomes an empty string.
+                val newName = model.name?.let { it.take(1).toUpperCase() + it.drop(1) } ?: ""
                 // An empty description throws here. This inner catch swallows it so the name and
                 // the rest of the row still get bound.
                 try{
@@ -96,7 +98,8 @@ class StudentContentLibraryAdapter(
 
                 // Keeps collecting in the owner's lifecycle scope, so the Remove/Download label
                 // follows every change in the stored download state.
-                lifecycleOwner.lifecycleScope.launch {
+                downloadStateJob?.cancel()
+                downloadStateJob = lifecycleOwner.lifecycleScope.launch {
                     downloadViewModel.isContentDownloaded(model.id.toString(),courseId,chapterId).collectLatest {
                         if (it) {
                             binding.imageViewDownload?.setImageResource(R.drawable.ic_remove_offline)
@@ -158,8 +161,9 @@ class StudentContentLibraryAdapter(
                                             // using the id it emitted.
                                             downloadViewModel.observeWorkStatus(it.id, binding.relativeLayoutItem.context).collectLatest {
                                                 Log.e("WorkInfoD","$it ${it?.state}")
-                                                // Only SUCCEEDED stops the animation and refreshes
-                                                // the label. Any other state, including null, runs
+                                                // SUCCEEDED stops the animation and refreshes the
+                                                // label, FAILED or CANCELLED stops it and shows a
+                                                // message. Any other state, including null, runs
                                                 // startDownloadAnimation again.
                                                 if (it?.state ==  WorkInfo.State.SUCCEEDED){
                                                     binding.imageViewDownload.stopDownloadAnimation()
@@ -175,6 +179,9 @@ class StudentContentLibraryAdapter(
                                                             binding.textViewDownloadStatus.setTextColor(Color.parseColor("#13A9D3"))
                                                         }
                                                     }
+                                                }else if (it?.state == WorkInfo.State.FAILED || it?.state == WorkInfo.State.CANCELLED) {
+                                                    binding.imageViewDownload.stopDownloadAnimation()
+                                                    Toast.makeText(binding.relativeLayoutItem.context, "Download failed.", Toast.LENGTH_SHORT).show()
                                                 }else {
                                                     binding.imageViewDownload?.startDownloadAnimation()
                                                 }
@@ -193,6 +200,7 @@ class StudentContentLibraryAdapter(
 
                 // Types 1, 2 and 4 show the download control, and 3 and 5 hide it. Any other value
                 // leaves the icon and visibility from the previous bind of this recycled view.
+                hidePlayButton()
                 when (model.contentType) {
                     1 -> {
                         binding.imItem.setImageResource(R.mipmap.ic_content_pdf_full_size)
