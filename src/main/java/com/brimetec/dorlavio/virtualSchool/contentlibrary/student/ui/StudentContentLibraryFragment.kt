@@ -54,7 +54,7 @@ class StudentContentLibraryFragment : Hilt_StudentContentLibraryFragment() {
   var loadMore = true
   /**
    * Guards against overlapping page requests while the scroll view sits at the bottom. It is
-   * cleared before a request and set again only when that page's result arrives.
+   * cleared before a request and set again when that page's result arrives or no request is sent.
    */
   var isApiCallFinished = true
   /**
@@ -141,6 +141,7 @@ class StudentContentLibraryFragment : Hilt_StudentContentLibraryFragment() {
       )
       binding.searchLayout.root.visibility = View.GONE
       binding.toolbar.root.visibility = View.VISIBLE
+      binding.frameLayoutBack.visibility = View.VISIBLE
       // Same rule as the close button: the list is reloaded only when a search was done.
       actionOnBackPressed(initialStateSearch)
     }
@@ -264,7 +265,7 @@ class StudentContentLibraryFragment : Hilt_StudentContentLibraryFragment() {
   ): View {
     binding = FragmentStudentContentLibraryBinding.inflate(inflater, container, false).apply {
       viewmodel = viewModel
-      lifecycleOwner = this@StudentContentLibraryFragment
+      lifecycleOwner = this@StudentContentLibraryFragment.viewLifecycleOwner
       downloadviewModel = downloadViewModel
       viewLifecycleOwner = this@StudentContentLibraryFragment
     }
@@ -316,8 +317,10 @@ class StudentContentLibraryFragment : Hilt_StudentContentLibraryFragment() {
     )
     binding.searchLayout.root.visibility = View.GONE
     binding.toolbar.root.visibility = View.VISIBLE
-    if (isSearched)
+    if (isSearched) {
+      offSet = 1
       viewModel.getSearchResults(arguments?.getInt("id", 0), "", 1, true)
+    }
     binding.setIsSearchResults(false)
     binding.searchLayout.searchEdtTxt.setText("")
     binding.setInitialStateSearch(false)
@@ -451,7 +454,7 @@ class StudentContentLibraryFragment : Hilt_StudentContentLibraryFragment() {
           val totalPageCount = viewModel.contentData.value?.total_page_count
           // total_page_count comes from the last loaded data. The !! throws when it is absent,
           // which is caught below.
-          if (offSet <= totalPageCount!!) {
+          if (offSet < totalPageCount!!) {
             offSet++
             Log.e("pagination", offSet.toString())
             if (isSearchEnabled) {
@@ -469,9 +472,12 @@ class StudentContentLibraryFragment : Hilt_StudentContentLibraryFragment() {
                     isApiCallFinished = true
                   }
             }
+          } else {
+            isApiCallFinished = true
           }
         } catch (e: Exception) {
           e.printStackTrace()
+          isApiCallFinished = true
         }
       }
     })
