@@ -64,8 +64,8 @@ class StudentContentLibraryDetailsFragment : Fragment() {
                     it.id?.let { it1 ->
                         downloadViewModel.observeWorkStatus(workId = it1, context = requireContext()).collectLatest { WorkInfod ->
                             Log.e("WorkInfoD", "$WorkInfod ${WorkInfod?.state}")
-                            // Every state other than SUCCEEDED, including null, keeps the
-                            // animation running.
+                            // FAILED and CANCELLED stop the animation; every other state other
+                            // than SUCCEEDED, including null, keeps the animation running.
                             if (WorkInfod?.state == WorkInfo.State.SUCCEEDED) {
                                 binding.imageViewDownload?.let { it2 -> it2.stopDownloadAnimation() }
                                 Toast.makeText(
@@ -77,6 +77,12 @@ class StudentContentLibraryDetailsFragment : Fragment() {
                                 // turns into Remove. A missing course id becomes "0", a missing
                                 // chapter id becomes "", and a null item gives "null" as the
                                 // content id.
+                                downloadViewModel.isContentDownloaded((item?.id).toString(),(requireActivity() as ContentLibraryActivity).intent.getIntExtra(
+                                    Util.hlsCourseId,0).toString(),(requireActivity() as ContentLibraryActivity).intent.getStringExtra(
+                                    Util.hlsChapterId).orEmpty())
+                            }else if (WorkInfod?.state == WorkInfo.State.FAILED || WorkInfod?.state == WorkInfo.State.CANCELLED) {
+                                binding.imageViewDownload?.let { it2 -> it2.stopDownloadAnimation() }
+                                Toast.makeText(requireContext(), "Download failed", Toast.LENGTH_SHORT).show()
                                 downloadViewModel.isContentDownloaded((item?.id).toString(),(requireActivity() as ContentLibraryActivity).intent.getIntExtra(
                                     Util.hlsCourseId,0).toString(),(requireActivity() as ContentLibraryActivity).intent.getStringExtra(
                                     Util.hlsChapterId).orEmpty())
