@@ -3,6 +3,7 @@ package com.brimetec.dorlavio.virtualSchool.createandwin
 import android.app.ProgressDialog
 import android.content.Intent
 import android.graphics.Color
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -231,16 +232,16 @@ class CreateAndWinActivity : AppCompatActivity(), onTrialPeriodListener {
     }
 
     /**
-     * Takes the query after "?" and keeps the last "&"-separated parameter containing "color",
-     * minus "color=". For "page?id=3&color=#112233" this gives "#112233". With no "?", the whole
+     * Takes the query after "?" and keeps the percent-decoded value of the last "&"-separated
+     * parameter named "color". For "page?id=3&color=#112233" this gives "#112233". With no "?", the whole
      * URL is searched. With no match the result is empty and a default is used.
      */
     fun setButtonBackGround(url: String): String {
         val splittedUrl = url.substringAfter("?").split("&")
         var color = ""
         for (i in splittedUrl) {
-            if (i.contains("color")) {
-                color = i.replace("color=", "")
+            if (i.startsWith("color=")) {
+                color = Uri.decode(i.removePrefix("color="))
             }
         }
 
