@@ -137,6 +137,9 @@ class LearnChapterListActivity : Hilt_LearnChapterListActivity(), CallBackInterf
 
     override fun handleError(error: Throwable, resultCode: Int) {
         findViewById<View>(R.id.shimmer_layout).gone()
+        if (resultCode == 500) {
+            navigateToErrorScreen(error.message ?: "")
+        }
     }
 
     override fun ErrorMessage(errormessage: String) {
