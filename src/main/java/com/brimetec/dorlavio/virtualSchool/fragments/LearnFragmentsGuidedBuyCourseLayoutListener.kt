@@ -8,9 +8,13 @@ import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.isF
 class LearnFragmentsGuidedBuyCourseLayoutListener(private val fragments: LearnFragments): ViewTreeObserver.OnGlobalLayoutListener {
 
     override fun onGlobalLayout() {
-        // requireActivity below throws once the fragment is detached, so late layout passes are
-        // ignored.
-        if (!fragments.isAdded) return
+        // requireActivity below throws once the fragment is detached, so late layout passes only
+        // remove this listener.
+        if (!fragments.isAdded) {
+            fragments.binding.rlyLearnMaincourse.getChildAt(0)?.viewTreeObserver
+                ?.removeOnGlobalLayoutListener(this)
+            return
+        }
         val buyCourseItemXy = IntArray(2)
         fragments.binding.crdBuyCourse.getLocationOnScreen(buyCourseItemXy)
         val buyCourseItemX = buyCourseItemXy[0]
