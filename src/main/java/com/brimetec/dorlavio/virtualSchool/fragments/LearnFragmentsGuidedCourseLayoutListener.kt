@@ -7,9 +7,13 @@ import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.isF
 
 class LearnFragmentsGuidedCourseLayoutListener(private val fragments: LearnFragments): ViewTreeObserver.OnGlobalLayoutListener {
     override fun onGlobalLayout() {
-        // requireActivity below throws once the fragment is detached, so late layout passes are
-        // ignored.
-        if (!fragments.isAdded) return
+        // requireActivity below throws once the fragment is detached, so late layout passes only
+        // remove this listener.
+        if (!fragments.isAdded) {
+            fragments.binding.rlyLearnMaincourse.getChildAt(0)?.viewTreeObserver
+                ?.removeOnGlobalLayoutListener(this)
+            return
+        }
         val courseItemXy = IntArray(2)
         fragments.binding.rlyLearnMaincourse.getLocationOnScreen(courseItemXy)
         val courseItemX = courseItemXy[0]
