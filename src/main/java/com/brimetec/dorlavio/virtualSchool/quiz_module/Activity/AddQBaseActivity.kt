@@ -142,6 +142,7 @@ class AddQBaseActivity : AppCompatActivity(), CallBackInterface {
 
     override fun handleError(error: Throwable?, resultCode: Int) {
         Log.e("AddQBaseActivity", "$resultCode ${error?.message}")
+        ErrorMessage(error?.message ?: "Could not save the question")
     }
 
     override fun ErrorMessage(errormessage: String?) {
