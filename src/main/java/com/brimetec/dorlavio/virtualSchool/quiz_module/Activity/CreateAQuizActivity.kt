@@ -246,6 +246,7 @@ open class CreateAQuizActivity : Hilt_CreateAQuizActivity(), OnItemClicked, Call
 
     override fun handleError(error: Throwable?, resultCode: Int) {
         Log.e("CreateAQuizActivity", "$resultCode ${error?.message}")
+        ErrorMessage(error?.message ?: "Something went wrong, please try again")
     }
 
     override fun ErrorMessage(errormessage: String?) {
