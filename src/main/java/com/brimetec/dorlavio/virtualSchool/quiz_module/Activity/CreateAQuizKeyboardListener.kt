@@ -17,7 +17,7 @@ class CreateAQuizKeyboardListener(private val activityRootView: View, private va
         try {
             activityRootView.getWindowVisibleDisplayFrame(r)
             // height of the root view that is not part of the visible frame
-            activity.heightDiff = activityRootView.rootView.height - r.bottom - r.top
+            activity.heightDiff = activityRootView.rootView.height - (r.bottom - r.top)
             // also see if keyboard is open/close
             val isKeyboardOpen: Boolean =
                 activity.heightDiff.toFloat() >= TypedValue.applyDimension(
