@@ -154,9 +154,10 @@ class QuizCompletedHomeActivity : AppCompatActivity(R.layout.activity_quiz_compl
         override fun onReceive(ctxt: Context, intent: Intent) {
             val quizNameTitle: String = "DorlaVio Quiz: $quizName"
             val share_mode = if (includeAnswers == 1) "YES" else "NO"
-            val quiz_details =
+            val quiz_details by lazy {
                 "Details about the attached quiz\n" + "Name: $quizName" + "\nSyllabus: ${quizDetails.quiz_syllabus_name}" +
                         "\nClass: ${quizDetails.quiz_class_name}" + "\nTopic: ${quizDetails.quiz_topic_name}" + "\n\nShare Mode: PDF\nAnswers included: $share_mode"
+            }
 
             // A broadcast without the extra yields -1, which is never a DownloadManager id.
             val downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
@@ -575,9 +576,8 @@ class QuizCompletedHomeActivity : AppCompatActivity(R.layout.activity_quiz_compl
                             lyt_share_as_gm.setOnClickListener {
                                 clipboardManager =
                                     getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                                // textToCopy is only set by the copy button. If that was never
-                                // tapped, the clip holds null text.
-                                clipData = ClipData.newPlainText("text", textToCopy)
+                                // The clip holds the current share URL.
+                                clipData = ClipData.newPlainText("text", sharingUrl)
                                 clipboardManager?.setPrimaryClip(clipData!!)
 
                                 stublayout?.visibility = View.GONE
@@ -1225,12 +1225,13 @@ class QuizCompletedHomeActivity : AppCompatActivity(R.layout.activity_quiz_compl
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
-        // Only the first grant result is inspected. After that, both storage permissions must read
-        // as granted before the PDF is requested again with the stored includeAnswers.
+        // Only the first grant result is inspected. After that, below API 33 both storage
+        // permissions must read as granted before the PDF is requested again with the stored
+        // includeAnswers.
         if (requestCode == MY_PERMISSIONS_REQUEST_ACCESS_COARSE_LOCATION) {
             // Check if the first requested permission has been granted
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                if (ActivityCompat.checkSelfPermission(
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || ActivityCompat.checkSelfPermission(
                         this,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                     ) == PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(
