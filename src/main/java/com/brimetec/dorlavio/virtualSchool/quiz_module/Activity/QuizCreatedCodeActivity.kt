@@ -574,6 +574,7 @@ class QuizCreatedCodeActivity : AppCompatActivity(R.layout.activity_quiz_created
                         getStaffsOrganizationsList()
                         if (lyt_staff_section.visibility == View.VISIBLE) {
                             lyt_share_as_gm.setOnClickListener {
+                                textToCopy = sharingUrl
                                 clipboardManager = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager?
                                 clipData = ClipData.newPlainText("text", textToCopy)
                                 clipboardManager!!.setPrimaryClip(clipData!!)
@@ -685,6 +686,8 @@ class QuizCreatedCodeActivity : AppCompatActivity(R.layout.activity_quiz_created
 
     override fun handleError(error: Throwable, resultCode: Int) {
         Toast.makeText(this, "Something went wrong!", Toast.LENGTH_SHORT).show()
+        if (resultCode == 201) binding.rlLoaderNew.gone()
+        if (resultCode == 101) quizShareLoader.gone()
 
     }
 
@@ -754,19 +757,19 @@ class QuizCreatedCodeActivity : AppCompatActivity(R.layout.activity_quiz_created
 
         // The path here must match the one DownloadManager is given in downloadReceipt (public
         // Downloads directory plus the same title and ".pdf"), because the completion receiver
-        // builds its FileProvider URI from pdfFile. The name is the trimmed quiz name with spaces
-        // and "%" turned into "_", then "_" and the current millis. For example, " My Quiz 50% "
+        // builds its FileProvider URI from pdfFile. The name is the trimmed quiz name with spaces,
+        // "%" and "/" turned into "_", then "_" and the current millis. For example, " My Quiz 50% "
         // at millis 42 gives "My_Quiz_50__42.pdf". A null quizName becomes the text "null".
-        pdfFile = File(Environment.getExternalStorageDirectory().absolutePath + "/" + Environment.DIRECTORY_DOWNLOADS + "/" + "${quizName.toString().trim().replace(" ", "_").replace("%", "_")}_" + timeMillis + ".pdf")
+        pdfFile = File(Environment.getExternalStorageDirectory().absolutePath + "/" + Environment.DIRECTORY_DOWNLOADS + "/" + "${quizName.toString().trim().replace(" ", "_").replace("%", "_").replace("/", "_")}_" + timeMillis + ".pdf")
         // If a file with that name already exists, a fresh timestamp is read and the name is
         // rebuilt. pdfFile and the download title are updated together so they keep naming the
         // same file.
         if (pdfFile.exists()) {
             val timeMillis1 = System.currentTimeMillis()
-            pdfFile = File(Environment.getExternalStorageDirectory().absolutePath + "/" + Environment.DIRECTORY_DOWNLOADS + "/" + "${quizName.toString().trim().replace(" ", "_").replace("%", "_")}_" + timeMillis1 + ".pdf")
-            downloadReceipt("${quizName.toString().trim().replace(" ", "_").replace("%", "_")}_${timeMillis1}", url)
+            pdfFile = File(Environment.getExternalStorageDirectory().absolutePath + "/" + Environment.DIRECTORY_DOWNLOADS + "/" + "${quizName.toString().trim().replace(" ", "_").replace("%", "_").replace("/", "_")}_" + timeMillis1 + ".pdf")
+            downloadReceipt("${quizName.toString().trim().replace(" ", "_").replace("%", "_").replace("/", "_")}_${timeMillis1}", url)
         } else {
-            downloadReceipt("${quizName.toString().trim().replace(" ", "_").replace("%", "_")}_${timeMillis}", url)
+            downloadReceipt("${quizName.toString().trim().replace(" ", "_").replace("%", "_").replace("/", "_")}_${timeMillis}", url)
         }
     }
 
@@ -778,11 +781,12 @@ class QuizCreatedCodeActivity : AppCompatActivity(R.layout.activity_quiz_created
         override fun onReceive(context: Context?, intent: Intent) {
             val subject = "DorlaVio Quiz: $quizName"
             val switchValue = if (includeAnswers == 1) "YES" else "NO"
+            val details = if (this@QuizCreatedCodeActivity::quizDetails.isInitialized) quizDetails else null
             var message = "Details about the attached quiz\n" +
                     "Name: ${quizName}\n" +
-                    "Syllabus: ${quizDetails?.quiz_syllabus_name}\n" +
-                    "Class: ${quizDetails?.quiz_class_name}\n" +
-                    "Topic: ${quizDetails?.quiz_topic_name}\n\n" +
+                    "Syllabus: ${details?.quiz_syllabus_name}\n" +
+                    "Class: ${details?.quiz_class_name}\n" +
+                    "Topic: ${details?.quiz_topic_name}\n\n" +
                     "Share Mode: PDF\n" +
 
                     "Answers included: $switchValue"
@@ -912,8 +916,7 @@ class QuizCreatedCodeActivity : AppCompatActivity(R.layout.activity_quiz_created
         var p: String = ""
         var pers: MutableList<String> = mutableListOf()
 
-        // The storage permissions are checked only below API 33 (TIRAMISU). CAMERA is checked on
-        // every version.
+        // The storage permissions are checked only below API 33 (TIRAMISU).
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             p = android.Manifest.permission.READ_EXTERNAL_STORAGE
             if (ContextCompat.checkSelfPermission(this@QuizCreatedCodeActivity, p) != PackageManager.PERMISSION_GRANTED) {
@@ -923,10 +926,6 @@ class QuizCreatedCodeActivity : AppCompatActivity(R.layout.activity_quiz_created
             if (ContextCompat.checkSelfPermission(this@QuizCreatedCodeActivity, p) != PackageManager.PERMISSION_GRANTED) {
                 pers.add(p)
             }
-        }
-        p = android.Manifest.permission.CAMERA
-        if (ContextCompat.checkSelfPermission(this@QuizCreatedCodeActivity, p) != PackageManager.PERMISSION_GRANTED) {
-            pers.add(p)
         }
         permission_requested = true
         exit_required = false
@@ -1021,10 +1020,10 @@ class QuizCreatedCodeActivity : AppCompatActivity(R.layout.activity_quiz_created
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
         if (requestCode == MY_PERMISSIONS_REQUEST_ACCESS_COARSE_LOCATION) {
-            // Only the first result is inspected. The PDF request is re-sent only when both
-            // storage permissions now report granted.
+            // Only the first result is inspected. The PDF request is re-sent when both storage
+            // permissions now report granted, or on API 33 and later where they are not requested.
             if (grantResults.size > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                if (ActivityCompat.checkSelfPermission(this@QuizCreatedCodeActivity, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this@QuizCreatedCodeActivity, android.Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || (ActivityCompat.checkSelfPermission(this@QuizCreatedCodeActivity, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this@QuizCreatedCodeActivity, android.Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED)) {
 
 
                     binding.rlLoaderNew.visible()
