@@ -84,6 +84,7 @@ class QuizPlayReattepmtActivity : AppCompatActivity(), CallBackInterface {
         // The dialog is created before the request so the response and error handlers have one to
         // hide.
         btn_complete_now.setOnClickListener {
+            if (::pDialog.isInitialized && pDialog.isShowing) return@setOnClickListener
             pDialog = ProgressDialogHelper().showProgressDialog(this@QuizPlayReattepmtActivity)!!
             fetchProfileID()
         }
@@ -165,8 +166,8 @@ class QuizPlayReattepmtActivity : AppCompatActivity(), CallBackInterface {
                 startActivity(intent)
             }
 
-            // Hidden only in this branch; the 200 branch leaves the dialog up until this response
-            // arrives.
+            // Hidden here after success; on success the 200 branch leaves the dialog up until this
+            // response arrives.
             ProgressDialogHelper().hideProgressDialog(pDialog)
 
         }else if(resultCode == 200){
@@ -187,6 +188,9 @@ class QuizPlayReattepmtActivity : AppCompatActivity(), CallBackInterface {
 
 
                 getQuestion()
+            } else {
+                ProgressDialogHelper().hideProgressDialog(pDialog)
+                Toast.makeText(this@QuizPlayReattepmtActivity, "Something went wrong!", Toast.LENGTH_SHORT).show()
             }
         }
     }
