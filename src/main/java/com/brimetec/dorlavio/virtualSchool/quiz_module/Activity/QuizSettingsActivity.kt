@@ -187,7 +187,7 @@ class QuizSettingsActivity : AppCompatActivity(R.layout.activity_quiz_settings),
             AdapterView.OnItemSelectedListener {
             // This also fires after the initial setSelection, so visSel is derived again from the
             // shown label.
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, pos: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, pos: Int, id: Long) {
 
                 val selectedsp =
                     findViewById<Spinner>(R.id.sp_timePeriodVis).selectedItem.toString()
@@ -223,7 +223,7 @@ class QuizSettingsActivity : AppCompatActivity(R.layout.activity_quiz_settings),
         sp_timePeriodLang.adapter = languageAdapter
         findViewById<Spinner>(R.id.sp_timePeriodLang).onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, pos: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, pos: Int, id: Long) {
 
                 val selectedsp =
                     findViewById<Spinner>(R.id.sp_timePeriodLang).selectedItem.toString()
