@@ -178,10 +178,12 @@ class ShareToPlayQuizActivity : AppCompatActivity(), CallBackInterface, onTrialP
      */
     override fun handleError(error: Throwable, resultCode: Int) {
         error.printStackTrace()
+        dismissProgress()
         Toast.makeText(this, "Something went wrong!", Toast.LENGTH_SHORT).show()
     }
 
     override fun ErrorMessage(errormessage: String) {
+        dismissProgress()
         Toast.makeText(this, "Something went wrong!", Toast.LENGTH_SHORT).show()
     }
 
@@ -298,6 +300,17 @@ class ShareToPlayQuizActivity : AppCompatActivity(), CallBackInterface, onTrialP
     override fun onResume() {
         super.onResume()
         FirebaseAnalyticsUtilCall.getInstance(this, "Share to play", "ShareToPlayActivity").initFirebaseAnalytics()
+    }
+
+    override fun onDestroy() {
+        dismissProgress()
+        super.onDestroy()
+    }
+
+    private fun dismissProgress() {
+        if (::pDialog.isInitialized && pDialog.isShowing) {
+            pDialog.dismiss()
+        }
     }
 
     /**
