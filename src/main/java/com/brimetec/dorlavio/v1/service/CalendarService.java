@@ -1,6 +1,7 @@
 package com.brimetec.dorlavio.v1.service;
 
 import android.content.ContentResolver;
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -28,13 +29,14 @@ public class CalendarService {
     public long Addevents(Context mcontext, Calender objcal) {
         Log.e(">>Event added inboxee", ">>Event added inboxee" + ">>" + objcal.getName());
         long eventID = -1;
-        // Each part is parsed on its own. If a parse fails, the field keeps its value from an
-        // earlier call, or 0 on first use.
+        // Each part is parsed on its own. If a day, month or year fails, the error is thrown and no
+        // event is inserted; an hour or minute that fails keeps its earlier value, or 0.
         try {
             start_day = Integer.parseInt(objcal.start_day);
         } catch (Exception e) {
             Log.e(">>CalendarService Exception", ">>start_day" + ">>" + e);
             Log.e(">>CalendarService Exception", ">>start_day" + ">>" + objcal.start_day);
+            throw e;
         }
         try {
             start_hour = Integer.parseInt(objcal.start_hour);
@@ -55,12 +57,14 @@ public class CalendarService {
         } catch (Exception e) {
             Log.e(">>CalendarService Exception", ">>start_month" + ">>" + e);
             Log.e(">>CalendarService Exception", ">>start_month" + ">>" + objcal.start_month);
+            throw e;
         }
         try {
             start_year = Integer.parseInt(objcal.start_year);
         } catch (Exception e) {
             Log.e(">>CalendarService Exception", ">>start_year" + ">>" + e);
             Log.e(">>CalendarService Exception", ">>start_year" + ">>" + objcal.start_year);
+            throw e;
         }
 
         try {
@@ -68,6 +72,7 @@ public class CalendarService {
         } catch (Exception e) {
             Log.e(">>CalendarService Exception", ">>end_day" + ">>" + e);
             Log.e(">>CalendarService Exception", ">>end_day" + ">>" + objcal.end_day);
+            throw e;
         }
         try {
             end_hour = Integer.parseInt(objcal.end_hour);
@@ -86,22 +91,26 @@ public class CalendarService {
         } catch (Exception e) {
             Log.e(">>CalendarService Exception", ">>end_month" + ">>" + e);
             Log.e(">>CalendarService Exception", ">>end_month" + ">>" + objcal.end_month);
+            throw e;
         }
         try {
             end_year = Integer.parseInt(objcal.end_year);
         } catch (Exception e) {
             Log.e(">>CalendarService Exception", ">>end_year" + ">>" + e);
             Log.e(">>CalendarService Exception", ">>end_year" + ">>" + objcal.end_year);
+            throw e;
         }
 
-        // getInstance carries the current seconds and milliseconds, and set() does not clear them.
-        // An event at 09:00 added at 10:15:42.300 is therefore stored as 09:00:42.300.
+        // getInstance carries the current seconds and milliseconds, so clear() resets them before
+        // set(), and an event at 09:00 is stored as 09:00:00.000.
         Calendar beginTime = Calendar.getInstance();
+        beginTime.clear();
 
         beginTime.set(start_year, start_month, start_day, start_hour, start_min);
         long startMillis = beginTime.getTimeInMillis();
 
         Calendar endTime = Calendar.getInstance();
+        endTime.clear();
 
         endTime.set(end_year, end_month, end_day, end_hour, end_min);
         long endMillis = endTime.getTimeInMillis();
@@ -119,11 +128,10 @@ public class CalendarService {
         // Uses the device zone, the same one getInstance used to compute the millis.
         values.put(Events.EVENT_TIMEZONE, TimeZone.getDefault().getID());
         Uri uri = Uri.parse("content://com.android.calendar/events");
-        // The id is taken as the largest _id after the insert, not from the URI insert returns. It
-        // matches this event only if no other event is added in between.
+        // The id is taken from the URI that insert returns, or -1 if the insert fails.
         Log.e(">>Event added inboxee", ">>Event id primary" + ">>" + getLastEventId(mcontext.getContentResolver(), uri));
-        mcontext.getContentResolver().insert(uri, values);
-        eventID = getLastEventId(mcontext.getContentResolver(), uri);
+        Uri eventUri = mcontext.getContentResolver().insert(uri, values);
+        eventID = eventUri == null ? -1 : ContentUris.parseId(eventUri);
         Log.e(">>Event added inboxee", ">>Event id secondary" + ">>" + eventID);
         return eventID;
     }
@@ -146,11 +154,13 @@ public class CalendarService {
         end_year = Integer.parseInt(Util.calender_events.get(j).end_year);
 
         Calendar beginTime = Calendar.getInstance();
+        beginTime.clear();
 
         beginTime.set(start_year, start_month, start_day, start_hour, start_min);
         long startMillis = beginTime.getTimeInMillis();
 
         Calendar endTime = Calendar.getInstance();
+        endTime.clear();
 
         endTime.set(end_year, end_month, end_day, end_hour, end_min);
         long endMillis = endTime.getTimeInMillis();
@@ -167,8 +177,8 @@ public class CalendarService {
         values.put(Events.EVENT_TIMEZONE, TimeZone.getDefault().getID());
         Uri uri = Uri.parse("content://com.android.calendar/events");
         getLastEventId(mcontext.getContentResolver(), uri);
-        mcontext.getContentResolver().insert(uri, values);
-       long eventID=getLastEventId(mcontext.getContentResolver(), uri);
+        Uri eventUri = mcontext.getContentResolver().insert(uri, values);
+       long eventID = eventUri == null ? -1 : ContentUris.parseId(eventUri);
 
         return eventID;
     }
@@ -196,16 +206,15 @@ public class CalendarService {
     }
 
     /**
-     * Returns true when delete() returns, false if it throws. The toast shows even if no row
-     * matched.
+     * Returns true if a row was deleted, else false. The toast shows even if no row matched.
      */
     public boolean deleteEvent(Context mcontext, String id) {
         Uri eventsUri = Uri.parse("content://com.android.calendar/events");
         try {
-            mcontext.getContentResolver()
+            int rows = mcontext.getContentResolver()
                     .delete(eventsUri, CalendarContract.Events._ID + " = ?", new String[]{"" + id});
             _Toast.centerToast(mcontext, "Event Removed From Device Successfully...");
-            return true;
+            return rows > 0;
         } catch (Exception e) {
             Log.e(">>CalendarService Exception", ">>deleteEvent>>" + e);
         }

@@ -103,6 +103,10 @@ public class EventDetailsDatesTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
         open();
         Calender holiday = new Calender("4", "Winter break", "", "52", "21/12/2026", "23/12/2026", "false", "0", "0", "0");
+        holiday.start_day = "21";
+        holiday.end_day = "23";
+        holiday.start_month = holiday.end_month = "12";
+        holiday.start_year = holiday.end_year = "2026";
         Util.calender_holidays = new ArrayList<>(Collections.singletonList(holiday));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EventDetails.class).putExtra("position", 0).putExtra("status", 1);
         EventDetails activity = Robolectric.buildActivity(EventDetails.class, intent).setup().get();
