@@ -72,6 +72,7 @@ public class ConnectServer extends AsyncTask<String, String, String> {
 
         System.out.println("SEerver connection Doing background>>"+ URL);
 
+        HttpClient httpclient = null;
         try {
             // The message reaches the caller through onPostExecute as getResult(false, message).
             if (!isConnectingToInternet()) {
@@ -88,7 +89,7 @@ public class ConnectServer extends AsyncTask<String, String, String> {
                 HttpConnectionParams.setConnectionTimeout(httpParameters, 60000);
                 // Both connect and read wait up to 60000 ms.
                 HttpConnectionParams.setSoTimeout(httpParameters, 60000);
-                HttpClient httpclient = new DefaultHttpClient(httpParameters);
+                httpclient = new DefaultHttpClient(httpParameters);
                 HttpPost httppost = new HttpPost(URL);
 
                 //Post service
@@ -122,6 +123,9 @@ public class ConnectServer extends AsyncTask<String, String, String> {
 
             }
         } catch (Exception e) {
+            if (httpclient != null) {
+                httpclient.getConnectionManager().shutdown();
+            }
             result = e.toString();
             success = false;
             return result;
@@ -152,6 +156,7 @@ public class ConnectServer extends AsyncTask<String, String, String> {
                 } catch (Exception ignored) {
                 }
             }
+            httpclient.getConnectionManager().shutdown();
         }
         return result;
     }
