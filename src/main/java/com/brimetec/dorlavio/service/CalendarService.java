@@ -1,6 +1,7 @@
 package com.brimetec.dorlavio.service;
 
 import android.content.ContentResolver;
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -28,9 +29,10 @@ public class CalendarService {
     public int end_day, end_hour, end_min, end_month, end_year;
 
     /**
-     * Each field is parsed on its own. A field that fails to parse keeps the value from the
-     * previous call, or 0 on a fresh instance, and the event is still inserted. Returns the
-     * highest event _id found after the insert.
+     * Each field is parsed on its own. If a day, month or year fails to parse, the error is thrown
+     * and no event is inserted; an hour or minute that fails keeps the value from the previous
+     * call, or 0 on a fresh instance. Returns the id of the inserted event, or -1 if the insert
+     * fails.
      */
     public long Addevents(Context mContext, Calender cal_in) {
         Log.e(">>Event added inboxee", ">>Event added inboxee>>"
@@ -42,6 +44,7 @@ public class CalendarService {
             Log.e(">>CalendarService Exception", ">>start_day>>" + e);
             Log.e(">>CalendarService Exception", ">>start_day>>"
                     + cal_in.start_day);
+            throw e;
         }
         try {
             start_hour = Integer.parseInt(cal_in.start_hour);
@@ -64,6 +67,7 @@ public class CalendarService {
             Log.e(">>CalendarService Exception", ">>start_month>>" + e);
             Log.e(">>CalendarService Exception", ">>start_month>>"
                     + cal_in.start_month);
+            throw e;
         }
         try {
             start_year = Integer.parseInt(cal_in.start_year);
@@ -71,6 +75,7 @@ public class CalendarService {
             Log.e(">>CalendarService Exception", ">>start_year>>" + e);
             Log.e(">>CalendarService Exception", ">>start_year>>"
                     + cal_in.start_year);
+            throw e;
         }
 
         try {
@@ -78,6 +83,7 @@ public class CalendarService {
         } catch (Exception e) {
             Log.e(">>CalendarService Exception", ">>end_day>>" + e);
             Log.e(">>CalendarService Exception", ">>end_day>>" + cal_in.end_day);
+            throw e;
         }
         try {
             end_hour = Integer.parseInt(cal_in.end_hour);
@@ -96,21 +102,25 @@ public class CalendarService {
         } catch (Exception e) {
             Log.e(">>CalendarService Exception", ">>end_month>>" + e);
             Log.e(">>CalendarService Exception", ">>end_month>>" + cal_in.end_month);
+            throw e;
         }
         try {
             end_year = Integer.parseInt(cal_in.end_year);
         } catch (Exception e) {
             Log.e(">>CalendarService Exception", ">>end_year>>" + e);
             Log.e(">>CalendarService Exception", ">>end_year>>" + cal_in.end_year);
+            throw e;
         }
-        // set() does not touch seconds or milliseconds, so both times keep the seconds and
-        // milliseconds of the current moment from getInstance().
+        // clear() drops the seconds and milliseconds getInstance() carries, since set() does not
+        // touch them.
         Calendar cal_start = Calendar.getInstance();
+        cal_start.clear();
         cal_start.set(start_year, start_month, start_day, start_hour,
                 start_min);
         long start_date = cal_start.getTimeInMillis();
 
         Calendar cal_end = Calendar.getInstance();
+        cal_end.clear();
         cal_end.set(end_year, end_month, end_day, end_hour,
                 end_min);
         long end_date = cal_end.getTimeInMillis();
@@ -145,11 +155,9 @@ public class CalendarService {
         // This runs a full MAX(_id) query even though the result is only logged.
         Log.e(">>Event added inboxee", ">>Event id primary>>"
                 + getLastEventId(mContext.getContentResolver(), eventsUri));
-        mContext.getContentResolver().insert(eventsUri, eventValues);
-        // The id returned is the largest _id after the insert. It matches the new row only while
-        // no other row is inserted in between.
-        long newEventId = getLastEventId(mContext.getContentResolver(),
-                eventsUri);
+        // The id returned is taken from the URI that insert returns, or -1 if the insert fails.
+        Uri eventUri = mContext.getContentResolver().insert(eventsUri, eventValues);
+        long newEventId = eventUri == null ? -1 : ContentUris.parseId(eventUri);
         Log.e(">>Event added inboxee", ">>Event id secondary>>" + newEventId);
 
         return newEventId;
@@ -173,11 +181,13 @@ public class CalendarService {
         end_year = Integer.parseInt(Util.calender_events.get(pos).end_year);
 
         Calendar cal_start = Calendar.getInstance();
+        cal_start.clear();
         cal_start.set(start_year, start_month, start_day, start_hour,
                 start_min);
         long start_date = cal_start.getTimeInMillis();
 
         Calendar cal_end = Calendar.getInstance();
+        cal_end.clear();
         cal_end.set(end_year, end_month, end_day, end_hour,
                 end_min);
         long end_date = cal_end.getTimeInMillis();
@@ -206,9 +216,8 @@ public class CalendarService {
             eventsUri = Uri.parse("content://calendar/events");
         }
         getLastEventId(mContext.getContentResolver(), eventsUri);
-        mContext.getContentResolver().insert(eventsUri, eventValues);
-        long newEventId = getLastEventId(mContext.getContentResolver(),
-                eventsUri);
+        Uri eventUri = mContext.getContentResolver().insert(eventsUri, eventValues);
+        long newEventId = eventUri == null ? -1 : ContentUris.parseId(eventUri);
 
         return newEventId;
     }
@@ -242,7 +251,7 @@ public class CalendarService {
     }
 
     /**
-     * Deletes the row whose _id equals eventID. Returns true when delete() returns, false if it throws.
+     * Deletes the row whose _id equals eventID. Returns true if a row was deleted, else false.
      */
     public boolean deleteEvent(Context mContext, String eventID) {
 
@@ -254,7 +263,7 @@ public class CalendarService {
         }
 
         try {
-            mContext.getContentResolver().delete(
+            int rows = mContext.getContentResolver().delete(
                     eventsUri,
                     "_id = ?",
                     new String[]{
@@ -265,7 +274,7 @@ public class CalendarService {
             // The toast appears whenever delete() returns, even if no row matched. An exception
             // skips it.
             _Toast.centerToast(mContext, "Event Removed From Device Successfully...");
-            return true;
+            return rows > 0;
 
         } catch (Exception e) {
             Log.e(">>CalendarService Exception", ">>deleteEvent>>" + e);
