@@ -68,6 +68,7 @@ public class ConnectServer extends AsyncTask<String, String, String> {
         URL = URL.replace(" ", "%20");
 
         System.out.println("SEerver connection Doing background>>" + URL);
+        DefaultHttpClient client = null;
         try {
             // With no connected network, result holds this message instead of server data, and
             // success is false.
@@ -83,7 +84,7 @@ public class ConnectServer extends AsyncTask<String, String, String> {
                 HttpConnectionParams.setConnectionTimeout(httpParameters, 60000);
                 HttpConnectionParams.setSoTimeout(httpParameters, 60000);
 
-                DefaultHttpClient client = new DefaultHttpClient(httpParameters);
+                client = new DefaultHttpClient(httpParameters);
                 HttpPost post = new HttpPost(URL);
 
                 // For any method other than 0 or 1, in stays null. The reader below then throws,
@@ -104,6 +105,9 @@ public class ConnectServer extends AsyncTask<String, String, String> {
             }
 
         } catch (Exception e) {
+            if (client != null) {
+                client.getConnectionManager().shutdown();
+            }
             result = e.toString();
             success = false;
             return result;
@@ -137,6 +141,7 @@ public class ConnectServer extends AsyncTask<String, String, String> {
                 } catch (Exception ignored) {
                 }
             }
+            client.getConnectionManager().shutdown();
         }
         return result;
     }
