@@ -419,8 +419,9 @@ class CalendarEventsHolidaysListAllFragment @Inject constructor() :
         val dateValue = LocalDate.parse(item.startDate, formatter)
         val time = LocalTime.parse(item.startDate, formatter)
 
-        // Calendar months are zero-based, hence monthValue - 1. Seconds and milliseconds are not
-        // reset, so they carry over from getInstance().
+        // Calendar months are zero-based, hence monthValue - 1. clear() drops the seconds and
+        // milliseconds that getInstance() carries.
+        beginTime.clear()
         beginTime.set(
             dateValue.year, dateValue.monthValue - 1, dateValue.dayOfMonth,
             time.hour, time.minute
@@ -436,6 +437,7 @@ class CalendarEventsHolidaysListAllFragment @Inject constructor() :
         val dateEndValue = LocalDate.parse(item.endDate, formatter)
         val timeEnd = LocalTime.parse(item.endDate, formatter)
 
+        endTime.clear()
         endTime.set(
             dateEndValue.year, dateEndValue.monthValue - 1, dateEndValue.dayOfMonth,
             timeEnd.hour, timeEnd.minute
