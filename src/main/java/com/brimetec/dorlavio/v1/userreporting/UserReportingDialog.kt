@@ -42,8 +42,8 @@ class UserReportingDialog {
             override fun <T : Any?> handleResponse(response: T?, resultCode: Int) {
 
                 when(resultCode){
-                    // 103 is the request code passed to callApi below. The sheet closes and the
-                    // server message is shown only when success == 1.
+                    // 103 is the request code passed to callApi below. The server message is shown
+                    // in every case, and the sheet closes only when success == 1.
                     103->{
 
                         val apiResponse :UserNotFoundModel?=response as UserNotFoundModel
@@ -54,6 +54,9 @@ class UserReportingDialog {
                                Toast.LENGTH_SHORT
                            ).show()
                            bottomSheetSupport.dismiss()
+                       }
+                       else{
+                           Toast.makeText(context, apiResponse?.result?.message, Toast.LENGTH_SHORT).show()
                        }
 
 
