@@ -12,6 +12,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +20,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 
@@ -86,5 +88,19 @@ class UserReportingDialogTest {
         Thread.sleep(200); shadowOf(Looper.getMainLooper()).idle()
 
         assertNull(form)
+    }
+
+    @Test
+    fun aServerErrorIsShownAndTheSheetStaysOpen() {
+        server.removeContext("/users/feedback.json")
+        server.createContext("/users/feedback.json") { ex -> ex.sendResponseHeaders(500, -1); ex.close() }
+        val sheet = openSheet()
+        sheet.findViewById<View>(R.id.linrpUser)!!.performClick()
+        sheet.findViewById<EditText>(R.id.edtDescription)!!.setText("spam")
+        sheet.findViewById<View>(R.id.crdSupport)!!.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+
+        assertEquals("500", ShadowToast.getTextOfLatestToast())
+        assertTrue(sheet.isShowing)
     }
 }
