@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.brimetec.dorlavio.R
 import com.brimetec.dorlavio.util.SessionManager
 import com.brimetec.dorlavio.util.Util
+import com.brimetec.dorlavio.v1.activity.idleUntil
 import com.brimetec.dorlavio.virtualSchool.model.ExamQuestionsModel
 import com.google.gson.Gson
 import com.google.gson.JsonParser
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 /** J44: reporting an issue with an exam question. */
 @RunWith(RobolectricTestRunner::class)
@@ -102,6 +104,17 @@ class ReportIssuesActivityTest {
         assertFalse(screen.isFinishing)
         screen.handleResponse(JsonParser.parseString("""{"success":"1","message":"Thank you for reporting"}"""), 100)
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun aRejectedReportShowsTheServerMessage() {
+        body = """{"success":"0","message":"Pick another issue type"}"""
+        val screen = open()
+        submit(screen, "Typo in the question")
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+
+        assertEquals("Pick another issue type", ShadowToast.getTextOfLatestToast())
+        assertFalse(screen.isFinishing)
     }
 
     @Test
