@@ -240,6 +240,7 @@ class PracticeActivity : LearnBaseActivity(), CallBackInterface {
 
     private fun InitialApiCall() {
         val progressDialogHelper = ProgressDialogHelper()
+        if (::pDialog.isInitialized) progressDialogHelper.hideProgressDialog(pDialog)
         pDialog = progressDialogHelper.showProgressDialog(this@PracticeActivity)!!
 
         val studentId =  SessionManager.getSession(Util.hlsStudentId, this@PracticeActivity)
