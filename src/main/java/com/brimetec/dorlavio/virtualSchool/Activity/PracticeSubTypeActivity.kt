@@ -72,6 +72,7 @@ class PracticeSubTypeActivity : AppCompatActivity(), CallBackInterface,
     fun callDataService() {
         // Each call replaces pDialog. The response and error callbacks hide whichever dialog was
         // shown last.
+        if (::pDialog.isInitialized) ProgressDialogHelper().hideProgressDialog(pDialog)
         pDialog = ProgressDialogHelper().showProgressDialog(this@PracticeSubTypeActivity)!!
         ApiCall.getInstance(this, this@PracticeSubTypeActivity)
             .callApi(
