@@ -132,6 +132,7 @@ class ProgressNavigatorActivity : LearnBaseActivity(), CallBackInterface {
     private fun InitialApiCall() {
         // pDialog is first assigned here; the response and error handlers hide it. Throws if
         // chapterId was not in the session.
+        if (::pDialog.isInitialized) ProgressDialogHelper().hideProgressDialog(pDialog)
         pDialog =  ProgressDialogHelper().showProgressDialog(this)!!
         if (targetProficency.isEmpty()){
             ApiCall.getInstance(this, this)
