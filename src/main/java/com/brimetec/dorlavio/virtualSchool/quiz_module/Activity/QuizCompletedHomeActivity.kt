@@ -1086,7 +1086,7 @@ class QuizCompletedHomeActivity : AppCompatActivity(R.layout.activity_quiz_compl
 
     /**
      * Returns true only when nothing is missing. Storage permissions are only asked for below API
-     * 33; camera is always checked. When it returns false, the request is issued and the PDF flow
+     * 33. When it returns false, the request is issued and the PDF flow
      * continues in onRequestPermissionsResult under this request code.
      */
     fun checkPermission(): Boolean {
@@ -1106,13 +1106,6 @@ class QuizCompletedHomeActivity : AppCompatActivity(R.layout.activity_quiz_compl
             ) {
                 list.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             }
-        }
-        if (ActivityCompat.checkSelfPermission(
-                this,
-                Manifest.permission.CAMERA
-            ) != PackageManager.PERMISSION_GRANTED
-        ) {
-            list.add(Manifest.permission.CAMERA)
         }
         permission_requested = true
         exit_required = false
