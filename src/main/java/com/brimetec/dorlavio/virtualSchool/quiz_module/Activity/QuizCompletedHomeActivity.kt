@@ -709,6 +709,8 @@ class QuizCompletedHomeActivity : AppCompatActivity(R.layout.activity_quiz_compl
         Toast.makeText(this, "Something went wrong!", Toast.LENGTH_SHORT).show()
         ProgressDialogHelper().hideProgressDialog(pDialog)
         rlLoader.visibility = View.GONE
+        if (resultCode == 201) binding.rlLoaderNew.gone()
+        if (resultCode == 101) quizShareLoader.gone()
     }
 
     override fun ErrorMessage(errormessage: String) {
