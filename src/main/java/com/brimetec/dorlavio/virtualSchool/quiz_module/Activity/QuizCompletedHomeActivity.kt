@@ -1055,14 +1055,14 @@ class QuizCompletedHomeActivity : AppCompatActivity(R.layout.activity_quiz_compl
      * Builds the local path the download will land in, so the receiver can share it. This must
      * stay the same as the destination downloadReceipt passes to
      * setDestinationInExternalPublicDir: the public Download folder plus "<name>_<millis>.pdf".
-     * The name is the trimmed quiz name with spaces and "%" turned into "_". For example, "Unit 1
+     * The name is the trimmed quiz name with spaces, "%" and "/" turned into "_". For example, "Unit 1
      * % Test" becomes "Unit_1___Test_<millis>.pdf".
      */
     fun downloadPdf(url: String) {
         val millis: Long = System.currentTimeMillis()
         pdfFile = File(
             "${Environment.getExternalStorageDirectory().absolutePath}/${Environment.DIRECTORY_DOWNLOADS}/${
-                "$quizName".trim().replace(" ", "_").replace("%", "_")
+                "$quizName".trim().replace(" ", "_").replace("%", "_").replace("/", "_")
             }_${millis}.pdf"
         )
         // If that exact file already exists, a fresh timestamp is taken. pdfFile and the download
@@ -1071,16 +1071,16 @@ class QuizCompletedHomeActivity : AppCompatActivity(R.layout.activity_quiz_compl
             val millis2: Long = System.currentTimeMillis()
             pdfFile = File(
                 "${Environment.getExternalStorageDirectory().absolutePath}/${Environment.DIRECTORY_DOWNLOADS}/${
-                    "$quizName".trim().replace(" ", "_").replace("%", "_")
+                    "$quizName".trim().replace(" ", "_").replace("%", "_").replace("/", "_")
                 }_${millis2}.pdf"
             )
             downloadReceipt(
-                "$quizName".trim().replace(" ", "_").replace("%", "_")
+                "$quizName".trim().replace(" ", "_").replace("%", "_").replace("/", "_")
                         + "_" + millis2, url
             )
         } else {
             downloadReceipt(
-                "$quizName".trim().replace(" ", "_").replace("%", "_")
+                "$quizName".trim().replace(" ", "_").replace("%", "_").replace("/", "_")
                         + "_" + millis, url
             )
         }
