@@ -28,6 +28,7 @@ class DayStreakAdapter(var context: Context, private val arrayList: List<Int>) :
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val binding = DataBindingUtil.getBinding<ItemDayStreakBinding>(holder.itemView)!!
 
         // Any exception while binding is printed, and the row keeps whatever it showed before.
         try {
