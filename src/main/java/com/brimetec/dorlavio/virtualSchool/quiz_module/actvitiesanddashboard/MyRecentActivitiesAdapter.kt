@@ -41,6 +41,7 @@ class MyRecentActivitiesAdapter(var context: Context, private val arrayList: Lis
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val binding = DataBindingUtil.getBinding<ItemMyRecentActivitiesBinding>(holder.itemView)!!
         try {
 
             // Only the first row shows the start marker.
