@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.brimetec.dorlavio.databinding.ItemTermsAndConditionsBinding
 
@@ -26,6 +27,7 @@ class TermsAndConditionsListingAdapter(var context: Context,
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val binding = DataBindingUtil.getBinding<ItemTermsAndConditionsBinding>(holder.itemView)!!
 
         var more= arrayList[position]
         binding.tvMore.text= more
