@@ -76,4 +76,17 @@ class BuyCourseAdapterTest {
 
         assertEquals(View.VISIBLE, holder.binding.layoutCourseItemSubscribedOrExpired.root.visibility)
     }
+
+    @Test
+    fun aFirstBundleWithNoPlansStillShows() {
+        val screen = offlineScreen()
+        val data = Gson().fromJson(answer, BuyCourseModel::class.java)
+        val bundles = listOf(data.bundles.single().copy(bundleSubscription = emptyList()))
+        val adapter = BuyCourseAdapter(screen, -1, emptyList(), emptyList(), bundles, data.syllabusName)
+
+        val holder = adapter.createViewHolder(FrameLayout(screen), adapter.getItemViewType(0))
+        adapter.bindViewHolder(holder, 0)
+
+        assertEquals("Full bundle", holder.itemView.findViewById<TextView>(R.id.tv_course_tittle).text.toString())
+    }
 }
