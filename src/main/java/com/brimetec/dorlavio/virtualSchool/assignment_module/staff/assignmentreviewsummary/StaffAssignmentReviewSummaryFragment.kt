@@ -180,7 +180,7 @@ class StaffAssignmentReviewSummaryFragment : Fragment(), OnItemClicked {
                     .setImageDrawable(requireActivity().resources.getDrawable(R.mipmap.ic_sort_assignment))
                 binding?.staffAssignmentReviewAdapter?.sortByNameAscending()
                 viewModel?.staffReviewSummary?.value?.students_lists =
-                    viewModel?.staffReviewSummary?.value?.students_lists?.sortedBy { it.student }
+                    viewModel?.staffReviewSummary?.value?.students_lists?.sortedBy { it.student.toLowerCase() }
             } else {
                 view.findViewById<ImageView>(R.id.imSrtName)
                     .setImageDrawable(requireActivity().resources.getDrawable(R.mipmap.sort_down_arrow))
