@@ -53,4 +53,13 @@ class ReviewProgressAdapterTest {
         assertFalse(list[0].selected)
         assertTrue(list[1].selected)
     }
+
+    @Test
+    fun movingOffTheLastQuestionClearsIt() {
+        val list = arrayListOf(progress(0), progress(0), progress(0))
+        val adapter = ReviewProgressAdapter(ApplicationProvider.getApplicationContext(), list)
+        adapter.setItemSelected(2)
+        adapter.setItemSelected(0)
+        assertFalse(list[2].selected)
+    }
 }
