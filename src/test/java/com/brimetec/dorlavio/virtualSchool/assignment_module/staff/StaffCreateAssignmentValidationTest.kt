@@ -3,6 +3,7 @@ package com.brimetec.dorlavio.virtualSchool.assignment_module.staff
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.brimetec.dorlavio.virtualSchool.assignment_module.staff.staffcreateassignment.StaffCreateAssignmentViewModel
+import com.brimetec.dorlavio.virtualSchool.quiz_module.models.questionList.QuizQuestion
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,7 +21,7 @@ class StaffCreateAssignmentValidationTest {
     private val vm = StaffCreateAssignmentViewModel(ApplicationProvider.getApplicationContext<Application>())
 
     private fun check(name: String = "Unit test", date: String = "15/12/2026", time: String = "10:30",
-                      include: String = "1", quiz: String = "9", questions: List<Nothing>? = null) =
+                      include: String = "1", quiz: String = "9", questions: List<QuizQuestion>? = null) =
         vm.isValidAssignment("5", "41", "7", name, "About", date, time, include, quiz, questions).value!!
 
     @Test
@@ -34,6 +35,7 @@ class StaffCreateAssignmentValidationTest {
         assertEquals("No questions for assignment", empty.message)
         // with no score setting the quiz is not checked at all
         assertTrue(check(include = "", quiz = "").isValid)
-        assertEquals("success", check().message)
+        assertEquals("No questions for assignment", check().message)
+        assertEquals("success", check(questions = listOf(QuizQuestion(1, "Q", null, "mcq", null, 1, null, null))).message)
     }
 }
