@@ -390,10 +390,10 @@ class BooksListingActivity : AppCompatActivity(R.layout.activity_skills_category
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Request 12 comes from navigateToErrorScreen. OK retries the load through onResume, and
-        // cancel closes this screen.
+        // Request 12 comes from navigateToErrorScreen. On OK the load is retried in onResume, which
+        // the system calls next, and cancel closes this screen.
         if (resultCode == Activity.RESULT_OK && requestCode == 12) {
-            onResume()
+            // The list reloads in onResume.
         } else {
             if (resultCode == Activity.RESULT_CANCELED && requestCode == 12) {
                 finish()
