@@ -53,6 +53,7 @@ class BooksSkillsSearchActivity : AppCompatActivity(R.layout.activity_books_skil
      * add-to-cart request sets it to true again.
      */
     var flagOnce = true
+    private var addedToCart = false
     var loadMore = true
     lateinit var booksListAdapter: BooksListAdapter
     lateinit var skillsListAdapter: SkillsListAdapter
@@ -147,15 +148,15 @@ class BooksSkillsSearchActivity : AppCompatActivity(R.layout.activity_books_skil
         }
 
         try {
-            // This dialog is shown when the add-to-cart animation ends, unless it is already
-            // showing.
+            // This dialog is shown when the add-to-cart animation ends, once success has been
+            // reported, unless it is already showing.
             btm = BottomSheetDialog(this)
             binding.animationView.addAnimatorListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(p0: Animator) {}
 
                 override fun onAnimationEnd(p0: Animator) {
                     binding.loaderAddToCart.visibility = View.GONE
-                    if (!btm.isShowing) {
+                    if (addedToCart && !btm.isShowing) {
                         btm.show()
                     }
                 }
@@ -399,6 +400,7 @@ class BooksSkillsSearchActivity : AppCompatActivity(R.layout.activity_books_skil
             inCart = "1"
             // Only the first value from this addToCart call can open the confirmation dialog.
             flagOnce = true
+            addedToCart = false
             binding.loaderAddToCart.visibility = View.VISIBLE
             binding.animationView.playAnimation()
             val data = viewModel.addToCart(
@@ -427,6 +429,9 @@ class BooksSkillsSearchActivity : AppCompatActivity(R.layout.activity_books_skil
                                 type
                             )
                         }
+                        addedToCart = true
+                        if (binding.loaderAddToCart.visibility == View.GONE && !btm.isShowing)
+                            btm.show()
                     }
                 }
             })
@@ -452,6 +457,7 @@ class BooksSkillsSearchActivity : AppCompatActivity(R.layout.activity_books_skil
             // Skills send "0" as the fourth addToCart argument, where books send "1".
             inCart = "0"
             flagOnce = true
+            addedToCart = false
             binding.loaderAddToCart.visibility = View.VISIBLE
             binding.animationView.playAnimation()
             val data = viewModel.addToCart(
@@ -479,6 +485,9 @@ class BooksSkillsSearchActivity : AppCompatActivity(R.layout.activity_books_skil
                                 type
                             )
                         }
+                        addedToCart = true
+                        if (binding.loaderAddToCart.visibility == View.GONE && !btm.isShowing)
+                            btm.show()
                     }
                 }
             })
