@@ -2,6 +2,7 @@ package com.brimetec.dorlavio.virtualSchool.contentlibrary.staff.details
 
 import android.annotation.SuppressLint
 import android.content.SharedPreferences
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
@@ -77,11 +78,11 @@ class ContentLibraryPdfDocWebview : AppCompatActivity(), CallBackInterface {
         if (intent.getIntExtra("type", 0) == 1) {
             // PDFs open in the Google viewer, other documents in the Office viewer
             if (webUrl.contains(".pdf") || webUrl.contains(".PDF")) {
-                webView!!.loadUrl("https://docs.google.com/gview?embedded=false&url=$webUrl")
+                webView!!.loadUrl("https://docs.google.com/gview?embedded=false&url=${Uri.encode(webUrl)}")
                 val viewBottom1 = findViewById<View>(R.id.view_bottom)
                 viewBottom1.gone()
             } else {
-                webView!!.loadUrl("https://view.officeapps.live.com/op/embed.aspx?src=$webUrl")
+                webView!!.loadUrl("https://view.officeapps.live.com/op/embed.aspx?src=${Uri.encode(webUrl)}")
                 val viewBottom2 = findViewById<View>(R.id.view_bottom)
                 viewBottom2.gone()
             }
@@ -99,7 +100,7 @@ class ContentLibraryPdfDocWebview : AppCompatActivity(), CallBackInterface {
                     val frame = "<html><body><iframe width=\"100%\" height=\"100%\" src=\"$url\"" +
                             " frameborder=\"0\" allow=\"accelerometer; autoplay; clipboard-write; encrypted-media; gyroscope; picture-in-picture\" allowfullscreen></iframe></body></html>"
                     Log.e("frameVideo",frame)
-                    webView?.loadData(frame, "text/html", "utf-8")
+                    webView?.loadDataWithBaseURL(null, frame, "text/html", "utf-8", null)
                 } else {
                     webView!!.loadUrl(webUrl)
                 }
