@@ -15,8 +15,8 @@ class DownloadStatusCollector(
 ) : suspend (WorkInfo?) -> Unit {
 
     /**
-     * Any state other than SUCCEEDED keeps the download animation running, including a null
-     * WorkInfo and failed or cancelled work.
+     * FAILED and CANCELLED stop the download animation. Any other state than SUCCEEDED keeps it
+     * running, including a null WorkInfo.
      */
     override suspend fun invoke(workInfo: WorkInfo?) {
         Log.e("WorkInfoD", "$workInfo ${workInfo?.state}")
@@ -35,6 +35,9 @@ class DownloadStatusCollector(
                 courseId.toString(),
                 chapterId ?: "",
             )
+        } else if (workInfo?.state == WorkInfo.State.FAILED || workInfo?.state == WorkInfo.State.CANCELLED) {
+            fragment.binding.imageViewDownload?.stopDownloadAnimation()
+            Toast.makeText(fragment.requireContext(), "Download failed.", Toast.LENGTH_SHORT).show()
         } else {
             fragment.binding.imageViewDownload?.startDownloadAnimation()
         }
