@@ -18,8 +18,8 @@ suspend fun LessonExoVideoPlayerActivity.observeDownloadWork(request: OneTimeWor
     request?.id?.let {
         downloadViewModel.observeWorkStatus(it, this).collectLatest { workInfo ->
             Log.e("WorkInfoD", "$workInfo ${workInfo?.state}")
-            // Only SUCCEEDED stops the animation and swaps the icon; every other state, or a null
-            // workInfo, keeps it animating.
+            // Only SUCCEEDED stops the animation and swaps the icon; FAILED and CANCELLED stop it,
+            // and every other state, or a null workInfo, keeps it animating.
             if (workInfo?.state == WorkInfo.State.SUCCEEDED) {
                 binding.imageViewDownload?.stopDownloadAnimation()
                 Toast.makeText(
@@ -36,6 +36,9 @@ suspend fun LessonExoVideoPlayerActivity.observeDownloadWork(request: OneTimeWor
                     intent.getStringExtra(Util.hlsChapterId) ?: ""
                 )
 
+            } else if (workInfo?.state == WorkInfo.State.FAILED || workInfo?.state == WorkInfo.State.CANCELLED) {
+                binding.imageViewDownload?.stopDownloadAnimation()
+                Toast.makeText(this, "Download failed.", Toast.LENGTH_SHORT).show()
             } else {
                 binding.imageViewDownload?.startDownloadAnimation()
             }
