@@ -169,13 +169,14 @@ class SkillsViewActivity : AppCompatActivity(R.layout.activity_skills_view), OnI
                         }
                         try {
                             // The dialog built above is only shown once the add-to-cart animation
-                            // ends, and the loader is hidden at that moment rather than when the
-                            // response arrives.
+                            // ends, after a successful add, and the loader is hidden at that moment
+                            // rather than when the response arrives. The listener removes itself.
                             binding.animationView.addAnimatorListener(object : Animator.AnimatorListener {
                                 override fun onAnimationStart(animation: Animator) {}
                                 override fun onAnimationEnd(animation: Animator) {
+                                    binding.animationView.removeAnimatorListener(this)
                                     binding.loaderAddToCart.visibility = View.GONE
-                                    if (!addedToCartDialog.isShowing) addedToCartDialog.show()
+                                    if (model.success == 1 && !addedToCartDialog.isShowing) addedToCartDialog.show()
                                 }
 
                                 override fun onAnimationCancel(animation: Animator) {}
@@ -190,8 +191,8 @@ class SkillsViewActivity : AppCompatActivity(R.layout.activity_skills_view), OnI
             }
         }
         binding.lytBottom.tvBuyNow.setOnClickListener {
-            // Buy Now adds the item first only when in_cart is 0, then opens the cart whatever the
-            // add result was. Any other in_cart value, including null, goes straight to the cart.
+            // Buy Now adds the item first only when in_cart is 0, then opens the cart once the add
+            // succeeded. Any other in_cart value, including null, goes straight to the cart.
             if (viewModel.skillsDetails?.value?.details?.in_cart == 0) {
                 flagOnce = true
                 binding.loaderAddToCart.visibility = View.VISIBLE
@@ -204,8 +205,11 @@ class SkillsViewActivity : AppCompatActivity(R.layout.activity_skills_view), OnI
                     if (flagOnce) {
                         flagOnce = false
                         binding.loaderAddToCart.visibility = View.GONE
-                        val intent = Intent(this, MyCartActivity::class.java)
-                        startActivity(intent)
+                        if (model.success == 1) {
+                            viewModel.skillsDetails?.value?.details?.in_cart = 1
+                            val intent = Intent(this, MyCartActivity::class.java)
+                            startActivity(intent)
+                        }
                     }
                 })
             } else {
