@@ -60,9 +60,10 @@ class SkillsCategoryListingActivity : AppCompatActivity(R.layout.activity_skills
     lateinit var skillsListAdapter: SkillsListAdapter
     /**
      * Each request registers a new observer. This flag makes only the first delivery after a
-     * request count, and is re-armed before each add-to-cart or page request.
+     * request count, and is re-armed before each page request. Add-to-cart keeps its own flag.
      */
     var flagOnce = true
+    private var addedToCart = false
     /**
      * Cleared when a page comes back empty, which stops further paging until onResume resets it.
      */
@@ -147,12 +148,12 @@ class SkillsCategoryListingActivity : AppCompatActivity(R.layout.activity_skills
                     Log.e("lotanim", "start")
                 }
 
-                // The add-to-cart animation ends by hiding the loader and showing the sheet. The
-                // isShowing check keeps it from being shown twice when it is already open.
+                // The add-to-cart animation ends by hiding the loader and, once success has been
+                // reported, showing the sheet. The isShowing check keeps it from being shown twice.
                 override fun onAnimationEnd(animation: Animator) {
                     binding.loaderAddToCart.visibility = View.GONE
 
-                    if (!btm!!.isShowing()) {
+                    if (addedToCart && !btm!!.isShowing()) {
                         btm.show();
                     }
 
@@ -347,7 +348,8 @@ class SkillsCategoryListingActivity : AppCompatActivity(R.layout.activity_skills
 
         // Re-armed so the first addToCart response is handled once. Only a response with success
         // == 1 fills the bottom sheet for the added product.
-        flagOnce = true
+        var addOnce = true
+        addedToCart = false
         binding.loaderAddToCart.visibility = View.VISIBLE
         binding.animationView.playAnimation()
 
@@ -365,8 +367,8 @@ class SkillsCategoryListingActivity : AppCompatActivity(R.layout.activity_skills
             productId,
             "0"
         )?.observe(this) {
-            if (flagOnce) {
-                flagOnce = false
+            if (addOnce) {
+                addOnce = false
 
 
                 if (it.success == 1) {
@@ -404,6 +406,9 @@ class SkillsCategoryListingActivity : AppCompatActivity(R.layout.activity_skills
 
                         Log.e("skillsobserve", ""+position+" "+productsCategroyList?.get(position)?.in_cart)
                     }
+                    addedToCart = true
+                    if (binding.loaderAddToCart.visibility == View.GONE && !btm.isShowing)
+                        btm.show()
 
                 }
 
