@@ -41,6 +41,7 @@ class SkillsYouHistoryListingActivity : AppCompatActivity(R.layout.activity_skil
     lateinit var binding: ActivitySkillsCategoryListingBinding
 
     var flagOnce = true
+    private var addedToCart = false
     lateinit var skillsListAdapter: SkillsListAdapter
     lateinit var viewModel: SkillsHomeViewModel
     lateinit var btm: BottomSheetDialog
@@ -104,11 +105,11 @@ class SkillsYouHistoryListingActivity : AppCompatActivity(R.layout.activity_skil
                 }
 
                 // The loader stays up until the add-to-cart animation finishes. The sheet is then
-                // shown unless it is already open, and actionDialog fills its content once the
-                // request succeeds.
+                // shown, once the request has succeeded and actionDialog has filled its content,
+                // unless it is already open.
                 override fun onAnimationEnd(p0: Animator) {
                     binding.loaderAddToCart.visibility = View.GONE
-                    if (!btm.isShowing) {
+                    if (addedToCart && !btm.isShowing) {
                         btm.show()
                     }
                 }
@@ -200,6 +201,7 @@ class SkillsYouHistoryListingActivity : AppCompatActivity(R.layout.activity_skil
         // This is reset on every click, so the observer added below opens the dialog once for this
         // click's response.
         flagOnce = true
+        addedToCart = false
         Log.e("ItemId", "a $query")
         val get = viewModel.skillsHistory?.value?.demo_history?.get(position)?.id
         Log.e("ItemId", "b $get")
@@ -232,6 +234,9 @@ class SkillsYouHistoryListingActivity : AppCompatActivity(R.layout.activity_skil
                             "${skillsHistory.id}", "skills"
                         )
                     }
+                    addedToCart = true
+                    if (binding.loaderAddToCart.visibility == View.GONE && !btm.isShowing)
+                        btm.show()
                 }
             }
         }
