@@ -54,6 +54,7 @@ class StaffContentLibraryDetailsVideoFragment : Hilt_StaffContentLibraryDetailsV
     private lateinit var contentExoPlayer: SimpleExoPlayer
     var startingTime:Long =0
     var timeSpend:Long =0
+    private var isPlayLogPending = false
     var YPlayer: YouTubePlayer? = null
     private val args: StaffContentLibraryDetailsVideoFragmentArgs by navArgs()
     val viewModel: StaffContentLibraryDetailsVideoViewModel by viewModels()
@@ -241,11 +242,13 @@ class StaffContentLibraryDetailsVideoFragment : Hilt_StaffContentLibraryDetailsV
                 if (playWhenReady && playbackState == Player.STATE_READY) {
                     Log.e("playbackState", "playing")
                     startingTime = contentExoPlayer.currentPosition
+                    isPlayLogPending = true
                 } else if (playWhenReady) {
                     Log.e("playbackState", "idle")
 
-                } else {
+                } else if (isPlayLogPending) {
                     Log.e("playbackState", "paused")
+                    isPlayLogPending = false
 
                     // seconds watched since playback last started
                     timeSpend = (contentExoPlayer.currentPosition-startingTime)/1000
