@@ -204,12 +204,14 @@ class LessonExoVideoFullScreenActivity : AppCompatActivity(), CallBackInterface,
 
             override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {
                 super.onPlayWhenReadyChanged(playWhenReady, reason)
-                // Runs only on the first playWhenReady change and seeks to the intent position
-                // again before playing.
+                // Runs only on the first playWhenReady change and, when it is to play, seeks to the
+                // intent position again before playing.
                 if (isFirstPlay == true) {
                     isFirstPlay = false
-                    simpleExoPlayer.seekTo(position)
-                    simpleExoPlayer.play()
+                    if (playWhenReady) {
+                        simpleExoPlayer.seekTo(position)
+                        simpleExoPlayer.play()
+                    }
                 }
             }
         })
