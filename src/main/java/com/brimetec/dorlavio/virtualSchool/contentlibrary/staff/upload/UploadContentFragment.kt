@@ -595,7 +595,7 @@ class UploadContentFragment: Hilt_UploadContentFragment(),
                             isLinkExistInDescription = true
                             try {
                                 var _url = url[0]
-                                if (!_url.contains("https://")) {
+                                if (!_url.contains("https://") && !_url.contains("http://")) {
                                     _url = "https://" + url[0]
                                 }
                                 if (_url.startsWith("www.")){
@@ -608,7 +608,7 @@ class UploadContentFragment: Hilt_UploadContentFragment(),
                                     if (url[0].contains("www.") || url[0].contains("https://") || url[0].contains("http://")) {
                                         binding.richLinkView.setLink(_url, object : ViewListener {
                                             override fun onSuccess(status: Boolean) {
-                                                binding.richLinkView.visible()
+                                                if (filePath == null) binding.richLinkView.visible()
                                             }
 
                                             override fun onError(e: Exception) {}
@@ -938,7 +938,6 @@ class UploadContentFragment: Hilt_UploadContentFragment(),
                     // rather than through the content resolver.
                     val uri = data!!.data
                     val file = File(uri!!.path!!)
-                    filePath = file
                     // Same whole-megabyte check as the other paths. An oversized capture shows a
                     // toast and returns before any preview is built.
                     if (file.length() / (1024 * 1024) > defaultFileSize) {
@@ -947,6 +946,7 @@ class UploadContentFragment: Hilt_UploadContentFragment(),
                         Toast.makeText(requireContext(),"Larger than $defaultFileSize MB!",Toast.LENGTH_SHORT).show()
                         return
                     }
+                    filePath = file
                     if (filePath != null) {
                         try {
                             Glide.with(requireContext())
@@ -1019,6 +1019,7 @@ class UploadContentFragment: Hilt_UploadContentFragment(),
         // slashes cannot place the copy outside the target directory.
         val name = (if (nameIndex != null) returnCursor?.getString(nameIndex) else null)?.let { File(it).name }
         val size = if (sizeIndex != null) returnCursor?.getLong(sizeIndex).toString() else null
+        returnCursor?.close()
 
         val contentResolver = requireContext().contentResolver
         val types = uri?.let { contentResolver.getType(it) }
@@ -1049,24 +1050,27 @@ class UploadContentFragment: Hilt_UploadContentFragment(),
                         "type___",
                         (uri?.let { requireContext().contentResolver.getType(it) }).toString()
                     )
-                    val instream =
-                        if (uri != null) requireContext().contentResolver.openInputStream(uri) else null
-                    val outstream = FileOutputStream(file)
-
-                    val bufferSize = 1024
-                    val buffer = ByteArray(bufferSize)
-                    var len = 0
-                    // Reads 1024 bytes at a time until read() returns -1. len holds the byte count
-                    // of the last read, so only the filled part of the buffer is written.
-                    while (instream?.read(buffer).also {
-                            if (it != null) {
-                                len = it
+                    try {
+                        (if (uri != null) requireContext().contentResolver.openInputStream(uri) else null).use { instream ->
+                            FileOutputStream(file).use { outstream ->
+                                val bufferSize = 1024
+                                val buffer = ByteArray(bufferSize)
+                                var len = 0
+                                // Reads 1024 bytes at a time until read() returns -1. len holds the byte count
+                                // of the last read, so only the filled part of the buffer is written.
+                                while (instream?.read(buffer).also {
+                                        if (it != null) {
+                                            len = it
+                                        }
+                                    } != -1) {
+                                    outstream.write(buffer, 0, len)
+                                }
                             }
-                        } != -1) {
-                        outstream.write(buffer, 0, len)
+                        }
+                    } catch (e: Exception) {
+                        Log.e("Exception9", e.message)
+                        return null
                     }
-                    instream?.close()
-                    outstream.close()
                     if (uri != null) {
                         val projection = arrayOf(MediaStore.Video.VideoColumns.DATA)
 
@@ -1167,22 +1171,25 @@ class UploadContentFragment: Hilt_UploadContentFragment(),
                         "type___",
                         (uri?.let { requireContext().contentResolver.getType(it) }).toString()
                     )
-                    val instream =
-                        if (uri != null) requireContext().contentResolver.openInputStream(uri) else null
-                    val outstream = FileOutputStream(file)
-
-                    val bufferSize = 1024
-                    val buffer = ByteArray(bufferSize)
-                    var len = 0
-                    while (instream?.read(buffer).also {
-                            if (it != null) {
-                                len = it
+                    try {
+                        (if (uri != null) requireContext().contentResolver.openInputStream(uri) else null).use { instream ->
+                            FileOutputStream(file).use { outstream ->
+                                val bufferSize = 1024
+                                val buffer = ByteArray(bufferSize)
+                                var len = 0
+                                while (instream?.read(buffer).also {
+                                        if (it != null) {
+                                            len = it
+                                        }
+                                    } != -1) {
+                                    outstream.write(buffer, 0, len)
+                                }
                             }
-                        } != -1) {
-                        outstream.write(buffer, 0, len)
+                        }
+                    } catch (e: Exception) {
+                        Log.e("Exception9", e.message)
+                        return null
                     }
-                    instream?.close()
-                    outstream.close()
                     if (uri != null) {
                         val projection = arrayOf(MediaStore.Video.VideoColumns.DATA)
 
@@ -1275,19 +1282,17 @@ class UploadContentFragment: Hilt_UploadContentFragment(),
         pdfUri = uri
         try {
             requireContext().contentResolver.openFileDescriptor(uri, "r")?.use { fileDescriptor ->
-                val pdfRenderer = PdfRenderer(fileDescriptor)
-                val page = pdfRenderer.openPage(0)
+                PdfRenderer(fileDescriptor).use { pdfRenderer ->
+                    pdfRenderer.openPage(0).use { page ->
 
-                // Create a bitmap to hold the thumbnail
-                val bitmap = Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)
+                        // Create a bitmap to hold the thumbnail
+                        val bitmap = Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)
 
-                // Render the page content to the bitmap
-                page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-                binding.filePreview.imagePreview.setImageBitmap(bitmap)
-
-                // Close the page
-                page.close()
-
+                        // Render the page content to the bitmap
+                        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+                        binding.filePreview.imagePreview.setImageBitmap(bitmap)
+                    }
+                }
             }
         } catch (e: Exception) {
         }
