@@ -290,6 +290,11 @@ class NoteBookTextBookWebview :
 
                                     }
 
+                                    WorkInfo.State.FAILED, WorkInfo.State.CANCELLED -> {
+                                        binding.imageViewDownload?.stopDownloadAnimation()
+                                        Toast.makeText(this@NoteBookTextBookWebview, "Download failed.", Toast.LENGTH_SHORT).show()
+                                    }
+
                                     else -> {
                                         binding.imageViewDownload?.startDownloadAnimation()
                                     }
