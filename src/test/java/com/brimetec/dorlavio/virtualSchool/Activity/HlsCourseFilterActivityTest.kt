@@ -3,9 +3,13 @@ package com.brimetec.dorlavio.virtualSchool.Activity
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.brimetec.dorlavio.R
+import com.brimetec.dorlavio.virtualSchool.util.UtilClass
+import org.json.JSONObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,5 +51,27 @@ class HlsCourseFilterActivityTest {
         apply.performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun backAfterClearAndATickStillReportsTheClearedFilter() {
+        val options = """[{"type":"Subjects","key":"subjects","list":[{"id":"3","name":"Mathematics"}]}]"""
+        val intent = Intent(context, HlsCourseFilterActivity::class.java).putExtra("filter_options", options)
+        val screen = Robolectric.buildActivity(HlsCourseFilterActivity::class.java, intent).setup().get()
+        screen.findViewById<View>(R.id.iv_header_close).performClick()
+        val list = screen.findViewById<RecyclerView>(R.id.rvMainFilterList)
+        list.measure(1080, 2000); list.layout(0, 0, 1080, 2000)
+        val subjects = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.rvSubItems)
+        subjects.measure(1080, 2000); subjects.layout(0, 0, 1080, 2000)
+        subjects.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        ShadowLooper.idleMainLooper()
+
+        screen.findViewById<View>(R.id.iv_activity_back).performClick()
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+    }
+
+    @After
+    fun clearTheSharedSelection() {
+        UtilClass.filterSelectedItemsTemporary = JSONObject() // a tick stays in the shared selection
     }
 }
