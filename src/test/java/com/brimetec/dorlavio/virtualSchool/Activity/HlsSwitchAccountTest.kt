@@ -83,4 +83,14 @@ class HlsSwitchAccountTest {
 
         assertEquals(true, switchBody?.contains("student_id=6"))
     }
+
+    @Test
+    fun aFailedLoadTakesTheLoaderAway() {
+        Util.CommonPathHLS = "http://127.0.0.1:1/" // nothing listens there: the list request fails to connect
+        val screen = Robolectric.buildActivity(HlsSwitchAccount::class.java).setup().get()
+        val loader = screen.findViewById<View>(R.id.rlLoaderSwitchAccount)
+        waitFor { loader.visibility == View.GONE }
+
+        assertEquals(View.GONE, loader.visibility)
+    }
 }
