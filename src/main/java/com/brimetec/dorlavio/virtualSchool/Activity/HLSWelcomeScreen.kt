@@ -6,9 +6,9 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
-import android.widget.ScrollView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.widget.NestedScrollView
 import com.alrotia.rxhealnew.apicall.FirebaseAnalyticsUtilCall
 import com.brimetec.dorlavio.R
 import com.brimetec.dorlavio.util.Util
@@ -24,7 +24,7 @@ class HLSWelcomeScreen : AppCompatActivity() {
     private lateinit var tv_header_center_titile: TextView
     private lateinit var tv_virtual_learning_salutation: TextView
     var profile: LinearLayout? = null
-    private lateinit var scroll_Hls_welcome: ScrollView
+    private lateinit var scroll_Hls_welcome: NestedScrollView
     override fun onCreate(savedInstanceState: Bundle?) {
         StatusBarController().hideStatusBar(this)
         super.onCreate(savedInstanceState)
