@@ -72,6 +72,7 @@ class PracticeSubTypeActivity : AppCompatActivity(), CallBackInterface,
     fun callDataService() {
         // Each call replaces pDialog. The response and error callbacks hide whichever dialog was
         // shown last.
+        if (::pDialog.isInitialized) ProgressDialogHelper().hideProgressDialog(pDialog)
         pDialog = ProgressDialogHelper().showProgressDialog(this@PracticeSubTypeActivity)!!
         ApiCall.getInstance(this, this@PracticeSubTypeActivity)
             .callApi(
@@ -146,7 +147,10 @@ class PracticeSubTypeActivity : AppCompatActivity(), CallBackInterface,
         }else if (resultCode == 101) {
             val jsonResponse = JSONObject(response.toString())
 
-            jsonResponse.getString("message")
+            if (!jsonResponse.has("practice_id")) {
+                Toast.makeText(this, jsonResponse.optString("message"), Toast.LENGTH_SHORT).show()
+                return
+            }
             // getString throws JSONException if the key is absent. The id is forwarded as a string
             // extra.
             val practiceId = jsonResponse.getString("practice_id")
@@ -161,10 +165,11 @@ class PracticeSubTypeActivity : AppCompatActivity(), CallBackInterface,
     }
 
     /**
-     * Failures only dismiss the progress dialog. Nothing is shown to the user.
+     * Failures dismiss the progress dialog and show the error text to the user.
      */
     override fun handleError(error: Throwable, resultCode: Int) {
         ProgressDialogHelper().hideProgressDialog(pDialog)
+        Toast.makeText(this, error.localizedMessage ?: error.toString(), Toast.LENGTH_SHORT).show()
     }
 
     override fun ErrorMessage(errormessage: String) {

@@ -113,8 +113,8 @@ class ProgressNavigatorActivity : LearnBaseActivity(), CallBackInterface {
         circularProgressBar = findViewById(R.id.circularProgressBar)
         circularProgressBar?.apply {
             progress = 0f
-            // The slider's pixel offset, not its percentage, is fed into this bar against this
-            // maximum.
+            // The slider's percentage is scaled against this maximum before it is fed into this
+            // bar.
             progressMax = 882f
             progressDirection = CircularProgressBar.ProgressDirection.TO_LEFT
         }
@@ -132,6 +132,7 @@ class ProgressNavigatorActivity : LearnBaseActivity(), CallBackInterface {
     private fun InitialApiCall() {
         // pDialog is first assigned here; the response and error handlers hide it. Throws if
         // chapterId was not in the session.
+        if (::pDialog.isInitialized) ProgressDialogHelper().hideProgressDialog(pDialog)
         pDialog =  ProgressDialogHelper().showProgressDialog(this)!!
         if (targetProficency.isEmpty()){
             ApiCall.getInstance(this, this)
@@ -280,7 +281,7 @@ class ProgressNavigatorActivity : LearnBaseActivity(), CallBackInterface {
                 targetProficency = seekBar?.progress.toString()
                 val progressX = seekBar?.progress
                 circularProgressBar?.let {
-                    it.progress = offset
+                    it.progress = seekBar.progress * it.progressMax / seekBar.max
                     Log.e("circprogress" , offset.toString())
                     it.progressDirection = CircularProgressBar.ProgressDirection.TO_LEFT
                 }

@@ -50,9 +50,10 @@ class BooksSkillsSearchActivity : AppCompatActivity(R.layout.activity_books_skil
     lateinit var viewModel: SkillsHomeViewModel
     /**
      * Observers act only on the first value they receive after this is set to true. Each
-     * add-to-cart or page request sets it to true again.
+     * add-to-cart request sets it to true again.
      */
     var flagOnce = true
+    private var addedToCart = false
     var loadMore = true
     lateinit var booksListAdapter: BooksListAdapter
     lateinit var skillsListAdapter: SkillsListAdapter
@@ -147,15 +148,15 @@ class BooksSkillsSearchActivity : AppCompatActivity(R.layout.activity_books_skil
         }
 
         try {
-            // This dialog is shown when the add-to-cart animation ends, unless it is already
-            // showing.
+            // This dialog is shown when the add-to-cart animation ends, once success has been
+            // reported, unless it is already showing.
             btm = BottomSheetDialog(this)
             binding.animationView.addAnimatorListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(p0: Animator) {}
 
                 override fun onAnimationEnd(p0: Animator) {
                     binding.loaderAddToCart.visibility = View.GONE
-                    if (!btm.isShowing) {
+                    if (addedToCart && !btm.isShowing) {
                         btm.show()
                     }
                 }
@@ -388,6 +389,9 @@ class BooksSkillsSearchActivity : AppCompatActivity(R.layout.activity_books_skil
             var productId: String = productsList[position].id.toString()
             try {
                 binding.tvCartCount.text = (binding.tvCartCount.text.toString().toInt() + 1).toString()
+            } catch (_: Exception) {
+            }
+            try {
                 products = productsList[position]
                 products.in_cart = 1
                 booksListAdapter.notifyItemChanged(position)
@@ -396,6 +400,7 @@ class BooksSkillsSearchActivity : AppCompatActivity(R.layout.activity_books_skil
             inCart = "1"
             // Only the first value from this addToCart call can open the confirmation dialog.
             flagOnce = true
+            addedToCart = false
             binding.loaderAddToCart.visibility = View.VISIBLE
             binding.animationView.playAnimation()
             val data = viewModel.addToCart(
@@ -424,6 +429,9 @@ class BooksSkillsSearchActivity : AppCompatActivity(R.layout.activity_books_skil
                                 type
                             )
                         }
+                        addedToCart = true
+                        if (binding.loaderAddToCart.visibility == View.GONE && !btm.isShowing)
+                            btm.show()
                     }
                 }
             })
@@ -449,6 +457,7 @@ class BooksSkillsSearchActivity : AppCompatActivity(R.layout.activity_books_skil
             // Skills send "0" as the fourth addToCart argument, where books send "1".
             inCart = "0"
             flagOnce = true
+            addedToCart = false
             binding.loaderAddToCart.visibility = View.VISIBLE
             binding.animationView.playAnimation()
             val data = viewModel.addToCart(
@@ -476,6 +485,9 @@ class BooksSkillsSearchActivity : AppCompatActivity(R.layout.activity_books_skil
                                 type
                             )
                         }
+                        addedToCart = true
+                        if (binding.loaderAddToCart.visibility == View.GONE && !btm.isShowing)
+                            btm.show()
                     }
                 }
             })
@@ -509,7 +521,7 @@ class BooksSkillsSearchActivity : AppCompatActivity(R.layout.activity_books_skil
 
     fun actionPaginationListing(offset: String) {
 
-        flagOnce = true
+        var pageOnce = true
         binding.loadMore.visibility = View.VISIBLE
         val data = viewModel.searchSkills(
             offset,
@@ -521,10 +533,10 @@ class BooksSkillsSearchActivity : AppCompatActivity(R.layout.activity_books_skil
             binding.lytSearch.searchEdtTxt.text.toString().trim()
         )
         data?.observe(this) {
-            if (flagOnce) {
+            if (pageOnce) {
                 // A page request is allowed again only after this response has been handled.
                 isApiCallFinished = true
-                flagOnce = false
+                pageOnce = false
                 if (intent.getIntExtra("type", 0) == BOOKS) {
                     closeKeyBoard()
                     productsList.addAll(it.products)

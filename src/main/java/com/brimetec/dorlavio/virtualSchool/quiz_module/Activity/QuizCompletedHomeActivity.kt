@@ -154,9 +154,10 @@ class QuizCompletedHomeActivity : AppCompatActivity(R.layout.activity_quiz_compl
         override fun onReceive(ctxt: Context, intent: Intent) {
             val quizNameTitle: String = "DorlaVio Quiz: $quizName"
             val share_mode = if (includeAnswers == 1) "YES" else "NO"
-            val quiz_details =
+            val quiz_details by lazy {
                 "Details about the attached quiz\n" + "Name: $quizName" + "\nSyllabus: ${quizDetails.quiz_syllabus_name}" +
                         "\nClass: ${quizDetails.quiz_class_name}" + "\nTopic: ${quizDetails.quiz_topic_name}" + "\n\nShare Mode: PDF\nAnswers included: $share_mode"
+            }
 
             // A broadcast without the extra yields -1, which is never a DownloadManager id.
             val downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
@@ -575,9 +576,8 @@ class QuizCompletedHomeActivity : AppCompatActivity(R.layout.activity_quiz_compl
                             lyt_share_as_gm.setOnClickListener {
                                 clipboardManager =
                                     getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                                // textToCopy is only set by the copy button. If that was never
-                                // tapped, the clip holds null text.
-                                clipData = ClipData.newPlainText("text", textToCopy)
+                                // The clip holds the current share URL.
+                                clipData = ClipData.newPlainText("text", sharingUrl)
                                 clipboardManager?.setPrimaryClip(clipData!!)
 
                                 stublayout?.visibility = View.GONE
@@ -709,6 +709,8 @@ class QuizCompletedHomeActivity : AppCompatActivity(R.layout.activity_quiz_compl
         Toast.makeText(this, "Something went wrong!", Toast.LENGTH_SHORT).show()
         ProgressDialogHelper().hideProgressDialog(pDialog)
         rlLoader.visibility = View.GONE
+        if (resultCode == 201) binding.rlLoaderNew.gone()
+        if (resultCode == 101) quizShareLoader.gone()
     }
 
     override fun ErrorMessage(errormessage: String) {
@@ -1053,14 +1055,14 @@ class QuizCompletedHomeActivity : AppCompatActivity(R.layout.activity_quiz_compl
      * Builds the local path the download will land in, so the receiver can share it. This must
      * stay the same as the destination downloadReceipt passes to
      * setDestinationInExternalPublicDir: the public Download folder plus "<name>_<millis>.pdf".
-     * The name is the trimmed quiz name with spaces and "%" turned into "_". For example, "Unit 1
+     * The name is the trimmed quiz name with spaces, "%" and "/" turned into "_". For example, "Unit 1
      * % Test" becomes "Unit_1___Test_<millis>.pdf".
      */
     fun downloadPdf(url: String) {
         val millis: Long = System.currentTimeMillis()
         pdfFile = File(
             "${Environment.getExternalStorageDirectory().absolutePath}/${Environment.DIRECTORY_DOWNLOADS}/${
-                "$quizName".trim().replace(" ", "_").replace("%", "_")
+                "$quizName".trim().replace(" ", "_").replace("%", "_").replace("/", "_")
             }_${millis}.pdf"
         )
         // If that exact file already exists, a fresh timestamp is taken. pdfFile and the download
@@ -1069,16 +1071,16 @@ class QuizCompletedHomeActivity : AppCompatActivity(R.layout.activity_quiz_compl
             val millis2: Long = System.currentTimeMillis()
             pdfFile = File(
                 "${Environment.getExternalStorageDirectory().absolutePath}/${Environment.DIRECTORY_DOWNLOADS}/${
-                    "$quizName".trim().replace(" ", "_").replace("%", "_")
+                    "$quizName".trim().replace(" ", "_").replace("%", "_").replace("/", "_")
                 }_${millis2}.pdf"
             )
             downloadReceipt(
-                "$quizName".trim().replace(" ", "_").replace("%", "_")
+                "$quizName".trim().replace(" ", "_").replace("%", "_").replace("/", "_")
                         + "_" + millis2, url
             )
         } else {
             downloadReceipt(
-                "$quizName".trim().replace(" ", "_").replace("%", "_")
+                "$quizName".trim().replace(" ", "_").replace("%", "_").replace("/", "_")
                         + "_" + millis, url
             )
         }
@@ -1086,7 +1088,7 @@ class QuizCompletedHomeActivity : AppCompatActivity(R.layout.activity_quiz_compl
 
     /**
      * Returns true only when nothing is missing. Storage permissions are only asked for below API
-     * 33; camera is always checked. When it returns false, the request is issued and the PDF flow
+     * 33. When it returns false, the request is issued and the PDF flow
      * continues in onRequestPermissionsResult under this request code.
      */
     fun checkPermission(): Boolean {
@@ -1106,13 +1108,6 @@ class QuizCompletedHomeActivity : AppCompatActivity(R.layout.activity_quiz_compl
             ) {
                 list.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             }
-        }
-        if (ActivityCompat.checkSelfPermission(
-                this,
-                Manifest.permission.CAMERA
-            ) != PackageManager.PERMISSION_GRANTED
-        ) {
-            list.add(Manifest.permission.CAMERA)
         }
         permission_requested = true
         exit_required = false
@@ -1225,12 +1220,13 @@ class QuizCompletedHomeActivity : AppCompatActivity(R.layout.activity_quiz_compl
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
-        // Only the first grant result is inspected. After that, both storage permissions must read
-        // as granted before the PDF is requested again with the stored includeAnswers.
+        // Only the first grant result is inspected. After that, below API 33 both storage
+        // permissions must read as granted before the PDF is requested again with the stored
+        // includeAnswers.
         if (requestCode == MY_PERMISSIONS_REQUEST_ACCESS_COARSE_LOCATION) {
             // Check if the first requested permission has been granted
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                if (ActivityCompat.checkSelfPermission(
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || ActivityCompat.checkSelfPermission(
                         this,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                     ) == PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(
