@@ -71,8 +71,4 @@ class PhotoViewerFragment : Hilt_PhotoViewerFragment() {
         }
     }
 
-    override fun onResume() {
-        super.onResume()
-    }
-
 }

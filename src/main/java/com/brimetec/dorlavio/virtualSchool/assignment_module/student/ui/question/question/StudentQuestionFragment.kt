@@ -522,10 +522,6 @@ class StudentQuestionFragment : Hilt_StudentQuestionFragment() {
         return questionId
     }
 
-    override fun onResume() {
-        super.onResume()
-    }
-
 
 
 
