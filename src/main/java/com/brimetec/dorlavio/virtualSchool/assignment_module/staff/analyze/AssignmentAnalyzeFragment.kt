@@ -306,9 +306,7 @@ class AssignmentAnalyzeFragment : Fragment(), OnItemClicked {
                         question.assignment_question_id
                     }
 
-                arrayList = arrayList.sortedWith(
-                    compareBy<AssignmenQuestionName>({ it.questionName.replace("Question ", "").toIntOrNull() }, { it.questionName })
-                )
+                arrayList = arrayList.sortedWith(StaffAssignmentAnalyzeAdapter.questionNameOrder)
             } else {
                 view.findViewById<ImageView>(R.id.imSrtScore).setImageDrawable(
                     requireActivity().resources.getDrawable(R.mipmap.ic_sort_assignment)

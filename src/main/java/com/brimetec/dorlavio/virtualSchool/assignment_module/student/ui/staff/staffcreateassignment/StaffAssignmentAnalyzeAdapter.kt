@@ -186,10 +186,7 @@ class StaffAssignmentAnalyzeAdapter(
         isQnSrt = true
         isCrtSrt = false
         isWrnSrt = false
-        // Names are ordered by their question number, then as strings, so "Question 2" sorts before "Question 10".
-        arrayList = arrayList.sortedWith(
-            compareBy<AssignmenQuestionName>({ it.questionName.replace("Question ", "").toIntOrNull() }, { it.questionName })
-        )
+        arrayList = arrayList.sortedWith(questionNameOrder)
         notifyDataSetChanged()
         Log.e("sortName", "sortName2")
 
@@ -211,5 +208,13 @@ class StaffAssignmentAnalyzeAdapter(
     }
 
     private var color_2: String? = null
+
+    companion object {
+        // Names are ordered by their question number, then as strings, so "Question 2" sorts
+        // before "Question 10".
+        val questionNameOrder: Comparator<AssignmenQuestionName> = compareBy(
+            { it.questionName.replace("Question ", "").toIntOrNull() }, { it.questionName }
+        )
+    }
 
 }
