@@ -33,7 +33,6 @@ import com.brimetec.dorlavio.virtualSchool.contentlibrary.model.contentdetails.C
 import com.brimetec.dorlavio.virtualSchool.util.CommonErrorScreen
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 import org.json.JSONObject
@@ -60,8 +59,6 @@ class StaffContentLibraryDetailsFragment : Hilt_StaffContentLibraryDetailsFragme
     val viewModel : StaffContentLibraryDetailsViewModel by viewModels()
 
     val downloadViewModel: DownloadViewModel by viewModels()
-
-    private val offlineCollectors = mutableListOf<Job>()
 
 
 
@@ -293,9 +290,7 @@ class StaffContentLibraryDetailsFragment : Hilt_StaffContentLibraryDetailsFragme
         val parentChapterName =  (requireActivity() as ContentLibraryActivity).intent.getStringExtra(Util.hlsChapterName)
 
         // The download work of this screen reports through the view model's request flow.
-        offlineCollectors.forEach { it.cancel() }
-        offlineCollectors.clear()
-        offlineCollectors += viewLifecycleOwner.lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             downloadViewModel.downloadContentRequest.collectLatest(
                 WorkRequestObserver(this@StaffContentLibraryDetailsFragment, item, parentCourseId, parentChapterId)
             )
@@ -303,11 +298,11 @@ class StaffContentLibraryDetailsFragment : Hilt_StaffContentLibraryDetailsFragme
 
         // The query is issued first; the flow collected below then reports its result.
         downloadViewModel.isContentDownloaded(item?.id.toString(),parentCourseId.toString(), parentChapterId?:"")
-        offlineCollectors += viewLifecycleOwner.lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             downloadViewModel.isContentDownloaded.collectLatest(DownloadStateUiUpdater(this@StaffContentLibraryDetailsFragment))
         }
 
-        offlineCollectors += viewLifecycleOwner.lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             downloadViewModel.isContentDeleted.collectLatest(
                 OfflineRemovedHandler(this@StaffContentLibraryDetailsFragment, item, parentCourseId, parentChapterId)
             )
