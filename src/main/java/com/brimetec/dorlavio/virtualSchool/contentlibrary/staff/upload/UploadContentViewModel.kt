@@ -5,7 +5,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavDirections
 import com.brimetec.dorlavio.R
 import com.brimetec.dorlavio.data.result.Event
@@ -13,7 +12,6 @@ import com.brimetec.dorlavio.util.Log
 import com.brimetec.dorlavio.virtualSchool.contentlibrary.model.ContentLibrarySuccess
 import java.io.File
 import javax.inject.Inject
-import kotlinx.coroutines.launch
 import org.jsoup.Jsoup
 import org.jsoup.nodes.Document
 import org.jsoup.select.Elements
@@ -68,10 +66,6 @@ class UploadContentViewModel @Inject constructor(
         uploadContentRepository.progressUpdate.observeForever(progressObserver)
         // Any emission from the repository, success or failure, ends the uploading state.
         _uploadStatus.observeForever(uploadDoneObserver)
-        viewModelScope.launch {
-            // The repository's LiveData, the one the screen observes from the start.
-            errorHandlingViewModel = uploadContentRepository.errorHandling
-        }
         return _uploadStatus
     }
 
