@@ -246,7 +246,7 @@ class HLSBuyCourse : LearnBaseActivity(),
                     val jsonData = UtilClass.filterSelectedItems
                     jsonData.put("keyword", searchEdtTxt.text.toString())
 
-                    listItemURL = "api/buy-courses?student_id=" + studentId + "&class_id=" + classID + "&syllabus_id=" + syllabusId + "&selected_bundles=" + selectedBundle + "&selected_main_courses=" + selectedMainItem + "&filter_options=" + URLEncoder.encode(UtilClass.filterSelectedItems.toString(), "UTF-8")
+                    listItemURL = buyCoursesUrl()
                     listItemAPI()
                 } else {
                     finish()
@@ -260,8 +260,7 @@ class HLSBuyCourse : LearnBaseActivity(),
             iv_activity_back.performClick()
         }
 
-        listItemURL =
-            "api/buy-courses?student_id=" + studentId + "&class_id=" + classID + "&syllabus_id=" + syllabusId + "&selected_bundles=" + selectedBundle + "&selected_main_courses=" + selectedMainItem + "&filter_options=" + URLEncoder.encode(UtilClass.filterSelectedItems.toString(), "UTF-8")
+        listItemURL = buyCoursesUrl()
         binding.isLoadingFinished = false
         val filterItems = UtilClass.filterSelectedItems
         // Drives the filter badge. The count is recomputed from the shared filter JSON, so the
@@ -312,7 +311,7 @@ class HLSBuyCourse : LearnBaseActivity(),
                 val jsonData = UtilClass.filterSelectedItems
                 jsonData.put("keyword", searchEdtTxt.text.toString())
 
-                listItemURL = "api/buy-courses?student_id=" + studentId + "&class_id=" + classID + "&syllabus_id=" + syllabusId + "&selected_bundles=" + selectedBundle + "&selected_main_courses=" + selectedMainItem + "&filter_options=" + URLEncoder.encode(UtilClass.filterSelectedItems.toString(), "UTF-8")
+                listItemURL = buyCoursesUrl()
                 listItemAPI()
                 binding.isSearchOrFilter = true
             } else {
@@ -497,6 +496,10 @@ class HLSBuyCourse : LearnBaseActivity(),
         }
     }
 
+    /** The list request with the current selection and the shared filter JSON, URL-encoded. */
+    private fun buyCoursesUrl(): String =
+        "api/buy-courses?student_id=" + studentId + "&class_id=" + classID + "&syllabus_id=" + syllabusId + "&selected_bundles=" + selectedBundle + "&selected_main_courses=" + selectedMainItem + "&filter_options=" + URLEncoder.encode(UtilClass.filterSelectedItems.toString(), "UTF-8")
+
     /**
      * Marks loading as finished on failure too, so later selections can toggle the selection
      * loader again.
@@ -615,8 +618,7 @@ class HLSBuyCourse : LearnBaseActivity(),
         Log.e("efg ", "asd " + selectedMainItem)
         // Rebuilt so the reload carries the new selection and the server can return it marked as
         // selected.
-        listItemURL =
-            "api/buy-courses?student_id=" + studentId + "&class_id=" + classID + "&syllabus_id=" + syllabusId + "&selected_bundles=" + selectedBundle + "&selected_main_courses=" + selectedMainItem + "&filter_options=" + URLEncoder.encode(UtilClass.filterSelectedItems.toString(), "UTF-8")
+        listItemURL = buyCoursesUrl()
         listItemAPI()
         Log.e("unique_id", unique_id)
         // The fixed id makes selectedCourseId non-empty, which is what the proceed button checks.
@@ -691,8 +693,7 @@ class HLSBuyCourse : LearnBaseActivity(),
             }
         }
 
-        listItemURL =
-            "api/buy-courses?student_id=" + studentId + "&class_id=" + classID + "&syllabus_id=" + syllabusId + "&selected_bundles=" + selectedBundle + "&selected_main_courses=" + selectedMainItem + "&filter_options=" + URLEncoder.encode(UtilClass.filterSelectedItems.toString(), "UTF-8")
+        listItemURL = buyCoursesUrl()
         listItemAPI()
         // An empty id clears selectedCourseId even when a selection remains, so proceed asks the
         // user to select again.
@@ -945,8 +946,7 @@ class HLSBuyCourse : LearnBaseActivity(),
         // A cancelled filter screen leaves the list and badge as they were. Only RESULT_OK
         // reloads.
         if (requestCode == FILTER_CODE && resultCode == RESULT_OK) {
-            listItemURL =
-                "api/buy-courses?student_id=" + studentId + "&class_id=" + classID + "&syllabus_id=" + syllabusId + "&selected_bundles=" + selectedBundle + "&selected_main_courses=" + selectedMainItem + "&filter_options=" + URLEncoder.encode(UtilClass.filterSelectedItems.toString(), "UTF-8")
+            listItemURL = buyCoursesUrl()
             binding.isLoadingFinished = false
             val filterItems = UtilClass.filterSelectedItems
 
