@@ -1051,6 +1051,9 @@ class QuizCompletedHomeActivity : AppCompatActivity(R.layout.activity_quiz_compl
         super.onBackPressed()
     }
 
+    /** The trimmed quiz name with spaces, "%" and "/" turned into "_", used for the PDF file. */
+    private fun pdfBaseName(): String = "$quizName".trim().replace(" ", "_").replace("%", "_").replace("/", "_")
+
     /**
      * Builds the local path the download will land in, so the receiver can share it. This must
      * stay the same as the destination downloadReceipt passes to
@@ -1061,27 +1064,21 @@ class QuizCompletedHomeActivity : AppCompatActivity(R.layout.activity_quiz_compl
     fun downloadPdf(url: String) {
         val millis: Long = System.currentTimeMillis()
         pdfFile = File(
-            "${Environment.getExternalStorageDirectory().absolutePath}/${Environment.DIRECTORY_DOWNLOADS}/${
-                "$quizName".trim().replace(" ", "_").replace("%", "_").replace("/", "_")
-            }_${millis}.pdf"
+            "${Environment.getExternalStorageDirectory().absolutePath}/${Environment.DIRECTORY_DOWNLOADS}/${pdfBaseName()}_${millis}.pdf"
         )
         // If that exact file already exists, a fresh timestamp is taken. pdfFile and the download
         // name are rebuilt from that same millis2, so they still match each other.
         if (pdfFile.exists()) {
             val millis2: Long = System.currentTimeMillis()
             pdfFile = File(
-                "${Environment.getExternalStorageDirectory().absolutePath}/${Environment.DIRECTORY_DOWNLOADS}/${
-                    "$quizName".trim().replace(" ", "_").replace("%", "_").replace("/", "_")
-                }_${millis2}.pdf"
+                "${Environment.getExternalStorageDirectory().absolutePath}/${Environment.DIRECTORY_DOWNLOADS}/${pdfBaseName()}_${millis2}.pdf"
             )
             downloadReceipt(
-                "$quizName".trim().replace(" ", "_").replace("%", "_").replace("/", "_")
-                        + "_" + millis2, url
+                pdfBaseName() + "_" + millis2, url
             )
         } else {
             downloadReceipt(
-                "$quizName".trim().replace(" ", "_").replace("%", "_").replace("/", "_")
-                        + "_" + millis, url
+                pdfBaseName() + "_" + millis, url
             )
         }
     }

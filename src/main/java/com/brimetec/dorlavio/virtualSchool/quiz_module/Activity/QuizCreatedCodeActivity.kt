@@ -751,6 +751,9 @@ class QuizCreatedCodeActivity : AppCompatActivity(R.layout.activity_quiz_created
 
     }
 
+    /** The trimmed quiz name with spaces, "%" and "/" turned into "_", used for the PDF file. */
+    private fun pdfBaseName(): String = quizName.toString().trim().replace(" ", "_").replace("%", "_").replace("/", "_")
+
     //download created pdf
     fun downloadPdf(url: String) {
         val timeMillis = System.currentTimeMillis()
@@ -760,16 +763,16 @@ class QuizCreatedCodeActivity : AppCompatActivity(R.layout.activity_quiz_created
         // builds its FileProvider URI from pdfFile. The name is the trimmed quiz name with spaces,
         // "%" and "/" turned into "_", then "_" and the current millis. For example, " My Quiz 50% "
         // at millis 42 gives "My_Quiz_50__42.pdf". A null quizName becomes the text "null".
-        pdfFile = File(Environment.getExternalStorageDirectory().absolutePath + "/" + Environment.DIRECTORY_DOWNLOADS + "/" + "${quizName.toString().trim().replace(" ", "_").replace("%", "_").replace("/", "_")}_" + timeMillis + ".pdf")
+        pdfFile = File(Environment.getExternalStorageDirectory().absolutePath + "/" + Environment.DIRECTORY_DOWNLOADS + "/" + "${pdfBaseName()}_" + timeMillis + ".pdf")
         // If a file with that name already exists, a fresh timestamp is read and the name is
         // rebuilt. pdfFile and the download title are updated together so they keep naming the
         // same file.
         if (pdfFile.exists()) {
             val timeMillis1 = System.currentTimeMillis()
-            pdfFile = File(Environment.getExternalStorageDirectory().absolutePath + "/" + Environment.DIRECTORY_DOWNLOADS + "/" + "${quizName.toString().trim().replace(" ", "_").replace("%", "_").replace("/", "_")}_" + timeMillis1 + ".pdf")
-            downloadReceipt("${quizName.toString().trim().replace(" ", "_").replace("%", "_").replace("/", "_")}_${timeMillis1}", url)
+            pdfFile = File(Environment.getExternalStorageDirectory().absolutePath + "/" + Environment.DIRECTORY_DOWNLOADS + "/" + "${pdfBaseName()}_" + timeMillis1 + ".pdf")
+            downloadReceipt("${pdfBaseName()}_${timeMillis1}", url)
         } else {
-            downloadReceipt("${quizName.toString().trim().replace(" ", "_").replace("%", "_").replace("/", "_")}_${timeMillis}", url)
+            downloadReceipt("${pdfBaseName()}_${timeMillis}", url)
         }
     }
 
