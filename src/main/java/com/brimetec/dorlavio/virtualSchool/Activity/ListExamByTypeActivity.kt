@@ -106,7 +106,7 @@ class ListExamByTypeActivity : LearnBaseActivity(), CallBackInterface {
             val model = examDataModel ?: return@setOnClickListener
             model.examId = examTypeId
             val intent = Intent(this, ExamInstructionsActivity::class.java)
-            intent.putExtra(this.resources.getString(R.string.exam_list_type_data), examDataModel)
+            intent.putExtra(this.resources.getString(R.string.exam_list_type_data), model)
             intent.putExtra("examTypeId", examTypeId)
             intent.putExtra("examSubTypeId", examSubTypeId)
             intent.putExtra(Util.hlsactiveProgressLabel, " ")
