@@ -129,7 +129,6 @@ public class CalendarService {
         values.put(Events.EVENT_TIMEZONE, TimeZone.getDefault().getID());
         Uri uri = Uri.parse("content://com.android.calendar/events");
         // The id is taken from the URI that insert returns, or -1 if the insert fails.
-        Log.e(">>Event added inboxee", ">>Event id primary" + ">>" + getLastEventId(mcontext.getContentResolver(), uri));
         Uri eventUri = mcontext.getContentResolver().insert(uri, values);
         eventID = eventUri == null ? -1 : ContentUris.parseId(eventUri);
         Log.e(">>Event added inboxee", ">>Event id secondary" + ">>" + eventID);
@@ -176,7 +175,6 @@ public class CalendarService {
         values.put(Events.EVENT_COLOR, Color.parseColor("#f3af12"));
         values.put(Events.EVENT_TIMEZONE, TimeZone.getDefault().getID());
         Uri uri = Uri.parse("content://com.android.calendar/events");
-        getLastEventId(mcontext.getContentResolver(), uri);
         Uri eventUri = mcontext.getContentResolver().insert(uri, values);
        long eventID = eventUri == null ? -1 : ContentUris.parseId(eventUri);
 
@@ -196,14 +194,6 @@ public class CalendarService {
         return max_val + 1;
     }
 
-    public static long getLastEventId(ContentResolver cr, Uri cal_uri) {
-        final Cursor cursor = cr.query(cal_uri, new String[]{"MAX(_id) as max_id"},
-                null, null, "_id");
-        cursor.moveToFirst();
-        long max_val = cursor.getLong(cursor.getColumnIndex("max_id"));
-        cursor.close();
-        return max_val;
-    }
 
     /**
      * Returns true if a row was deleted, else false. The toast shows even if no row matched.
