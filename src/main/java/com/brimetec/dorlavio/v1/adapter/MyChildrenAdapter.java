@@ -208,7 +208,8 @@ public class MyChildrenAdapter extends BaseAdapter {
             });
             holder.name.setText(Util.CapsFirst(Util.mChildrenlist.get(position).getName()));
 
-            if (!isConnectingToInternet()) {
+            boolean online = isConnectingToInternet();
+            if (!online) {
                 holder.del.setVisibility(View.GONE);
                 holder.edit.setVisibility(View.GONE);
             } else {
@@ -218,7 +219,7 @@ public class MyChildrenAdapter extends BaseAdapter {
             // delete, and any other value shows it while a network is connected.
             if (Util.mChildrenlist.get(position).getIs_parent_edit_disabled().equals("1")) {
                 holder.del.setVisibility(View.GONE);
-            } else if (isConnectingToInternet()) {
+            } else if (online) {
                 holder.del.setVisibility(View.VISIBLE);
             }
 

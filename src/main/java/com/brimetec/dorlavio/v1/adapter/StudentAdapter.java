@@ -217,7 +217,8 @@ public class StudentAdapter extends BaseAdapter {
 		holder.name.setText(Util.CapsFirst(Util.mStudentlist.get(pos).getName()));
 
 		// Offline hides edit and delete, and the check below shows delete only while online.
-		if(!isConnectingToInternet()){
+		boolean online = isConnectingToInternet();
+		if(!online){
 			holder.del.setVisibility(View.GONE);
 			holder.edit.setVisibility(View.GONE);
 		} else {
@@ -227,7 +228,7 @@ public class StudentAdapter extends BaseAdapter {
 		// connected.
 		if(Util.mStudentlist.get(pos).getIs_parent_edit_disabled().equals("1")){
 			holder.del.setVisibility(View.GONE);
-		}else if(isConnectingToInternet()) {
+		}else if(online) {
 			holder.del.setVisibility(View.VISIBLE);
 		}
 
