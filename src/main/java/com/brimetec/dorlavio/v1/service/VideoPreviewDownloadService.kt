@@ -16,14 +16,14 @@ import com.brimetec.dorlavio.util.VideoPreviewUtil
  * The channel "download_channel" is created with the given name string. The final 0 means the
  * channel gets no description.
  */
-class VideoPreviewDownloadService : DownloadService(1, DEFAULT_FOREGROUND_NOTIFICATION_UPDATE_INTERVAL, "download_channel", R.string.exo_download_notification_channel_name, 0) {
+class VideoPreviewDownloadService : DownloadService(FOREGROUND_NOTIFICATION_ID, DEFAULT_FOREGROUND_NOTIFICATION_UPDATE_INTERVAL, "download_channel", R.string.exo_download_notification_channel_name, 0) {
 
     override fun getDownloadManager(): DownloadManager {
         val downloadManager = VideoPreviewUtil.getDownloadManager(this)
         val downloadNotificationHelper = VideoPreviewUtil.getDownloadNotificationHelper(this)
         // Each manager built here gets its own listener, which posts a notification when a
-        // download completes or fails.
-        downloadManager.addListener(TerminalStatusNotificationHelper(this, downloadNotificationHelper, 1 + 1))
+        // download completes or fails; its ids start past the foreground notification's.
+        downloadManager.addListener(TerminalStatusNotificationHelper(this, downloadNotificationHelper, FOREGROUND_NOTIFICATION_ID + 1))
         return downloadManager
     }
 
@@ -50,6 +50,10 @@ class VideoPreviewDownloadService : DownloadService(1, DEFAULT_FOREGROUND_NOTIFI
             NotificationUtil.setNotification(context, nextNotificationId++, notification)
         }
 
+    }
+
+    private companion object {
+        const val FOREGROUND_NOTIFICATION_ID = 1
     }
 
 }
