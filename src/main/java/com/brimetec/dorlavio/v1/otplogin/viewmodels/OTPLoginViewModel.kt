@@ -63,7 +63,7 @@ class OTPLoginViewModel(application: Application) : AndroidViewModel(application
                 if (timeValue == 0L) newTimer.cancel()
             }
         }
-        timer?.scheduleAtFixedRate(task, 0, 1000)
+        newTimer.scheduleAtFixedRate(task, 0, 1000)
     }
 
     fun convertLongToTime(time: Long): String {
