@@ -228,13 +228,7 @@ public class AttendanceViewStaffActivity extends MainActivity {
 
                         // Keeps today's date, clears the seconds, and replaces the hour (0-23) and
                         // minute from the picker.
-                        Calendar cal = Calendar.getInstance();
-                        cal.set(Calendar.SECOND, 0);
-                        cal.set(Calendar.MILLISECOND, 0);
-
-                        intime_date = cal.getTime();
-                        intime_date.setMinutes(timepickers.getCurrentMinute());
-                        intime_date.setHours(timepickers.getCurrentHour());
+                        intime_date = todayAt(timepickers.getCurrentHour(), timepickers.getCurrentMinute());
 
                         // This pattern has no space before the marker: 14:05 becomes "02.05PM".
                         // The out-time dialog uses "hh.mm aaa", which gives "02.05 PM".
@@ -330,13 +324,7 @@ public class AttendanceViewStaffActivity extends MainActivity {
                     @Override
                     public void onClick(View v) {
 
-                        Calendar cal = Calendar.getInstance();
-                        cal.set(Calendar.SECOND, 0);
-                        cal.set(Calendar.MILLISECOND, 0);
-
-                        outtime_date = cal.getTime();
-                        outtime_date.setMinutes(timepickers.getCurrentMinute());
-                        outtime_date.setHours(timepickers.getCurrentHour());
+                        outtime_date = todayAt(timepickers.getCurrentHour(), timepickers.getCurrentMinute());
 
                         SimpleDateFormat timeFormat = new SimpleDateFormat("hh.mm aaa");
                         outtimes = timeFormat.format(outtime_date.getTime());
@@ -1028,13 +1016,7 @@ public class AttendanceViewStaffActivity extends MainActivity {
                                 SimpleDateFormat timeFormat = new SimpleDateFormat("hh.mmaaa");
 
                                 Date intime =timeFormat.parse(staff.getString("in_time"));
-                                Calendar cal = Calendar.getInstance();
-                                cal.set(Calendar.SECOND, 0);
-                                cal.set(Calendar.MILLISECOND, 0);
-                                Date time = cal.getTime();
-
-                                time.setMinutes(intime.getMinutes());
-                                time.setHours(intime.getHours());
+                                Date time = todayAt(intime.getHours(), intime.getMinutes());
 
                                 obj.setInTime_date(time);
                                 obj.setIntime(staff.getString("in_time"));
@@ -1049,13 +1031,7 @@ public class AttendanceViewStaffActivity extends MainActivity {
                                 SimpleDateFormat timeFormat = new SimpleDateFormat("hh.mmaaa");
 
                                 Date intime =timeFormat.parse(staff.getString("out_time"));
-                                Calendar cal = Calendar.getInstance();
-                                cal.set(Calendar.SECOND, 0);
-                                cal.set(Calendar.MILLISECOND, 0);
-                                Date time = cal.getTime();
-
-                                time.setMinutes(intime.getMinutes());
-                                time.setHours(intime.getHours());
+                                Date time = todayAt(intime.getHours(), intime.getMinutes());
 
                                 obj.setOutTime_date(time);
                                 obj.setOutime(staff.getString("out_time"));
@@ -1193,5 +1169,16 @@ public class AttendanceViewStaffActivity extends MainActivity {
             return "" + str;
         }
 
+    }
+
+    /** Today's date at the given hour (0-23) and minute, with seconds and milliseconds cleared. */
+    private static Date todayAt(int hours, int minutes) {
+        Calendar cal = Calendar.getInstance();
+        cal.set(Calendar.SECOND, 0);
+        cal.set(Calendar.MILLISECOND, 0);
+        Date time = cal.getTime();
+        time.setMinutes(minutes);
+        time.setHours(hours);
+        return time;
     }
 }
