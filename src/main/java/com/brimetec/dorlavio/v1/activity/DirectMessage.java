@@ -1180,6 +1180,14 @@ public class DirectMessage extends MainActivity implements XListView.IXListViewL
 
     }
 
+    /** Ends selection mode with every row kept: the ticks are cleared and the header reset. */
+    private void clearSelection() {
+        adapter.setSelection(false);
+        adapter.getSelections().clear();
+        adapter.notifyDataSetChanged();
+        check(0);
+    }
+
     /**
      * Deletes the selected rows from the local cache and from Util.mDirectmsglist. The int key
      * unboxes, so List.remove(int) removes by position, not by value. The selection is then reset,
@@ -1302,10 +1310,7 @@ public class DirectMessage extends MainActivity implements XListView.IXListViewL
                             mDialogs.dismiss();
                         } catch (Exception e) {
                         }
-                        adapter.setSelection(false);
-                        adapter.getSelections().clear();
-                        adapter.notifyDataSetChanged();
-                        check(0);
+                        clearSelection();
                     }
                 }, 3000);
 
@@ -1370,10 +1375,7 @@ public class DirectMessage extends MainActivity implements XListView.IXListViewL
                         } catch (Exception e) {
                         }
                     }
-                    adapter.setSelection(false);
-                    adapter.getSelections().clear();
-                    adapter.notifyDataSetChanged();
-                    check(0);
+                    clearSelection();
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -1427,10 +1429,7 @@ public class DirectMessage extends MainActivity implements XListView.IXListViewL
                             mDialogs.dismiss();
                         } catch (Exception e) {
                         }
-                        adapter.setSelection(false);
-                        adapter.getSelections().clear();
-                        adapter.notifyDataSetChanged();
-                        check(0);
+                        clearSelection();
                     }
                 }, 3000);
             }
