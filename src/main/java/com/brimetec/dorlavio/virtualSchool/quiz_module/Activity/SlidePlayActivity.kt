@@ -47,6 +47,8 @@ class SlidePlayActivity : AppCompatActivity(), CallBackInterface {
     var quiz_question_number = 0
     var qstnMaxNum: Int = 0
     var crctAnswrCount: Int = 0
+    private var slideTimer: Timer? = null
+    private var nextQuestionRequested = false
 
 
     override fun <T : Any?> handleResponse(response: T, resultCode: Int) {
@@ -84,10 +86,12 @@ class SlidePlayActivity : AppCompatActivity(), CallBackInterface {
 
     override fun handleError(error: Throwable, resultCode: Int) {
         error.printStackTrace()
+        resetNextQuestionRequest()
         Toast.makeText(this, "Something went wrong!", Toast.LENGTH_SHORT).show()
     }
 
     override fun ErrorMessage(errormessage: String) {
+        resetNextQuestionRequest()
 
         Toast.makeText(this, "Something went wrong!", Toast.LENGTH_SHORT).show()
     }
@@ -163,6 +167,7 @@ class SlidePlayActivity : AppCompatActivity(), CallBackInterface {
         Log.e("increment", increment.toString())
 
         val timer = Timer()
+        slideTimer = timer
         timer.scheduleAtFixedRate(object : TimerTask() {
             // TimerTask.run executes on the Timer's background thread, so the text update is
             // posted to the UI thread.
@@ -219,6 +224,8 @@ class SlidePlayActivity : AppCompatActivity(), CallBackInterface {
         Log.e("checkingShared", "value " + SessionManager.getSession(Util.hlsStudentId, this))
         // The number is bumped before the request, so the API is asked for the following question.
         // The bumped value is also what both handleResponse branches forward.
+        if (nextQuestionRequested) return
+        nextQuestionRequested = true
         quiz_question_number++
         ApiCall.getInstance(this, this)
             .callApi(
@@ -293,6 +300,19 @@ class SlidePlayActivity : AppCompatActivity(), CallBackInterface {
         super.onResume()
         FirebaseAnalyticsUtilCall.getInstance(this, "Slide Play", "SlidePlayActivity")
             .initFirebaseAnalytics()
+    }
+
+    override fun onDestroy() {
+        slideTimer?.cancel()
+        slideTimer = null
+        super.onDestroy()
+    }
+
+    private fun resetNextQuestionRequest() {
+        if (nextQuestionRequested) {
+            quiz_question_number--
+            nextQuestionRequested = false
+        }
     }
 
     // Back navigation is disabled while a slide is playing.
