@@ -365,6 +365,9 @@ class SubWiseQuizDetailsActivity : AppCompatActivity(R.layout.activity_sub_wise_
         binding.visibilityHint.setOnClickListener {
             showHintBottomSheetFragment()
         }
+        // The receiver is what turns a finished PDF download into a share intent; it is removed in
+        // onDestroy.
+        ContextCompat.registerReceiver(this,onComplete, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), ContextCompat.RECEIVER_EXPORTED)
 
     }
 
@@ -1149,9 +1152,6 @@ class SubWiseQuizDetailsActivity : AppCompatActivity(R.layout.activity_sub_wise_
     override fun onResume() {
         super.onResume()
         FirebaseAnalyticsUtilCall.getInstance(this@SubWiseQuizDetailsActivity,"Quiz View(Quiz Details)","SubWiseQuizDetailsActivity").initFirebaseAnalytics()
-        // The receiver is what turns a finished PDF download into a share intent; it is removed in
-        // onDestroy.
-        ContextCompat.registerReceiver(this,onComplete, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), ContextCompat.RECEIVER_EXPORTED)
     }
 
     override fun onDestroy() {
@@ -1348,8 +1348,8 @@ class SubWiseQuizDetailsActivity : AppCompatActivity(R.layout.activity_sub_wise_
 
     fun checkPermission(): Boolean {
         val permissionsNeeded: MutableList<String> = ArrayList()
-        // Storage permissions are only asked for below Android 13 (TIRAMISU); the camera
-        // permission is asked for on every version.
+        // Storage permissions are only asked for below Android 13 (TIRAMISU), as is the camera
+        // permission.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             if (ContextCompat.checkSelfPermission(
                     this@SubWiseQuizDetailsActivity,
@@ -1365,13 +1365,13 @@ class SubWiseQuizDetailsActivity : AppCompatActivity(R.layout.activity_sub_wise_
             ) {
                 permissionsNeeded.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             }
-        }
-        if (ContextCompat.checkSelfPermission(
-                this@SubWiseQuizDetailsActivity,
-                Manifest.permission.CAMERA
-            ) != PackageManager.PERMISSION_GRANTED
-        ) {
-            permissionsNeeded.add(Manifest.permission.CAMERA)
+            if (ContextCompat.checkSelfPermission(
+                    this@SubWiseQuizDetailsActivity,
+                    Manifest.permission.CAMERA
+                ) != PackageManager.PERMISSION_GRANTED
+            ) {
+                permissionsNeeded.add(Manifest.permission.CAMERA)
+            }
         }
 
         permission_requested = true
@@ -1470,9 +1470,11 @@ class SubWiseQuizDetailsActivity : AppCompatActivity(R.layout.activity_sub_wise_
         if ("content".equals(uri.scheme,ignoreCase = true)) {
             try {
                 val cursor = context.contentResolver.query(uri,proj,null,null,null)
-                val column_index: Int = cursor!!.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-                if (cursor.moveToFirst()) {
-                    result =  cursor.getString(column_index)
+                cursor!!.use {
+                    val column_index: Int = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
+                    if (cursor.moveToFirst()) {
+                        result =  cursor.getString(column_index)
+                    }
                 }
             } catch(e: Exception){}
         } else if ("file".equals(uri.scheme,ignoreCase = true)) {
