@@ -55,7 +55,7 @@ class QuizActivitiesAndDashboardViewmodel(application: Application): AndroidView
         val crdLength = maxSize / 10
         Log.e("crdSize", " $crdLength")
         // Buckets by longest title: 0–79 characters (including an empty list) give height_66,
-        // 80–89 give height_128, and 90 or more leave maxHieghts unchanged. Example: a longest
+        // 80 or more give height_128. Example: a longest
         // title of 85 characters gives 85 / 10 = 8, so height_128.
         when (crdLength) {
             0 -> maxHieghts.value = applicationContext.resources.getDimension(R.dimen.height_66).toInt()
@@ -66,7 +66,7 @@ class QuizActivitiesAndDashboardViewmodel(application: Application): AndroidView
             5 -> maxHieghts.value = applicationContext.resources.getDimension(R.dimen.height_66).toInt()
             6 -> maxHieghts.value = applicationContext.resources.getDimension(R.dimen.height_66).toInt()
             7 -> maxHieghts.value = applicationContext.resources.getDimension(R.dimen.height_66).toInt()
-            8 -> maxHieghts.value = applicationContext.resources.getDimension(R.dimen.height_128).toInt()
+            else -> maxHieghts.value = applicationContext.resources.getDimension(R.dimen.height_128).toInt()
         }
     }
 
