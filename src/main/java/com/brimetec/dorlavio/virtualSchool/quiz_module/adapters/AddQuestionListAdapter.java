@@ -74,13 +74,13 @@ public class AddQuestionListAdapter extends RecyclerView.Adapter<AddQuestionList
             {
                 // The cast needs the row background to be a GradientDrawable; any other drawable
                 // type throws and ends the bind here.
-                GradientDrawable drawable=(GradientDrawable)holder.mainLay.getBackground();
+                GradientDrawable drawable=(GradientDrawable)holder.mainLay.getBackground().mutate();
                 drawable.setStroke((int) convertDpToPx(2), Color.parseColor("#981B9F"));
                 holder.tvQstnNum.setTextColor(context.getResources().getColor(R.color.title_purple));
             }
             else
             {
-                GradientDrawable drawable=(GradientDrawable)holder.mainLay.getBackground();
+                GradientDrawable drawable=(GradientDrawable)holder.mainLay.getBackground().mutate();
                 drawable.setStroke((int) convertDpToPx(1), Color.parseColor("#981B9F"));
                 holder.tvQstnNum.setTextColor(context.getResources().getColor(R.color.title_purple));
             }
