@@ -76,7 +76,7 @@ class CreateQuestionListSubQuizListDetailspageAdapter(var context: Context,priva
             holder.tvPoints.text = arrayList[position].getString("points")
 
             // Text questions show the text; otherwise the question image is shown
-            if (!arrayList[position].getString("question").isNullOrEmpty()) {
+            if (arrayList[position].get("question") != JSONObject.NULL && !arrayList[position].getString("question").isNullOrEmpty()) {
                 gone(holder.imageViewQuestion)
                 visible(holder.tvQuestion)
                 holder.tvQuestion.text = arrayList[position].getString("question")
