@@ -104,6 +104,7 @@ public class MyActivitiesCreatedAdapter extends RecyclerView.Adapter<MyActivitie
 
         // This is captured as final so the click listener sees the state from bind time.
         final int published = activitiesTypeList.get(position).getPublished();
+        final int deleted = activitiesTypeList.get(position).getDeleted();
         // Deleted wins over published. A deleted quiz shows only the Deleted badge, even if it was
         // published.
         if (activitiesTypeList.get(position).getDeleted() == 1) {
@@ -129,6 +130,9 @@ public class MyActivitiesCreatedAdapter extends RecyclerView.Adapter<MyActivitie
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (published == 1 && deleted == 1) {
+                    return;
+                }
                 if (published == 1) {
                     Intent intent = new Intent(context, SubWiseQuizDetailsActivity.class);
                     intent.putExtra("quiz_id", activitiesTypeList.get(position).getId());
