@@ -50,7 +50,7 @@ public class MyActivitiesRunningCompleteAdapter extends RecyclerView.Adapter<MyA
         String time = activitiesTypeList.get(position).getTime();
         holder.tvSubject.setText(activitiesTypeList.get(position).getSubject());
         // Shorten the relative time text, e.g. "2 hours ago" -> "2 hrs"
-        time = time.replace(" ", "").replace("ago", "").replace("day", " day").replace("hours", " hrs").replace("days", " days").replace("minutes", " min").replace("minute", " min").replace("seconds", " sec").replace("hours", " hrs").replace("hour", " hr").replace("months", " mon").replace("month", " mon").replace("weeks", " weeks").replace("week", " week");
+        time = time.replace(" ", "").replace("ago", "").replace("day", " day").replace("hours", " hrs").replace("minutes", " min").replace("minute", " min").replace("seconds", " sec").replace("hours", " hrs").replace("hour", " hr").replace("months", " mon").replace("month", " mon").replace("week", " week");
         holder.tvTime.setText(time);
         if (time.isEmpty())
             holder.tvTime.setVisibility(View.GONE);
