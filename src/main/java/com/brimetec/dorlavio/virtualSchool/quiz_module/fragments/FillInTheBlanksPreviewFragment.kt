@@ -26,7 +26,7 @@ class FillInTheBlanksPreviewFragment() : Fragment() {
 
     /**
      * Set only by the secondary constructor. A fragment re-created by the framework through the
-     * no-arg constructor has it null, so Next then does nothing.
+     * no-arg constructor has it null, so Next then uses the host activity instead.
      */
     var fillInTheBlanksActivity: FillInTheBlanksActivity? = null
 
@@ -46,6 +46,7 @@ class FillInTheBlanksPreviewFragment() : Fragment() {
     private var tv_fill_blanks_question: TextView? = null
     private var lyt_correct_answers_fill_blanks: LinearLayout? = null
     private var layCorrectAnswer_fill: View? = null
+    private val previewHandler = Handler()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -55,6 +56,11 @@ class FillInTheBlanksPreviewFragment() : Fragment() {
         val view: View = inflater.inflate(R.layout.fragment_fill_in_the_blanks_preview, container, false)
         initialization(view)
         return view
+    }
+
+    override fun onDestroyView() {
+        previewHandler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     private fun initialization(view: View) {
@@ -86,7 +92,7 @@ class FillInTheBlanksPreviewFragment() : Fragment() {
         animation1.start()
 
         // At 5 s the splash hides and the question phase starts.
-        Handler().postDelayed({
+        previewHandler.postDelayed({
             llyt_win_upto_and_progressbar_and_loading_text_fill_blanks?.visibility = View.GONE
             rlyt_bottom_progressbar_fill_blanks?.visibility = View.VISIBLE
 
@@ -105,7 +111,7 @@ class FillInTheBlanksPreviewFragment() : Fragment() {
 
         // Both delays count from view creation, so this runs 3 s after the question phase starts,
         // as animation2 ends.
-        Handler().postDelayed({
+        previewHandler.postDelayed({
             lyt_submit_answer?.visibility = View.GONE
             tv_fill_blanks_question?.text = "The president of India is Ram"
 
@@ -121,7 +127,7 @@ class FillInTheBlanksPreviewFragment() : Fragment() {
 
         // Next closes the whole host activity, not just this fragment.
         btnNextFillBlanks?.setOnClickListener {
-            fillInTheBlanksActivity?.finish()
+            (fillInTheBlanksActivity ?: activity as? FillInTheBlanksActivity)?.finish()
         }
 
     }
