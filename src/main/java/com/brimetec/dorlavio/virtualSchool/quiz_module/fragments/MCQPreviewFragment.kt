@@ -45,6 +45,7 @@ class MCQPreviewFragment : Fragment {
     private var btn_next: Button? = null
     var btnNext: Button? = null
     private var layCorrectAnswer: RelativeLayout? = null
+    private val previewHandler = Handler()
 
     /**
      * The framework needs a no-argument constructor to recreate the fragment. A fragment built
@@ -98,7 +99,7 @@ class MCQPreviewFragment : Fragment {
         ObjectAnimator.ofInt(mfProgressBar1, "progress", 900).setDuration(1000).start()
 
 
-        val handler = Handler()
+        val handler = previewHandler
         handler.postDelayed({
             llyt_win_upto_and_progressbar_and_loading_text?.visibility =
                 View.GONE
@@ -127,7 +128,7 @@ class MCQPreviewFragment : Fragment {
         }, 5000.toLong())
 
         // Both delays count from the same moment, so 8000 ms lands 3 s after the 5 s step.
-        val handlerResult = Handler()
+        val handlerResult = previewHandler
         handlerResult.postDelayed({
             rlyt_bottom_progressbar?.visibility = View.GONE
             cv_option4?.setCardBackgroundColor(Color.parseColor("#FFFFFF"))
@@ -147,5 +148,10 @@ class MCQPreviewFragment : Fragment {
         btnNext?.setOnClickListener {
             mcqPreviewActivity?.finish()
         }
+    }
+
+    override fun onDestroyView() {
+        previewHandler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 }
