@@ -105,6 +105,7 @@ import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Timer
 import java.util.TimerTask
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.json.JSONException
@@ -126,6 +127,8 @@ class PlayFragment : Hilt_PlayFragment, CallBackInterface,
 
 
     var mainQuizListAdapter: MainQuizListAdapter? = null
+    private var quizListJob: Job? = null
+    private var loadStateJob: Job? = null
     var isAutoSlidingEnabled: Boolean = false
     var mContext: Context? = null
     lateinit var binding: FragmentPlayBinding
@@ -319,13 +322,13 @@ class PlayFragment : Hilt_PlayFragment, CallBackInterface,
                     SessionManager.saveSession(Util.hlsDistrictCode,model.currentStudent.organization_district_code,requireActivity())
                     SessionManager.saveSession(Util.hlsSalesPerson,model.currentStudent.organization_sales_team,requireActivity())
                     SessionManager.saveSession(Util.hlsSchoolCode,model.currentStudent.organization_code,requireActivity())
+                    SessionManager.saveSession(Util.hlsProfilerId, model.currentStudent.id.toString(), requireActivity())
+                    SessionManager.saveSession(Util.hlsclassName, model.currentStudent.className, activity)
+                    SessionManager.saveSession(Util.hlsSyllabusName,model.currentStudent.syllabus_name,activity)
+                    Log.e("profile_id", profile_id)
+                    binding?.setProfileName(model.currentStudent.name!!.split(" ").joinToString(" ", transform = ResponseCapitalizer) + " !")
+                    binding?.tvDashboardClassName?.text = model.currentStudent.className
                 }
-                SessionManager.saveSession(Util.hlsProfilerId, model.currentStudent.id.toString(), requireActivity())
-                SessionManager.saveSession(Util.hlsclassName, model.currentStudent.className, activity)
-                SessionManager.saveSession(Util.hlsSyllabusName,model.currentStudent.syllabus_name,activity)
-                Log.e("profile_id", profile_id)
-                binding?.setProfileName(model.currentStudent.name!!.split(" ").joinToString(" ", transform = ResponseCapitalizer) + " !")
-                binding?.tvDashboardClassName?.text = model.currentStudent.className
             }
         }
 
@@ -761,9 +764,10 @@ class PlayFragment : Hilt_PlayFragment, CallBackInterface,
         // errorPageRetry is lateinit, so it must be assigned before the first onResume or this
         // read throws.
         Log.e("onResume", "errorPageRetry $errorPageRetry")
-        // Profile data and the quiz list are only refreshed when errorPageRetry is empty; any
-        // non-empty value skips the refresh.
+        // Profile data and the quiz list are only refreshed when errorPageRetry is empty; a
+        // non-empty value skips the refresh once and is then cleared.
         if (!errorPageRetry.isEmpty()) {
+            errorPageRetry = ""
         } else {
             fetchProfileID()
         }
@@ -861,15 +865,17 @@ class PlayFragment : Hilt_PlayFragment, CallBackInterface,
         }
 
         // collectLatest cancels handling of the previous list as soon as a newer one arrives. Each
-        // call to initRecycler starts another collector.
-        lifecycleScope.launch {
+        // call to initRecycler replaces the previous collector.
+        quizListJob?.cancel()
+        quizListJob = viewLifecycleOwner.lifecycleScope.launch {
             quizDashboardViewModel.listSubjectsAndQuizzes?.collectLatest {
                 submitQuizPagingData(this@PlayFragment, it)
             }
         }
 
 
-        lifecycleScope.launch {
+        loadStateJob?.cancel()
+        loadStateJob = viewLifecycleOwner.lifecycleScope.launch {
             mainQuizListAdapter?.loadStateFlow
                 ?.collect(LoadStatesCollector(this@PlayFragment))
         }
@@ -1439,8 +1445,10 @@ class PlayFragment : Hilt_PlayFragment, CallBackInterface,
         }
 
         try {
-            // The first slide runs immediately, then every 2000 ms at a fixed rate. Scheduling on
-            // a cancelled Timer throws here and is swallowed.
+            // The first slide runs immediately, then every 2000 ms at a fixed rate. The Timer is
+            // renewed first, as onDestroy cancels it and the home screen shows this instance again.
+            startTimer.cancel()
+            startTimer = Timer()
             startTimer.scheduleAtFixedRate(startTimerTask, 0, 2000)
         } catch (e: java.lang.Exception) {
 
@@ -1467,6 +1475,7 @@ class PlayFragment : Hilt_PlayFragment, CallBackInterface,
     override fun onDestroy() {
         super.onDestroy()
         try {
+            startTimer.cancel()
             startTimerTask.cancel()
         } catch (e: java.lang.Exception) {
         }
