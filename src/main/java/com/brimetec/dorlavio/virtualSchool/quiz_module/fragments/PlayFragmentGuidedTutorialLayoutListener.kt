@@ -43,8 +43,10 @@ class PlayFragmentGuidedTutorialLayoutListener (private val fragment: PlayFragme
             fragment.binding.layoutQuizGuided.rlGuidedQuiz.y = y.toFloat()
             fragment.binding.layoutQuizGuided.rlGuidedQuiz.x = x.toFloat() + 4
 
-            fragment.mainQuizListAdapter?.tempView?.viewTreeObserver?.removeOnGlobalLayoutListener(this)
         } catch (e: Exception) {
+            Log.e("courseItemXy", e.toString())
+        } finally {
+            fragment.view?.viewTreeObserver?.removeOnGlobalLayoutListener(this)
         }
     }
 }
