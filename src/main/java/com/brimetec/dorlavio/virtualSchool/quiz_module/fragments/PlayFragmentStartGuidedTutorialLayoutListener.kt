@@ -30,15 +30,16 @@ class PlayFragmentStartGuidedTutorialLayoutListener(private val fragment: PlayFr
                 )
             }
             fragment.binding.layoutQuizGuided.crdRoot.visible()
-            // requireActivity throws once the fragment is detached; the catch then skips the
-            // removal below.
+            // requireActivity throws once the fragment is detached; the catch then removes the
+            // listener only if a view is left to reach it (a detached fragment has none).
             fragment.binding.layoutQuizGuided.crdRoot.startAnimation(
                 AnimationUtils.loadAnimation(fragment.requireActivity(), R.anim.fade_in)
             )
             // Removing itself after a full pass makes setup run once; after any exception the
-            // listener stays registered and runs again on a later layout.
-            fragment.mainQuizListAdapter?.tempView?.viewTreeObserver?.removeOnGlobalLayoutListener(this)
+            // listener is removed as well.
+            (fragment.mainQuizListAdapter?.tempView ?: fragment.view)?.viewTreeObserver?.removeOnGlobalLayoutListener(this)
         } catch (e: Exception) {
+            (fragment.mainQuizListAdapter?.tempView ?: fragment.view)?.viewTreeObserver?.removeOnGlobalLayoutListener(this)
         }
     }
 }
