@@ -728,6 +728,9 @@ class PlayQuizFragment() : Hilt_PlayQuizFragment(), CallBackInterface {
             }
 
               Log.e("progress9",mfProgressBar1!!.progress.toString())
+            // Neither task above is scheduled, so their timer threads are released here.
+            timer.cancel()
+            movingTimer.cancel()
 
             // Runs on the main looper after 3000 ms, the length of the splash. Only then does the
             // question view replace the preview and the answer timers start.
@@ -959,11 +962,12 @@ if (previewDataJson.getString("question_type") != "descriptive") {
 
 
 
-            // Option 1 means "True". Only the other card is disabled here. This card is disabled
-            // after the one-second delay.
+            // Option 1 means "True". Both cards are disabled immediately, so a second tap cannot
+            // land during the one-second delay.
             PushDownAnim.setPushDownAnimTo(cv_option1Tof).setOnClickListener(View.OnClickListener { view ->
                 cv_option1Tof!!.setCardBackgroundColor(Color.parseColor("#0798F9"))
                 tvOp1Tof!!.setTextColor(Color.parseColor("#FFFFFF"))
+                cv_option1Tof!!.isEnabled = false
                 cv_option2Tof!!.isEnabled = false
                 answer="True"
 
@@ -1047,7 +1051,7 @@ if (previewDataJson.getString("question_type") != "descriptive") {
                              if (checkAnswerTof()) {
                                  isCorrect = true
                                  result = "2"
-                                 answer_id = answerId1.toString()
+                                 answer_id = answerId2.toString()
                                  answer_text = tvOpt2Tof!!.text.toString()
                              } else {
                                  mainQuiz!!.setStatusBarVisibility()
@@ -1055,7 +1059,7 @@ if (previewDataJson.getString("question_type") != "descriptive") {
                                  showWrongSnackBarCustom("",previewDataJson.getString("question_type"))
                                  funSnkackBarSupport()
                                  result = "1"
-                                 answer_id = answerId1.toString()
+                                 answer_id = answerId2.toString()
                                  answer_text = tvOpt2Tof!!.text.toString()
                              }
                              Log.e("time taken", time_taken.toString())
@@ -1322,7 +1326,7 @@ if (previewDataJson.getString("question_type") != "descriptive") {
      */
     fun initSetData() {
         try {
-            timeLimit = previewDataJson.getInt("time_limit")
+            timeLimit = previewDataJson.getString("time_limit").replace(" Sec", "").toInt()
             time_limit = timeLimit
             quiz_question_id = previewDataJson.getString("quiz_question_id")
             // quiz_play_id is read from the host activity's JSON, not this fragment's. If mainQuiz
@@ -1918,6 +1922,7 @@ if (previewDataJson.getString("question_type") != "descriptive") {
 
     fun startTimer() {
         currentprogressTv = time
+        startTimer.cancel()
         startTimer = Timer()
         // Time is in milliseconds; for 30000 this gives about 33333.33.
         increment = 1000f / time.toFloat() * 1000f
@@ -1945,10 +1950,10 @@ if (previewDataJson.getString("question_type") != "descriptive") {
                             )
                             showTimesUpSnackBarCustom()
                             funSnkackBarSupport()
-                            // The empty result and full time taken are set before submitAnswer()
-                            // so the timed-out attempt is sent with them.
+                            // The empty result and zero seconds left are set before submitAnswer()
+                            // so the timed-out attempt is sent with the full limit as time used.
                             result = "nill"
-                            time_taken = time_limit
+                            time_taken = 0
                             submitAnswer()
                             lyt_submit_answer!!.visibility = View.GONE
 
@@ -2090,6 +2095,8 @@ if (previewDataJson.getString("question_type") != "descriptive") {
 
     override fun onDestroy() {
         super.onDestroy()
+        startTimer.cancel()
+        timerMoving2.cancel()
         // A null or already cancelled task throws here; the exception is swallowed so destruction
         // completes.
         try {
