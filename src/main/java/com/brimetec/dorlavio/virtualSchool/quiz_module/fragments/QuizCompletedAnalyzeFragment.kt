@@ -82,6 +82,11 @@ class QuizCompletedAnalyzeFragment : Fragment, CallBackInterface {
 
     override fun handleError(error: Throwable, resultCode: Int) {
         error.printStackTrace()
+        if (resultCode == 400) {
+            viewV?.findViewById<View>(R.id.rlLoaderNew)?.visibility = View.GONE
+            quizCompleted?.lytKnowldgeVisibility(View.VISIBLE)
+            Toast.makeText(activity, "Something went wrong!", Toast.LENGTH_SHORT).show()
+        }
     }
 
     override fun ErrorMessage(errormessage: String) {
