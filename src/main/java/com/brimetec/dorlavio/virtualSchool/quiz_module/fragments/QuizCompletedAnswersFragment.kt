@@ -61,8 +61,9 @@ class QuizCompletedAnswersFragment() : Fragment(), CallBackInterface {
             val mamc = response as MyAnswersModelClass?
             val success = mamc!!.success
             if (success == 1) {
-                // Questions are appended to the list the adapter was built with, so repeated
-                // successful loads add to the existing items.
+                // Questions replace the contents of the list the adapter was built with, so repeated
+                // successful loads do not add to the existing items.
+                arrayList.clear()
                 arrayList.addAll(mamc.quizQuestions)
                 myAnswersListAdapter!!.notifyDataSetChanged()
                 try {
@@ -90,6 +91,8 @@ class QuizCompletedAnswersFragment() : Fragment(), CallBackInterface {
                 }
                 Log.e("profile_id", profile_id)
                 getQuizCompletedHomePlay()
+            } else {
+                rlLoaderNew?.visibility = View.GONE
             }
 
         }
