@@ -234,7 +234,7 @@ class QuizCompletedReportFragment() : Fragment(), CallBackInterface {
             viewV!!.findViewById<TextView>(R.id.btn_podium).setText("You're not on the podium")
         }
         val string = jsonObject.getString("quiz_title")
-        onItemClickedTitle!!.onItemClickedAnswer(string)
+        onItemClickedTitle?.onItemClickedAnswer(string)
     }
 
     fun getQuizCompletedHomeAnsweers() {
