@@ -135,6 +135,7 @@ class SharePlayQuizFragment : Fragment, CallBackInterface {
     var points: String = "0"
     var timerTask: TimerTask? = null
     var startTimer = Timer()
+    private val handler = Handler()
 
     var shortAnswerPreviewActivity: com.brimetec.dorlavio.virtualSchool.quiz_module.Activity.ShareToPlayQuizActivity? = null
     var isCorrect: Boolean = false
@@ -189,7 +190,7 @@ class SharePlayQuizFragment : Fragment, CallBackInterface {
         val startAnimation = AnimationUtils.loadAnimation(requireActivity(), R.anim.zoom_out_quiz)
         imv_short_answer_logo!!.startAnimation(startAnimation)
 
-        Handler().postDelayed({
+        handler.postDelayed({
             activity_short_answer_preview!!.visibility = View.GONE
             frgmentPlay!!.visibility = View.VISIBLE
             val animation = AnimationUtils.loadAnimation(
@@ -337,7 +338,7 @@ class SharePlayQuizFragment : Fragment, CallBackInterface {
         timer.scheduleAtFixedRate(timerTask, 0, 300)
         Log.e("progress9", mfProgressBar1!!.progress.toString())
 
-        Handler().postDelayed({
+        handler.postDelayed({
             llyt_short_ans_win_upto_and_progressbar_and_loading_text!!.visibility = View.GONE
             rlyt_bottom_progressbar_short_ans!!.visibility = View.VISIBLE
             if (mf_progress_bar2 != null) {
@@ -449,7 +450,7 @@ class SharePlayQuizFragment : Fragment, CallBackInterface {
             Log.e("time taken", time_taken.toString() + "")
             this.submitAnswer()
             cv_option1Tof!!.isEnabled = false
-            cv_option2Tof!!.isEnabled = true
+            cv_option2Tof!!.isEnabled = false
         }
         cv_option2Tof!!.setOnClickListener { view: View? ->
             cv_option2Tof!!.setCardBackgroundColor(Color.parseColor("#0798F9"))
@@ -465,12 +466,12 @@ class SharePlayQuizFragment : Fragment, CallBackInterface {
             if (this.checkAnswerTof()) {
                 isCorrect = true
                 result = "2"
-                answer_id = answerId1.toString()
+                answer_id = answerId2.toString()
                 answer_text = tvOpt2Tof!!.text.toString()
             } else {
                 layWrongAnswer!!.visibility = View.VISIBLE
                 result = "1"
-                answer_id = answerId1.toString()
+                answer_id = answerId2.toString()
                 answer_text = tvOpt2Tof!!.text.toString()
             }
             startTimer.cancel()
@@ -478,7 +479,7 @@ class SharePlayQuizFragment : Fragment, CallBackInterface {
             Log.e("time taken", time_taken.toString() + "")
             this.submitAnswer()
             cv_option1Tof!!.isEnabled = false
-            cv_option2Tof!!.isEnabled = true
+            cv_option2Tof!!.isEnabled = false
         }
         crdMcq1!!.setOnClickListener {
             crdMcq1!!.setCardBackgroundColor(Color.parseColor("#0798F9"))
@@ -907,6 +908,7 @@ class SharePlayQuizFragment : Fragment, CallBackInterface {
 
     fun startTimer() {
         currentprogressTv = time
+        startTimer.cancel()
         startTimer = Timer()
         increment = (1000f / time) * 1000
         startTimerTask = object : TimerTask() {
@@ -924,7 +926,7 @@ class SharePlayQuizFragment : Fragment, CallBackInterface {
                     activity!!.runOnUiThread {
                         layTimesUp!!.visibility = View.VISIBLE
                         result = "nill"
-                        time_taken = time_limit
+                        time_taken = currentprogressTv / 1000
                         submitAnswer()
                         btnNextShortAns!!.performClick()
                     }
@@ -983,6 +985,8 @@ class SharePlayQuizFragment : Fragment, CallBackInterface {
 
     override fun onDestroy() {
         super.onDestroy()
-        timerTask!!.cancel()
+        handler.removeCallbacksAndMessages(null)
+        timerTask?.cancel()
+        startTimer.cancel()
     }
 }
