@@ -20,10 +20,10 @@ class SharePlayQuizFragmentKeyboardListener(
     override fun onGlobalLayout() {
         activityRootView.getWindowVisibleDisplayFrame(r)
         // Estimated keyboard height from the visible display frame.
-        fragment.heightDiff = activityRootView.rootView.height - r.bottom-r.top
+        fragment.heightDiff = activityRootView.rootView.height - r.bottom
         Log.e("height",fragment.heightDiff.toString()+" "+r.bottom+" " +r.top+ " " +  activityRootView.rootView.height)
         // EstimatedKeyboardDP is converted to pixels so it can be compared with heightDiff. For
-        // example, root 2000, bottom 1200 and top 60 give 740 px.
+        // example, root 2000 and bottom 1200 give 800 px.
         val isOpen = fragment.heightDiff >= TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
             fragment.EstimatedKeyboardDP.toFloat(),
