@@ -23,6 +23,7 @@ import android.view.ViewTreeObserver
 import android.view.WindowManager
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
+import android.view.animation.LinearInterpolator
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.Button
@@ -62,7 +63,7 @@ class ShortAnswerPreviewFragment() : Fragment() {
     var shortAnswerPreviewActivity: ShortAnswerPreviewActivity? = null
     /**
      * A fragment recreated by the system runs only the no-arg constructor. This field then stays
-     * null and the Next button's finish call does nothing.
+     * null.
      */
     constructor(shortAnswerPreviewActivity: ShortAnswerPreviewActivity) : this() {
         this.shortAnswerPreviewActivity = shortAnswerPreviewActivity
@@ -378,7 +379,12 @@ class ShortAnswerPreviewFragment() : Fragment() {
         lateinit var timerTaskMoving: TimerTask
         var timerTask = object :TimerTask() {
             override fun run() {
-                requireActivity().runOnUiThread {
+                val act = activity
+                if (act == null) {
+                    timer1.cancel()
+                    return
+                }
+                act.runOnUiThread {
                     startMoving-=300
                     Log.d("MilliSecondsLeft","${startMoving.toFloat()}")
                     // startMoving starts at 300 and the first tick runs with no delay. So the
@@ -498,7 +504,7 @@ class ShortAnswerPreviewFragment() : Fragment() {
         }, 3000)
 
         PushDownAnim.setPushDownAnimTo(btnNextShortAns).setOnClickListener {
-            shortAnswerPreviewActivity?.finish()
+            activity?.finish()
         }
         cvAddAnswer!!.setOnClickListener {
             lyt_submit_answer!!.visibility = View.VISIBLE
@@ -592,6 +598,7 @@ class ShortAnswerPreviewFragment() : Fragment() {
             cv_option1Tof!!.setCardBackgroundColor(Color.parseColor("#0798F9"))
             tvOp1Tof!!.setTextColor(Color.parseColor("#FFFFFF"))
             cv_option2Tof!!.isEnabled=false
+            cv_option1Tof!!.isEnabled=false
             answer = "True"
             mf_progress_bar2?.startAnimation(
                 AnimationUtils.loadAnimation(
@@ -628,6 +635,7 @@ class ShortAnswerPreviewFragment() : Fragment() {
             cv_option2Tof!!.setCardBackgroundColor(Color.parseColor("#0798F9"))
             tvOpt2Tof!!.setTextColor(Color.parseColor("#FFFFFF"))
             cv_option1Tof!!.isEnabled=false
+            cv_option2Tof!!.isEnabled=false
             mf_progress_bar2?.startAnimation(
                 AnimationUtils.loadAnimation(
                     requireActivity(),
@@ -667,6 +675,7 @@ class ShortAnswerPreviewFragment() : Fragment() {
             crdMcq2!!.isEnabled = false
             crdMcq3!!.isEnabled = false
             crdMcq4!!.isEnabled = false
+            crdMcq1!!.isEnabled = false
             // Image-only options have empty text, so the image URL stands in as the chosen answer
             // and is compared with answer1.
             answer=tvMcq1!!.text.toString()
@@ -711,6 +720,7 @@ class ShortAnswerPreviewFragment() : Fragment() {
             crdMcq1!!.isEnabled = false
             crdMcq3!!.isEnabled = false
             crdMcq4!!.isEnabled=false
+            crdMcq2!!.isEnabled=false
             answer=tvMcq2!!.text.toString()
             if (answer.isEmpty()){
                 answer=imgUrl2
@@ -751,6 +761,7 @@ class ShortAnswerPreviewFragment() : Fragment() {
             crdMcq2!!.isEnabled = false
             crdMcq1!!.isEnabled = false
             crdMcq4!!.isEnabled=false
+            crdMcq3!!.isEnabled=false
             answer=tvMcq3!!.text.toString()
             if (answer.isEmpty()){
                 answer=imgUrl3
@@ -793,6 +804,7 @@ class ShortAnswerPreviewFragment() : Fragment() {
             crdMcq2!!.isEnabled = false
             crdMcq3!!.isEnabled = false
             crdMcq1!!.isEnabled=false
+            crdMcq4!!.isEnabled=false
             answer=tvMcq4!!.text.toString()
             if (answer.isEmpty()){
                 answer=imgUrl4
@@ -831,10 +843,11 @@ class ShortAnswerPreviewFragment() : Fragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // startTimerTask is null if the countdown never started; the catch covers that case.
+        // startTimerTask is null if the countdown never started.
         try{
-            startTimerTask!!.cancel()
+            startTimerTask?.cancel()
             startTimer.cancel()
+            timerMoving2.cancel()
         }catch (e: java.lang.Exception){}
 
     }
@@ -953,23 +966,22 @@ class ShortAnswerPreviewFragment() : Fragment() {
                     imv_ans_img4MCq!!.visibility=View.GONE
                 }
 
-                // The correct-option scan sits inside the fourth option's try block. It runs only
-                // when a fourth option exists; with three or fewer, answerId keeps its initial
-                // empty string. The scan stops at the first index that cannot be read.
-                for (i in 0..3){
-                    try {
-                        // The correct flag is compared as the string "1". answerId takes the
-                        // option_id of the last option flagged correct.
-                        if (options.getJSONObject(i).getString("correct").equals("1")){
-                            answerId=options.getJSONObject(i).getString("option_id")
-                        }
-                    }catch (e:java.lang.Exception){
-                        e.printStackTrace()
-                        break
-                    }
-                }
             }catch (e:Exception){
                 crdMcq4!!.visibility=View.GONE
+            }
+            // The correct-option scan runs after all options are set up, whatever their count.
+            // The scan stops at the first index that cannot be read.
+            for (i in 0..3){
+                try {
+                    // The correct flag is compared as the string "1". answerId takes the
+                    // option_id of the last option flagged correct.
+                    if (options.getJSONObject(i).getString("correct").equals("1")){
+                        answerId=options.getJSONObject(i).getString("option_id")
+                    }
+                }catch (e:java.lang.Exception){
+                    e.printStackTrace()
+                    break
+                }
             }
         }
         setMaxHeight()
@@ -1233,8 +1245,8 @@ class ShortAnswerPreviewFragment() : Fragment() {
         }
     }
     /**
-     * Descriptive questions have no branch here; only the times-up snackbar and the hidden input
-     * mark the timeout.
+     * Descriptive questions close the input and show the Next button, without the correct-answers
+     * panel.
      */
     fun funTimesup(){
         if (previewDataJson.getString("question_type").equals("srt")){
@@ -1277,6 +1289,11 @@ class ShortAnswerPreviewFragment() : Fragment() {
 
             btnNextShortAns?.visibility = View.VISIBLE
 
+            btn_next_short_ans?.startAnimation(AnimationUtils.loadAnimation(requireActivity(), R.anim.fade_in))
+        }else if (previewDataJson.getString("question_type").equals("des")){
+            rlyt_bottom_progressbar_short_ans!!.visibility = View.GONE
+            lyt_tap_answer!!.visibility = View.GONE
+            btnNextShortAns?.visibility = View.VISIBLE
             btn_next_short_ans?.startAnimation(AnimationUtils.loadAnimation(requireActivity(), R.anim.fade_in))
         }
 
@@ -1512,6 +1529,7 @@ class ShortAnswerPreviewFragment() : Fragment() {
 
         var valueAnimator = ValueAnimator.ofFloat(0f, 100f)
         valueAnimator.duration = timeLimit
+        valueAnimator.interpolator = LinearInterpolator()
         valueAnimator.start()
         // The label is round(T/1000 − value × T/100000). For T = 30000 at 50%, that is 30 − 15 =
         // 15 seconds.
