@@ -4,6 +4,7 @@ import android.animation.ObjectAnimator
 import android.graphics.Color
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -44,6 +45,7 @@ class TrueOrFalsePreviewFragment:Fragment {
     private var imvTrueFalseOption1:ImageView? = null
     private var imvTrueFalseOption2:ImageView? = null
     private var layCorrectAnswerTrueFalse:View? =null
+    private val previewHandler = Handler(Looper.getMainLooper())
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -55,6 +57,11 @@ class TrueOrFalsePreviewFragment:Fragment {
         val view = inflater.inflate(R.layout.fragment_true_or_false_preview, container, false)
         initialization(view)
         return view
+    }
+
+    override fun onDestroyView() {
+        previewHandler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     // Plays a timed preview: splash, then the highlighted answer, then the revealed result.
@@ -82,7 +89,7 @@ class TrueOrFalsePreviewFragment:Fragment {
 
         // Fires 5000 ms after the view is built: hides the splash block, shows the answers and
         // highlights option 1 in blue.
-        Handler().postDelayed({
+        previewHandler.postDelayed({
             llytTrueFalseWinUptoAndProgressbarAndLoadingText?.visibility = View.GONE
             rlytTrueFalseBottomProgressbar?.visibility = View.VISIBLE
             mf_progress_bar2?.max = 1000
@@ -100,7 +107,7 @@ class TrueOrFalsePreviewFragment:Fragment {
 
         // At 8000 ms the highlight resets to white with black text, then the result icons,
         // correct-answer block and Next button appear.
-        Handler().postDelayed({
+        previewHandler.postDelayed({
             rlytTrueFalseBottomProgressbar?.visibility = View.GONE
             cvOption1?.setCardBackgroundColor(Color.parseColor("#FFFFFF"))
             tvOption1?.setTextColor(Color.parseColor("#000000"))
