@@ -68,6 +68,12 @@ class QuizSearchViewModel(application: Application) : AndroidViewModel(applicati
     fun searchQuiz(quiz_title:String , offset:Int , user_id: String, profileId: String,isToast: Boolean) {
         // Each call builds a fresh mediator and replaces searchResponse, so observers must
         // re-attach after every search.
+        // An empty keyword from the filter screen (isToast false) still searches by the filter.
+        if (quiz_title.isEmpty() && isToast) {
+            showEnterKeyWordToast()
+            noTextLiveData = MutableLiveData(Event(quiz_title.length))
+            return
+        }
         val actionSearchResponse = MediatorLiveData<Event<QuizSearchResponse>>()
         val searchResultResponse: LiveData<QuizSearchResponse> = quizModuleRepositiory.searchQuiz(quiz_title,offset ,user_id, profileId)
         actionSearchResponse.addSource(searchResultResponse, Observer<QuizSearchResponse> { registration ->
