@@ -184,7 +184,7 @@ class SearchQuizActivity : AppCompatActivity(R.layout.activity_search_question_q
 
         binding.scrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
             // reached the bottom: load the next page of results
-            if (scrollY == v.getChildAt(0).measuredHeight - v.measuredHeight) {
+            if (::searchResultFragment.isInitialized && scrollY == v.getChildAt(0).measuredHeight - v.measuredHeight) {
                 // Pages are 25 results apart, and searchQuiz resets offSet to 0.
                 // searchResultFragment is assigned only in openFragment, after a search response
                 // has arrived.
