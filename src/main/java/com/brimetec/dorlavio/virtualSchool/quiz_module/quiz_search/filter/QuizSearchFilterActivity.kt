@@ -210,6 +210,7 @@ class QuizSearchFilterActivity : AppCompatActivity(R.layout.activity_quiz_search
 
         viewModel.updateSelectedItems(mainPosition, subPosition, isChecked)
         Log.e("isApplyEnabled", UtilClass.quizFilterSelectedItems.toString())
+        viewModel.isApplyEnabled.removeObservers(this)
         viewModel.isApplyEnabled.observe(this) { result ->
             com.brimetec.dorlavio.util.Log.e("isApplyEnabled", result.toString())
             if (!result)
