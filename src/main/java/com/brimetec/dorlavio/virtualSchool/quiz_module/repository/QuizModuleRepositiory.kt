@@ -324,11 +324,12 @@ class QuizModuleRepositiory(var context: Context) : CallBackInterface {
     }
 
     /**
-     * Failures only print the stack trace. No LiveData is updated, so observers of the failed
-     * request receive nothing.
+     * Failures print the stack trace and post the error message to errorHandling. The LiveData of
+     * the failed request is not updated.
      */
     override fun handleError(error: Throwable, resultCode: Int) {
         error.printStackTrace()
+        ErrorMessage(error.message ?: error.toString())
     }
 
     override fun ErrorMessage(errormessage: String) {
