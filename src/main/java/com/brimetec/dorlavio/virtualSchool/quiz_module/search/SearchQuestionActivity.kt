@@ -264,13 +264,7 @@ class SearchQuestionActivity : AppCompatActivity(R.layout.activity_search_questi
         // current query from offset 0; CANCELED closes this screen.
         when (resultCode) {
             RESULT_OK -> {
-                offSet = 0
-                binding.setLoadMore(true)
-                viewModel.searchQuestion(
-                    findViewById<EditText>(R.id.searchEdtTxt).text.toString(),
-                    offSet,
-                    intent.getStringExtra("quiz_id").toString()
-                )
+                searchQuestion()
             }
             RESULT_CANCELED -> {
                 finish()
