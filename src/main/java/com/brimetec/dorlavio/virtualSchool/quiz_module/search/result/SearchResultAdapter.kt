@@ -134,9 +134,9 @@ class SearchResultAdapter(var context: Context, var arrayList: MutableList<Searc
                 holder.imRemoveQuestion.visibility = View.VISIBLE
             }
             val i=record.question_type
-            // This match is exact and case-sensitive on "objective", while the label check above
-            // upper-cases first. A type of "Objective" gets the MCQ label but no width alignment.
-            if(i.contentEquals("objective")){
+            // This match upper-cases first, like the label check above, so every type shown as
+            // MCQ also gets the width alignment.
+            if(i.uppercase(Locale.ROOT).contentEquals("OBJECTIVE")){
                 // Give all option labels the width of the widest one
                 holder.tvopt1.measure(0, 0)
                 holder.tvopt2.measure(0, 0)
