@@ -103,14 +103,8 @@ class SearchResultFragment(var questionSearchResult: QuestionSearchResult,var se
         bottomSheetInternal?.setBackgroundColor(resources.getColor(android.R.color.transparent))
 
         bottomSheetDialog.findViewById<View>(R.id.btnAddToQuiz)?.setOnClickListener {
-            viewModel.attachQuestionToQuiz(UtilClass.addedQuestions, quizId).observe(viewLifecycleOwner) {
-                if (it.success == 1) {
-                    Toast.makeText(requireContext(), it.message, Toast.LENGTH_SHORT).show()
-                    bottomSheetDialog.dismiss()
-                    requireActivity().setResult(978)
-                    requireActivity().finish()
-                }
-            }
+            bottomSheetDialog.dismiss()
+            attachToQuiz()
         }
         bottomSheetDialog.findViewById<View>(R.id.btnDone)?.setOnClickListener { bottomSheetDialog.dismiss() }
     }
@@ -136,8 +130,10 @@ class SearchResultFragment(var questionSearchResult: QuestionSearchResult,var se
 
     fun isLastVisible(): Boolean {
 
-        val layoutManager = binding.rvQuestions.layoutManager as LinearLayoutManager
-        val pos = layoutManager.findLastCompletelyVisibleItemPosition()
+        val pos = when (val layoutManager = binding.rvQuestions.layoutManager) {
+            is StaggeredGridLayoutManager -> layoutManager.findLastCompletelyVisibleItemPositions(null).maxOrNull() ?: -1
+            else -> (layoutManager as LinearLayoutManager).findLastCompletelyVisibleItemPosition()
+        }
         val numItems = binding.rvQuestions.adapter?.itemCount
         // On an empty list the position is -1 and numItems - 1 is also -1, so an empty list counts
         // as scrolled to the end. A missing adapter gives false.
