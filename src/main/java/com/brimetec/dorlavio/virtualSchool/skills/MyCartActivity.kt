@@ -276,6 +276,9 @@ class MyCartActivity : LearnBaseActivity(), OnItemClicked,
                 if(it.success==1){
                     viewModel.showWarningToast(this,it.message)
                     actionGetMyCartItems(true)
+                }else {
+                    binding.removieItemLoader.visibility = View.GONE
+                    viewModel.showWarningToast(this,it.message)
                 }
             }
         }
@@ -405,6 +408,7 @@ class MyCartActivity : LearnBaseActivity(), OnItemClicked,
                 InitMixPanelUtill.getInstance(this, "ChangeQuantity", jsonObject1)
                     ?.track()
             }else {
+                binding.removieItemLoader.visibility = View.GONE
                 viewModel.showWarningToast(this,it.message)
             }
         }
