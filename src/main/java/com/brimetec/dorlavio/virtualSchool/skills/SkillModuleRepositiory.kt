@@ -1,6 +1,7 @@
 package com.brimetec.dorlavio.virtualSchool.skills
 
 import android.content.Context
+import java.net.URLEncoder
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -37,6 +38,7 @@ class SkillModuleRepositiory (var context: Context): CallBackInterface {
     var skillsHome: MutableLiveData<SkillsHomeModel> = MutableLiveData()
     var skillsCategoryListing: MutableLiveData<SkillsListingModel> = MutableLiveData()
     var skillsHistoryListing: MutableLiveData<SkillsListingModel> = MutableLiveData()
+    private var skillsSuggestedListing: MutableLiveData<SkillsListingModel> = MutableLiveData()
     var skillsDetails: MutableLiveData<SkillsDetailsModel> = MutableLiveData()
     var myCartDetails: MutableLiveData<MyCartModel> = MutableLiveData()
     var removeCart: MutableLiveData<ResponseBaseModel> = MutableLiveData()
@@ -104,11 +106,10 @@ class SkillModuleRepositiory (var context: Context): CallBackInterface {
         return bookADemo
     }
     fun getSuggestedSkills(user_id: String,profile_id:String,syllabus_id:String,class_id:String,group:String,offset:String): LiveData<SkillsListingModel> {
-        // This shares code 101 and the skillsCategoryListing field with getSkillsCategoryListing.
-        // Whichever of the two ran last receives the reply of either request.
-        skillsCategoryListing = MutableLiveData()
-        ApiCall.getInstance(this,context).callApi(ApiCall.initApiCall(ApiCall.BaseUrl).getSkillsCategory("api/products-lists?user_id=$user_id&profile_id=$profile_id&syllabus_id=$syllabus_id&class_id=$class_id&group=$group&offset=$offset"),101)
-        return skillsCategoryListing
+        // This has its own field and code 120, so it never overwrites the category listing.
+        skillsSuggestedListing = MutableLiveData()
+        ApiCall.getInstance(this,context).callApi(ApiCall.initApiCall(ApiCall.BaseUrl).getSkillsCategory("api/products-lists?user_id=$user_id&profile_id=$profile_id&syllabus_id=$syllabus_id&class_id=$class_id&group=$group&offset=$offset"),120)
+        return skillsSuggestedListing
     }
     fun getMyOrderDetails(order_id: String): LiveData<MyOrderDetails> {
         myOrderDetails = MutableLiveData()
@@ -117,7 +118,7 @@ class SkillModuleRepositiory (var context: Context): CallBackInterface {
     }
     fun generateOrder(order_amount: String,user_id: String,cf_version: String,profile_id: String,items_id: String,item_type: String,address_id: String): LiveData<GenerateOrderModel> {
         generateOrderModel = MutableLiveData()
-        ApiCall.getInstance(this,context).callApi(ApiCall.initApiCall(ApiCall.BaseUrl).generateOrderSkills(order_amount,user_id,"2022-01-01",profile_id,items_id,item_type,address_id,"1","1"),108)
+        ApiCall.getInstance(this,context).callApi(ApiCall.initApiCall(ApiCall.BaseUrl).generateOrderSkills(order_amount,user_id,cf_version,profile_id,items_id,item_type,address_id,"1","1"),108)
         return generateOrderModel
     }
     fun getOrderStatus(receipt_number: String): LiveData<OrderStatusModel> {
@@ -148,7 +149,7 @@ class SkillModuleRepositiory (var context: Context): CallBackInterface {
         searchResult = MutableLiveData()
         // The user and profile ids come from the session, not from the arguments, so they follow
         // whichever student was last saved there.
-        ApiCall.getInstance(this,context).callApi(ApiCall.initApiCall(ApiCall.BaseUrl).searchSkills("api/products-search?user_id="+SessionManager.getSession(Util.hlsNewUserId,context)+"&profile_id="+SessionManager.getSession(Util.hlsProfilerId,context)+"&offset=$offset&group=$group&category_ids=$category_ids&syllabus_ids=$syllabus_ids&class_ids=$classs_ids&stock_status=$stock_status&searchtext=$searchtext"),112)
+        ApiCall.getInstance(this,context).callApi(ApiCall.initApiCall(ApiCall.BaseUrl).searchSkills("api/products-search?user_id="+SessionManager.getSession(Util.hlsNewUserId,context)+"&profile_id="+SessionManager.getSession(Util.hlsProfilerId,context)+"&offset=$offset&group=$group&category_ids=$category_ids&syllabus_ids=$syllabus_ids&class_ids=$classs_ids&stock_status=$stock_status&searchtext="+URLEncoder.encode(searchtext, "UTF-8")),112)
         return searchResult
     }
     fun getShippingAddress(user_id: String): LiveData<GetShippingAddressModel> {
@@ -281,6 +282,9 @@ class SkillModuleRepositiory (var context: Context): CallBackInterface {
             }
             119->{
                 productZeroPayment.value = response as OrderPlacedForZeroProduct
+            }
+            120->{
+                skillsSuggestedListing.value = response as SkillsListingModel
             }
         }
 
