@@ -96,6 +96,7 @@ class BookSlotCalendlyActivity : AppCompatActivity(), OnItemClicked{
     fun openNewWindow(url: String) {
         val intent = Intent(this, BookSlotCalendlyActivity::class.java)
         intent.putExtra("url", url)
+        intent.putExtra("toastMessage", this.intent.getStringExtra("toastMessage"))
         startActivity(intent)
         finish()
 
