@@ -50,7 +50,7 @@ class GuidedSkillsLayoutListener(private val fragment: SkillsFragment) : ViewTre
             }
         } catch (ignore: Exception) {
         }
-        fragment.binding.layoutSkillsGuided.rlGuidedCategory.x = x.toFloat()
+        fragment.binding.layoutSkillsGuided.rlGuidedSkills.x = x.toFloat()
         
         // Remove this listener once the overlay is positioned
         fragment.binding.rvSuggested.getChildAt(0).viewTreeObserver.removeOnGlobalLayoutListener(this)
