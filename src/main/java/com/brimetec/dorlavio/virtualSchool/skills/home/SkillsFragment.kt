@@ -97,6 +97,7 @@ class SkillsFragment() : Hilt_SkillsFragment(), OnItemClicked {
      */
     constructor(flag: Boolean) : this() {
         this.flag = flag
+        this.flagOnceLoader = flag
     }
 
     override fun onAttach(context: Context) {
@@ -907,8 +908,8 @@ class SkillsFragment() : Hilt_SkillsFragment(), OnItemClicked {
             binding.rvCategory.viewTreeObserver.addOnGlobalLayoutListener(object :
                 ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
-                    binding.rvCategory.getChildAt(0).viewTreeObserver
-                        .addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+                    binding.rvCategory.getChildAt(0)?.viewTreeObserver
+                        ?.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
                             override fun onGlobalLayout() {
                                 val firstItem = binding.rvCategory.getChildAt(0) ?: return
                                 // Size the guided highlight like the first category item
@@ -929,8 +930,8 @@ class SkillsFragment() : Hilt_SkillsFragment(), OnItemClicked {
             ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
 
-                binding.rvSuggested.getChildAt(0).viewTreeObserver
-                    .addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+                binding.rvSuggested.getChildAt(0)?.viewTreeObserver
+                    ?.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
                         override fun onGlobalLayout() {
                             val firstItem = binding.rvSuggested.getChildAt(0) ?: return
                             // Size the guided highlight like the first suggested item
