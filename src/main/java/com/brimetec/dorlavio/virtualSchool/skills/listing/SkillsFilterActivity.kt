@@ -28,6 +28,7 @@ class SkillsFilterActivity : AppCompatActivity(),
     lateinit var viewModel: BuyCourseViewModel
     var rvMainFilterList: RecyclerView? = null
     var isClearClicked = false
+    var committedBeforeClear: JSONObject? = null
     var mainFilterAdapter: MainFilterAdapter? = null
 
     var arraylist = ArrayList<FilterItemModel>()
@@ -134,6 +135,7 @@ class SkillsFilterActivity : AppCompatActivity(),
             // Clear empties both the working and the committed selections. The adapter is then
             // rebuilt because the old one still holds the previous working object.
             UtilClass.filterSelectedItemsTemporary = JSONObject()
+            if (committedBeforeClear == null) committedBeforeClear = UtilClass.filterSelectedItems
             UtilClass.filterSelectedItems = JSONObject()
 
             mainFilterAdapter =
@@ -155,6 +157,7 @@ class SkillsFilterActivity : AppCompatActivity(),
                 setResult(RESULT_OK)
                 finish()
             } else {
+                committedBeforeClear?.let { UtilClass.filterSelectedItems = it }
                 finish()
             }
         }
