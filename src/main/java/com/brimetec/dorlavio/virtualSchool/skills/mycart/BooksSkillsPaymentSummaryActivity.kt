@@ -38,7 +38,7 @@ import com.brimetec.dorlavio.virtualSchool.interfacepkg.OnItemClicked
 import com.brimetec.dorlavio.virtualSchool.skills.mycart.model.MyCartModel
 import com.brimetec.dorlavio.virtualSchool.skills.view.OrderPlacedActivity
 import com.brimetec.dorlavio.virtualSchool.util.StatusBarController
-import kotlinx.coroutines.GlobalScope
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -414,10 +414,10 @@ launchUpiIntent(cfSession)
 
     override fun onPaymentVerify(orderID: String?) {
         binding.rlInitiatePayment.visibility = View.GONE
-        // GlobalScope runs off the main thread, so view changes are posted through runOnUiThread.
+        // lifecycleScope cancels this coroutine when the activity is destroyed. View changes still go through runOnUiThread.
         // The processing overlay stays up for 5000 ms before OrderPlacedActivity opens with
         // orderID as receipt_number.
-        GlobalScope.launch {
+        lifecycleScope.launch {
             runOnUiThread { findViewById<View>(R.id.rlProccessingPayment).visibility = View.VISIBLE }
             delay(5000)
             var intent = Intent(this@BooksSkillsPaymentSummaryActivity, OrderPlacedActivity::class.java)
