@@ -145,10 +145,14 @@ class MyCartItemListAdapter(
         // max_quantity.
         if (arrayList[position].quantity == 1) {
             holder.decrement_quantity.alpha = 0.5f
+        } else {
+            holder.decrement_quantity.alpha = 1f
         }
 
         if (arrayList[position].quantity == arrayList[position].max_quantity) {
             holder.increment_quantity.alpha = 0.5f
+        } else {
+            holder.increment_quantity.alpha = 1f
         }
 
         holder.increment_quantity.setOnClickListener {
@@ -212,6 +216,7 @@ class MyCartItemListAdapter(
             ) {
                 // The chosen entry's text goes to the listener as the quantity string, the same
                 // form the step buttons send.
+                if (selectedPosition == 0) return
                 val text: String = viewHolder.spinnerQuantity.selectedItem.toString()
                 Log.e("spinnerQuantity", text.toString())
                 viewHolder.tvQty.text = text
