@@ -85,6 +85,7 @@ class SkillsPreviewBottomSheetFragment: Fragment {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (::contentExoPlayer.isInitialized) contentExoPlayer.release()
         contentExoPlayer = SimpleExoPlayer.Builder(requireActivity())
                 .setMediaSourceFactory(DefaultMediaSourceFactory(DorlaVio.dataSourceFactory))
                 .build()
@@ -172,6 +173,7 @@ class SkillsPreviewBottomSheetFragment: Fragment {
      * passed to initialize comes from the session under Util.youtubePlayerAPI.
      */
     fun initializeYoutubePlayer(videoCode:String) {
+        binding.previewYoutubeFragment.visible()
         youTubePlayerFragment = YouTubePlayerSupportFragment.newInstance()
         this.getChildFragmentManager()
             .beginTransaction()
