@@ -228,9 +228,13 @@ class MyOrderDetailsActivity : LearnBaseActivity() {
         }
     }
 
+    override fun onPause() {
+        super.onPause()
+        unregisterReceiver(onComplete);
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        unregisterReceiver(onComplete);
     }
 
     fun checkPermission() {
@@ -266,11 +270,11 @@ class MyOrderDetailsActivity : LearnBaseActivity() {
                     if ((ActivityCompat.checkSelfPermission(
                             this,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE
-                        ) != PackageManager.PERMISSION_GRANTED
+                        ) == PackageManager.PERMISSION_GRANTED
                                 ) && (ActivityCompat.checkSelfPermission(
                             this,
                             Manifest.permission.READ_EXTERNAL_STORAGE
-                        ) != PackageManager.PERMISSION_GRANTED)
+                        ) == PackageManager.PERMISSION_GRANTED)
                     ) {
                         binding.layDownloadReceipt.performClick()
                     }
