@@ -203,6 +203,7 @@ class SkillsSplashFragment(var splashFinishedInterface: SplashFinishedInterface)
     fun actionCircleIndicator() {
         // Index 0 and 1 mirror the two pages, with 1 marking the active dot; the listeners call
         // set(1, …), so the list must hold at least two entries.
+        arrayIndicator.clear()
         arrayIndicator.add(1)
         arrayIndicator.add(0)
         indicatorAdapter = CircleIndicatorHLSAdapter(requireActivity(), arrayIndicator)
