@@ -130,8 +130,8 @@ class StudentRelationSelectionBottomSheetFragment : Hilt_StudentRelationSelectio
             dialog?.dismiss()
         }
         binding.buttonSubmit.setOnClickListener {
-            // Sends only what the ViewModel has reported. The preselection below sets flags but
-            // never calls viewModel.itemSelected, so it does not update this value.
+            // Sends only what the ViewModel has reported. The preselection below also reports
+            // the preselected item through viewModel.itemSelected, so it updates this value.
             listener?.onItemSelected(currentSelectedItem)
             dialog?.dismiss()
         }
@@ -146,6 +146,7 @@ class StudentRelationSelectionBottomSheetFragment : Hilt_StudentRelationSelectio
         if (selectedIndex != -1) {
             // Set the selected state for the found relation
             paramRelations?.get(selectedIndex)?.selected = true
+            paramRelations?.get(selectedIndex)?.let { viewModel.itemSelected(it) }
             for ((index, relation) in paramRelations?.withIndex() ?: emptyList()) {
                 if (index != selectedIndex) {
                     relation.selected =false
