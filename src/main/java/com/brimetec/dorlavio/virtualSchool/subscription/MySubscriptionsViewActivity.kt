@@ -212,6 +212,8 @@ class MySubscriptionsViewActivity : AppCompatActivity(R.layout.activity_my_subsc
     }
 
 
+    private var completeReceiverRegistered = false
+
     override fun onResume() {
         super.onResume()
         FirebaseAnalyticsUtilCall.getInstance(
@@ -219,12 +221,15 @@ class MySubscriptionsViewActivity : AppCompatActivity(R.layout.activity_my_subsc
         ).initFirebaseAnalytics()
         // Exported so the DownloadManager completion broadcast, which the system sends, can reach
         // this receiver.
-        ContextCompat.registerReceiver(
-            this,
-            onComplete,
-            IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-            ContextCompat.RECEIVER_EXPORTED
-        )
+        if (!completeReceiverRegistered) {
+            ContextCompat.registerReceiver(
+                this,
+                onComplete,
+                IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
+                ContextCompat.RECEIVER_EXPORTED
+            )
+            completeReceiverRegistered = true
+        }
         try {
             // Refreshes the label after returning from elsewhere. Before the view data arrives the
             // id is null, and the path ends in "Receipt_null.pdf".
