@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
@@ -153,6 +154,7 @@ class SubscriptionPaymentSummaryActivity : LearnBaseActivity(), OnItemClicked, C
         // The apply UI comes back, and actionInit restores the original prices, the empty cid and
         // a fresh coupon sheet.
         binding.layoutCouponApplied.clearCoupon.setOnClickListener {
+            coupondCode = ""
             showApplyCouponUi()
             actionInit()
         }
@@ -932,9 +934,20 @@ class SubscriptionPaymentSummaryActivity : LearnBaseActivity(), OnItemClicked, C
     }
 
     override fun ErrorMessage(errormessage: String) {
+        findViewById<View>(R.id.prgLoader).visibility = View.GONE
+        binding.loaderApply.gone()
+        Toast.makeText(this@SubscriptionPaymentSummaryActivity, "Something went wrong, please try again", Toast.LENGTH_SHORT).show()
     }
 
     override fun handleError(error: Throwable, resultCode: Int) {
+        if (resultCode == 766100 || resultCode == 765 || resultCode == 76101) {
+            if (resultCode == 76101) {
+                binding.loaderApply.gone()
+            } else {
+                findViewById<View>(R.id.prgLoader).visibility = View.GONE
+            }
+            Toast.makeText(this@SubscriptionPaymentSummaryActivity, "Something went wrong, please try again", Toast.LENGTH_SHORT).show()
+        }
     }
 
     fun getInstalledUpi() {}
