@@ -284,11 +284,18 @@ public class ApplyCouponBottomSheet: CallBackInterface,OnItemClicked {
     }
 
     override fun handleError(error: Throwable, resultCode: Int) {
-
+        if (resultCode == 765100) {
+            bottomSheetDialog.findViewById<View>(R.id.rlLoader)?.visibility = View.GONE
+        } else {
+            bottomSheetDialog.findViewById<View>(R.id.loaderApply)?.visibility = View.GONE
+        }
+        Toast.makeText(context, "Something went wrong, please try again", Toast.LENGTH_SHORT).show()
     }
 
     override fun ErrorMessage(errormessage: String) {
-
+        bottomSheetDialog.findViewById<View>(R.id.rlLoader)?.visibility = View.GONE
+        bottomSheetDialog.findViewById<View>(R.id.loaderApply)?.visibility = View.GONE
+        Toast.makeText(context, "Something went wrong, please try again", Toast.LENGTH_SHORT).show()
     }
 
 }
