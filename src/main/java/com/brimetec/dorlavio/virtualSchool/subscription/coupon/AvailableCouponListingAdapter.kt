@@ -80,6 +80,9 @@ class AvailableCouponListingAdapter(var context: Context,
 
         // showMore and showLess are exact inverses. Expanding swaps the short-description card for
         // rlMore, and collapsing swaps them back.
+        holder.showMore.visibility= View.VISIBLE
+        holder.rlMore.visibility= View.GONE
+        holder.crdSrtDescription.visibility= View.VISIBLE
         holder.showMore.setOnClickListener{
             holder.showMore.visibility= View.GONE
             holder.rlMore.visibility= View.VISIBLE
