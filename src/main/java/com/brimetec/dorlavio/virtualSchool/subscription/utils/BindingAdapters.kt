@@ -10,6 +10,6 @@ fun twoDecimalPointText(textView: TextView, rawPrice: String?) {
     val context = textView.resources
     val rupee = context.getString(R.string.Rs)
     // "12.5" shows as the Rs string plus "12.50"; non-numeric text throws NumberFormatException.
-    val price = String.format("%.2f", rawPrice?.toDouble())
+    val price = rawPrice?.let { String.format("%.2f", it.toDouble()) } ?: ""
     textView.text = rupee + price
 }
