@@ -43,7 +43,7 @@ class ProgressDialogHelperCancelable(context: Context, dialog: ProgressDialog) {
             pDialog =
                 ProgressDialog(context, R.style.MyProgress)
             pDialog?.setCancelable(true)
-            pDialog?.setProgressStyle(android.R.style.Widget_ProgressBar_Small)
+            pDialog?.setProgressStyle(ProgressDialog.STYLE_SPINNER)
             pDialog?.show()
         } catch (ignored: Exception) {
         }
