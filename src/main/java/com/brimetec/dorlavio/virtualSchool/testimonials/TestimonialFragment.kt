@@ -14,6 +14,7 @@ import com.calrotro.androidvimeoplayer.view.VimeoPlayerView
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.brimetec.dorlavio.R
+import com.brimetec.dorlavio.util.Log
 import com.brimetec.dorlavio.virtualSchool.util.VimePlayerController
 
 /**
@@ -54,7 +55,7 @@ class TestimonialFragment() : Fragment() {
         // Inflate the layout for this fragment
         val view = inflater.inflate(R.layout.item_testimonials_quiz,container,false)
 
-        // Any exception here, including reading an unset lateinit field, is swallowed, and the
+        // Any exception here, including reading an unset lateinit field, is caught and logged, and the
         // view is still returned with whatever was filled so far.
         try {
             view.findViewById<TextView>(R.id.text_Name).text = testimonialsModel.name
@@ -88,7 +89,7 @@ class TestimonialFragment() : Fragment() {
                 testimonialClick.onTestimonialClicked(testimonialsModel)
             }
         } catch (e:Exception){
-
+            Log.e("TestimonialFragment", "Failed to bind testimonial view", e)
         }
         return view
 
