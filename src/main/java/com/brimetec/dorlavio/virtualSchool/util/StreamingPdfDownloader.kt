@@ -4,9 +4,11 @@ import com.brimetec.dorlavio.util.Log
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
+import java.io.IOException
 import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -113,7 +115,7 @@ class StreamingPdfDownloader {
             val supportsRanges = checkRangeSupport(url)
             // This is a second HEAD request, separate from the range check. A null size switches
             // the chunk loop to the open-ended mode below.
-            val totalSize = getFileSize(url)
+            val totalSize = getFileSize(url)?.takeIf { it > 0 }
             
             if (supportsRanges) {
                 // Progressive download using Range requests
@@ -207,6 +209,7 @@ class StreamingPdfDownloader {
                         }
                     } catch (e: Exception) {
                         // A failing request past the end is treated as the end of the file
+                        if (e is IOException || e is CancellationException) throw e
                         val errorMessage = e.message?.let { msg ->
                             "${e.javaClass.simpleName}: $msg"
                         } ?: "${e.javaClass.simpleName} (no message)"
@@ -230,6 +233,7 @@ class StreamingPdfDownloader {
                     val errorMessage = e.message?.let { msg ->
                         "${e.javaClass.simpleName}: $msg"
                     } ?: "${e.javaClass.simpleName} (no message)"
+                    if (e is CancellationException) throw e
                     Log.e(TAG, "Error during full download fallback for URL: $url - $errorMessage", e)
                     e.printStackTrace()
                     emit(DownloadState.Error("Failed to download PDF", e))
@@ -239,6 +243,7 @@ class StreamingPdfDownloader {
             val errorMessage = e.message?.let { msg ->
                 "${e.javaClass.simpleName}: $msg"
             } ?: "${e.javaClass.simpleName} (no message)"
+            if (e is CancellationException) throw e
             Log.e(TAG, "Error during streaming download for URL: $url - $errorMessage", e)
             e.printStackTrace()
             emit(DownloadState.Error("Failed to download PDF", e))
@@ -270,27 +275,29 @@ class StreamingPdfDownloader {
         connection.connect()
         
         val responseCode = connection.responseCode
-        if (responseCode == 206 || responseCode == 200) {
+        if (responseCode == 206 || (responseCode == 200 && startByte == 0L)) {
             val inputStream = connection.inputStream
-            // The whole chunk is collected in memory as boxed bytes before anything is written to
-            // the file.
-            val buffer = mutableListOf<Byte>()
-            val tempBuffer = ByteArray(BUFFER_SIZE)
+            try {
+                // The whole chunk is collected in memory as boxed bytes before anything is written to
+                // the file.
+                val buffer = mutableListOf<Byte>()
+                val tempBuffer = ByteArray(BUFFER_SIZE)
             
-            var bytesRead: Int
-            while (inputStream.read(tempBuffer).also { bytesRead = it } != -1) {
-                buffer.addAll(tempBuffer.sliceArray(0 until bytesRead).toList())
+                var bytesRead: Int
+                while (inputStream.read(tempBuffer).also { bytesRead = it } != -1) {
+                    buffer.addAll(tempBuffer.sliceArray(0 until bytesRead).toList())
+                }
+            
+                buffer.toByteArray()
+            } finally {
+                inputStream.close()
+                connection.disconnect()
             }
-            
-            inputStream.close()
-            connection.disconnect()
-            
-            buffer.toByteArray()
         } else {
             connection.disconnect()
-            // Any status other than 206 or 200 throws. In the known-size loop this reaches the
-            // outer catch and emits Error. In the unknown-size loop it is swallowed and treated as
-            // the end of the file.
+            // Any status other than 206, or 200 for a range not starting at 0, throws. In the
+            // known-size loop this reaches the outer catch and emits Error. In the unknown-size
+            // loop it is swallowed and treated as the end of the file.
             throw Exception("Unexpected response code: $responseCode")
         }
     }
