@@ -202,7 +202,7 @@ class TimetableViewAdapter(private val clickListener: TimetableClicked? = null) 
 
 
         // on item click callback
-        cellHolder.itemView.rootView.setOnClickListener {
+        cellHolder.itemView.setOnClickListener {
             // The listener is replaced on every bind, and it captures this bind's model and row
             // position.
             clickListener?.onClicked(timetableCellItemModel, getRowHeaderItem(rowPosition))
