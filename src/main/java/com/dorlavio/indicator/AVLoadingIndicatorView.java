@@ -142,6 +142,6 @@ public class AVLoadingIndicatorView extends View {
     }
 
     private int dp2px(int dpValue) {
-        return (int) getContext().getResources().getDisplayMetrics().density * dpValue;
+        return (int) (getContext().getResources().getDisplayMetrics().density * dpValue);
     }
 }
