@@ -68,7 +68,8 @@ public class VerticalSlideColorPicker extends View {
         super.onSizeChanged(w, h, oldw, oldh);
         float inset = borderWidth / 2f;
         bar.set(inset, inset, w - inset, h - inset);
-        paint.setShader(new LinearGradient(0, bar.top, 0, bar.bottom, colors, null, Shader.TileMode.CLAMP));
+        int[] shaderColors = colors.length == 1 ? new int[]{colors[0], colors[0]} : colors;
+        paint.setShader(new LinearGradient(0, bar.top, 0, bar.bottom, shaderColors, null, Shader.TileMode.CLAMP));
     }
 
     @Override
@@ -123,6 +124,7 @@ public class VerticalSlideColorPicker extends View {
     public void setBorderWidth(float borderWidth) {
         this.borderWidth = borderWidth;
         borderPaint.setStrokeWidth(borderWidth);
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
         invalidate();
     }
 }
