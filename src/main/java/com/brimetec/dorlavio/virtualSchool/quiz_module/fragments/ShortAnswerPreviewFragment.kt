@@ -9,6 +9,7 @@ import android.graphics.Color
 import android.graphics.Rect
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.text.Editable
 import android.text.InputFilter
 import android.text.SpannableString
@@ -161,6 +162,7 @@ class ShortAnswerPreviewFragment() : Fragment() {
     var startTimerTask: TimerTask? = null
     var startTimer = Timer()
     var answerId=""
+    private val previewHandler = Handler(Looper.getMainLooper())
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view: View = inflater.inflate(R.layout.fragment_short_answer_preview, container, false)
@@ -272,7 +274,7 @@ class ShortAnswerPreviewFragment() : Fragment() {
 
         // The splash shows for 1500 ms while the zoom animation plays. Then the play layout
         // replaces it and its own 3000 ms loading phase starts.
-        Handler().postDelayed({
+        previewHandler.postDelayed({
             activity_short_answer_preview!!.visibility = View.GONE
             frgmentPlay!!.visibility = View.VISIBLE
             initialization(view)
@@ -439,7 +441,7 @@ class ShortAnswerPreviewFragment() : Fragment() {
 
         // This runs 3000 ms after initialization, the same length as the loading bar in
         // showProgressBarCustom. Only then do the question and the time-limit bars appear.
-        Handler().postDelayed({
+        previewHandler.postDelayed({
             imvTopImage!!.visibility = View.GONE
             imv_short_answer_image!!.visibility = View.VISIBLE
             try {
@@ -608,7 +610,7 @@ class ShortAnswerPreviewFragment() : Fragment() {
             )
             // The highlight is reset to white text on a white card before the tick and cross icons
             // show.
-            Handler().postDelayed({
+            previewHandler.postDelayed({
                 requireActivity().runOnUiThread {
                     lyt_submit_answer!!.visibility = View.GONE
                     rlyt_bottom_progressbar_short_ans?.visibility = View.GONE
@@ -643,7 +645,7 @@ class ShortAnswerPreviewFragment() : Fragment() {
                 )
             )
             answer = "False"
-            Handler().postDelayed({
+            previewHandler.postDelayed({
                 requireActivity().runOnUiThread {
                     tofAnswerVis()
                     lyt_submit_answer!!.visibility = View.GONE
@@ -688,7 +690,7 @@ class ShortAnswerPreviewFragment() : Fragment() {
                     R.anim.fade_out
                 )
             )
-            Handler().postDelayed({
+            previewHandler.postDelayed({
                 requireActivity().runOnUiThread {
                     mcqAnswerVis()
                     lyt_submit_answer!!.visibility = View.GONE
@@ -731,7 +733,7 @@ class ShortAnswerPreviewFragment() : Fragment() {
                     R.anim.fade_out
                 )
             )
-            Handler().postDelayed({
+            previewHandler.postDelayed({
                 requireActivity().runOnUiThread {
                     mcqAnswerVis()
                     lyt_submit_answer!!.visibility = View.GONE
@@ -772,7 +774,7 @@ class ShortAnswerPreviewFragment() : Fragment() {
                     R.anim.fade_out
                 )
             )
-            Handler().postDelayed({
+            previewHandler.postDelayed({
                 requireActivity().runOnUiThread {
                     mcqAnswerVis()
                     lyt_submit_answer!!.visibility = View.GONE
@@ -815,7 +817,7 @@ class ShortAnswerPreviewFragment() : Fragment() {
                     R.anim.fade_out
                 )
             )
-            Handler().postDelayed({
+            previewHandler.postDelayed({
                 requireActivity().runOnUiThread {
                     mcqAnswerVis()
                     lyt_submit_answer!!.visibility = View.GONE
@@ -843,6 +845,7 @@ class ShortAnswerPreviewFragment() : Fragment() {
 
     override fun onDestroy() {
         super.onDestroy()
+        previewHandler.removeCallbacksAndMessages(null)
         // startTimerTask is null if the countdown never started.
         try{
             startTimerTask?.cancel()
