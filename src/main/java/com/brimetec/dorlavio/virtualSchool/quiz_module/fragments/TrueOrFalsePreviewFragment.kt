@@ -25,7 +25,7 @@ class TrueOrFalsePreviewFragment:Fragment {
 
     /**
      * The system recreates fragments through this no-argument constructor, so the activity is then
-     * null and Next does nothing until the setter supplies one.
+     * null until the setter supplies one.
      */
     constructor():super()
 
@@ -123,7 +123,7 @@ class TrueOrFalsePreviewFragment:Fragment {
         // Next becomes visible only after the 8000 ms reveal, and it closes the host activity, not
         // just this fragment.
         btnNextTrueFalse?.setOnClickListener {
-            trueOrFalsePreviewActivity?.finish()
+            activity?.finish()
         }
 
     }
@@ -132,10 +132,6 @@ class TrueOrFalsePreviewFragment:Fragment {
         return trueOrFalsePreviewActivity
     }
 
-    /**
-     * Passing null makes the Next button do nothing, since the click reaches the activity through
-     * a safe call.
-     */
     fun setTrueOrFalsePreviewActivity(trueOrFalsePreviewActivity: TrueOrFalsePreviewActivity?) {
         this.trueOrFalsePreviewActivity = trueOrFalsePreviewActivity
     }
