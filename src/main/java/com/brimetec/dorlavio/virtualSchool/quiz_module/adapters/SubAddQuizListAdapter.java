@@ -63,17 +63,17 @@ public class SubAddQuizListAdapter extends RecyclerView.Adapter<SubAddQuizListAd
             // the layout. The background must be a GradientDrawable, or the cast throws and the
             // catch below ends the bind.
             if(arrayList.get(position).getQtypeName().equalsIgnoreCase("mcq"))
-                ((GradientDrawable)holder.mainLay.getBackground()).setStroke(convertDpToPx(1), Color.parseColor("#0798F9"));
+                ((GradientDrawable)holder.mainLay.getBackground().mutate()).setStroke(convertDpToPx(1), Color.parseColor("#0798F9"));
             else if (arrayList.get(position).getQtypeName().equalsIgnoreCase("True or False"))
-                ((GradientDrawable)holder.mainLay.getBackground()).setStroke(convertDpToPx(1), Color.parseColor("#30B828"));
+                ((GradientDrawable)holder.mainLay.getBackground().mutate()).setStroke(convertDpToPx(1), Color.parseColor("#30B828"));
             else if (arrayList.get(position).getQtypeName().equalsIgnoreCase("Fill in the Blanks"))
-                ((GradientDrawable)holder.mainLay.getBackground()).setStroke(convertDpToPx(1), Color.parseColor("#F65353"));
+                ((GradientDrawable)holder.mainLay.getBackground().mutate()).setStroke(convertDpToPx(1), Color.parseColor("#F65353"));
             else if (arrayList.get(position).getQtypeName().equalsIgnoreCase("Short Answer"))
-                ((GradientDrawable)holder.mainLay.getBackground()).setStroke(convertDpToPx(1), Color.parseColor("#3C4DB7"));
+                ((GradientDrawable)holder.mainLay.getBackground().mutate()).setStroke(convertDpToPx(1), Color.parseColor("#3C4DB7"));
             else if (arrayList.get(position).getQtypeName().equalsIgnoreCase("Slide"))
-                ((GradientDrawable)holder.mainLay.getBackground()).setStroke(convertDpToPx(1), Color.parseColor("#3C4DB7"));
+                ((GradientDrawable)holder.mainLay.getBackground().mutate()).setStroke(convertDpToPx(1), Color.parseColor("#3C4DB7"));
             else if (arrayList.get(position).getQtypeName().equalsIgnoreCase("Descriptive"))
-                ((GradientDrawable)holder.mainLay.getBackground()).setStroke(convertDpToPx(1), Color.parseColor("#FF5505"));
+                ((GradientDrawable)holder.mainLay.getBackground().mutate()).setStroke(convertDpToPx(1), Color.parseColor("#FF5505"));
 
 
             ((ViewHolder) holder).iv_learn_img.setImageResource(arrayList.get(position).getImageid());
