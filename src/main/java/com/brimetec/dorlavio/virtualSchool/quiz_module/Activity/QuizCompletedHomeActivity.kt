@@ -776,6 +776,14 @@ class QuizCompletedHomeActivity : AppCompatActivity(R.layout.activity_quiz_compl
             InitMixPanelUtill.getInstance(this, "QuizCompleted", userJsonObject)?.track()
         } catch (_: Exception) {
         }
+        // RECEIVER_EXPORTED is needed because the download-complete broadcast is sent from outside
+        // this app's process.
+        ContextCompat.registerReceiver(
+            this,
+            onComplete,
+            IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
+            ContextCompat.RECEIVER_EXPORTED
+        )
     }
 
     /**
@@ -1021,14 +1029,6 @@ class QuizCompletedHomeActivity : AppCompatActivity(R.layout.activity_quiz_compl
             "QuizCompletedHomeActivity"
         )
         mFirebaseAnalyticsUtill.initFirebaseAnalytics()
-        // RECEIVER_EXPORTED is needed because the download-complete broadcast is sent from outside
-        // this app's process.
-        ContextCompat.registerReceiver(
-            this,
-            onComplete,
-            IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-            ContextCompat.RECEIVER_EXPORTED
-        )
     }
 
     override fun onDestroy() {
