@@ -259,6 +259,9 @@ class QuizCreatedCodeActivity : AppCompatActivity(R.layout.activity_quiz_created
             // numeric, and a null id is sent as "null".
             getQuizShareUrl(quiz_id?.toInt())
         }
+        // Exported so the DownloadManager completion broadcast, which comes from outside the app,
+        // can reach onComplete.
+        ContextCompat.registerReceiver(this, onComplete, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), ContextCompat.RECEIVER_EXPORTED)
     }
 
     private fun getQuizShareUrl(quizId: Int?) {
@@ -703,10 +706,6 @@ class QuizCreatedCodeActivity : AppCompatActivity(R.layout.activity_quiz_created
     override fun onResume() {
         super.onResume()
         FirebaseAnalyticsUtilCall.getInstance(this, "Quiz Created with code", "QuizCreatedCodeActivity").initFirebaseAnalytics()
-        // Exported so the DownloadManager completion broadcast, which comes from outside the app,
-        // can reach onComplete.
-        ContextCompat.registerReceiver(this, onComplete, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), ContextCompat.RECEIVER_EXPORTED)
-
     }
 
     override fun onDestroy() {
