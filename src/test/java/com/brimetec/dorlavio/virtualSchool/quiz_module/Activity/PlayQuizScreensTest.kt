@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
@@ -40,7 +41,8 @@ class PlayQuizScreensTest {
                     val body = when (ex.requestURI.path) {
                         "/api/get-quiz-questions" -> """{"success":1,"quiz_name":"Plants","quiz_questions":[],"report_issue_types":[]}"""
                         "/api/quiz-completed" -> """{"success":1,"rank":"2","subject_name":"Science","quiz_description":"","message":"Well done!","progress":67}"""
-                        "/api/quiz-completed-analyse" -> """{"success":1,"message":"ok","analysis":[""" +
+                        "/api/list-of-students" -> """{"success":0}"""
+                        "/api/quiz-completed-analyse" -> analyse ?: """{"success":1,"message":"ok","analysis":[""" +
                             listOf(20, 40, 55, 60, 75, 90).joinToString(",") { """{"knowledge_type":"L","proficiency_level":$it,"right_light_color":"#90CAF9","left_light_color":"#42A5F5","dark_color":"#1565C0","learn_level":"1"}""" } + "]}"
                         "/api/completed-details" -> """{"success":1,"quiz_title":"Plants","cover_image":"","quiz_questions":[],"report_issue_types":[]}"""
                         else -> null
@@ -54,6 +56,8 @@ class PlayQuizScreensTest {
                 start()
             }
         }
+
+        @Volatile var analyse: String? = null
 
         @AfterClass @JvmStatic
         fun stopServer() = server.stop(0)
@@ -70,6 +74,7 @@ class PlayQuizScreensTest {
     @After
     fun restore() {
         Util.CommonPathHLS = saved
+        analyse = null
     }
 
     private fun idle(ms: Long) {
@@ -149,5 +154,45 @@ class PlayQuizScreensTest {
         assertEquals(listOf("20%", "40%", "55%", "60%", "75%", "90%"),
             listOf(R.id.tv_create, R.id.tv_evaluate, R.id.tv_Analyze, R.id.tv_Apply, R.id.tv_Understand, R.id.tv_Remember)
                 .map { activity.findViewById<TextView>(it).text.toString() })
+    }
+
+    @Test
+    fun aFailedAnalyseDropsItsLoaderAndShowsTheKnowledgeBar() {
+        analyse = "[]" // not the expected object: the request fails as a parse error
+        val intent = Intent(ApplicationProvider.getApplicationContext(), QuizCompletedReportActivity::class.java)
+            .putExtra("quiz_play_id", "55").putExtra("profile_id", "5").putExtra("quiz_id", "3").putExtra("isAnalys", true)
+        val activity = Robolectric.buildActivity(QuizCompletedReportActivity::class.java, intent).setup().get()
+        val bar = activity.findViewById<View>(R.id.lytKnowledgeGraphBottom)
+        val end = System.currentTimeMillis() + 10_000
+        while (!bar.isShown && System.currentTimeMillis() < end) idle(100)
+
+        assertTrue(bar.isShown)
+        assertFalse(activity.supportFragmentManager.findFragmentById(R.id.container)!!.requireView().findViewById<View>(R.id.rlLoaderNew).isShown)
+    }
+
+    @Test
+    fun theAnswersTabDropsItsLoaderWhenTheProfileSwitchFails() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), QuizCompletedReportActivity::class.java)
+            .putExtra("quiz_play_id", "55").putExtra("profile_id", "5").putExtra("quiz_id", "3").putExtra("isAnalys", true)
+        val activity = Robolectric.buildActivity(QuizCompletedReportActivity::class.java, intent).setup().get()
+        activity.findViewById<View>(R.id.btnAnswers).performClick()
+        idle(200)
+        val loader = activity.supportFragmentManager.findFragmentById(R.id.container)!!.requireView().findViewById<View>(R.id.rlLoaderNew)
+        val end = System.currentTimeMillis() + 10_000
+        while (loader.isShown && System.currentTimeMillis() < end) idle(100)
+
+        assertFalse(loader.isShown)
+    }
+
+    @Test
+    fun sharingAsPdfAsksForNoCameraOnAndroid13AndUp() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), SubWiseQuizDetailsActivity::class.java)
+            .putExtra("quiz_id", 3).putExtra("quiz_name", "Plants").putExtra("quiz_sub", "Science")
+            .putExtra("quiz_qustn_num", 3).putExtra("quiz_played_users_num", "0").putExtra("quiz_creator", "Nill")
+            .putExtra("quiz_image", "").putExtra("isResume", false).putExtra("quiz_code", "AB12")
+        val activity = Robolectric.buildActivity(SubWiseQuizDetailsActivity::class.java, intent).setup().get()
+        activity.generateQuizPdf(1)
+
+        assertEquals(null, shadowOf(activity).lastRequestedPermission)
     }
 }
