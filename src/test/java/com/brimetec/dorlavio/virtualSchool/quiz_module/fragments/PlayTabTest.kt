@@ -7,6 +7,8 @@ import com.brimetec.dorlavio.util.SessionManager
 import com.brimetec.dorlavio.util.Util
 import com.brimetec.dorlavio.v1.home.HomeBottomMenuActivity
 import com.brimetec.dorlavio.virtualSchool.quiz_module.Activity.MyActivitiesActivity
+import com.brimetec.dorlavio.virtualSchool.quiz_module.Model.MyActivitiesModel
+import com.brimetec.dorlavio.virtualSchool.quiz_module.adapters.MyActivitiesCreatedAdapter
 import com.brimetec.dorlavio.virtualSchool.quiz_module.actvitiesanddashboard.QuizActivitiesAndDashboardActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.sun.net.httpserver.HttpServer
@@ -109,5 +111,20 @@ class PlayTabTest {
 
         assertTrue(fragment.requireView().findViewById<android.view.View>(R.id.text_quiz).isShown)
         assertTrue(fragment.requireView().findViewById<android.view.View>(R.id.tooltip_quiz).isShown)
+    }
+
+    /** My activities, Created: a quiz deleted after it was published shows Deleted and opens nothing. */
+    @Test
+    fun aDeletedPublishedQuizOpensNoScreen() {
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val quiz = MyActivitiesModel.ActivitiesType(null, "Q7", null, 7, "Rivers", null, "2 days ago",
+            "Geography", 10, null, null, "everyone", 1, 1, 0, null)
+        val adapter = MyActivitiesCreatedAdapter(listOf(quiz), activity)
+        val parent = android.widget.FrameLayout(android.view.ContextThemeWrapper(activity, R.style.AppTheme))
+        val holder = adapter.onCreateViewHolder(parent, 0).also { adapter.onBindViewHolder(it, 0) }
+
+        holder.itemView.performClick()
+
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 }
