@@ -38,6 +38,7 @@ class PlayQuizScreensTest {
         private val server: HttpServer by lazy {
             HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
                 createContext("/") { ex ->
+                    if (ex.requestURI.path == "/api/play-quiz") playQuizAsked += ex.requestURI.query
                     val body = when (ex.requestURI.path) {
                         "/api/get-quiz-questions" -> """{"success":1,"quiz_name":"Plants","quiz_questions":[],"report_issue_types":[]}"""
                         "/api/quiz-completed" -> """{"success":1,"rank":"2","subject_name":"Science","quiz_description":"","message":"Well done!","progress":67}"""
@@ -58,6 +59,7 @@ class PlayQuizScreensTest {
         }
 
         @Volatile var analyse: String? = null
+        val playQuizAsked = java.util.concurrent.CopyOnWriteArrayList<String>()
 
         @AfterClass @JvmStatic
         fun stopServer() = server.stop(0)
@@ -75,6 +77,7 @@ class PlayQuizScreensTest {
     fun restore() {
         Util.CommonPathHLS = saved
         analyse = null
+        playQuizAsked.clear()
     }
 
     private fun idle(ms: Long) {
@@ -194,5 +197,23 @@ class PlayQuizScreensTest {
         activity.generateQuizPdf(1)
 
         assertEquals(null, shadowOf(activity).lastRequestedPermission)
+    }
+
+    @Test
+    fun aSlideAsksAgainForTheSameQuestionAfterAFailedRequest() {
+        val slide = JSONObject().put("question", "Leaves").put("time_limit", 30).put("cover_media", "").put("description", "They make food.")
+        val intent = Intent(ApplicationProvider.getApplicationContext(), SlidePlayActivity::class.java)
+            .putExtra("currentQuestion", slide.toString()).putExtra("quiz_play_id", "55").putExtra("profile_id", "5")
+            .putExtra("quiz_id", "3").putExtra("quiz_question_no", 1).putExtra("quiz_max_question", 3)
+        val activity = Robolectric.buildActivity(SlidePlayActivity::class.java, intent).setup().get()
+        repeat(2) { // the stand-in has no next question: the first request fails before the second tap
+            activity.findViewById<View>(R.id.gotIt).performClick()
+            val end = System.currentTimeMillis() + 10_000
+            while (playQuizAsked.size <= it && System.currentTimeMillis() < end) idle(100)
+            idle(500)
+        }
+
+        assertEquals(listOf(2, 2), playQuizAsked.map { q -> Regex("quiz_question_no=(\\d+)").find(q)!!.groupValues[1].toInt() })
+        activity.finish()
     }
 }
