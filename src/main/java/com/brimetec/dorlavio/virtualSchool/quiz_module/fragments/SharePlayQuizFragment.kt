@@ -600,7 +600,7 @@ class SharePlayQuizFragment : Fragment, CallBackInterface {
     }
 
     fun initSetData() {
-        timeLimit = previewDataJson.getInt("time_limit")
+        timeLimit = previewDataJson.getString("time_limit").replace(" Sec", "").toInt()
         time_limit = timeLimit
         quiz_question_id = previewDataJson.getString("quiz_question_id")
         quiz_play_id = mainQuiz!!.previewDataJson.getString("quiz_play_id")
