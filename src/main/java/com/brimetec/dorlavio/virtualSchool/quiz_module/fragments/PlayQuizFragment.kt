@@ -190,6 +190,7 @@ class PlayQuizFragment() : Hilt_PlayQuizFragment(), CallBackInterface {
     private var timerTask = null as TimerTask?
 
     private var timerMoving2:Timer=Timer()
+    private val handler = Handler()
     var shortAnswerPreviewActivity : PlayQuizActivity?=null
 
     /**
@@ -236,7 +237,7 @@ class PlayQuizFragment() : Hilt_PlayQuizFragment(), CallBackInterface {
         // Keeps the splash visible for 1.5 seconds before switching to the play layout and calling
         // initialization. If the fragment is detached by then, requireActivity throws, and the
         // catch drops the switch silently.
-        Handler().postDelayed({
+        handler.postDelayed({
             try {
                 viewV!!.findViewById<View>(R.id.activity_short_answer_preview)?.visibility = View.GONE
                 viewV!!.findViewById<View>(R.id.frgmentPlay)?.visibility = View.VISIBLE
@@ -734,7 +735,7 @@ class PlayQuizFragment() : Hilt_PlayQuizFragment(), CallBackInterface {
 
             // Runs on the main looper after 3000 ms, the length of the splash. Only then does the
             // question view replace the preview and the answer timers start.
-            Handler().postDelayed({
+            handler.postDelayed({
                 try {
                     imvTopImage!!.visibility=View.GONE
                     imv_short_answer_image!!.visibility=View.VISIBLE
@@ -977,8 +978,8 @@ if (previewDataJson.getString("question_type") != "descriptive") {
                 mf_progress_bar2?.startAnimation(AnimationUtils.loadAnimation(requireActivity(), R.anim.fade_out))
 
 
-                // requireActivity() throws if the fragment is detached when the delay ends.
-                Handler().postDelayed( {
+                // onDestroy removes this callback, so it never reaches requireActivity() detached.
+                handler.postDelayed( {
                     requireActivity().runOnUiThread{
 
                             lyt_submit_answer!!.visibility = View.GONE
@@ -1035,7 +1036,7 @@ if (previewDataJson.getString("question_type") != "descriptive") {
                 mf_progress_bar2?.startAnimation(AnimationUtils.loadAnimation(requireActivity(), R.anim.fade_out))
 
 
-                 Handler().postDelayed( {
+                 handler.postDelayed( {
                      requireActivity().runOnUiThread{
 
                              tofAnswerVis()
@@ -1088,7 +1089,7 @@ if (previewDataJson.getString("question_type") != "descriptive") {
                 mf_progress_bar2?.startAnimation(AnimationUtils.loadAnimation(requireActivity(), R.anim.fade_out))
 
 
-                Handler().postDelayed( {
+                handler.postDelayed( {
                     requireActivity().runOnUiThread{
 
                             answer=tvMcq1!!.text.toString()
@@ -1145,7 +1146,7 @@ if (previewDataJson.getString("question_type") != "descriptive") {
                 time_taken=currentprogressTv/1000
                 mf_progress_bar2?.startAnimation(AnimationUtils.loadAnimation(requireActivity(), R.anim.fade_out))
 
-                 Handler().postDelayed( {
+                 handler.postDelayed( {
                      requireActivity().runOnUiThread{
 
                              answer=tvMcq2!!.text.toString()
@@ -1200,7 +1201,7 @@ if (previewDataJson.getString("question_type") != "descriptive") {
                 time_taken=currentprogressTv/1000
                 mf_progress_bar2?.startAnimation(AnimationUtils.loadAnimation(requireActivity(), R.anim.fade_out))
 
-                 Handler().postDelayed( {
+                 handler.postDelayed( {
                      requireActivity().runOnUiThread{
 
                              answer=tvMcq3!!.text.toString()
@@ -1254,7 +1255,7 @@ if (previewDataJson.getString("question_type") != "descriptive") {
                 time_taken=currentprogressTv/1000
                 mf_progress_bar2?.startAnimation(AnimationUtils.loadAnimation(requireActivity(), R.anim.fade_out))
 
-                 Handler().postDelayed( {
+                 handler.postDelayed( {
                      requireActivity().runOnUiThread{
 
                              answer=tvMcq4!!.text.toString()
@@ -2097,6 +2098,7 @@ if (previewDataJson.getString("question_type") != "descriptive") {
         super.onDestroy()
         startTimer.cancel()
         timerMoving2.cancel()
+        handler.removeCallbacksAndMessages(null)
         // A null or already cancelled task throws here; the exception is swallowed so destruction
         // completes.
         try {
