@@ -6,6 +6,7 @@ import com.brimetec.dorlavio.R
 import com.brimetec.dorlavio.util.SessionManager
 import com.brimetec.dorlavio.util.Util
 import com.brimetec.dorlavio.v1.home.HomeBottomMenuActivity
+import com.brimetec.dorlavio.virtualSchool.model.SwitchProfile.SwitchProfileModel
 import com.brimetec.dorlavio.virtualSchool.quiz_module.Activity.MyActivitiesActivity
 import com.brimetec.dorlavio.virtualSchool.quiz_module.Model.MyActivitiesModel
 import com.brimetec.dorlavio.virtualSchool.quiz_module.adapters.MyActivitiesCreatedAdapter
@@ -100,6 +101,16 @@ class PlayTabTest {
         fragment.requireView().findViewById<android.view.View>(R.id.crdMyActivities).performClick()
 
         assertNull(started(fragment))
+    }
+
+    /** A switch reply that names no current student keeps the stored profile, without a crash. */
+    @Test
+    fun aSwitchReplyWithoutAStudentKeepsTheProfile() {
+        val fragment = openPlayTab("1")
+
+        fragment.handleResponse(SwitchProfileModel().apply { success = 1 }, 200)
+
+        assertEquals("77", SessionManager.getSession(Util.hlsProfilerId, fragment.requireContext()))
     }
 
     /** J39: on the first visit the guided tour covers the tab with its words, not a bare dim. */
