@@ -39,6 +39,7 @@ class PlayQuizScreensTest {
             HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
                 createContext("/") { ex ->
                     if (ex.requestURI.path == "/api/play-quiz") playQuizAsked += ex.requestURI.query
+                    if (ex.requestURI.path == "/api/submit-quiz-answer") submitted.add(ex.requestBody.readBytes().decodeToString())
                     val body = when (ex.requestURI.path) {
                         "/api/get-quiz-questions" -> """{"success":1,"quiz_name":"Plants","quiz_questions":[],"report_issue_types":[]}"""
                         "/api/quiz-completed" -> """{"success":1,"rank":"2","subject_name":"Science","quiz_description":"","message":"Well done!","progress":67}"""
@@ -60,6 +61,7 @@ class PlayQuizScreensTest {
 
         @Volatile var analyse: String? = null
         val playQuizAsked = java.util.concurrent.CopyOnWriteArrayList<String>()
+        private val submitted = java.util.concurrent.CopyOnWriteArrayList<String>()
 
         @AfterClass @JvmStatic
         fun stopServer() = server.stop(0)
@@ -105,6 +107,42 @@ class PlayQuizScreensTest {
 
         assertTrue(activity.findViewById<View>(R.id.imv_true_false_option1).isShown)
         assertTrue(activity.findViewById<View>(R.id.imv_true_false_option2).isShown)
+    }
+
+    private fun trueOrFalse(timeLimit: String): PlayQuizActivity {
+        val question = JSONObject().put("quiz_question_id", "12").put("question_id", "12").put("question", "Plants need sunlight.")
+            .put("question_type", "true / false").put("points", "10").put("time_limit", timeLimit).put("cover_media", "")
+            .put("question_image", "").put("question_image_hd", "")
+            .put("options", """[{"option_id":"5","option_name":"True","option_correct":"1"},{"option_id":"6","option_name":"False","option_correct":"0"}]""")
+            .put("question_data", JSONObject().put("answers", JSONArray()))
+        val intent = Intent(ApplicationProvider.getApplicationContext(), PlayQuizActivity::class.java)
+            .putExtra("previewDataJson", JSONObject().put("success", 1).put("quiz_play_id", "55").put("quiz_question", question).toString())
+            .putExtra("quiz_play_id", "55").putExtra("profile_id", "5").putExtra("quiz_id", "3")
+            .putExtra("quiz_question_no", 1).putExtra("quiz_max_question", 3)
+        return Robolectric.buildActivity(PlayQuizActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun aTimeLimitInSecondsStillShowsTheQuestion() {
+        val activity = trueOrFalse("10 Sec")
+        val text = activity.findViewById<TextView>(R.id.tv_short_answer_question)
+        val end = System.currentTimeMillis() + 5_000
+        while (System.currentTimeMillis() < end) idle(100)
+
+        assertEquals("Plants need sunlight.", text.text.toString())
+    }
+
+    @Test
+    fun tappingFalseSendsTheSecondOptionsId() {
+        val activity = trueOrFalse("10")
+        val card = activity.findViewById<View>(R.id.cv_option2Tof)
+        val end = System.currentTimeMillis() + 30_000
+        while (!card.isShown && System.currentTimeMillis() < end) idle(100)
+        card.performClick()
+        val sent = { submitted.firstOrNull { it.contains("answer_text=False") } }
+        while (sent() == null && System.currentTimeMillis() < end + 5_000) idle(100)
+
+        assertTrue(submitted.toString(), sent().orEmpty().contains("answer_id=6"))
     }
 
     @Test
