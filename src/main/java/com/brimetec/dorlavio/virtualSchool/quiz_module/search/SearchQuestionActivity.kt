@@ -138,7 +138,7 @@ class SearchQuestionActivity : AppCompatActivity(R.layout.activity_search_questi
         binding.scrollView.setOnScrollChangeListener(
             NestedScrollView.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
                 // scrolled to bottom
-                if (scrollY == (v.getChildAt(0)!!.measuredHeight - v.measuredHeight)) {
+                if (::searchResultFragment.isInitialized && scrollY == (v.getChildAt(0)!!.measuredHeight - v.measuredHeight)) {
                     // Each bottom hit advances by 25, taken here as the page size, and asks the
                     // result fragment for the next page. The check needs exact equality: scrollY
                     // must equal child height minus viewport height, so a scroll that stops short
