@@ -237,6 +237,14 @@ class SkillsYouHistoryListingActivity : AppCompatActivity(R.layout.activity_skil
                     addedToCart = true
                     if (binding.loaderAddToCart.visibility == View.GONE && !btm.isShowing)
                         btm.show()
+                } else {
+                    // Nothing was added, so the early count and in_cart mark are taken back.
+                    try {
+                        binding.tvCartCount.text = "${binding.tvCartCount.text.toString().toInt() - 1}"
+                        viewModel.skillsHistory?.value?.demo_history?.get(position)?.in_cart = 0
+                        skillsListAdapter.notifyItemChanged(position)
+                    } catch (e: Exception) {
+                    }
                 }
             }
         }
