@@ -410,6 +410,15 @@ class SkillsCategoryListingActivity : AppCompatActivity(R.layout.activity_skills
                     if (binding.loaderAddToCart.visibility == View.GONE && !btm.isShowing)
                         btm.show()
 
+                } else {
+                    // Nothing was added, so the early count and in_cart marks are taken back.
+                    try {
+                        binding.tvCartCount.text = (binding.tvCartCount.text.toString().toInt() - 1).toString()
+                    } catch (e: Exception) {
+                    }
+                    productsSuggestedList.getOrNull(position)?.in_cart = 0
+                    productsCategroyList.getOrNull(position)?.in_cart = 0
+                    skillsListAdapter.notifyItemChanged(position)
                 }
 
                 Log.e("lotanim", "a " + btm.isShowing())
