@@ -383,6 +383,14 @@ class BooksListingActivity : AppCompatActivity(R.layout.activity_skills_category
                     addedToCart = true
                     if (binding.loaderAddToCart.visibility == View.GONE && !btm.isShowing)
                         btm.show()
+                } else {
+                    // Nothing was added, so the early count and in_cart mark are taken back.
+                    try {
+                        binding.tvCartCount.text = "${binding.tvCartCount.text.toString().toInt() - 1}"
+                        productsList[position].in_cart = 0
+                        booksListAdapter.notifyItemChanged(position)
+                    } catch (e: Exception) {
+                    }
                 }
             }
         }
