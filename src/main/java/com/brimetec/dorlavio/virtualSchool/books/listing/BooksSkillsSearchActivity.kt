@@ -432,6 +432,17 @@ class BooksSkillsSearchActivity : AppCompatActivity(R.layout.activity_books_skil
                         addedToCart = true
                         if (binding.loaderAddToCart.visibility == View.GONE && !btm.isShowing)
                             btm.show()
+                    } else {
+                        // Nothing was added, so the early count and in_cart mark are taken back.
+                        try {
+                            binding.tvCartCount.text = (binding.tvCartCount.text.toString().toInt() - 1).toString()
+                        } catch (_: Exception) {
+                        }
+                        products?.in_cart = 0
+                        try {
+                            booksListAdapter.notifyItemChanged(position)
+                        } catch (_: Exception) {
+                        }
                     }
                 }
             })
@@ -488,6 +499,17 @@ class BooksSkillsSearchActivity : AppCompatActivity(R.layout.activity_books_skil
                         addedToCart = true
                         if (binding.loaderAddToCart.visibility == View.GONE && !btm.isShowing)
                             btm.show()
+                    } else {
+                        // Nothing was added, so the early count and in_cart mark are taken back.
+                        try {
+                            binding.tvCartCount.text = (binding.tvCartCount.text.toString().toInt() - 1).toString()
+                        } catch (_: Exception) {
+                        }
+                        products?.in_cart = 0
+                        try {
+                            skillsListAdapter.notifyItemChanged(position)
+                        } catch (_: Exception) {
+                        }
                     }
                 }
             })
