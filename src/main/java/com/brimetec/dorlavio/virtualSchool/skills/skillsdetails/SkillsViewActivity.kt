@@ -68,6 +68,7 @@ class SkillsViewActivity : AppCompatActivity(R.layout.activity_skills_view), OnI
     var indicatorArray = ArrayList<Int>()
     lateinit var addedToCartDialog: BottomSheetDialog
     var flagOnce: Boolean = true
+    private var sliderCallbackRegistered = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -155,7 +156,7 @@ class SkillsViewActivity : AppCompatActivity(R.layout.activity_skills_view), OnI
                                 AddedToCartDialog().actionDialog(
                                     this,
                                     addedToCartDialog,
-                                    viewModel.skillsDetails?.value?.details?.images?.get(0) ?: "",
+                                    viewModel.skillsDetails?.value?.details?.images?.firstOrNull() ?: "",
                                     viewModel.skillsDetails?.value?.details?.display_name ?: "",
                                     viewModel.skillsDetails?.value?.details?.categories ?: "",
                                     "" + viewModel.skillsDetails?.value?.details?.actual_price,
@@ -170,8 +171,12 @@ class SkillsViewActivity : AppCompatActivity(R.layout.activity_skills_view), OnI
                         try {
                             // The dialog built above is only shown once the add-to-cart animation
                             // ends, after a successful add, and the loader is hidden at that moment
-                            // rather than when the response arrives. The listener removes itself.
-                            binding.animationView.addAnimatorListener(object : Animator.AnimatorListener {
+                            // rather than when the response arrives (at once if it has already ended).
+                            // The listener removes itself.
+                            if (!binding.animationView.isAnimating) {
+                                binding.loaderAddToCart.visibility = View.GONE
+                                if (model.success == 1 && !addedToCartDialog.isShowing) addedToCartDialog.show()
+                            } else binding.animationView.addAnimatorListener(object : Animator.AnimatorListener {
                                 override fun onAnimationStart(animation: Animator) {}
                                 override fun onAnimationEnd(animation: Animator) {
                                     binding.animationView.removeAnimatorListener(this)
@@ -293,6 +298,9 @@ class SkillsViewActivity : AppCompatActivity(R.layout.activity_skills_view), OnI
     }
 
     fun actionImageSlider() {
+        // Registered once; the callback reads the current array, so later reloads need no other.
+        if (sliderCallbackRegistered) return
+        sliderCallbackRegistered = true
         binding.viewPagerImageSlider.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
@@ -516,7 +524,7 @@ class SkillsViewActivity : AppCompatActivity(R.layout.activity_skills_view), OnI
             SessionManager.getSession(Util.hlsNewUserId, this),
             SessionManager.getSession(Util.hlsProfilerId, this),
             intent.getStringExtra("productID").toString(),
-            viewModel.skillsDetails?.value?.details?.slot_selection_url.toString()
+            viewModel.skillsDetails?.value?.details?.slot_selection_url ?: ""
         )
     }
 
