@@ -186,6 +186,7 @@ class QuizSplashFragment(var splashFinishedInterface: SplashFinishedInterface) :
     fun actionCircleIndicator(){
         // Page 0 starts highlighted. The handlers change these two entries in place and then call
         // notifyDataSetChanged.
+        arrayIndicator.clear()
         arrayIndicator.add(1)
         arrayIndicator.add(0)
         indicatorAdapter = CircleIndicatorHLSAdapter(requireActivity(), arrayIndicator)
