@@ -196,6 +196,7 @@ class LearnSplashFragment(var splashFinishedInterface: SplashFinishedInterface) 
     fun actionCircleIndicator() {
         // Holds one entry per page, and 1 marks the active dot. Exactly two entries are needed
         // because the listeners write indexes 0 and 1. Page 0 starts active.
+        arrayIndicator.clear()
         arrayIndicator.add(1)
         arrayIndicator.add(0)
         indicatorAdapter = CircleIndicatorHLSAdapter(requireActivity(), arrayIndicator)
