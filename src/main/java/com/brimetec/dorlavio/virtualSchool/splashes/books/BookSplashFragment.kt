@@ -178,6 +178,7 @@ class BookSplashFragment(var splashFinishedInterface:SplashFinishedInterface) : 
 
     fun actionCircleIndicator() {
         // The first page starts active, matching the pager's initial item 0.
+        arrayIndicator.clear()
         arrayIndicator.add(1)
         arrayIndicator.add(0)
 
