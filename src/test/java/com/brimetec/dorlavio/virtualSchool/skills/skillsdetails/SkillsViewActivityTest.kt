@@ -29,6 +29,7 @@ class SkillsViewActivityTest {
     private lateinit var server: HttpServer
     @Volatile private var booked: String? = null
     @Volatile private var added: String? = null
+    @Volatile private var images = "[\"\"]"
     private val savedBase = Util.CommonPathHLS
 
     @Before
@@ -37,7 +38,7 @@ class SkillsViewActivityTest {
         server.createContext("/api/products-details") { ex ->
             val body = """{"success":1,"message":"ok","cart_count":0,"redirect_to_address":0,
                 "details":{"id":31,"display_name":"Watercolour basics","description":"Eight sessions","actual_price":1200.0,
-                "selling_price":999.0,"book_demo":1,"categories":"Art","in_cart":0,"images":[""],"instock":1,"syllabus":"",
+                "selling_price":999.0,"book_demo":1,"categories":"Art","in_cart":0,"images":$images,"instock":1,"syllabus":"",
                 "classes":"5","short_description":"s","amount_to_pay":999.0,"additional_charges":[],"publisher":"",
                 "slot_selection_url":"https://slots.example/31","product_files":[]}}""".toByteArray()
             ex.sendResponseHeaders(200, body.size.toLong())
@@ -119,5 +120,21 @@ class SkillsViewActivityTest {
         assertEquals(View.GONE, activity.binding.loaderAddToCart.visibility)
         assertEquals("Go to Cart", activity.binding.lytBottom.tvAddToCart.text.toString())
         assertEquals("user_id=42&profile_id=5&item_id=31&item_quantity=0", added)
+    }
+
+    @Test
+    fun addToCartOfAProductWithNoImagesStillShowsTheAddedSheet() {
+        images = "[]"
+        val context = RuntimeEnvironment.getApplication()
+        ShadowChoreographer.setPaused(true)
+        val activity = Robolectric.buildActivity(
+            SkillsViewActivity::class.java,
+            Intent(context, SkillsViewActivity::class.java).putExtra("productID", "31")
+        ).setup().get()
+        waitFor { activity.binding.tvSkillTitle.text.toString().takeIf { it == "Watercolour basics" } }
+
+        activity.binding.lytBottom.crdAddtoCart.performClick()
+        waitFor { activity.addedToCartDialog.takeIf { it.isShowing } }
+        assertEquals(View.GONE, activity.binding.loaderAddToCart.visibility)
     }
 }
