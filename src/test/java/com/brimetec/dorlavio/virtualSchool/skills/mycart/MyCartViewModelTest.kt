@@ -1,18 +1,28 @@
 package com.brimetec.dorlavio.virtualSchool.skills.mycart
 
+import android.app.Activity
 import android.app.Application
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.arch.core.executor.TaskExecutor
+import com.brimetec.dorlavio.R
 import com.brimetec.dorlavio.util.Util
+import com.brimetec.dorlavio.virtualSchool.interfacepkg.OnItemClicked
+import com.brimetec.dorlavio.virtualSchool.skills.mycart.model.Cart_items
 import com.brimetec.dorlavio.virtualSchool.skills.mycart.model.MyCartModel
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -70,5 +80,28 @@ class MyCartViewModelTest {
         assertEquals("user_id=5&profile_id=9", seenQuery)
         assertEquals(390.0, model!!.total, 0.0)
         assertEquals("[4,9]", viewModel.generateNotifyUrl(model!!.cart_items).toString())
+    }
+
+    @Test
+    fun theQuantityPlaceholderIsNeitherShownNorSentAsAQuantity() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val sent = ArrayList<String>()
+        val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) }
+        activity.setContentView(list)
+        list.adapter = MyCartItemListAdapter(activity, listOf(Cart_items(4, 11, "A", 200.0, 150.0, 1, "c", "s", 2, 3, "")),
+            object : OnItemClicked { override fun onItemClicked(position: Int, isChecked: Boolean) {} },
+            object : QuantityUpdateListener {
+                override fun onQuantityUpdatedListener(position: Int, quantity: String, cart_id: Int) { sent.add(quantity) }
+            })
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        // The user picks 3, then the "Qty" placeholder at index 0.
+        val spinner = list.getChildAt(0).findViewById<Spinner>(R.id.spinnerQuantity)
+        spinner.setSelection(3, false)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        spinner.setSelection(0, false)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+
+        assertEquals("3", list.getChildAt(0).findViewById<TextView>(R.id.tvQty).text.toString())
+        assertEquals(listOf("3"), sent)
     }
 }
