@@ -4,9 +4,12 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.TextView
 import com.brimetec.dorlavio.R
 import com.brimetec.dorlavio.virtualSchool.subscription.coupon.ApplyCouponModel
+import com.brimetec.dorlavio.virtualSchool.subscription.coupon.AvailableCouponListingAdapter
+import com.brimetec.dorlavio.virtualSchool.subscription.coupon.availablecouponsmodel.Coupons
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,5 +54,27 @@ class SubscriptionPaymentSummaryCouponTest {
 
         assertEquals(View.GONE, screen.findViewById<View>(R.id.layoutCouponApplied).visibility)
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.layout_apply_coupon).visibility)
+    }
+
+    @Test
+    fun applyLoaderHidesWhenTheCouponRequestCannotGoOut() {
+        val screen = open()
+
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.loaderApply).visibility)
+    }
+
+    @Test
+    fun recycledCouponRowShowsCollapsed() {
+        val screen = open()
+        val coupon = Coupons(7, "Welcome", "WELCOME10", "10%", "Save 10%", listOf("Once per user"), 1, "")
+        val adapter = AvailableCouponListingAdapter(screen, listOf(coupon, coupon.copy(coupon_id = 8)), screen)
+        val holder = adapter.onCreateViewHolder(FrameLayout(screen), 0)
+        adapter.onBindViewHolder(holder, 0)
+        holder.showMore.performClick()
+
+        adapter.onBindViewHolder(holder, 1)
+
+        assertEquals(View.GONE, holder.rlMore.visibility)
+        assertEquals(View.VISIBLE, holder.showMore.visibility)
     }
 }
