@@ -1,11 +1,19 @@
 package com.brimetec.dorlavio.ui.timetable.timetable
 
+import android.app.Activity
 import android.os.Looper
+import android.view.ViewGroup
 import com.brimetec.dorlavio.data.DorlaVioApiService
 import com.brimetec.dorlavio.data.timetable.DefaultTimeTableRepository
 import com.brimetec.dorlavio.domain.timetable.TimetableDataUseCase
 import com.brimetec.dorlavio.domain.timetable.TimetableSwapUseCase
 import com.brimetec.dorlavio.util.enumconstants.LoadingStatus
+import com.brimetec.timetableview.TimetableCell
+import com.brimetec.timetableview.TimetableClicked
+import com.brimetec.timetableview.TimetableColumn
+import com.brimetec.timetableview.TimetableRow
+import com.brimetec.timetableview.TimetableViewAdapter
+import com.evrencoskun.tableview.TableView
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -18,6 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
@@ -144,5 +153,25 @@ class TimetableViewModelTest {
 
         assertEquals(LoadingStatus.FAILURE, vm.loadingStatus.value)
         assertNull(vm.timetableData.value)
+    }
+
+    @Test
+    fun tappedCellIsTheOneReported() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        var tapped: TimetableCell? = null
+        val adapter = TimetableViewAdapter(object : TimetableClicked {
+            override fun onClicked(cell: TimetableCell, rowHeader: TimetableRow?) { tapped = cell }
+        })
+        val table = TableView(activity)
+        activity.setContentView(table)
+        table.setAdapter(adapter)
+        fun cell(title: String) = TimetableCell(1, title, "", password = "", isHost = false)
+        adapter.setAllItems(listOf(TimetableColumn("P1"), TimetableColumn("P2")), listOf(TimetableRow("Monday")),
+            listOf(listOf(cell("Maths"), cell("Science"))))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        (table.cellRecyclerView.getChildAt(0) as ViewGroup).getChildAt(0).performClick()
+
+        assertEquals("Maths", tapped?.title)
     }
 }
