@@ -1,10 +1,12 @@
 package com.brimetec.dorlavio.virtualSchool.subscription.paymentsuccess
 
 import android.app.Application
+import android.widget.TextView
 import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.arch.core.executor.TaskExecutor
 import com.brimetec.dorlavio.util.Util
 import com.brimetec.dorlavio.virtualSchool.subscription.model.MySubscriptionSuccesModel
+import com.brimetec.dorlavio.virtualSchool.subscription.utils.twoDecimalPointText
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import org.junit.After
@@ -66,5 +68,14 @@ class PaymentSucceccViewModelTest {
         assertEquals("order_id=77&syllabus_id=2&receipt_number=R-1&payment_mode=online", seenQuery)
         assertEquals("SB-77", model!!.unique_subscription_id)
         assertEquals("999", model!!.amount_paid)
+    }
+
+    @Test
+    fun amountNotYetLoadedShowsNoNull() {
+        val view = TextView(RuntimeEnvironment.getApplication())
+
+        twoDecimalPointText(view, null)
+
+        assertEquals("₹", view.text.toString())
     }
 }
