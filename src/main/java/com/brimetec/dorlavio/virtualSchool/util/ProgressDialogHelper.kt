@@ -17,7 +17,7 @@ class ProgressDialogHelper {
             pDialog = ProgressDialog(context, R.style.MyProgress)
             // Back key cannot dismiss it, so every show needs a matching hideProgressDialog call.
             pDialog!!.setCancelable(false)
-            pDialog!!.setProgressStyle(android.R.style.Widget_ProgressBar_Small)
+            pDialog!!.setProgressStyle(ProgressDialog.STYLE_SPINNER)
             pDialog!!.show()
         } catch (ignored: Exception) {
         }
