@@ -15,7 +15,7 @@ class ProgressDialogHelperSecondary {
             pDialog = ProgressDialog(context, R.style.MyProgress)
             // Back key can dismiss this one, so callers may find it already gone.
             pDialog!!.setCancelable(true)
-            pDialog!!.setProgressStyle(android.R.style.Widget_ProgressBar_Small)
+            pDialog!!.setProgressStyle(ProgressDialog.STYLE_SPINNER)
             pDialog!!.show()
         } catch (ignored: Exception) {
         }
