@@ -206,9 +206,9 @@ class SlidePlayActivity : AppCompatActivity(), CallBackInterface {
         try {
             tv_header_center_titile.text = "Slide"
             tvTitle.text = previewDataJson.getString("question")
-            // time_limit arrives in seconds and is kept in milliseconds. For example, 30 becomes
-            // 30000.
-            timeLimit = previewDataJson.getInt("time_limit") * 1000
+            // time_limit arrives in seconds ("30" or "30 Sec") and is kept in milliseconds. For
+            // example, 30 becomes 30000.
+            timeLimit = previewDataJson.getString("time_limit").replace(" Sec", "").toInt() * 1000
             Glide.with(this).load(previewDataJson.getString("cover_media"))
                 .placeholder(R.mipmap.logo_studybuddy_cmn)
                 .error(R.mipmap.logo_studybuddy_cmn)
