@@ -47,6 +47,7 @@ class ReportsStudentSummaryFragment(private val studentId: String) : Hilt_Report
     var downloadID: Long = 0
     lateinit var manager: DownloadManager
     lateinit var pdfFile: File
+    private var isReceiverRegistered = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentReportsStudentSummaryBinding.inflate(layoutInflater, container, false)
@@ -88,8 +89,11 @@ class ReportsStudentSummaryFragment(private val studentId: String) : Hilt_Report
         super.onResume()
         try {
             // Exported so the completion broadcast sent from the download provider's process can
-            // reach it. Registration happens on every resume.
+            // reach it. It is registered once and removed in onDestroy.
+            if (!isReceiverRegistered) {
             ContextCompat.registerReceiver(requireActivity(), onComplete, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), ContextCompat.RECEIVER_EXPORTED)
+            isReceiverRegistered = true
+            }
         }catch (ex: Exception){ex.printStackTrace()}
     }
 
