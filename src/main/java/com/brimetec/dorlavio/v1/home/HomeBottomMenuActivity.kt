@@ -324,7 +324,7 @@ class HomeBottomMenuActivity : Hilt_HomeBottomMenuActivity(), BottomNavigationVi
             // A cancelable dialog can be dismissed with back while work continues.
             pDialog = ProgressDialog(this, R.style.MyProgress)
             pDialog!!.setCancelable(true)
-            pDialog!!.setProgressStyle(android.R.style.Widget_ProgressBar_Small)
+            pDialog!!.setProgressStyle(ProgressDialog.STYLE_SPINNER)
         } catch (e: Exception) {
         }
 
