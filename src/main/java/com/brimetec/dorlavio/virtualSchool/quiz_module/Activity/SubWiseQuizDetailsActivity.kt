@@ -349,7 +349,7 @@ class SubWiseQuizDetailsActivity : AppCompatActivity(R.layout.activity_sub_wise_
             // having succeeded.
             pDialog = ProgressDialog(this, R.style.MyProgress)
             pDialog.setCancelable(true)
-            pDialog.setProgressStyle(android.R.style.Widget_ProgressBar_Small)
+            pDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER)
         } catch (e: java.lang.Exception) {
         }
         try {
