@@ -556,7 +556,7 @@ class PlayFragment : Hilt_PlayFragment, CallBackInterface,
             // If this throws, pDialog stays uninitialized, and later reads of it throw.
             pDialog = ProgressDialog(getContext(), R.style.MyProgress)
             pDialog.setCancelable(true)
-            pDialog.setProgressStyle(android.R.style.Widget_ProgressBar_Small)
+            pDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER)
         } catch (e: java.lang.Exception) {
         }
         errorPageRetry = ""
