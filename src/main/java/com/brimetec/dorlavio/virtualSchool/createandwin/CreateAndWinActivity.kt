@@ -163,7 +163,7 @@ class CreateAndWinActivity : AppCompatActivity(), onTrialPeriodListener {
         try {
             pDialog = ProgressDialog(this, R.style.MyProgress)
             pDialog!!.setCancelable(true)
-            pDialog!!.setProgressStyle(android.R.style.Widget_ProgressBar_Small)
+            pDialog!!.setProgressStyle(ProgressDialog.STYLE_SPINNER)
         } catch (error: Exception) {
         }
 
