@@ -25,6 +25,7 @@ import android.view.ViewTreeObserver
 import android.view.WindowManager
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
+import android.view.animation.LinearInterpolator
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.Button
@@ -2377,6 +2378,7 @@ if (previewDataJson.getString("question_type") != "descriptive") {
 
         val animator = ValueAnimator.ofFloat(0.0f, 100.0f)
         animator.duration = timeLimit
+        animator.interpolator = LinearInterpolator()
         animator.start()
         animator.addUpdateListener { valueAnimator ->
             val progress = valueAnimator.animatedValue as Float
