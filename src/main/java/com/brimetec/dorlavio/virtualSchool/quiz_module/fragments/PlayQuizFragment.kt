@@ -1352,7 +1352,7 @@ if (previewDataJson.getString("question_type") != "descriptive") {
         try {
             // An empty question string marks an image-only question. The text views are hidden and
             // the question image is shown instead.
-            if(previewDataJson.getString("question").length==0){
+            if(previewDataJson.get("question") == JSONObject.NULL || previewDataJson.getString("question").length==0){
                 Log.e("questionImage2","1>>")
                 viewV?.findViewById<View>(R.id.tv_short_answer_question)?.gone()
                 try {
