@@ -273,7 +273,7 @@ class QuizCompletedAnalyzeFragment : Fragment, CallBackInterface {
      * ClassCastException. The stroke is 1dp in the slot's left light colour.
      */
     fun setPrecentageBg(lay: LinearLayout, color: String) {
-        val background: Drawable = lay.background
+        val background: Drawable = lay.background.mutate()
         // cast to 'GradientDrawable' and set stroke width and stroke color
         (background as GradientDrawable).setStroke(
             convertDpToPx(1), Color.parseColor(color)
