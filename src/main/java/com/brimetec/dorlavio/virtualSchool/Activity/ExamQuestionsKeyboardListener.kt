@@ -18,8 +18,8 @@ class ExamQuestionsKeyboardListener(private val activityRootView: View,private v
     override fun onGlobalLayout() {
 
         activityRootView.getWindowVisibleDisplayFrame(r)
-        // For example, a root height of 2000, r.top of 60 and r.bottom of 1200 give 740.
-        questions.heightDiff = activityRootView.rootView.height - r.bottom - r.top
+        // For example, a root height of 2000 and r.bottom of 1200 give 800.
+        questions.heightDiff = activityRootView.rootView.height - r.bottom
         // Convert the dp to pixels.
         val isOpen = questions.heightDiff >= TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
