@@ -527,11 +527,10 @@ class StaffAssignmentReviewFragment : Fragment(), OnItemClicked, OnScoreItemClic
                 override fun onGlobalLayout() {
                     //r will be populated with the coordinates of your view that area still visible.
                     parentView.getWindowVisibleDisplayFrame(r)
-                    // Height hidden below and above the visible frame. For example, a root of 2000
-                    // px with a frame from 60 to 1200 gives 2000 - 1200 - 60 = 740 px. At a
-                    // density of 2.75 the threshold is 148 × 2.75 = 407 px, so that counts as
-                    // open.
-                    heightDiff = parentView.rootView.height - r.bottom - r.top
+                    // Height hidden below the visible frame. For example, a root of 2000 px with
+                    // a frame from 60 to 1200 gives 2000 - 1200 = 800 px. At a density of 2.75
+                    // the threshold is 148 × 2.75 = 407 px, so that counts as open.
+                    heightDiff = parentView.rootView.height - r.bottom
 
                     val isOpen = heightDiff >= TypedValue.applyDimension(
                         TypedValue.COMPLEX_UNIT_DIP,
