@@ -24,8 +24,8 @@ class SrtStaffReviewFragmentSetKeyboardListener1(
 
     override fun onGlobalLayout() {
         activityRootView.getWindowVisibleDisplayFrame(this.r)
-        // Example: root height 2000, frame top 60, bottom 1200 gives 2000 - 1200 - 60 = 740 px.
-        fragment.heightDiff = this.activityRootView.rootView.height - r.bottom - r.top
+        // Example: root height 2000, frame bottom 1200 gives 2000 - 1200 = 800 px.
+        fragment.heightDiff = this.activityRootView.rootView.height - r.bottom
         // The threshold is converted from dp to pixels. For example, 100 dp at density 2.75 is 275
         // px.
         val isOpen = fragment.heightDiff >= TypedValue.applyDimension(
