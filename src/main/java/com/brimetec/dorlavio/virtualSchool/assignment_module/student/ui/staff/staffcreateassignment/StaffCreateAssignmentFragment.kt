@@ -612,7 +612,7 @@ class StaffCreateAssignmentFragment : Fragment(), OnScoreItemClicked, OnItemClic
                     val screenHeight: Int = rootView.rootView.height
                     // r.bottom is the position above soft keypad or device button.
                     // If keypad is shown, the r.bottom is smaller than that before.
-                    heightDiff = screenHeight - r.bottom - r.top
+                    heightDiff = screenHeight - r.bottom
 
                     // The threshold is 148dp converted to pixels; at a density of 3.0 that is 444
                     // px.
