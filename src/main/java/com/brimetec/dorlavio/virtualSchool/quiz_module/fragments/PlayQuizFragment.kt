@@ -25,6 +25,7 @@ import android.view.ViewTreeObserver
 import android.view.WindowManager
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
+import android.view.animation.LinearInterpolator
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.Button
@@ -190,6 +191,7 @@ class PlayQuizFragment() : Hilt_PlayQuizFragment(), CallBackInterface {
     private var timerTask = null as TimerTask?
 
     private var timerMoving2:Timer=Timer()
+    private val handler = Handler()
     var shortAnswerPreviewActivity : PlayQuizActivity?=null
 
     /**
@@ -236,7 +238,7 @@ class PlayQuizFragment() : Hilt_PlayQuizFragment(), CallBackInterface {
         // Keeps the splash visible for 1.5 seconds before switching to the play layout and calling
         // initialization. If the fragment is detached by then, requireActivity throws, and the
         // catch drops the switch silently.
-        Handler().postDelayed({
+        handler.postDelayed({
             try {
                 viewV!!.findViewById<View>(R.id.activity_short_answer_preview)?.visibility = View.GONE
                 viewV!!.findViewById<View>(R.id.frgmentPlay)?.visibility = View.VISIBLE
@@ -728,10 +730,13 @@ class PlayQuizFragment() : Hilt_PlayQuizFragment(), CallBackInterface {
             }
 
               Log.e("progress9",mfProgressBar1!!.progress.toString())
+            // Neither task above is scheduled, so their timer threads are released here.
+            timer.cancel()
+            movingTimer.cancel()
 
             // Runs on the main looper after 3000 ms, the length of the splash. Only then does the
             // question view replace the preview and the answer timers start.
-            Handler().postDelayed({
+            handler.postDelayed({
                 try {
                     imvTopImage!!.visibility=View.GONE
                     imv_short_answer_image!!.visibility=View.VISIBLE
@@ -959,11 +964,12 @@ if (previewDataJson.getString("question_type") != "descriptive") {
 
 
 
-            // Option 1 means "True". Only the other card is disabled here. This card is disabled
-            // after the one-second delay.
+            // Option 1 means "True". Both cards are disabled immediately, so a second tap cannot
+            // land during the one-second delay.
             PushDownAnim.setPushDownAnimTo(cv_option1Tof).setOnClickListener(View.OnClickListener { view ->
                 cv_option1Tof!!.setCardBackgroundColor(Color.parseColor("#0798F9"))
                 tvOp1Tof!!.setTextColor(Color.parseColor("#FFFFFF"))
+                cv_option1Tof!!.isEnabled = false
                 cv_option2Tof!!.isEnabled = false
                 answer="True"
 
@@ -973,8 +979,8 @@ if (previewDataJson.getString("question_type") != "descriptive") {
                 mf_progress_bar2?.startAnimation(AnimationUtils.loadAnimation(requireActivity(), R.anim.fade_out))
 
 
-                // requireActivity() throws if the fragment is detached when the delay ends.
-                Handler().postDelayed( {
+                // onDestroy removes this callback, so it never reaches requireActivity() detached.
+                handler.postDelayed( {
                     requireActivity().runOnUiThread{
 
                             lyt_submit_answer!!.visibility = View.GONE
@@ -1031,7 +1037,7 @@ if (previewDataJson.getString("question_type") != "descriptive") {
                 mf_progress_bar2?.startAnimation(AnimationUtils.loadAnimation(requireActivity(), R.anim.fade_out))
 
 
-                 Handler().postDelayed( {
+                 handler.postDelayed( {
                      requireActivity().runOnUiThread{
 
                              tofAnswerVis()
@@ -1047,7 +1053,7 @@ if (previewDataJson.getString("question_type") != "descriptive") {
                              if (checkAnswerTof()) {
                                  isCorrect = true
                                  result = "2"
-                                 answer_id = answerId1.toString()
+                                 answer_id = answerId2.toString()
                                  answer_text = tvOpt2Tof!!.text.toString()
                              } else {
                                  mainQuiz!!.setStatusBarVisibility()
@@ -1055,7 +1061,7 @@ if (previewDataJson.getString("question_type") != "descriptive") {
                                  showWrongSnackBarCustom("",previewDataJson.getString("question_type"))
                                  funSnkackBarSupport()
                                  result = "1"
-                                 answer_id = answerId1.toString()
+                                 answer_id = answerId2.toString()
                                  answer_text = tvOpt2Tof!!.text.toString()
                              }
                              Log.e("time taken", time_taken.toString())
@@ -1084,7 +1090,7 @@ if (previewDataJson.getString("question_type") != "descriptive") {
                 mf_progress_bar2?.startAnimation(AnimationUtils.loadAnimation(requireActivity(), R.anim.fade_out))
 
 
-                Handler().postDelayed( {
+                handler.postDelayed( {
                     requireActivity().runOnUiThread{
 
                             answer=tvMcq1!!.text.toString()
@@ -1141,7 +1147,7 @@ if (previewDataJson.getString("question_type") != "descriptive") {
                 time_taken=currentprogressTv/1000
                 mf_progress_bar2?.startAnimation(AnimationUtils.loadAnimation(requireActivity(), R.anim.fade_out))
 
-                 Handler().postDelayed( {
+                 handler.postDelayed( {
                      requireActivity().runOnUiThread{
 
                              answer=tvMcq2!!.text.toString()
@@ -1196,7 +1202,7 @@ if (previewDataJson.getString("question_type") != "descriptive") {
                 time_taken=currentprogressTv/1000
                 mf_progress_bar2?.startAnimation(AnimationUtils.loadAnimation(requireActivity(), R.anim.fade_out))
 
-                 Handler().postDelayed( {
+                 handler.postDelayed( {
                      requireActivity().runOnUiThread{
 
                              answer=tvMcq3!!.text.toString()
@@ -1250,7 +1256,7 @@ if (previewDataJson.getString("question_type") != "descriptive") {
                 time_taken=currentprogressTv/1000
                 mf_progress_bar2?.startAnimation(AnimationUtils.loadAnimation(requireActivity(), R.anim.fade_out))
 
-                 Handler().postDelayed( {
+                 handler.postDelayed( {
                      requireActivity().runOnUiThread{
 
                              answer=tvMcq4!!.text.toString()
@@ -1322,7 +1328,7 @@ if (previewDataJson.getString("question_type") != "descriptive") {
      */
     fun initSetData() {
         try {
-            timeLimit = previewDataJson.getInt("time_limit")
+            timeLimit = previewDataJson.getString("time_limit").replace(" Sec", "").toInt()
             time_limit = timeLimit
             quiz_question_id = previewDataJson.getString("quiz_question_id")
             // quiz_play_id is read from the host activity's JSON, not this fragment's. If mainQuiz
@@ -1346,7 +1352,7 @@ if (previewDataJson.getString("question_type") != "descriptive") {
         try {
             // An empty question string marks an image-only question. The text views are hidden and
             // the question image is shown instead.
-            if(previewDataJson.getString("question").length==0){
+            if(previewDataJson.get("question") == JSONObject.NULL || previewDataJson.getString("question").length==0){
                 Log.e("questionImage2","1>>")
                 viewV?.findViewById<View>(R.id.tv_short_answer_question)?.gone()
                 try {
@@ -1918,6 +1924,7 @@ if (previewDataJson.getString("question_type") != "descriptive") {
 
     fun startTimer() {
         currentprogressTv = time
+        startTimer.cancel()
         startTimer = Timer()
         // Time is in milliseconds; for 30000 this gives about 33333.33.
         increment = 1000f / time.toFloat() * 1000f
@@ -1945,10 +1952,10 @@ if (previewDataJson.getString("question_type") != "descriptive") {
                             )
                             showTimesUpSnackBarCustom()
                             funSnkackBarSupport()
-                            // The empty result and full time taken are set before submitAnswer()
-                            // so the timed-out attempt is sent with them.
+                            // The empty result and zero seconds left are set before submitAnswer()
+                            // so the timed-out attempt is sent with the full limit as time used.
                             result = "nill"
-                            time_taken = time_limit
+                            time_taken = 0
                             submitAnswer()
                             lyt_submit_answer!!.visibility = View.GONE
 
@@ -2090,6 +2097,9 @@ if (previewDataJson.getString("question_type") != "descriptive") {
 
     override fun onDestroy() {
         super.onDestroy()
+        startTimer.cancel()
+        timerMoving2.cancel()
+        handler.removeCallbacksAndMessages(null)
         // A null or already cancelled task throws here; the exception is swallowed so destruction
         // completes.
         try {
@@ -2368,6 +2378,7 @@ if (previewDataJson.getString("question_type") != "descriptive") {
 
         val animator = ValueAnimator.ofFloat(0.0f, 100.0f)
         animator.duration = timeLimit
+        animator.interpolator = LinearInterpolator()
         animator.start()
         animator.addUpdateListener { valueAnimator ->
             val progress = valueAnimator.animatedValue as Float

@@ -9,6 +9,7 @@ import android.graphics.Color
 import android.graphics.Rect
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.text.Editable
 import android.text.InputFilter
 import android.text.SpannableString
@@ -23,6 +24,7 @@ import android.view.ViewTreeObserver
 import android.view.WindowManager
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
+import android.view.animation.LinearInterpolator
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.Button
@@ -62,7 +64,7 @@ class ShortAnswerPreviewFragment() : Fragment() {
     var shortAnswerPreviewActivity: ShortAnswerPreviewActivity? = null
     /**
      * A fragment recreated by the system runs only the no-arg constructor. This field then stays
-     * null and the Next button's finish call does nothing.
+     * null.
      */
     constructor(shortAnswerPreviewActivity: ShortAnswerPreviewActivity) : this() {
         this.shortAnswerPreviewActivity = shortAnswerPreviewActivity
@@ -160,6 +162,7 @@ class ShortAnswerPreviewFragment() : Fragment() {
     var startTimerTask: TimerTask? = null
     var startTimer = Timer()
     var answerId=""
+    private val previewHandler = Handler(Looper.getMainLooper())
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view: View = inflater.inflate(R.layout.fragment_short_answer_preview, container, false)
@@ -271,7 +274,7 @@ class ShortAnswerPreviewFragment() : Fragment() {
 
         // The splash shows for 1500 ms while the zoom animation plays. Then the play layout
         // replaces it and its own 3000 ms loading phase starts.
-        Handler().postDelayed({
+        previewHandler.postDelayed({
             activity_short_answer_preview!!.visibility = View.GONE
             frgmentPlay!!.visibility = View.VISIBLE
             initialization(view)
@@ -378,7 +381,12 @@ class ShortAnswerPreviewFragment() : Fragment() {
         lateinit var timerTaskMoving: TimerTask
         var timerTask = object :TimerTask() {
             override fun run() {
-                requireActivity().runOnUiThread {
+                val act = activity
+                if (act == null) {
+                    timer1.cancel()
+                    return
+                }
+                act.runOnUiThread {
                     startMoving-=300
                     Log.d("MilliSecondsLeft","${startMoving.toFloat()}")
                     // startMoving starts at 300 and the first tick runs with no delay. So the
@@ -433,7 +441,7 @@ class ShortAnswerPreviewFragment() : Fragment() {
 
         // This runs 3000 ms after initialization, the same length as the loading bar in
         // showProgressBarCustom. Only then do the question and the time-limit bars appear.
-        Handler().postDelayed({
+        previewHandler.postDelayed({
             imvTopImage!!.visibility = View.GONE
             imv_short_answer_image!!.visibility = View.VISIBLE
             try {
@@ -498,7 +506,7 @@ class ShortAnswerPreviewFragment() : Fragment() {
         }, 3000)
 
         PushDownAnim.setPushDownAnimTo(btnNextShortAns).setOnClickListener {
-            shortAnswerPreviewActivity?.finish()
+            activity?.finish()
         }
         cvAddAnswer!!.setOnClickListener {
             lyt_submit_answer!!.visibility = View.VISIBLE
@@ -592,6 +600,7 @@ class ShortAnswerPreviewFragment() : Fragment() {
             cv_option1Tof!!.setCardBackgroundColor(Color.parseColor("#0798F9"))
             tvOp1Tof!!.setTextColor(Color.parseColor("#FFFFFF"))
             cv_option2Tof!!.isEnabled=false
+            cv_option1Tof!!.isEnabled=false
             answer = "True"
             mf_progress_bar2?.startAnimation(
                 AnimationUtils.loadAnimation(
@@ -601,7 +610,7 @@ class ShortAnswerPreviewFragment() : Fragment() {
             )
             // The highlight is reset to white text on a white card before the tick and cross icons
             // show.
-            Handler().postDelayed({
+            previewHandler.postDelayed({
                 requireActivity().runOnUiThread {
                     lyt_submit_answer!!.visibility = View.GONE
                     rlyt_bottom_progressbar_short_ans?.visibility = View.GONE
@@ -628,6 +637,7 @@ class ShortAnswerPreviewFragment() : Fragment() {
             cv_option2Tof!!.setCardBackgroundColor(Color.parseColor("#0798F9"))
             tvOpt2Tof!!.setTextColor(Color.parseColor("#FFFFFF"))
             cv_option1Tof!!.isEnabled=false
+            cv_option2Tof!!.isEnabled=false
             mf_progress_bar2?.startAnimation(
                 AnimationUtils.loadAnimation(
                     requireActivity(),
@@ -635,7 +645,7 @@ class ShortAnswerPreviewFragment() : Fragment() {
                 )
             )
             answer = "False"
-            Handler().postDelayed({
+            previewHandler.postDelayed({
                 requireActivity().runOnUiThread {
                     tofAnswerVis()
                     lyt_submit_answer!!.visibility = View.GONE
@@ -667,6 +677,7 @@ class ShortAnswerPreviewFragment() : Fragment() {
             crdMcq2!!.isEnabled = false
             crdMcq3!!.isEnabled = false
             crdMcq4!!.isEnabled = false
+            crdMcq1!!.isEnabled = false
             // Image-only options have empty text, so the image URL stands in as the chosen answer
             // and is compared with answer1.
             answer=tvMcq1!!.text.toString()
@@ -679,7 +690,7 @@ class ShortAnswerPreviewFragment() : Fragment() {
                     R.anim.fade_out
                 )
             )
-            Handler().postDelayed({
+            previewHandler.postDelayed({
                 requireActivity().runOnUiThread {
                     mcqAnswerVis()
                     lyt_submit_answer!!.visibility = View.GONE
@@ -711,6 +722,7 @@ class ShortAnswerPreviewFragment() : Fragment() {
             crdMcq1!!.isEnabled = false
             crdMcq3!!.isEnabled = false
             crdMcq4!!.isEnabled=false
+            crdMcq2!!.isEnabled=false
             answer=tvMcq2!!.text.toString()
             if (answer.isEmpty()){
                 answer=imgUrl2
@@ -721,7 +733,7 @@ class ShortAnswerPreviewFragment() : Fragment() {
                     R.anim.fade_out
                 )
             )
-            Handler().postDelayed({
+            previewHandler.postDelayed({
                 requireActivity().runOnUiThread {
                     mcqAnswerVis()
                     lyt_submit_answer!!.visibility = View.GONE
@@ -751,6 +763,7 @@ class ShortAnswerPreviewFragment() : Fragment() {
             crdMcq2!!.isEnabled = false
             crdMcq1!!.isEnabled = false
             crdMcq4!!.isEnabled=false
+            crdMcq3!!.isEnabled=false
             answer=tvMcq3!!.text.toString()
             if (answer.isEmpty()){
                 answer=imgUrl3
@@ -761,7 +774,7 @@ class ShortAnswerPreviewFragment() : Fragment() {
                     R.anim.fade_out
                 )
             )
-            Handler().postDelayed({
+            previewHandler.postDelayed({
                 requireActivity().runOnUiThread {
                     mcqAnswerVis()
                     lyt_submit_answer!!.visibility = View.GONE
@@ -793,6 +806,7 @@ class ShortAnswerPreviewFragment() : Fragment() {
             crdMcq2!!.isEnabled = false
             crdMcq3!!.isEnabled = false
             crdMcq1!!.isEnabled=false
+            crdMcq4!!.isEnabled=false
             answer=tvMcq4!!.text.toString()
             if (answer.isEmpty()){
                 answer=imgUrl4
@@ -803,7 +817,7 @@ class ShortAnswerPreviewFragment() : Fragment() {
                     R.anim.fade_out
                 )
             )
-            Handler().postDelayed({
+            previewHandler.postDelayed({
                 requireActivity().runOnUiThread {
                     mcqAnswerVis()
                     lyt_submit_answer!!.visibility = View.GONE
@@ -831,10 +845,12 @@ class ShortAnswerPreviewFragment() : Fragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // startTimerTask is null if the countdown never started; the catch covers that case.
+        previewHandler.removeCallbacksAndMessages(null)
+        // startTimerTask is null if the countdown never started.
         try{
-            startTimerTask!!.cancel()
+            startTimerTask?.cancel()
             startTimer.cancel()
+            timerMoving2.cancel()
         }catch (e: java.lang.Exception){}
 
     }
@@ -953,23 +969,22 @@ class ShortAnswerPreviewFragment() : Fragment() {
                     imv_ans_img4MCq!!.visibility=View.GONE
                 }
 
-                // The correct-option scan sits inside the fourth option's try block. It runs only
-                // when a fourth option exists; with three or fewer, answerId keeps its initial
-                // empty string. The scan stops at the first index that cannot be read.
-                for (i in 0..3){
-                    try {
-                        // The correct flag is compared as the string "1". answerId takes the
-                        // option_id of the last option flagged correct.
-                        if (options.getJSONObject(i).getString("correct").equals("1")){
-                            answerId=options.getJSONObject(i).getString("option_id")
-                        }
-                    }catch (e:java.lang.Exception){
-                        e.printStackTrace()
-                        break
-                    }
-                }
             }catch (e:Exception){
                 crdMcq4!!.visibility=View.GONE
+            }
+            // The correct-option scan runs after all options are set up, whatever their count.
+            // The scan stops at the first index that cannot be read.
+            for (i in 0..3){
+                try {
+                    // The correct flag is compared as the string "1". answerId takes the
+                    // option_id of the last option flagged correct.
+                    if (options.getJSONObject(i).getString("correct").equals("1")){
+                        answerId=options.getJSONObject(i).getString("option_id")
+                    }
+                }catch (e:java.lang.Exception){
+                    e.printStackTrace()
+                    break
+                }
             }
         }
         setMaxHeight()
@@ -1233,8 +1248,8 @@ class ShortAnswerPreviewFragment() : Fragment() {
         }
     }
     /**
-     * Descriptive questions have no branch here; only the times-up snackbar and the hidden input
-     * mark the timeout.
+     * Descriptive questions close the input and show the Next button, without the correct-answers
+     * panel.
      */
     fun funTimesup(){
         if (previewDataJson.getString("question_type").equals("srt")){
@@ -1277,6 +1292,11 @@ class ShortAnswerPreviewFragment() : Fragment() {
 
             btnNextShortAns?.visibility = View.VISIBLE
 
+            btn_next_short_ans?.startAnimation(AnimationUtils.loadAnimation(requireActivity(), R.anim.fade_in))
+        }else if (previewDataJson.getString("question_type").equals("des")){
+            rlyt_bottom_progressbar_short_ans!!.visibility = View.GONE
+            lyt_tap_answer!!.visibility = View.GONE
+            btnNextShortAns?.visibility = View.VISIBLE
             btn_next_short_ans?.startAnimation(AnimationUtils.loadAnimation(requireActivity(), R.anim.fade_in))
         }
 
@@ -1512,6 +1532,7 @@ class ShortAnswerPreviewFragment() : Fragment() {
 
         var valueAnimator = ValueAnimator.ofFloat(0f, 100f)
         valueAnimator.duration = timeLimit
+        valueAnimator.interpolator = LinearInterpolator()
         valueAnimator.start()
         // The label is round(T/1000 − value × T/100000). For T = 30000 at 50%, that is 30 − 15 =
         // 15 seconds.

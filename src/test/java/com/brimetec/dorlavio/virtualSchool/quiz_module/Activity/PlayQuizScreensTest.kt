@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
@@ -37,10 +38,13 @@ class PlayQuizScreensTest {
         private val server: HttpServer by lazy {
             HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
                 createContext("/") { ex ->
+                    if (ex.requestURI.path == "/api/play-quiz") playQuizAsked += ex.requestURI.query
+                    if (ex.requestURI.path == "/api/submit-quiz-answer") submitted.add(ex.requestBody.readBytes().decodeToString())
                     val body = when (ex.requestURI.path) {
                         "/api/get-quiz-questions" -> """{"success":1,"quiz_name":"Plants","quiz_questions":[],"report_issue_types":[]}"""
                         "/api/quiz-completed" -> """{"success":1,"rank":"2","subject_name":"Science","quiz_description":"","message":"Well done!","progress":67}"""
-                        "/api/quiz-completed-analyse" -> """{"success":1,"message":"ok","analysis":[""" +
+                        "/api/list-of-students" -> """{"success":0}"""
+                        "/api/quiz-completed-analyse" -> analyse ?: """{"success":1,"message":"ok","analysis":[""" +
                             listOf(20, 40, 55, 60, 75, 90).joinToString(",") { """{"knowledge_type":"L","proficiency_level":$it,"right_light_color":"#90CAF9","left_light_color":"#42A5F5","dark_color":"#1565C0","learn_level":"1"}""" } + "]}"
                         "/api/completed-details" -> """{"success":1,"quiz_title":"Plants","cover_image":"","quiz_questions":[],"report_issue_types":[]}"""
                         else -> null
@@ -54,6 +58,10 @@ class PlayQuizScreensTest {
                 start()
             }
         }
+
+        @Volatile var analyse: String? = null
+        val playQuizAsked = java.util.concurrent.CopyOnWriteArrayList<String>()
+        private val submitted = java.util.concurrent.CopyOnWriteArrayList<String>()
 
         @AfterClass @JvmStatic
         fun stopServer() = server.stop(0)
@@ -70,6 +78,8 @@ class PlayQuizScreensTest {
     @After
     fun restore() {
         Util.CommonPathHLS = saved
+        analyse = null
+        playQuizAsked.clear()
     }
 
     private fun idle(ms: Long) {
@@ -97,6 +107,42 @@ class PlayQuizScreensTest {
 
         assertTrue(activity.findViewById<View>(R.id.imv_true_false_option1).isShown)
         assertTrue(activity.findViewById<View>(R.id.imv_true_false_option2).isShown)
+    }
+
+    private fun trueOrFalse(timeLimit: String): PlayQuizActivity {
+        val question = JSONObject().put("quiz_question_id", "12").put("question_id", "12").put("question", "Plants need sunlight.")
+            .put("question_type", "true / false").put("points", "10").put("time_limit", timeLimit).put("cover_media", "")
+            .put("question_image", "").put("question_image_hd", "")
+            .put("options", """[{"option_id":"5","option_name":"True","option_correct":"1"},{"option_id":"6","option_name":"False","option_correct":"0"}]""")
+            .put("question_data", JSONObject().put("answers", JSONArray()))
+        val intent = Intent(ApplicationProvider.getApplicationContext(), PlayQuizActivity::class.java)
+            .putExtra("previewDataJson", JSONObject().put("success", 1).put("quiz_play_id", "55").put("quiz_question", question).toString())
+            .putExtra("quiz_play_id", "55").putExtra("profile_id", "5").putExtra("quiz_id", "3")
+            .putExtra("quiz_question_no", 1).putExtra("quiz_max_question", 3)
+        return Robolectric.buildActivity(PlayQuizActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun aTimeLimitInSecondsStillShowsTheQuestion() {
+        val activity = trueOrFalse("10 Sec")
+        val text = activity.findViewById<TextView>(R.id.tv_short_answer_question)
+        val end = System.currentTimeMillis() + 5_000
+        while (System.currentTimeMillis() < end) idle(100)
+
+        assertEquals("Plants need sunlight.", text.text.toString())
+    }
+
+    @Test
+    fun tappingFalseSendsTheSecondOptionsId() {
+        val activity = trueOrFalse("10")
+        val card = activity.findViewById<View>(R.id.cv_option2Tof)
+        val end = System.currentTimeMillis() + 30_000
+        while (!card.isShown && System.currentTimeMillis() < end) idle(100)
+        card.performClick()
+        val sent = { submitted.firstOrNull { it.contains("answer_text=False") } }
+        while (sent() == null && System.currentTimeMillis() < end + 5_000) idle(100)
+
+        assertTrue(submitted.toString(), sent().orEmpty().contains("answer_id=6"))
     }
 
     @Test
@@ -149,5 +195,63 @@ class PlayQuizScreensTest {
         assertEquals(listOf("20%", "40%", "55%", "60%", "75%", "90%"),
             listOf(R.id.tv_create, R.id.tv_evaluate, R.id.tv_Analyze, R.id.tv_Apply, R.id.tv_Understand, R.id.tv_Remember)
                 .map { activity.findViewById<TextView>(it).text.toString() })
+    }
+
+    @Test
+    fun aFailedAnalyseDropsItsLoaderAndShowsTheKnowledgeBar() {
+        analyse = "[]" // not the expected object: the request fails as a parse error
+        val intent = Intent(ApplicationProvider.getApplicationContext(), QuizCompletedReportActivity::class.java)
+            .putExtra("quiz_play_id", "55").putExtra("profile_id", "5").putExtra("quiz_id", "3").putExtra("isAnalys", true)
+        val activity = Robolectric.buildActivity(QuizCompletedReportActivity::class.java, intent).setup().get()
+        val bar = activity.findViewById<View>(R.id.lytKnowledgeGraphBottom)
+        val end = System.currentTimeMillis() + 10_000
+        while (!bar.isShown && System.currentTimeMillis() < end) idle(100)
+
+        assertTrue(bar.isShown)
+        assertFalse(activity.supportFragmentManager.findFragmentById(R.id.container)!!.requireView().findViewById<View>(R.id.rlLoaderNew).isShown)
+    }
+
+    @Test
+    fun theAnswersTabDropsItsLoaderWhenTheProfileSwitchFails() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), QuizCompletedReportActivity::class.java)
+            .putExtra("quiz_play_id", "55").putExtra("profile_id", "5").putExtra("quiz_id", "3").putExtra("isAnalys", true)
+        val activity = Robolectric.buildActivity(QuizCompletedReportActivity::class.java, intent).setup().get()
+        activity.findViewById<View>(R.id.btnAnswers).performClick()
+        idle(200)
+        val loader = activity.supportFragmentManager.findFragmentById(R.id.container)!!.requireView().findViewById<View>(R.id.rlLoaderNew)
+        val end = System.currentTimeMillis() + 10_000
+        while (loader.isShown && System.currentTimeMillis() < end) idle(100)
+
+        assertFalse(loader.isShown)
+    }
+
+    @Test
+    fun sharingAsPdfAsksForNoCameraOnAndroid13AndUp() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), SubWiseQuizDetailsActivity::class.java)
+            .putExtra("quiz_id", 3).putExtra("quiz_name", "Plants").putExtra("quiz_sub", "Science")
+            .putExtra("quiz_qustn_num", 3).putExtra("quiz_played_users_num", "0").putExtra("quiz_creator", "Nill")
+            .putExtra("quiz_image", "").putExtra("isResume", false).putExtra("quiz_code", "AB12")
+        val activity = Robolectric.buildActivity(SubWiseQuizDetailsActivity::class.java, intent).setup().get()
+        activity.generateQuizPdf(1)
+
+        assertEquals(null, shadowOf(activity).lastRequestedPermission)
+    }
+
+    @Test
+    fun aSlideAsksAgainForTheSameQuestionAfterAFailedRequest() {
+        val slide = JSONObject().put("question", "Leaves").put("time_limit", 30).put("cover_media", "").put("description", "They make food.")
+        val intent = Intent(ApplicationProvider.getApplicationContext(), SlidePlayActivity::class.java)
+            .putExtra("currentQuestion", slide.toString()).putExtra("quiz_play_id", "55").putExtra("profile_id", "5")
+            .putExtra("quiz_id", "3").putExtra("quiz_question_no", 1).putExtra("quiz_max_question", 3)
+        val activity = Robolectric.buildActivity(SlidePlayActivity::class.java, intent).setup().get()
+        repeat(2) { // the stand-in has no next question: the first request fails before the second tap
+            activity.findViewById<View>(R.id.gotIt).performClick()
+            val end = System.currentTimeMillis() + 10_000
+            while (playQuizAsked.size <= it && System.currentTimeMillis() < end) idle(100)
+            idle(500)
+        }
+
+        assertEquals(listOf(2, 2), playQuizAsked.map { q -> Regex("quiz_question_no=(\\d+)").find(q)!!.groupValues[1].toInt() })
+        activity.finish()
     }
 }
