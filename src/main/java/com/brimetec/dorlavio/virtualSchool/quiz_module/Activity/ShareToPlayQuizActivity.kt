@@ -308,9 +308,7 @@ class ShareToPlayQuizActivity : AppCompatActivity(), CallBackInterface, onTrialP
     }
 
     private fun dismissProgress() {
-        if (::pDialog.isInitialized && pDialog.isShowing) {
-            pDialog.dismiss()
-        }
+        if (::pDialog.isInitialized) ProgressDialogHelper().hideProgressDialog(pDialog)
     }
 
     /**
