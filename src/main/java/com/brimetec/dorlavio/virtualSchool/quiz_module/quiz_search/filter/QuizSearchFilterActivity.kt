@@ -200,7 +200,7 @@ class QuizSearchFilterActivity : AppCompatActivity(R.layout.activity_quiz_search
 
     /**
      * Positions and the checked state come from the adapter. The selection is updated in the view
-     * model before the Apply state is observed again.
+     * model; the Apply state follows through the observer set up in initialization.
      */
     override fun onItemClickedMainFilter(mainPosition: Int, subPosition: Int, isChecked: Boolean) {
         com.brimetec.dorlavio.util.Log.e(
@@ -210,18 +210,6 @@ class QuizSearchFilterActivity : AppCompatActivity(R.layout.activity_quiz_search
 
         viewModel.updateSelectedItems(mainPosition, subPosition, isChecked)
         Log.e("isApplyEnabled", UtilClass.quizFilterSelectedItems.toString())
-        viewModel.isApplyEnabled.removeObservers(this)
-        viewModel.isApplyEnabled.observe(this) { result ->
-            com.brimetec.dorlavio.util.Log.e("isApplyEnabled", result.toString())
-            if (!result)
-                findViewById<TextView>(R.id.tvApply).setTextColor(resources.getColor(R.color.blue))
-            else
-                findViewById<TextView>(R.id.tvApply).setTextColor(resources.getColor(R.color.grey))
-
-            findViewById<TextView>(R.id.tvApply).isEnabled = !result
-
-        }
-
     }
 
     override fun onResume() {
