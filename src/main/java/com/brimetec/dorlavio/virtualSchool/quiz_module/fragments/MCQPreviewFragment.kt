@@ -49,7 +49,7 @@ class MCQPreviewFragment : Fragment {
 
     /**
      * The framework needs a no-argument constructor to recreate the fragment. A fragment built
-     * this way has no activity reference, so Next then uses the host activity instead.
+     * this way has no activity reference; Next finishes the host activity either way.
      */
     constructor() : super()
 
@@ -146,7 +146,7 @@ class MCQPreviewFragment : Fragment {
         }, 8000.toLong())
 
         btnNext?.setOnClickListener {
-            (mcqPreviewActivity ?: activity as? MCQPreviewActivity)?.finish()
+            activity?.finish()
         }
     }
 
