@@ -26,7 +26,7 @@ class FillInTheBlanksPreviewFragment() : Fragment() {
 
     /**
      * Set only by the secondary constructor. A fragment re-created by the framework through the
-     * no-arg constructor has it null, so Next then uses the host activity instead.
+     * no-arg constructor has it null; Next finishes the host activity either way.
      */
     var fillInTheBlanksActivity: FillInTheBlanksActivity? = null
 
@@ -127,7 +127,7 @@ class FillInTheBlanksPreviewFragment() : Fragment() {
 
         // Next closes the whole host activity, not just this fragment.
         btnNextFillBlanks?.setOnClickListener {
-            (fillInTheBlanksActivity ?: activity as? FillInTheBlanksActivity)?.finish()
+            activity?.finish()
         }
 
     }
