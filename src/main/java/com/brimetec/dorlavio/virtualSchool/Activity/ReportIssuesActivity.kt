@@ -115,11 +115,9 @@ class ReportIssuesActivity : AppCompatActivity(), CallBackInterface {
 
             // Only the string "1" closes the screen. Any other value shows the server message
             // and leaves it open, so the user can edit and resubmit.
+            Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
             if (success == "1") {
-                Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
                 finish()
-            } else {
-                Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
             }
     }
 
