@@ -47,16 +47,13 @@ class UserReportingDialog {
                     103->{
 
                         val apiResponse :UserNotFoundModel?=response as UserNotFoundModel
+                       Toast.makeText(
+                           context,
+                           apiResponse?.result?.message,
+                           Toast.LENGTH_SHORT
+                       ).show()
                        if(apiResponse?.result?.success==1){
-                           Toast.makeText(
-                               context,
-                               apiResponse?.result?.message,
-                               Toast.LENGTH_SHORT
-                           ).show()
                            bottomSheetSupport.dismiss()
-                       }
-                       else{
-                           Toast.makeText(context, apiResponse?.result?.message, Toast.LENGTH_SHORT).show()
                        }
 
 
