@@ -440,14 +440,9 @@ class HLSStudentAdd : Hilt_HLSStudentAdd(), ListItemSelectionInterface, CallBack
      */
     private fun enrollApiCall(){
 
-        var blood = ""
-        // In a query string '+' decodes as a space, so it is escaped. For example, "AB+" becomes
-        // "AB%2B" and "O-" becomes "O%2D".
-        blood = if(enrolBloodGroup.text.toString().contains("+")){
-            enrolBloodGroup.text.toString().replace("+","%2B")
-        } else{
-            enrolBloodGroup.text.toString().replace("-","%2D")
-        }
+        // In a query string '+' decodes as a space, so it is escaped like the other fields: "AB+"
+        // becomes "AB%2B".
+        val blood = enc(enrolBloodGroup.text)
 
         var cmd = ""
 
