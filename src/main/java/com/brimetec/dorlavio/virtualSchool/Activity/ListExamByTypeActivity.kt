@@ -124,7 +124,7 @@ class ListExamByTypeActivity : LearnBaseActivity(), CallBackInterface {
      * list again. pDialog is replaced each time.
      */
     private fun initialApiCall() {
-        if (::pDialog.isInitialized) pDialog.dismiss()
+        if (::pDialog.isInitialized) ProgressDialogHelper().hideProgressDialog(pDialog)
         pDialog = ProgressDialogHelper().showProgressDialog(this)!!
         ApiCall.getInstance(this, this).callApi(
             ApiCall.initApiCall(ApiCall.BaseUrl).ExamsListbyTypeApi(
