@@ -128,7 +128,6 @@ class ExamQuestions : Hilt_ExamQuestions(), CallBackInterface, ReportIssueInterf
     var practiceProgressRecycle: RecyclerView? = null
     var answerListRecyclerview: RecyclerView? = null
     var practiceAnswer: ExamsAnswerAdapter? = null
-    var currentQuestionPosition: Int = 0
     var currentQuestionStopper = false
     var objectiveQuestion: List<ObjectiveQuestion>? = null
     var isFib: Boolean = false
@@ -310,7 +309,6 @@ class ExamQuestions : Hilt_ExamQuestions(), CallBackInterface, ReportIssueInterf
                                     // keeping the running clock.
                                     mStartTime = 0L
                                     StartTimer()
-                                    currentQuestionPosition = i
                                     currentQuestionStopper = true
                                     break
                                 }
