@@ -414,18 +414,18 @@ launchUpiIntent(cfSession)
 
     override fun onPaymentVerify(orderID: String?) {
         binding.rlInitiatePayment.visibility = View.GONE
-        // lifecycleScope cancels this coroutine when the activity is destroyed. View changes still go through runOnUiThread.
+        // lifecycleScope runs on the main thread and cancels this coroutine when the activity is destroyed.
         // The processing overlay stays up for 5000 ms before OrderPlacedActivity opens with
         // orderID as receipt_number.
         lifecycleScope.launch {
-            runOnUiThread { findViewById<View>(R.id.rlProccessingPayment).visibility = View.VISIBLE }
+            findViewById<View>(R.id.rlProccessingPayment).visibility = View.VISIBLE
             delay(5000)
             var intent = Intent(this@BooksSkillsPaymentSummaryActivity, OrderPlacedActivity::class.java)
             intent.putExtra("receipt_number",orderID)
             startPaymentSummaryActivity.launch(intent)
             // The overlay is hidden right after the launch call, so it is gone when the user
             // returns from OrderPlacedActivity.
-            runOnUiThread { findViewById<View>(R.id.rlProccessingPayment).visibility = View.GONE }
+            findViewById<View>(R.id.rlProccessingPayment).visibility = View.GONE
         }
     }
 
