@@ -233,10 +233,6 @@ class MyOrderDetailsActivity : LearnBaseActivity() {
         unregisterReceiver(onComplete);
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-    }
-
     fun checkPermission() {
         if (ContextCompat.checkSelfPermission(
                 applicationContext,
