@@ -14,11 +14,9 @@ import com.brimetec.dorlavio.databinding.ItemTermsAndConditionsBinding
 class TermsAndConditionsListingAdapter(var context: Context,
                                     var arrayList: List<String>): RecyclerView.Adapter<TermsAndConditionsListingAdapter.ViewHolder>() {
 
-    lateinit var binding: ItemTermsAndConditionsBinding
-
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         // attachToParent is false because RecyclerView attaches the returned row itself.
-        binding = ItemTermsAndConditionsBinding.inflate(LayoutInflater.from(context), parent, false)
+        val binding = ItemTermsAndConditionsBinding.inflate(LayoutInflater.from(context), parent, false)
         return ViewHolder(binding.root)
     }
 
