@@ -22,7 +22,6 @@ class SubscribedCourseAdapter(
 ) : RecyclerView.Adapter<SubscribedCourseAdapter.ViewHolder>() {
 
    
-    lateinit var  binding: LayoutSubscribedItemCourseBinding
 
     override fun getItemViewType(position: Int): Int {
        // One view type per position makes every position inflate its own holder.
@@ -30,10 +29,8 @@ class SubscribedCourseAdapter(
     }
     
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        // binding always points to the most recently inflated row, so onBindViewHolder looks up
-        // the holder's own binding from its view.
-        binding = LayoutSubscribedItemCourseBinding.inflate(LayoutInflater.from(context))
-        val view = binding!!.root
+        // onBindViewHolder looks up the holder's own binding from its view.
+        val view = LayoutSubscribedItemCourseBinding.inflate(LayoutInflater.from(context)).root
         return ViewHolder(view)
     }
 
