@@ -1053,18 +1053,7 @@ class UploadContentFragment: Hilt_UploadContentFragment(),
                     try {
                         (if (uri != null) requireContext().contentResolver.openInputStream(uri) else null).use { instream ->
                             FileOutputStream(file).use { outstream ->
-                                val bufferSize = 1024
-                                val buffer = ByteArray(bufferSize)
-                                var len = 0
-                                // Reads 1024 bytes at a time until read() returns -1. len holds the byte count
-                                // of the last read, so only the filled part of the buffer is written.
-                                while (instream?.read(buffer).also {
-                                        if (it != null) {
-                                            len = it
-                                        }
-                                    } != -1) {
-                                    outstream.write(buffer, 0, len)
-                                }
+                                instream?.copyTo(outstream)
                             }
                         }
                     } catch (e: Exception) {
@@ -1174,16 +1163,7 @@ class UploadContentFragment: Hilt_UploadContentFragment(),
                     try {
                         (if (uri != null) requireContext().contentResolver.openInputStream(uri) else null).use { instream ->
                             FileOutputStream(file).use { outstream ->
-                                val bufferSize = 1024
-                                val buffer = ByteArray(bufferSize)
-                                var len = 0
-                                while (instream?.read(buffer).also {
-                                        if (it != null) {
-                                            len = it
-                                        }
-                                    } != -1) {
-                                    outstream.write(buffer, 0, len)
-                                }
+                                instream?.copyTo(outstream)
                             }
                         }
                     } catch (e: Exception) {
