@@ -180,9 +180,9 @@ class StaffContentLibraryDetailsViewModel @Inject constructor(private val conten
     }
 
     fun actionDelete(id: String) {
-        contentLibraryRepository.deleteContent(id).observeForever {
+        observeUntilCleared(contentLibraryRepository.deleteContent(id), Observer {
             _deleteContent.value = it
-        }
+        })
         viewModelScope.launch {
             errorHandlingViewModel = contentLibraryRepository.errorHandling
         }
