@@ -278,17 +278,8 @@ class StreamingPdfDownloader {
         if (responseCode == 206 || (responseCode == 200 && startByte == 0L)) {
             val inputStream = connection.inputStream
             try {
-                // The whole chunk is collected in memory as boxed bytes before anything is written to
-                // the file.
-                val buffer = mutableListOf<Byte>()
-                val tempBuffer = ByteArray(BUFFER_SIZE)
-            
-                var bytesRead: Int
-                while (inputStream.read(tempBuffer).also { bytesRead = it } != -1) {
-                    buffer.addAll(tempBuffer.sliceArray(0 until bytesRead).toList())
-                }
-            
-                buffer.toByteArray()
+                // The whole chunk is read into memory before anything is written to the file.
+                inputStream.readBytes()
             } finally {
                 inputStream.close()
                 connection.disconnect()
