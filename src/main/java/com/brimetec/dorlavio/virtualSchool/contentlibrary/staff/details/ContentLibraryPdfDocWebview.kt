@@ -57,7 +57,8 @@ class ContentLibraryPdfDocWebview : AppCompatActivity(), CallBackInterface {
         findViewById<View>(R.id.iv_activity_back).setOnClickListener {
             finish()
         }
-
+        // Loaded once here, so returning to the screen keeps the current page.
+        getIntentData()
     }
 
     private fun getIntentData() {
@@ -128,10 +129,6 @@ class ContentLibraryPdfDocWebview : AppCompatActivity(), CallBackInterface {
 
     override fun onResume() {
         super.onResume()
-        // Loads the page on the first resume only, so returning to the screen keeps the current page.
-        if (webUrl == null) {
-            getIntentData()
-        }
         startTime = System.currentTimeMillis()
     }
 
