@@ -80,7 +80,7 @@ class StudentViewAssignmentFragment : Hilt_StudentViewAssignmentFragment() {
         if (assignmentId != null) {
             viewModel.assignment(assignmentId)
         }
-        viewModel.viewAssignmentError.observe(viewLifecycleOwner, {
+        viewModel.viewAssignmentError.observe(viewLifecycleOwner, EventObserver {
             navigateToErrorScreen(it.exception.message.toString())
         })
 

@@ -25,8 +25,8 @@ class StudentViewAssignmentViewModel @Inject constructor(
     private val _switchProfile = MutableLiveData<CreateProfileModel>()
     private val _viewAssignment = MutableLiveData<ViewAssignmentResult>()
     val viewAssignment: LiveData<ViewAssignmentResult> = _viewAssignment
-    private val _viewAssignmentError = MutableLiveData<Result.Error>()
-    val viewAssignmentError: LiveData<Result.Error> = _viewAssignmentError
+    private val _viewAssignmentError = MutableLiveData<Event<Result.Error>>()
+    val viewAssignmentError: LiveData<Event<Result.Error>> = _viewAssignmentError
     var context: Context? = null
 
     private val _actionProfileSwitch = MediatorLiveData<Event<ViewAssignmentResult>>()
@@ -53,7 +53,7 @@ class StudentViewAssignmentViewModel @Inject constructor(
                 }
 
                 is Result.Error -> {
-                    _viewAssignmentError.setValue(result)
+                    _viewAssignmentError.setValue(Event(result))
                 }
             }
         }
