@@ -210,7 +210,12 @@ class ViewSkoolGenieFragmentTest {
     @Config(qualifiers = "w1920dp-h1080dp-land-mdpi")
     fun theLoaderGoesWhenThePdfDownloadCompletes() {
         val (panel, answer) = askOnPanel()
-        val row = waitFor { row(answer.binding.recyclerView, 0).takeIf { page(it).contains("Plants make food from light.") } }
+        // the image search result redraws the row in a new holder, so the fingers wait for it and look the row up each time
+        val row = waitFor {
+            row(answer.binding.recyclerView, 0).takeIf {
+                page(it).contains("Plants make food from light.") && it.binding.model?.images?.files?.isNotEmpty() == true
+            }
+        }
         finger(panel, row.binding.relativeLayoutDownload)
         val downloads = shadowOf(RuntimeEnvironment.getApplication().getSystemService(DownloadManager::class.java))
         waitFor { downloads.requestCount.takeIf { it == 1 && answer.binding.loader.visibility == View.VISIBLE } }
@@ -219,7 +224,7 @@ class ViewSkoolGenieFragmentTest {
         RuntimeEnvironment.getApplication().sendBroadcast(
             Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 0L))
         waitFor { answer.binding.loader.takeIf { it.visibility == View.GONE } }
-        finger(panel, row.binding.relativeLayoutTranslate)
+        finger(panel, row(answer.binding.recyclerView, 0).binding.relativeLayoutTranslate)
         waitFor { answer.childFragmentManager.findFragmentByTag("translate") as? TranslatePanelGenieDialogFragment }
     }
 }
