@@ -107,7 +107,7 @@ public class MyActivitiesCreatedAdapter extends RecyclerView.Adapter<MyActivitie
         final int deleted = activitiesTypeList.get(position).getDeleted();
         // Deleted wins over published. A deleted quiz shows only the Deleted badge, even if it was
         // published.
-        if (activitiesTypeList.get(position).getDeleted() == 1) {
+        if (deleted == 1) {
             holder.btnDraftDelete.setVisibility(View.VISIBLE);
             holder.btnPlay.setVisibility(View.GONE);
             holder.btnDraftDelete.setText("Deleted");
