@@ -99,8 +99,7 @@ class MCQPreviewFragment : Fragment {
         ObjectAnimator.ofInt(mfProgressBar1, "progress", 900).setDuration(1000).start()
 
 
-        val handler = previewHandler
-        handler.postDelayed({
+        previewHandler.postDelayed({
             llyt_win_upto_and_progressbar_and_loading_text?.visibility =
                 View.GONE
             rlyt_bottom_progressbar?.visibility = View.VISIBLE
@@ -128,8 +127,7 @@ class MCQPreviewFragment : Fragment {
         }, 5000.toLong())
 
         // Both delays count from the same moment, so 8000 ms lands 3 s after the 5 s step.
-        val handlerResult = previewHandler
-        handlerResult.postDelayed({
+        previewHandler.postDelayed({
             rlyt_bottom_progressbar?.visibility = View.GONE
             cv_option4?.setCardBackgroundColor(Color.parseColor("#FFFFFF"))
             tv_ans_4?.setTextColor(Color.parseColor("#000000"))
