@@ -926,7 +926,7 @@ class SharePlayQuizFragment : Fragment, CallBackInterface {
                     activity!!.runOnUiThread {
                         layTimesUp!!.visibility = View.VISIBLE
                         result = "nill"
-                        time_taken = currentprogressTv / 1000
+                        time_taken = 0
                         submitAnswer()
                         btnNextShortAns!!.performClick()
                     }
