@@ -71,6 +71,14 @@ class MySubscriptionsViewActivity : AppCompatActivity(R.layout.activity_my_subsc
         // The binding root replaces the layout given to the constructor, so the findViewById
         // lookups below resolve inside the binding's views.
         setContentView(binding.root)
+        // Registered once here. Exported so the DownloadManager completion broadcast, which the system
+        // sends, can reach this receiver.
+        ContextCompat.registerReceiver(
+            this,
+            onComplete,
+            IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
+            ContextCompat.RECEIVER_EXPORTED
+        )
         // Pads the root by the system bar insets so content is not drawn under the status or
         // navigation bar. Returning the insets unconsumed lets children still see them.
         ViewCompat.setOnApplyWindowInsetsListener(binding.root) { v, insets ->
@@ -211,25 +219,11 @@ class MySubscriptionsViewActivity : AppCompatActivity(R.layout.activity_my_subsc
         }
     }
 
-
-    private var completeReceiverRegistered = false
-
     override fun onResume() {
         super.onResume()
         FirebaseAnalyticsUtilCall.getInstance(
             this, "MySubscriptions", "MySubscriptionActivity"
         ).initFirebaseAnalytics()
-        // Exported so the DownloadManager completion broadcast, which the system sends, can reach
-        // this receiver.
-        if (!completeReceiverRegistered) {
-            ContextCompat.registerReceiver(
-                this,
-                onComplete,
-                IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-                ContextCompat.RECEIVER_EXPORTED
-            )
-            completeReceiverRegistered = true
-        }
         try {
             // Refreshes the label after returning from elsewhere. Before the view data arrives the
             // id is null, and the path ends in "Receipt_null.pdf".
@@ -287,7 +281,7 @@ class MySubscriptionsViewActivity : AppCompatActivity(R.layout.activity_my_subsc
 
     override fun onDestroy() {
         super.onDestroy()
-        // Pairs with the registration in onResume.
+        // Pairs with the registration in onCreate.
         unregisterReceiver(onComplete)
     }
 
