@@ -85,7 +85,6 @@ class SkillsPreviewBottomSheetFragment: Fragment {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (::contentExoPlayer.isInitialized) contentExoPlayer.release()
         contentExoPlayer = SimpleExoPlayer.Builder(requireActivity())
                 .setMediaSourceFactory(DefaultMediaSourceFactory(DorlaVio.dataSourceFactory))
                 .build()
@@ -262,17 +261,18 @@ class SkillsPreviewBottomSheetFragment: Fragment {
         }
     }
 
+    // Each view gets its own player in onViewCreated, so each is released with its view.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        contentExoPlayer.release()
+    }
+
     /**
      * youTubePlayerFragment is lateinit and only set once the YouTube preview is tapped. The try
      * absorbs the error when it was never set.
      */
     override fun onDestroy() {
         super.onDestroy()
-        try {
-            contentExoPlayer.release()
-        } catch (e: Exception) {
-
-        }
         try {
 
             youTubePlayerFragment.onDestroy()
