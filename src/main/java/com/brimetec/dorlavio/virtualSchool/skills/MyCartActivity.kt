@@ -273,12 +273,11 @@ class MyCartActivity : LearnBaseActivity(), OnItemClicked,
                 flagOnce = false
                 // After a successful removal the cart is reloaded with the small loader instead of
                 // the shimmer.
+                viewModel.showWarningToast(this,it.message)
                 if(it.success==1){
-                    viewModel.showWarningToast(this,it.message)
                     actionGetMyCartItems(true)
                 }else {
                     binding.removieItemLoader.visibility = View.GONE
-                    viewModel.showWarningToast(this,it.message)
                 }
             }
         }
@@ -399,8 +398,8 @@ class MyCartActivity : LearnBaseActivity(), OnItemClicked,
         viewModel.updateQuantity(cart_id.toString(),quantity)?.observe(this){
             // On success the cart is reloaded and the quantity change is tracked with the item at
             // the same position.
+            viewModel.showWarningToast(this,it.message)
             if(it.success==1){
-                viewModel.showWarningToast(this,it.message)
                 actionGetMyCartItems(true)
                 val jsonObject1 = JSONObject()
                 jsonObject1.put("ProductID",  viewModel.myCartItems?.value?.cart_items?.get(position)?.product_id)
@@ -409,7 +408,6 @@ class MyCartActivity : LearnBaseActivity(), OnItemClicked,
                     ?.track()
             }else {
                 binding.removieItemLoader.visibility = View.GONE
-                viewModel.showWarningToast(this,it.message)
             }
         }
     }
