@@ -173,15 +173,16 @@ class SkillsViewActivity : AppCompatActivity(R.layout.activity_skills_view), OnI
                             // ends, after a successful add, and the loader is hidden at that moment
                             // rather than when the response arrives (at once if it has already ended).
                             // The listener removes itself.
-                            if (!binding.animationView.isAnimating) {
+                            val endAdd = {
                                 binding.loaderAddToCart.visibility = View.GONE
                                 if (model.success == 1 && !addedToCartDialog.isShowing) addedToCartDialog.show()
-                            } else binding.animationView.addAnimatorListener(object : Animator.AnimatorListener {
+                            }
+                            if (!binding.animationView.isAnimating) endAdd()
+                            else binding.animationView.addAnimatorListener(object : Animator.AnimatorListener {
                                 override fun onAnimationStart(animation: Animator) {}
                                 override fun onAnimationEnd(animation: Animator) {
                                     binding.animationView.removeAnimatorListener(this)
-                                    binding.loaderAddToCart.visibility = View.GONE
-                                    if (model.success == 1 && !addedToCartDialog.isShowing) addedToCartDialog.show()
+                                    endAdd()
                                 }
 
                                 override fun onAnimationCancel(animation: Animator) {}
