@@ -47,7 +47,6 @@ class ReportsStudentSummaryFragment(private val studentId: String) : Hilt_Report
     var downloadID: Long = 0
     lateinit var manager: DownloadManager
     lateinit var pdfFile: File
-    private var isReceiverRegistered = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentReportsStudentSummaryBinding.inflate(layoutInflater, container, false)
@@ -85,15 +84,12 @@ class ReportsStudentSummaryFragment(private val studentId: String) : Hilt_Report
         }
     }
 
-    override fun onResume() {
-        super.onResume()
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         try {
             // Exported so the completion broadcast sent from the download provider's process can
-            // reach it. It is registered once and removed in onDestroy.
-            if (!isReceiverRegistered) {
+            // reach it. It is registered once here and removed in onDestroy.
             ContextCompat.registerReceiver(requireActivity(), onComplete, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), ContextCompat.RECEIVER_EXPORTED)
-            isReceiverRegistered = true
-            }
         }catch (ex: Exception){ex.printStackTrace()}
     }
 
