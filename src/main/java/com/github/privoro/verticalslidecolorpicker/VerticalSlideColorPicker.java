@@ -66,6 +66,11 @@ public class VerticalSlideColorPicker extends View {
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
+        layoutBar(w, h);
+    }
+
+    /** Places the bar inside the border and sizes its gradient to it. */
+    private void layoutBar(int w, int h) {
         float inset = borderWidth / 2f;
         bar.set(inset, inset, w - inset, h - inset);
         int[] shaderColors = colors.length == 1 ? new int[]{colors[0], colors[0]} : colors;
@@ -124,7 +129,7 @@ public class VerticalSlideColorPicker extends View {
     public void setBorderWidth(float borderWidth) {
         this.borderWidth = borderWidth;
         borderPaint.setStrokeWidth(borderWidth);
-        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        layoutBar(getWidth(), getHeight());
         invalidate();
     }
 }
