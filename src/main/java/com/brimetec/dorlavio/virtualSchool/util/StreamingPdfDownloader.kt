@@ -230,20 +230,20 @@ class StreamingPdfDownloader {
                     // Completed is emitted only after downloadFullFile returns normally.
                     emit(DownloadState.Completed)
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     val errorMessage = e.message?.let { msg ->
                         "${e.javaClass.simpleName}: $msg"
                     } ?: "${e.javaClass.simpleName} (no message)"
-                    if (e is CancellationException) throw e
                     Log.e(TAG, "Error during full download fallback for URL: $url - $errorMessage", e)
                     e.printStackTrace()
                     emit(DownloadState.Error("Failed to download PDF", e))
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             val errorMessage = e.message?.let { msg ->
                 "${e.javaClass.simpleName}: $msg"
             } ?: "${e.javaClass.simpleName} (no message)"
-            if (e is CancellationException) throw e
             Log.e(TAG, "Error during streaming download for URL: $url - $errorMessage", e)
             e.printStackTrace()
             emit(DownloadState.Error("Failed to download PDF", e))
