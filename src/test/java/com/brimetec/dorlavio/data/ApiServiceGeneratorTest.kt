@@ -1,6 +1,6 @@
 package com.brimetec.dorlavio.data
 
-// J68 token refresh / auto log-out.
+// Token refresh / auto log-out.
 
 import android.app.Application
 import android.content.Context

@@ -28,8 +28,8 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * The side menu's settings jobs (switch profile J11, co-parents J59, notification preferences J64,
- * FAQ J66, refer a friend J67) through the repository, against a local server standing in for the school API.
+ * The side menu's settings jobs (switch profile, co-parents, notification preferences,
+ * FAQ, refer a friend) through the repository, against a local server standing in for the school API.
  */
 @RunWith(RobolectricTestRunner::class)
 class HamburgerMenuSettingsJobsTest {

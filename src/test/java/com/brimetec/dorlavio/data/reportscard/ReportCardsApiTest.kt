@@ -32,7 +32,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * Report cards (J53), parent report cards (J54) and question reports (J55) through the app's use
+ * Report cards, parent report cards and question reports through the app's use
  * cases and repositories, against a local server on 127.0.0.1 standing in for the school API.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -24,7 +24,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * Student summary (J56): a class's students, then one student's general details, through the
+ * Student summary: a class's students, then one student's general details, through the
  * app's use cases and DefaultStudentSummaryRepository against a local server on 127.0.0.1.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * Parent fees (J28, the data side of J29/J30) through the app's use cases and DefaultFeesRepository,
+ * Parent fees through the app's use cases and DefaultFeesRepository,
  * against a local server on 127.0.0.1 standing in for the school API.
  */
 @RunWith(RobolectricTestRunner::class)

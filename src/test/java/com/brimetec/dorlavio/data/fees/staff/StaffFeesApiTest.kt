@@ -23,7 +23,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * Staff fees: dashboard (J31), today's collection (J32) and a student's fee summary (J33), through
+ * Staff fees: dashboard, today's collection and a student's fee summary, through
  * the app's use cases and DefaultStaffFeesRepository against a local server on 127.0.0.1.
  */
 @RunWith(RobolectricTestRunner::class)

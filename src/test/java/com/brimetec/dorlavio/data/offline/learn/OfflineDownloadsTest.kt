@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J50: what a download leaves in the offline database, and how the downloads screens read and clear it. */
+/** What a download leaves in the offline database, and how the downloads screens read and clear it. */
 @RunWith(RobolectricTestRunner::class)
 class OfflineDownloadsTest {
 
@@ -61,7 +61,7 @@ class OfflineDownloadsTest {
         assertFalse(repository.deleteDownloadedContentElearn("1", "5", "3"))
     }
 
-    /** Issue 63: a chapter downloaded whole and also lesson by lesson is listed once. */
+    /** A chapter downloaded whole and also lesson by lesson is listed once. */
     @Test
     fun aChapterWithBothKindsOfDownloadIsListedOnce() = runBlocking {
         val file = File(repository.getAppDownloadDir(), "c.mp4")

@@ -19,7 +19,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * The Play tab's quiz list (J39): the dashboard's repository pages "api/list-of-quizes" by item
+ * The Play tab's quiz list: the dashboard's repository pages "api/list-of-quizes" by item
  * offset from the quiz API (a local server here).
  */
 @RunWith(RobolectricTestRunner::class)
