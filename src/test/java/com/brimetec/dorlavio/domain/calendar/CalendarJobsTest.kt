@@ -23,8 +23,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Calendar jobs through the app's use cases and repository, against a local server on 127.0.0.1
- * standing in for the school API: viewing the week's events (J19), deleting one (J20), and
- * reminders, RSVP and the attendee report (J21).
+ * standing in for the school API: viewing the week's events, deleting one, and
+ * reminders, RSVP and the attendee report.
  */
 @RunWith(RobolectricTestRunner::class)
 class CalendarJobsTest {

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The checks the add co-parent (J59) and edit my profile (J62) sheets run before calling the server. */
+/** The checks the add co-parent and edit my profile sheets run before calling the server. */
 @RunWith(RobolectricTestRunner::class)
 class AccountInputRulesTest {
 

@@ -21,8 +21,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Transport jobs through the app's use case, against a local server on 127.0.0.1 standing in for
- * the school API: a staff member's trips, route updates and students still on the bus (J69), and
- * a parent's home and alert zone (J70).
+ * the school API: a staff member's trips, route updates and students still on the bus, and
+ * a parent's home and alert zone.
  */
 @RunWith(RobolectricTestRunner::class)
 class TransportJobsTest {

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J27: the parent's filter state is true only for the default filter (Regular, from a week ago to today). */
+/** The parent's filter state is true only for the default filter (Regular, from a week ago to today). */
 @RunWith(RobolectricTestRunner::class)
 class ParentAttendanceFilterTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** J27: a parent's children with their attendance over a range, and when the filter counts as applied. */
+/** A parent's children with their attendance over a range, and when the filter counts as applied. */
 @RunWith(RobolectricTestRunner::class)
 class ParentChildAttendanceTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** J26: the attendance report of a staff group over a date range, and of the staff in no group. */
+/** The attendance report of a staff group over a date range, and of the staff in no group. */
 @RunWith(RobolectricTestRunner::class)
 class StaffAttendanceReportTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** J35: posting a homework with one local file, then its upload; editing goes to messages/edit. */
+/** Posting a homework with one local file, then its upload; editing goes to messages/edit. */
 @RunWith(RobolectricTestRunner::class)
 class AddHomeworkFlowTest {
 

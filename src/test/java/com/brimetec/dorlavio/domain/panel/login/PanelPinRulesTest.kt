@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The panel rules: where the panel starts (J05), the login form and staff set-PIN (J05), add-device (J06).
+ * The panel rules: where the panel starts, the login form and staff set-PIN, add-device.
  */
 @RunWith(RobolectricTestRunner::class)
 class PanelPinRulesTest {

@@ -21,7 +21,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * Adding a found student to a class (J57): the search and its answer, through SearchStudentUseCase
+ * Adding a found student to a class: the search and its answer, through SearchStudentUseCase
  * and the hamburger repository, against a local server on 127.0.0.1.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** J57: registering a new student into a class, and the checks the form runs before it is sent. */
+/** Registering a new student into a class, and the checks the form runs before it is sent. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterStudentTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** J24: an admin loads a staff group for a day, marks who is present and saves it. */
+/** An admin loads a staff group for a day, marks who is present and saves it. */
 @RunWith(RobolectricTestRunner::class)
 class MarkStaffAttendanceTest {
 

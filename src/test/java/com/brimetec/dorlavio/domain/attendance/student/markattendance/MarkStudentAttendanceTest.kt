@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** J23: a class's students load for marking, and the marks go back as one form post. */
+/** A class's students load for marking, and the marks go back as one form post. */
 @RunWith(RobolectricTestRunner::class)
 class MarkStudentAttendanceTest {
 

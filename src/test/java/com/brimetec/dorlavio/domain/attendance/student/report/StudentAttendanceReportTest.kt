@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** J25: a class's students with their attendance over a date range, as staff see it. */
+/** A class's students with their attendance over a date range, as staff see it. */
 @RunWith(RobolectricTestRunner::class)
 class StudentAttendanceReportTest {
 

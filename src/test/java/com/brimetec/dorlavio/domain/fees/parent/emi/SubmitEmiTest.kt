@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** Easy EMI (J30): a parent asks for a loan on the selected fees, with the documents attached. */
+/** Easy EMI: a parent asks for a loan on the selected fees, with the documents attached. */
 @RunWith(RobolectricTestRunner::class)
 class SubmitEmiTest {
 

@@ -21,7 +21,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 
-/** J06: creating an organisation on a panel asks panels/generate_otp.json for an OTP; the form is checked first. */
+/** Creating an organisation on a panel asks panels/generate_otp.json for an OTP; the form is checked first. */
 @RunWith(RobolectricTestRunner::class)
 class CreateOrganisationPanelTest {
 
