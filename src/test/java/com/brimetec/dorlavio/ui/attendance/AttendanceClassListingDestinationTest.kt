@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J23/J24: the attendance selection opens each class listing under the destination id that the
+ * The attendance selection opens each class listing under the destination id that the
  * listing reloads its classes on (AttendanceStudentClassListingFragment.kt:252,
  * AttendanceStaffClassListingFragment.kt:260), so the list loads without a date being picked.
  */

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * J25: the student report's date range opens on a calendar whose day cells show their dates, and a
+ * The student report's date range opens on a calendar whose day cells show their dates, and a
  * tap on a day starts a new range (the cells are the day layout the calendar binds).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -6,7 +6,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J25/J26: how taps on the report calendar open and close a date range, and which padding days it covers. */
+/** How taps on the report calendar open and close a date range, and which padding days it covers. */
 class ReportDateRangeTest {
 
     private val d5 = LocalDate.of(2026, 3, 5)

@@ -31,7 +31,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * Opening the side menu (J11, J62, J66): the view model behind it shows the stored user's name,
+ * Opening the side menu: the view model behind it shows the stored user's name,
  * role and current school, the school's own pages, and whether the user counts as a parent.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J56: "My students" in the hamburger menu opens the student summary graph on its class list. */
+/** "My students" in the hamburger menu opens the student summary graph on its class list. */
 @RunWith(RobolectricTestRunner::class)
 class MyStudentsNavigationTest {
 

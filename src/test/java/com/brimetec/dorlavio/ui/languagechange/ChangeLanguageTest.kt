@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** App language (J65): the chosen language is sent to the e-learning API and kept in "eLearnLanguage". */
+/** App language: the chosen language is sent to the e-learning API and kept in "eLearnLanguage". */
 @RunWith(RobolectricTestRunner::class)
 class ChangeLanguageTest {
 

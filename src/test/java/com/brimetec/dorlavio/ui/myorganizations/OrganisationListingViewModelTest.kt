@@ -18,7 +18,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import java.net.InetSocketAddress
 
-/** J08: the School tab loads organizations/my_organizations/{id}.json into the pager's list. */
+/** The School tab loads organizations/my_organizations/{id}.json into the pager's list. */
 @RunWith(RobolectricTestRunner::class)
 class OrganisationListingViewModelTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.time.LocalDate
 
-/** J50: offline content opens only while the stored subscription end date has not passed. */
+/** Offline content opens only while the stored subscription end date has not passed. */
 @RunWith(RobolectricTestRunner::class)
 class OfflineSubscriptionCheckTest {
 

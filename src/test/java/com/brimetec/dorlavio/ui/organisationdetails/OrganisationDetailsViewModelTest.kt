@@ -22,7 +22,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import java.net.InetSocketAddress
 
-/** J09: the dashboard reads its role permissions from settings/app_settings.json. */
+/** The dashboard reads its role permissions from settings/app_settings.json. */
 @RunWith(RobolectricTestRunner::class)
 class OrganisationDetailsViewModelTest {
 

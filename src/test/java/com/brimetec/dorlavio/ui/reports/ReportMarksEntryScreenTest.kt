@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * J53 from the report-card host: a class, its report type and an unfilled field lead to the
+ * From the report-card host: a class, its report type and an unfilled field lead to the
  * input type (the field's maximum mark filled in) and on to marks entry; a mark above that
  * maximum shows the row's warning and is not saved, a mark within it is saved to
  * report_types/report_card_save.json. OK on the feedback-published sheet takes a finger and closes it.

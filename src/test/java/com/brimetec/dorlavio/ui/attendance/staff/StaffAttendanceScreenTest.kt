@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * J24 and J26 from the attendance selection as an organisation admin: a staff group's members are
+ * From the attendance selection as an organisation admin: a staff group's members are
  * marked (a changed status is what the save sends), the staff report's type sheet shows its types above Continue
  * and reloads with the chosen one, and the staff report goes from the group to
  * its members to one member's days.

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowTimePickerDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J20 from the calendar as an organization admin: the create menu opens the event form, the class sheet lists
+ * From the calendar as an organization admin: the create menu opens the event form, the class sheet lists
  * the sections that calenders/get_lists.json sends, and saving posts messages/add.json with the chosen section;
  * a form without a class is refused before anything is sent.
  */

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J21: a calendar reminder comes due; the alarm the reminder sheet scheduled shows the event's
+ * A calendar reminder comes due; the alarm the reminder sheet scheduled shows the event's
  * title and description as a notification.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * J21 from the calendar list: the invitation's report button opens the attendee report, which asks
+ * From the calendar list: the invitation's report button opens the attendee report, which asks
  * calenders/attendee_reports.json for that message and lists the members who answered under the counts.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * Deleting a calendar event (J20) from the delete sheet's view model: the server's message is
+ * Deleting a calendar event from the delete sheet's view model: the server's message is
  * always shown, and the sheet is told the event is gone only when the server reports success 1.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * J21 from the calendar list: an event's details (calenders/detail.json) list the reminders already set for it,
+ * From the calendar list: an event's details (calenders/detail.json) list the reminders already set for it,
  * each with its date and a remove button.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * J19 as a parent: the legend under the month (Event, Holiday, Invitation) only explains the marks; a tap on any of
+ * As a parent: the legend under the month (Event, Holiday, Invitation) only explains the marks; a tap on any of
  * it leaves the calendar list where it is and opens no form to add to the calendar.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * J58 from the hamburger menu: My children, a child, its edit screen; the gender radios sit in the group the
+ * From the hamburger menu: My children, a child, its edit screen; the gender radios sit in the group the
  * screen reads, so Save sends the gender the parent checked.
  */
 @RunWith(RobolectricTestRunner::class)

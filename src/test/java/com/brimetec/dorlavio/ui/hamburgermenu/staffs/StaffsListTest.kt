@@ -29,7 +29,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * J61: the staff list as StaffsFragment joins it: its view model pages students/manage_staffs.json
+ * The staff list as StaffsFragment joins it: its view model pages students/manage_staffs.json
  * through the repository into the screen's adapter, with the search name, picked classes and school.
  */
 @RunWith(RobolectricTestRunner::class)

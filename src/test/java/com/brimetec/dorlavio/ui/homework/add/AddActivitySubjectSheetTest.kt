@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J35: on the add-activity homework screen, the subject field opens the subject sheet with the server's subjects;
+ * On the add-activity homework screen, the subject field opens the subject sheet with the server's subjects;
  * editing an activity keeps the quiz the server named when the form comes back from the quiz screen.
  */
 @RunWith(RobolectricTestRunner::class)

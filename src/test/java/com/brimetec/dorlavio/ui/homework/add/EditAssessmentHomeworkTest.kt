@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J35: editing an assessment homework keeps the quiz the server named, also when the form comes back from the quiz
+ * Editing an assessment homework keeps the quiz the server named, also when the form comes back from the quiz
  * screen (its subject is read again after the quiz), saves the assessment first, then updates the post with it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J34: the homework list asks for a further page only when the user scrolls near its end (every page here is full). */
+/** The homework list asks for a further page only when the user scrolls near its end (every page here is full). */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.brimetec.dorlavio.ui.homework.list"]) // own sandbox: the app's clients keep the first base URL they read
 class HomeworkListPagingTest {
@@ -121,7 +121,7 @@ class HomeworkListPagingTest {
         assertEquals(listOf("0", "10", "20", "30"), offsets.toList())
     }
 
-    /** Issue 63: a homework sent without a description is listed with the others, its description empty. */
+    /** A homework sent without a description is listed with the others, its description empty. */
     @Test
     fun aHomeworkWithoutDescriptionIsListedWithTheOthers() {
         firstWithoutDescription = true

@@ -44,7 +44,7 @@ import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** J34: the homework list, bookmarks and delete, against a local server on 127.0.0.1. */
+/** The homework list, bookmarks and delete, against a local server on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
 class HomeworkListingTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J35: who viewed a post; its details open as a full-screen dialog whose card, title and names lie on the screen. */
+/** Who viewed a post; its details open as a full-screen dialog whose card, title and names lie on the screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h733dp-xxhdpi", instrumentedPackages = ["com.brimetec.dorlavio.ui.homework.views"]) // own sandbox: the app's clients keep the first base URL they read
 class ViewDetailsHomeworkScreenTest {

@@ -5,7 +5,7 @@ import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J10: which quick actions a role may start, from the organisation's permission settings. */
+/** Which quick actions a role may start, from the organisation's permission settings. */
 class QuickActionPermissionTest {
     private val viewModel = FloatingMenuExpandedViewModel()
 

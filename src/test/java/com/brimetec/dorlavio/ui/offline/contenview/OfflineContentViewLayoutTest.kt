@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J50: the offline content view stands its list of downloads below the player, where a finger on a row meets the row. */
+/** The offline content view stands its list of downloads below the player, where a finger on a row meets the row. */
 @RunWith(RobolectricTestRunner::class)
 class OfflineContentViewLayoutTest {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J50: the course's chapters in the downloads screens, each row showing up to two of its lessons. */
+/** The course's chapters in the downloads screens, each row showing up to two of its lessons. */
 @RunWith(RobolectricTestRunner::class)
 class OfflineCourseChapterListingAdapterTest {
 

@@ -16,7 +16,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * A subject's quizzes (J39): the listing screen's view model loads the subject page from the quiz
+ * A subject's quizzes: the listing screen's view model loads the subject page from the quiz
  * API (a local server here) and keeps every page it loads in one list.
  */
 @RunWith(RobolectricTestRunner::class)

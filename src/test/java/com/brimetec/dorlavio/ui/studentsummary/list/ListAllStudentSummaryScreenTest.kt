@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * J56 from the hamburger menu: the student summary lists the classes of
+ * From the hamburger menu: the student summary lists the classes of
  * divisions/get_permitted_lists.json with no "No students found" beside them; that view belongs to
  * the search results, which show only once a search is made (here one with no hits).
  */

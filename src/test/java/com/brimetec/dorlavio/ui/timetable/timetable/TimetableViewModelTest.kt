@@ -33,7 +33,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * Timetable (J22): the timetable screen's view model loads a class's week through the app's use
+ * Timetable: the timetable screen's view model loads a class's week through the app's use
  * case and repository from a local server on 127.0.0.1 standing in for the school API.
  */
 @RunWith(RobolectricTestRunner::class)

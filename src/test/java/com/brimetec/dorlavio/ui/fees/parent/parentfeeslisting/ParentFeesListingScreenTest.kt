@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J28 from the Fees host: the parent's dues come from fees/fee_summary.json; proceeding with a checked fee asks
+ * From the Fees host: the parent's dues come from fees/fee_summary.json; proceeding with a checked fee asks
  * fees/check_fee_dependencies.json, which either refuses (the alert sheet shows the server's title and message)
  * or lets the payment summary show the fee under its student; the status filter sheet narrows the list; a paid
  * fee's receipt opens in a PDF viewer; an order the server refuses leaves the payment options to the finger.

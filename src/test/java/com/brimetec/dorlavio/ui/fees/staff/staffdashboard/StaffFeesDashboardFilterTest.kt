@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J31: Apply in the staff fee filter brings the dashboard back, reloaded with the chosen session and fee type. */
+/** Apply in the staff fee filter brings the dashboard back, reloaded with the chosen session and fee type. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.brimetec.dorlavio.ui.fees.staff"]) // own sandbox: the app client keeps the first base URL it reads
 class StaffFeesDashboardFilterTest {

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J32: a finger on the today's collection filter's Fee type row opens the fee-type picker (Apply sits below the rows). */
+/** A finger on the today's collection filter's Fee type row opens the fee-type picker (Apply sits below the rows). */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.brimetec.dorlavio.ui.fees.staff.todayscollection"]) // own sandbox: the app client keeps the first base URL it reads
 class FilterTodayCollectionSheetTest {

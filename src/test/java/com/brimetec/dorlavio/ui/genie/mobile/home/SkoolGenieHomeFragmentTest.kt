@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The assistant on a phone (J51): Genie Search, chosen from the topic switcher, lists the served suggestions of the
+ * The assistant on a phone: Genie Search, chosen from the topic switcher, lists the served suggestions of the
  * chosen activity as rows, and a tapped suggestion is asked.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The phone's question sheet (J51): a question is cut at the prompt limit the sheet is given. */
+/** The phone's question sheet: a question is cut at the prompt limit the sheet is given. */
 @RunWith(RobolectricTestRunner::class)
 class UserInputTopSheetBindingTest {
 

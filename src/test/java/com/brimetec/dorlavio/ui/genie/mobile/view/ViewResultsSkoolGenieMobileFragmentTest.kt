@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The assistant on a phone (J51): a staff member attaches an answer to a chapter from the row's More options, through
+ * The assistant on a phone: a staff member attaches an answer to a chapter from the row's More options, through
  * the chapter list, the verify screen (the chat's PDF, question, description) and its upload, to the success sheet;
  * back on the answer, the question is not asked again; an answer's second image thumbnail opens that answer's gallery.
  */

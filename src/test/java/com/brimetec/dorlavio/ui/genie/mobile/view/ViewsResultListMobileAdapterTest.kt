@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The phone's answer list (J51): the more-options menu acts through the row's own buttons; the answer's images show as thumbnails. */
+/** The phone's answer list: the more-options menu acts through the row's own buttons; the answer's images show as thumbnails. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.brimetec.dorlavio.data.genie"]) // own sandbox: the genie client keeps the first base URL it reads
 class ViewsResultListMobileAdapterTest {

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The assistant on a classroom panel (J52): Genie Search, chosen from the topic switcher, lays out the served
+ * The assistant on a classroom panel: Genie Search, chosen from the topic switcher, lays out the served
  * suggestions of the chosen activity as chips, the expand control resizes the panel, and a tapped chip is asked.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** Read aloud (J51 phone dialog, J52 panel): the server's speech comes back as an audio file to play. */
+/** Read aloud (phone dialog, panel): the server's speech comes back as an audio file to play. */
 @RunWith(RobolectricTestRunner::class)
 class ReadAloudPanelGenieViewModelTest {
 

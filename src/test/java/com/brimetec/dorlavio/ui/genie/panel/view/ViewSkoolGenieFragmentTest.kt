@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The assistant on a classroom panel (J52): a question sent from topic search shows the served answer, translate adds
+ * The assistant on a classroom panel: a question sent from topic search shows the served answer, translate adds
  * the translated answer as a new row, and a row's images open in the image viewer and the gallery.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The panel's answer list (J52): rows, their sources, their image thumbnails and the divider rule. */
+/** The panel's answer list: rows, their sources, their image thumbnails and the divider rule. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.brimetec.dorlavio.data.genie"]) // own sandbox: the genie client keeps the first base URL it reads
 class ViewsResultListAdapterTest {

@@ -40,7 +40,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * J58 (edit, relation): a child from the my-children list is opened in the edit screen's view model,
+ * Editing a child's relation: a child from the my-children list is opened in the edit screen's view model,
  * given another relation, checked and saved to students/edit_student/{id}.json. (Listing and delete
  * are in data/hamburgermenu/HamburgerMenuJobsTest.)
  */

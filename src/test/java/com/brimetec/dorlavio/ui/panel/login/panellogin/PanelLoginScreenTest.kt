@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J05 on the panel login screen: Login with no PIN says so and sends nothing; with a panel id and PIN it logs in,
+ * On the panel login screen: Login with no PIN says so and sends nothing; with a panel id and PIN it logs in,
  * checks the plan and goes on to the class selection.
  */
 @RunWith(RobolectricTestRunner::class)

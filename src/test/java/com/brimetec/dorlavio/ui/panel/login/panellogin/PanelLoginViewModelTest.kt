@@ -30,7 +30,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import java.net.InetSocketAddress
 
-/** J05: a panel logs in with its id and PIN (api/panel/login.json); a success keeps the panel id. */
+/** A panel logs in with its id and PIN (api/panel/login.json); a success keeps the panel id. */
 @RunWith(RobolectricTestRunner::class)
 class PanelLoginViewModelTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J06 on a panel: sign in with the mobile number and OTP, Add device, Submit; the panel-added screen shows the new
+ * On a panel: sign in with the mobile number and OTP, Add device, Submit; the panel-added screen shows the new
  * PIN in a field a user can see.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * Create a quiz (J40), choosing a cover from the image pool: the pool's categories load page by
+ * Create a quiz, choosing a cover from the image pool: the pool's categories load page by
  * page from the quiz API (a local server here) into one list; a new listing starts again at 0.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import retrofit2.Retrofit
 
-/** J57: in the register sheet a class chip tapped on and off again leaves no class to register. */
+/** In the register sheet a class chip tapped on and off again leaves no class to register. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterClassChoiceTest {
     private val context = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()

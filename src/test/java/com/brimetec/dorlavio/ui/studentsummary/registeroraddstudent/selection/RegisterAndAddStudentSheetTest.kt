@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J57: the register-or-add sheet binds, and offers registering only to staff the school allows. */
+/** The register-or-add sheet binds, and offers registering only to staff the school allows. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterAndAddStudentSheetTest {
 

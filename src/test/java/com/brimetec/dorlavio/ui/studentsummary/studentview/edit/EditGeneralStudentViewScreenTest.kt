@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * J56 edit: the student's edit screen opens and resumes (its full-width constraint set needs ids on the root's
+ * The student's edit screen opens and resumes (its full-width constraint set needs ids on the root's
  * children), shows the served gender on its radio, and Save sends the gender the user picks.
  */
 @RunWith(RobolectricTestRunner::class)

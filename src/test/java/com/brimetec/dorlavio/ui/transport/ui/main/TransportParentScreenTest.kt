@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J70 as a parent on a phone: tapping a bus row answers (a stopped route says so), and the home and alert zone's Save
+ * As a parent on a phone: tapping a bus row answers (a stopped route says so), and the home and alert zone's Save
  * sends the home point that the server gave and closes the zone.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -25,7 +25,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * J69: a staff member confirms the start of a mobile-tracked trip; the view model posts the trip
+ * A staff member confirms the start of a mobile-tracked trip; the view model posts the trip
  * status and hands the map screen its arguments, or shows the failure.
  */
 @RunWith(RobolectricTestRunner::class)

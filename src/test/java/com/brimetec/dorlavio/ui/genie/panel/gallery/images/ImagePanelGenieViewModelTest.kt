@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The gallery's images tab (J51, J52): its grid, and a tapped image opening the slider at that image. */
+/** The gallery's images tab: its grid, and a tapped image opening the slider at that image. */
 @RunWith(RobolectricTestRunner::class)
 class ImagePanelGenieViewModelTest {
 

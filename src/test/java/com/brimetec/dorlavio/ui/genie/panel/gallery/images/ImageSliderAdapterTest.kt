@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The image slider (J51, J52): one full-size page per image of the gallery, none without images. */
+/** The image slider: one full-size page per image of the gallery, none without images. */
 @RunWith(RobolectricTestRunner::class)
 class ImageSliderAdapterTest {
 

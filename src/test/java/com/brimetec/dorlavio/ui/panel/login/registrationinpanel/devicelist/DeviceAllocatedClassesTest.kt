@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper
 import retrofit2.Retrofit
 import java.util.concurrent.TimeUnit
 
-/** J06: a registered panel's card shows two of its classes as chips (on screen) and a "+N" chip that lists the rest. */
+/** A registered panel's card shows two of its classes as chips (on screen) and a "+N" chip that lists the rest. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceAllocatedClassesTest {
     private val context = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()

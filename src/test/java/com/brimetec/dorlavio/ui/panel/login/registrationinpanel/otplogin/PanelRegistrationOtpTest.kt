@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J06 on a panel, OTP step: back from the OTP screen and asking again sends one request; a user with no organisation
+ * On a panel, OTP step: back from the OTP screen and asking again sends one request; a user with no organisation
  * stays on the OTP screen.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -25,7 +25,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * J69: on the trip's members list a staff member picks "Mark all boarded" in the settings menu,
+ * On the trip's members list a staff member picks "Mark all boarded" in the settings menu,
  * unticks a student and submits; the list's shared view model sends it through the use case and
  * repository to a local server.
  */

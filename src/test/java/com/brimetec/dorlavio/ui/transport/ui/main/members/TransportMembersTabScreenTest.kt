@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
 /**
- * J69 from the transport screen: the route row's menu opens the route's members; the All tab lists the students
+ * From the transport screen: the route row's menu opens the route's members; the All tab lists the students
  * that the v2 list-students answer holds and shows "No members available" only when that answer holds none.
  */
 @RunWith(RobolectricTestRunner::class)

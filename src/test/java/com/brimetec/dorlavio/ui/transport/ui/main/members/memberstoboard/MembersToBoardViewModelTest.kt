@@ -22,7 +22,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * J69: a staff member boards the whole bus from the members-to-board sheet, leaving out the
+ * A staff member boards the whole bus from the members-to-board sheet, leaving out the
  * students unticked, through the view model, use case and repository against a local server.
  */
 @RunWith(RobolectricTestRunner::class)
