@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J59 (legacy): the drawer's Parents lists the shared accounts; a finger on a co-parent's Delete asks to confirm. */
+/** Legacy: the drawer's Parents lists the shared accounts; a finger on a co-parent's Delete asks to confirm. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsDeleteTest {
   private HttpServer server;

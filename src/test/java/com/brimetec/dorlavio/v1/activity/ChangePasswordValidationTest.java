@@ -43,7 +43,7 @@ public class ChangePasswordValidationTest {
         submit(activity, "old123", "abcdef", "abcdeF"));
   }
 
-  /** J63: resetting a shared account's password posts to the server's path (no leading space) with its user id, and
+  /** Resetting a shared account's password posts to the server's path (no leading space) with its user id, and
    * the screen closes when the server answers success "1". */
   @Test
   public void sharedAccountResetPostsToItsEndpoint() throws Exception {

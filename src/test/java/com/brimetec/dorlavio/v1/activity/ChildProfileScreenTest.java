@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J58 (legacy): a child tapped in the side drawer's My Children opens EditProfileActivity, which fills the child's
+ * Legacy: a child tapped in the side drawer's My Children opens EditProfileActivity, which fills the child's
  * details, shows the gender the list gave (the gender list starts with "Select Gender") and offers the edit pencil,
  * which reopens the screen editable.
  */

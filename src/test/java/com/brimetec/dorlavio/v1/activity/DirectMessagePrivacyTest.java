@@ -38,7 +38,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * J14 (direct messages): the thread list comes from direct_messages/index/<org>.json, and the
+ * Direct messages: the thread list comes from direct_messages/index/<org>.json, and the
  * compose button follows the school's pm_privacy in that answer ("1" allows new conversations).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import models.FeeType;
 
 /**
- * J28 (legacy parent fees, summary step): the checked dues add up, the convenience charge is added
+ * Legacy parent fees, summary step: the checked dues add up, the convenience charge is added
  * for the grand total, and with payments off for the school the card and UPI choices are hidden.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 /**
- * J15 (gallery): posts come from galleries/index/<org>.json; a staff member whose permission allows
+ * Gallery: posts come from galleries/index/<org>.json; a staff member whose permission allows
  * adding sees the post button, and a post nobody has viewed is marked red.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 
-/** J67 (legacy Help us grow): a finger on the refer form's Submit posts the friend to refer_students/refer_friend/<user>.json. */
+/** Legacy Help us grow: a finger on the refer form's Submit posts the friend to refer_students/refer_friend/<user>.json. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpusgrowReferTest {
 

@@ -24,8 +24,8 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
 /**
- * J12 (staff): Edit on a post with one tag and an Events subtitle hands the composer the tag id and the subtitle's
- * word as two entries ("2,events"), so the composer can check both tags (issue 39.13).
+ * Staff: Edit on a post with one tag and an Events subtitle hands the composer the tag id and the subtitle's
+ * word as two entries ("2,events"), so the composer can check both tags.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InboxEditTagsTest {

@@ -28,7 +28,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
 /**
- * J12: the inbox's first load shows its loader over the list and takes it away once the messages are in, so the
+ * The inbox's first load shows its loader over the list and takes it away once the messages are in, so the
  * user's next tap reaches the list.
  */
 @RunWith(RobolectricTestRunner.class)

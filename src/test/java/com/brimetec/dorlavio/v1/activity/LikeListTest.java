@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
-/** J12: the likes of a post are read from gallery_likes/list_all_likes and listed. */
+/** The likes of a post are read from gallery_likes/list_all_likes and listed. */
 @RunWith(RobolectricTestRunner.class)
 public class LikeListTest {
 

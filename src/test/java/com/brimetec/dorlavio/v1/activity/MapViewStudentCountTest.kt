@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J69/J70 (legacy transport map, staff): a finger on the route's student count opens the route's student list. */
+/** Legacy transport map, staff: a finger on the route's student count opens the route's student list. */
 @RunWith(RobolectricTestRunner::class)
 class MapViewStudentCountTest {
 

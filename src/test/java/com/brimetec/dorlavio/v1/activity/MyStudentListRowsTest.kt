@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 
-/** J58 (legacy): the Students / Children / Staff screen's class rows open by a finger, its Staff tab opens the staff list, and search opens a row. */
+/** Legacy: the Students / Children / Staff screen's class rows open by a finger, its Staff tab opens the staff list, and search opens a row. */
 @RunWith(RobolectricTestRunner::class)
 class MyStudentListRowsTest {
     private lateinit var server: HttpServer

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J58 (legacy): the side drawer's Students / Children / Staff opens MyStudentList, whose Children tab opens the
+ * Legacy: the side drawer's Students / Children / Staff opens MyStudentList, whose Children tab opens the
  * children list.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J60 (legacy My subscription): a finger below the lists reaches the list's refresh holder without a crash. */
+/** Legacy My subscription: a finger below the lists reaches the list's refresh holder without a crash. */
 @RunWith(RobolectricTestRunner::class)
 class MySubscriptionTouchTest {
 

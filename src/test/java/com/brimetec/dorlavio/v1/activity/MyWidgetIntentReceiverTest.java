@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-/** J18: the UPDATE_WIDGET broadcast redraws the home-screen widget with the unread count. */
+/** The UPDATE_WIDGET broadcast redraws the home-screen widget with the unread count. */
 @RunWith(RobolectricTestRunner.class)
 public class MyWidgetIntentReceiverTest {
 

@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * J16 (newsletters): the list comes from news_letters/index/<org>/<user>.json and is cached for the next start;
+ * Newsletters: the list comes from news_letters/index/<org>/<user>.json and is cached for the next start;
  * each row shows its text; deleting asks first, calls news_letters/delete/<id>.json and drops the row when the server says success "1".
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
-/** J17: the unread count goes to the launcher badge the phone's vendor listens on. */
+/** The unread count goes to the launcher badge the phone's vendor listens on. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationServiceTest {
 

@@ -31,7 +31,7 @@ import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
-/** J28 (legacy parent fees): the dues come from fees/fee_summary.json; Proceed needs a checked fee. */
+/** Legacy parent fees: the dues come from fees/fee_summary.json; Proceed needs a checked fee. */
 @RunWith(RobolectricTestRunner.class)
 public class ParentFeeModuleTest {
 

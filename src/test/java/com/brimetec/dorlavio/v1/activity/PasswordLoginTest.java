@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J03: the password log-in posts the typed e-mail and password to users/login.json; a user of one school without
+/** The password log-in posts the typed e-mail and password to users/login.json; a user of one school without
  * the learning side (hls_enable 0) lands on that school's home. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordLoginTest {

@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * J13 (post a newsletter): the staff composer loads the newsletter tags, and posting sends subject, description and
+ * Post a newsletter: the staff composer loads the newsletter tags, and posting sends subject, description and
  * the checked tag to news_letters/add.json, then closes when the server says success "1". A post without a subject
  * sends nothing and leaves the post button usable.
  */
@@ -110,7 +110,7 @@ public class PostInboxTest {
         assertTrue(NewsLetter.PostSucess);
     }
 
-    /** Issue 39.1: an assignment shared to a school (as AssignmentStaffOrganisationListAdapter starts it). */
+    /** An assignment shared to a school (as AssignmentStaffOrganisationListAdapter starts it). */
     @Test
     public void aShareGoesOutWithItsLinkAndAnswers999() throws Exception {
         Util.in_list = new ArrayList<>();

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J04: registering an account posts users/register.json with the parent, login and student names. */
+/** Registering an account posts users/register.json with the parent, login and student names. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterAccountTest {
   private final AtomicReference<String> form = new AtomicReference<>();

@@ -31,7 +31,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 /**
- * J53 (legacy report cards): the class lists and report types come from
+ * Legacy report cards: the class lists and report types come from
  * report_types/filter_reports.json; the list filter opens the picker with them, and the sub-type
  * filter says so while no report type has sub types.
  */

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
- * J01: the launcher with no session reads the app settings (from a local server that Util.CommonPath
+ * The launcher with no session reads the app settings (from a local server that Util.CommonPath
  * points at) and opens the intro slider, or the OTP login once the intro was seen.
  */
 @RunWith(RobolectricTestRunner.class)

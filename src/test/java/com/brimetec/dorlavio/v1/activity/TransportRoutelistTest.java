@@ -33,7 +33,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
-/** J70 (legacy transport): a route's riders come from list_members/get_students/<list>.json. */
+/** Legacy transport: a route's riders come from list_members/get_students/<list>.json. */
 @RunWith(RobolectricTestRunner.class)
 public class TransportRoutelistTest {
 

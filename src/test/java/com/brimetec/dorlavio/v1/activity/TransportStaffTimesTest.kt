@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J69/J70 (legacy transport, staff): a finger on a route's time icon shows the route's trip times. */
+/** Legacy transport, staff: a finger on a route's time icon shows the route's trip times. */
 @RunWith(RobolectricTestRunner::class)
 class TransportStaffTimesTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J24 (v1 staff attendance): a class row of the list lays out; the adapter gives the row's picture
+ * v1 staff attendance: a class row of the list lays out; the adapter gives the row's picture
  * FrameLayout params, so the picture sits in its FrameLayout (it threw ClassCastException in the
  * row's LinearLayout as soon as the list arrived).
  */

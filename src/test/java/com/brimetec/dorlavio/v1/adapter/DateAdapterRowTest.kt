@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J27 (v1 attendance, a child's days): a day row lays its date, weekday mark and status mark out
+ * v1 attendance, a child's days: a day row lays its date, weekday mark and status mark out
  * side by side (they were piled at the row's top-left, the weekday mark over the status mark), and
  * its root, which carries the alternate-row colour, has a size.
  */

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 
-/** J27 (legacy child attendance list): one row per day; in/out times only in in/out mode, unrecorded ones as "_". */
+/** Legacy child attendance list: one row per day; in/out times only in in/out mode, unrecorded ones as "_". */
 @RunWith(RobolectricTestRunner.class)
 public class DateAdapterTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J60 (legacy subscriptions): the students' list marks a student by a tap on the name or the box,
+ * Legacy subscriptions: the students' list marks a student by a tap on the name or the box,
  * and the mark lands in Util.mListingdata, which the tick then posts.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J12 who viewed a post: the first page of the viewers' screen (Type 1, the Bundle its pager hands page 0) asks
+ * Who viewed a post: the first page of the viewers' screen (Type 1, the Bundle its pager hands page 0) asks
  * messages/view_post_new/<post>/1.json and lists one row a viewer. Its TabHost cannot show its tabs under Robolectric,
  * so the page is shown on its own. A row lays its people (parent, sub-user; then the student) side by side.
  */

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.net.InetSocketAddress
 
-/** J07: after log-in the home shell opens on the School tab with the organisation list. */
+/** After log-in the home shell opens on the School tab with the organisation list. */
 @RunWith(RobolectricTestRunner::class)
 class HomeShellStartTest {
     private lateinit var server: HttpServer
@@ -55,7 +55,7 @@ class HomeShellStartTest {
         assertTrue(activity.supportFragmentManager.fragments.any { it is OrganisationListingFragment })
     }
 
-    /** J07: a tapped learn push (the service sets the Learn tab) opens the home on the Learn tab, not School. */
+    /** A tapped learn push (the service sets the Learn tab) opens the home on the Learn tab, not School. */
     @Test
     fun aLearnPushOpensOnTheLearnTab() {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
@@ -74,7 +74,7 @@ class HomeShellStartTest {
         assertEquals("0", SessionManager.getSession("HomeNavigationNew", context))
     }
 
-    /** J07: the custom Learn view is stacked on the item at index 2, so that item has to be Learn (page_1). */
+    /** The custom Learn view is stacked on the item at index 2, so that item has to be Learn (page_1). */
     @Test
     fun theLearnViewSitsOnTheLearnItem() {
         SessionManager.saveSession("ID", "41", ApplicationProvider.getApplicationContext())
@@ -88,7 +88,7 @@ class HomeShellStartTest {
         assertEquals(R.id.page_1, learnItem.id)
     }
 
-    /** J39/J47/J48: while a tab's tour dims the tab bar, a finger on the tab's screen meets the tab's own tour layer. */
+    /** While a tab's tour dims the tab bar, a finger on the tab's screen meets the tab's own tour layer. */
     @Test
     fun aFingerOnTheTabMeetsItsTourLayer() {
         SessionManager.saveSession("ID", "41", ApplicationProvider.getApplicationContext())
@@ -113,7 +113,7 @@ class HomeShellStartTest {
         assertTrue(tapped)
     }
 
-    /** J17: with notifications refused, the sheet's Go to settings opens the app's own settings page and closes. */
+    /** With notifications refused, the sheet's Go to settings opens the app's own settings page and closes. */
     @Test
     fun theNotificationSheetOpensTheAppSettings() {
         SessionManager.saveSession("ID", "41", ApplicationProvider.getApplicationContext())
@@ -133,7 +133,7 @@ class HomeShellStartTest {
         assertTrue(!sheet.isShowing)
     }
 
-    /** J07/J66: the side drawer's Help row opens its panel, which stays open when the drawer lays its rows out again. */
+    /** The side drawer's Help row opens its panel, which stays open when the drawer lays its rows out again. */
     @Test
     fun theDrawersHelpRowKeepsItsPanelOpen() {
         SessionManager.saveSession("ID", "41", ApplicationProvider.getApplicationContext())
@@ -159,7 +159,7 @@ class HomeShellStartTest {
         assertEquals(android.view.View.VISIBLE, helpRow().findViewById<android.view.View>(R.id.linlay_helpitem).visibility)
     }
 
-    /** J07: the organisation panel's Group messages and Gallery open that organisation's inbox and gallery. */
+    /** The organisation panel's Group messages and Gallery open that organisation's inbox and gallery. */
     @Test
     fun theOrganisationPanelHandsOnTheOrganisation() {
         val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
@@ -174,7 +174,7 @@ class HomeShellStartTest {
         Util.orgid = saved
     }
 
-    /** J07: the organisation row's page list shows the pages the server sends. */
+    /** The organisation row's page list shows the pages the server sends. */
     @Test
     fun theOrganisationRowShowsItsPages() {
         server.removeContext("/")

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper
 import unnamed.ConfirmOtpResponse
 
 /**
- * J02: OTP login through OTPLoginViewModel and OTPLoginModuleRepositiory against a local server
+ * OTP login through OTPLoginViewModel and OTPLoginModuleRepositiory against a local server
  * (Util.CommonPath points at it): the number is sent without its +91 prefix, and a confirmed OTP
  * stores the session ids.
  */

@@ -10,7 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J02: the "Email ID" tab of the OTP screen turns the field into an e-mail field and clears what was typed for the
+ * The "Email ID" tab of the OTP screen turns the field into an e-mail field and clears what was typed for the
  * other kind; the "Mobile Number" tab turns it back.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J01/J02 by touch: each touch on Request OTP asks once; Submit stays covered until six digits are in; the right
+ * OTP log-in by touch: each touch on Request OTP asks once; Submit stays covered until six digits are in; the right
  * OTP after two wrong ones opens the home once.
  */
 @RunWith(RobolectricTestRunner::class)

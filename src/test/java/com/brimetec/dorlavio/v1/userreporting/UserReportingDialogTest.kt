@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 
-/** J71: reporting a user from a message sends users/feedback.json; without a description nothing is sent. */
+/** Reporting a user from a message sends users/feedback.json; without a description nothing is sent. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["retrofit2"]) // own sandbox: the app's clients keep the first base URL and callback they get
 class UserReportingDialogTest {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J01: each of the phone intro's three pages shows a title under its picture. */
+/** Each of the phone intro's three pages shows a title under its picture. */
 @RunWith(RobolectricTestRunner::class)
 class SplashIntroPagesTest {
 
