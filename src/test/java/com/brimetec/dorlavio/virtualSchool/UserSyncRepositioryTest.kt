@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** J45: the learner account sync that fills the session the learn screens read. */
+/** The learner account sync that fills the session the learn screens read. */
 @RunWith(RobolectricTestRunner::class)
 class UserSyncRepositioryTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * J03: the virtual class home is a Hilt screen with the bottom menu its code reads. With the quiz
+ * The virtual class home is a Hilt screen with the bottom menu its code reads. With the quiz
  * flag "0" in the session it opens on the first item and shows no tab yet. (With no flag it hosts
  * HomeOrganizationListingFragment, which casts its host to HomeBottomMenuActivity and throws here.)
  */

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** J44: See all on the upcoming badges (each tile holds the progress bar its adapter fills). */
+/** See all on the upcoming badges (each tile holds the progress bar its adapter fills). */
 @RunWith(RobolectricTestRunner::class)
 class BadgeListsActivityTest {
 

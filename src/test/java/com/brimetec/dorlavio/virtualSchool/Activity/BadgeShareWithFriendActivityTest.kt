@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J44: the earned-badge screen offers View badges, which opens the learner's badges. */
+/** The earned-badge screen offers View badges, which opens the learner's badges. */
 @RunWith(RobolectricTestRunner::class)
 class BadgeShareWithFriendActivityTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** J41: a course without chapters lists the courses available per class, as chips (their layout's root is the Chip the adapter casts). */
+/** A course without chapters lists the courses available per class, as chips (their layout's root is the Chip the adapter casts). */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["retrofit2"]) // own sandbox: the app's clients keep the first base URL and callback they get
 class ChapterComingSoonTest {

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** J44 (pending: waits on LessonExoVideoPlayerActivity coming into the build): the highlights of a finished exam. */
+/** The highlights of a finished exam. */
 @RunWith(RobolectricTestRunner::class)
 class ExamHighlisghtsTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J44: the sheet that ends an exam asks the learner by the first word of their name. */
+/** The sheet that ends an exam asks the learner by the first word of their name. */
 @RunWith(RobolectricTestRunner::class)
 class ExamQuestionsEndSheetTest {
 

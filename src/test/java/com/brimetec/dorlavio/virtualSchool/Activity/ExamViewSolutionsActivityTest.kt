@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** J44: View solutions from an exam's highlights (its header holds the back, title and filter the screen looks up). */
+/** View solutions from an exam's highlights (its header holds the back, title and filter the screen looks up). */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["retrofit2"]) // own sandbox: the app's clients keep the first base URL and callback they get
 class ExamViewSolutionsActivityTest {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** J44: on a phone the exam home's five stage names each read whole in their columns, the next stage's in bold too. */
+/** On a phone the exam home's five stage names each read whole in their columns, the next stage's in bold too. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h733dp-xxhdpi")
 class ExamsActivityStagesTest {

@@ -9,7 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J45: the learner welcome screen opens, and its profile row leads on to adding a profile. */
+/** The learner welcome screen opens, and its profile row leads on to adding a profile. */
 @RunWith(RobolectricTestRunner::class)
 class HLSWelcomeScreenTest {
 

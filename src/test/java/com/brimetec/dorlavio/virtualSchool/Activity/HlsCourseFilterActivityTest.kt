@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** J46: the buy-a-course filter (its layout holds the header the screen looks up; without it the screen crashed on open). */
+/** The buy-a-course filter (its layout holds the header the screen looks up; without it the screen crashed on open). */
 @RunWith(RobolectricTestRunner::class)
 class HlsCourseFilterActivityTest {
 

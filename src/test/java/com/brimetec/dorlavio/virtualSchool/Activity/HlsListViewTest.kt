@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J45: picking a class/syllabus/blood group on the learner profile screens. */
+/** Picking a class/syllabus/blood group on the learner profile screens. */
 @RunWith(RobolectricTestRunner::class)
 class HlsListViewTest {
 

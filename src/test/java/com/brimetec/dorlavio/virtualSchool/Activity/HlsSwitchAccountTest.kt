@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J11 (learner side): a finger on another profile's card in Switch profile asks api/switch-student for it. */
+/** Learner side: a finger on another profile's card in Switch profile asks api/switch-student for it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["retrofit2"]) // own sandbox: the learning client keeps the first base URL it reads
 class HlsSwitchAccountTest {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** J43: the learning objectives of a chapter's practice, one proficiency per knowledge level. */
+/** The learning objectives of a chapter's practice, one proficiency per knowledge level. */
 @RunWith(RobolectricTestRunner::class)
 class LearningObjectivesActivityTest {
 

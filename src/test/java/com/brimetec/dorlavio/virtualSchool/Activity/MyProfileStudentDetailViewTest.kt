@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** J45: a student's details from My profile, Students (the screen's root is the RelativeLayout its binding casts). */
+/** A student's details from My profile, Students (the screen's root is the RelativeLayout its binding casts). */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["retrofit2"]) // own sandbox: the app's clients keep the first base URL and callback they get
 class MyProfileStudentDetailViewTest {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J46: a payment that does not go through (the payment stand-ins always answer unpaid) lands on the
+ * A payment that does not go through (the payment stand-ins always answer unpaid) lands on the
  * failure screen, whose continue button takes the learner back to the course list to try again.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** J44: reporting an issue with an exam question. */
+/** Reporting an issue with an exam question. */
 @RunWith(RobolectricTestRunner::class)
 class ReportIssuesActivityTest {
 

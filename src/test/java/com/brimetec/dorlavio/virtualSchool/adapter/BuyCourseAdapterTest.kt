@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J46: the buy-course list shows a bundle, a main course and a micro course from one api/buy-courses
+ * The buy-course list shows a bundle, a main course and a micro course from one api/buy-courses
  * answer; the main and micro rows hold their plan panel as the row layout has it (a LinearLayout).
  */
 @RunWith(RobolectricTestRunner::class)

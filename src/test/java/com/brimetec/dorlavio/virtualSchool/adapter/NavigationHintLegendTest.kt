@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J43: an entry of the practice knowledge legend shows a dot in its colour, then its words beside it. */
+/** An entry of the practice knowledge legend shows a dot in its colour, then its words beside it. */
 @RunWith(RobolectricTestRunner::class)
 class NavigationHintLegendTest {
 

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J49: the content library shows no bottom tabs, as its code handles none of them. */
+/** The content library shows no bottom tabs, as its code handles none of them. */
 @RunWith(RobolectricTestRunner::class)
 class ContentLibraryActivityTest {
 

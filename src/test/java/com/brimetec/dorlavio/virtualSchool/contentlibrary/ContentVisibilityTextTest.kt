@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J49: the visibility id an upload is saved with is shown as the label the settings screen offers. */
+/** The visibility id an upload is saved with is shown as the label the settings screen offers. */
 @RunWith(RobolectricTestRunner::class)
 class ContentVisibilityTextTest {
 

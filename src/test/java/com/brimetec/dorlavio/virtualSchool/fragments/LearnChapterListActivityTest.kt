@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J41 (chapter list): a course picked on the Learn tab opens its chapter list from api/course/view;
+ * A course picked on the Learn tab opens its chapter list from api/course/view;
  * a course the server does not serve yet opens the coming-soon screen instead.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * J41: the Learn tab, opened as the home shell opens it after the learn splash, asks
+ * The Learn tab, opened as the home shell opens it after the learn splash, asks
  * api/current-student-subscription-course-lists for the learner in the session and shows the greeting,
  * the main courses and the subscribe button from the subscription state.
  */

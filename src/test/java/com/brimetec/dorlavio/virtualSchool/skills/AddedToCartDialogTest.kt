@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J47, J48: the added-to-cart sheet shows what was added (category, title, price) between its picture and the cart. */
+/** The added-to-cart sheet shows what was added (category, title, price) between its picture and the cart. */
 @RunWith(RobolectricTestRunner::class)
 class AddedToCartDialogTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J46: a coupon applied from the sheet (api/apply-coupon) shows its code, offer and note in the
+ * A coupon applied from the sheet (api/apply-coupon) shows its code, offer and note in the
  * summary's applied card, and the total becomes the coupon's amount.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** J37: the staff marks up a student's solution picture and the review gets the marked copy back. */
+/** The staff marks up a student's solution picture and the review gets the marked copy back. */
 @RunWith(RobolectricTestRunner::class)
 class MarkerFeatureActivityTest {
 

@@ -19,7 +19,7 @@ import unnamed.StaffReview
 import unnamed.assignmentSubmissions
 
 /**
- * J37: the staff reviews a student's MCQ answer. A skipped answer is not posted until it is marked
+ * The staff reviews a student's MCQ answer. A skipped answer is not posted until it is marked
  * correct or wrong (warning 2), then not until it has a score (warning 1). An answer that matches
  * the correct option is marked correct when the page opens, so it only waits for the score.
  */

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J37: the review's question strip flags each reviewed answer as correct or wrong and marks the current one. */
+/** The review's question strip flags each reviewed answer as correct or wrong and marks the current one. */
 @RunWith(RobolectricTestRunner::class)
 class ReviewProgressAdapterTest {
 

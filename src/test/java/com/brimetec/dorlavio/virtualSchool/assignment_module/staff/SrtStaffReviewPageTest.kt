@@ -17,7 +17,7 @@ import unnamed.StaffReview
 import unnamed.assignmentSubmissions
 
 /**
- * J37: the staff reviews a short answer. Each Submit is answered once: a Submit after a warning
+ * The staff reviews a short answer. Each Submit is answered once: a Submit after a warning
  * gives one warning (or one post), not one more for every earlier Submit.
  */
 @RunWith(RobolectricTestRunner::class)

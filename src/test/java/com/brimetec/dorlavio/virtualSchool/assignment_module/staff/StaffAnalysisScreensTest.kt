@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J37: after reviewing, the staff opens a student's analysis and a question's analysis. */
+/** After reviewing, the staff opens a student's analysis and a question's analysis. */
 @RunWith(RobolectricTestRunner::class)
 class StaffAnalysisScreensTest {
 

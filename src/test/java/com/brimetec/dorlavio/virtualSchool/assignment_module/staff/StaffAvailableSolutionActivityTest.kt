@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J37: from a review, the staff opens a set of available solutions and sees one picture per file. */
+/** From a review, the staff opens a set of available solutions and sees one picture per file. */
 @RunWith(RobolectricTestRunner::class)
 class StaffAvailableSolutionActivityTest {
 

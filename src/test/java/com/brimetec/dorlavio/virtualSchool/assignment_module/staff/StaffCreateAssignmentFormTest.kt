@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J38: a quiz shared as an assessment opens the create-assignment form on the quiz; the time waits for a date;
+ * A quiz shared as an assessment opens the create-assignment form on the quiz; the time waits for a date;
  * publishing saves the assignment and hands it to the message screen of the staff's one organisation.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -12,8 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J38 (waits: StaffAssignmentRepository needs core's ApiInterface to take nullable multipart parts):
- * the checks the create-assignment form runs before it saves.
+ * The checks the create-assignment form runs before it saves.
  */
 @RunWith(RobolectricTestRunner::class)
 class StaffCreateAssignmentValidationTest {

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J37: the review header offers Edit once a submission is reviewed (status 4), and nothing before. */
+/** The review header offers Edit once a submission is reviewed (status 4), and nothing before. */
 @RunWith(RobolectricTestRunner::class)
 class StaffReviewHeaderTest {
 

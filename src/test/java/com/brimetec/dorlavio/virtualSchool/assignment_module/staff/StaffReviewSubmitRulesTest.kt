@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J37 (waits: StaffAssignmentRepository needs ApiCallPhp, which waits on the start cycle): the checks a
+ * The checks a
  * review page runs before it posts the staff's review, and the score sheet it offers.
  */
 @RunWith(RobolectricTestRunner::class)

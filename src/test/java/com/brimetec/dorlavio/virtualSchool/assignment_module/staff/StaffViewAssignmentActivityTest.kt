@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J37: the staff host opens on the assignment. */
+/** The staff host opens on the assignment. */
 @RunWith(RobolectricTestRunner::class)
 class StaffViewAssignmentActivityTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J36, the last question left unanswered: Continue on the warning moves on (to completion, or to the next question's
+ * The last question left unanswered: Continue on the warning moves on (to completion, or to the next question's
  * splash) only once the warning has left the back stack, so the question screen is the destination that navigates.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J36: the summary a student sees after submitting, one row per question. */
+/** The summary a student sees after submitting, one row per question. */
 @RunWith(RobolectricTestRunner::class)
 class StudentAssignmentSummaryRowsTest {
 

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J36: the pictures a student attaches to an answer, as the question screen's binding shows them. */
+/** The pictures a student attaches to an answer, as the question screen's binding shows them. */
 @RunWith(RobolectricTestRunner::class)
 class StudentQuestionMediaListTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
-/** J36: the splash before a question shows its type, the question and its marks, clear of the progress bar. */
+/** The splash before a question shows its type, the question and its marks, clear of the progress bar. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.question"]) // own sandbox: the assignment client keeps the first base URL it reads
 class StudentQuestionSplashTest {

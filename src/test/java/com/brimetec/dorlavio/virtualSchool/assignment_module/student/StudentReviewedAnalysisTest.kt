@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J36: a reviewed assignment leads to its summary and from there to the analysis of the student's answers, and to the review of each answer. */
+/** A reviewed assignment leads to its summary and from there to the analysis of the student's answers, and to the review of each answer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.brimetec.dorlavio.virtualSchool.assignment_module"]) // own sandbox: the assignment client keeps the first base URL it reads
 class StudentReviewedAnalysisTest {

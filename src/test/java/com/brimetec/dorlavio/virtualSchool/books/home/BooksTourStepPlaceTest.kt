@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * J47: the "Books for you" step, placed on the first card's y while hidden, shows at that y when its tap shows it;
+ * The "Books for you" step, placed on the first card's y while hidden, shows at that y when its tap shows it;
  * the first step, See all, is placed at the first row's See all.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Create a quiz (J40), adding a question: the question-type list opens the editor with the chosen
+ * Create a quiz, adding a question: the question-type list opens the editor with the chosen
  * type, and only that type's form is shown; Save posts the question to api/save-quiz-question and
  * closes the editor with result 978 (which closes the type list too), or shows the server's refusal.
  */

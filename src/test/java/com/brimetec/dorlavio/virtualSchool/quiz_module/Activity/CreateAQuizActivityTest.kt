@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * J40: a new quiz is saved as a draft (status "0") before its first question is added, and the
+ * A new quiz is saved as a draft (status "0") before its first question is added, and the
  * question screen gets the quiz_id the server gave; Publish now saves it with status "1" and opens
  * the share-code screen with the code from the answer. The subject is picked from api/get-subjects
  * and the topic typed; the draft carries both.

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * J39 from a quiz's details: a true-or-false question shows its answers when time is up, an answered
+ * From a quiz's details: a true-or-false question shows its answers when time is up, an answered
  * question keeps its answer cards after its time, and the result screen shows the rank and score of
  * api/quiz-completed with its buttons in place.
  */

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The activities and dashboard page (J39): the streak text counts the days played this week, and
+ * The activities and dashboard page: the streak text counts the days played this week, and
  * the recent-activity cards get one height from their longest title.
  * Waits in src/test/pending while QuizModuleRepositiory is out (virtualSchool/util/UtilClass, core).
  */

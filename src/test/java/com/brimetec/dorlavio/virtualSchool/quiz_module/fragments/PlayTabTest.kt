@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * J39: the Play tab of the home shell. Its My activities and Dashboard cards pass the subscription
+ * The Play tab of the home shell. Its My activities and Dashboard cards pass the subscription
  * check and then open their screens; a learner whose subscription ended (state "2") is held at the
  * subscribe warning instead.
  */
@@ -113,7 +113,7 @@ class PlayTabTest {
         assertEquals("77", SessionManager.getSession(Util.hlsProfilerId, fragment.requireContext()))
     }
 
-    /** J39: on the first visit the guided tour covers the tab with its words, not a bare dim. */
+    /** On the first visit the guided tour covers the tab with its words, not a bare dim. */
     @Test
     fun theGuidedTourShowsItsWords() {
         val fragment = openPlayTab("1")

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Create a quiz (J40), the question bank: a search for a word lists the server's questions, one
+ * Create a quiz, the question bank: a search for a word lists the server's questions, one
  * row each, under the search box.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J47, J48: each step of the Books and Skills tours carries its words; the tours' code only shows them. */
+/** Each step of the Books and Skills tours carries its words; the tours' code only shows them. */
 @RunWith(RobolectricTestRunner::class)
 class GuidedTourWordsTest {
 

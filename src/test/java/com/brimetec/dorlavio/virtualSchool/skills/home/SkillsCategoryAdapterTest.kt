@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The Skills tab's category rows (J48): each row is bound to the binding its holder was inflated with, so binding a
+ * The Skills tab's category rows: each row is bound to the binding its holder was inflated with, so binding a
  * freshly inflated row (whose data binding cleared its root tag) shows the category rather than throwing.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
-/** J48: the Skills tab's first visit starts its guided tour. */
+/** The Skills tab's first visit starts its guided tour. */
 @RunWith(RobolectricTestRunner::class)
 class SkillsFragmentTest {
 

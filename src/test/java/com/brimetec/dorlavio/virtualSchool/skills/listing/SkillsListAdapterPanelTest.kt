@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The Skills list on a classroom panel (J05 home tabs): each grid card is bound to the binding its holder was inflated
+ * The Skills list on a classroom panel (home tabs): each grid card is bound to the binding its holder was inflated
  * with, so binding a freshly inflated card (whose data binding cleared its root tag) shows the product rather than throwing.
  */
 @RunWith(RobolectricTestRunner::class)

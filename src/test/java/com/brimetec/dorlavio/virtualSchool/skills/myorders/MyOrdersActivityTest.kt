@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J47 (orders): My orders, opened from the learner menu, asks api/order-summary for the learner in
+ * My orders, opened from the learner menu, asks api/order-summary for the learner in
  * the session and pages through the orders, each with its id, amount, reference and payment state.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
-/** A skill's details and booking a demo (J48): the screen, its view model, repository and ApiCall, a local server. */
+/** A skill's details and booking a demo: the screen, its view model, repository and ApiCall, a local server. */
 @RunWith(RobolectricTestRunner::class)
 class SkillsViewActivityTest {
 

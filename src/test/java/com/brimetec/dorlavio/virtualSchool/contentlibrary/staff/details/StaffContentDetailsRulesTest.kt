@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J49: the rules the staff content details screen rests on: a link posted in the description
+ * The rules the staff content details screen rests on: a link posted in the description
  * (file format 4) opens the first address found in it, and the review status colours the badge.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J49 (staff upload): the upload screen's binding finds its file preview, upload progress, link preview, file
+ * The upload screen's binding finds its file preview, upload progress, link preview, file
  * chooser and header; the includes must stand in the order the binding lists them, or the screen throws on open.
  */
 @RunWith(RobolectricTestRunner::class)
