@@ -11,7 +11,6 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The activities and dashboard page: the streak text counts the days played this week, and
  * the recent-activity cards get one height from their longest title.
- * Waits in src/test/pending while QuizModuleRepositiory is out (virtualSchool/util/UtilClass, core).
  */
 @RunWith(RobolectricTestRunner::class)
 class QuizDashboardStreakTest {

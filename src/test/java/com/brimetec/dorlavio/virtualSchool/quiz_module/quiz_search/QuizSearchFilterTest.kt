@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Quiz search filters: the badge on the Play tab's search bar counts the chosen sort, the
  * question count and each subject; the filter screen edits a copy, not the applied filter.
- * Waits in src/test/pending while QuizSearchViewModel is out (virtualSchool/util/UtilClass, core).
  */
 @RunWith(RobolectricTestRunner::class)
 class QuizSearchFilterTest {
