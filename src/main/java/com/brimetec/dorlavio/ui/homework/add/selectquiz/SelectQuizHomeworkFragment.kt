@@ -101,7 +101,7 @@ class SelectQuizHomeworkFragment : Hilt_SelectQuizHomeworkFragment() {
         }
 
         binding.buttonProceed.setOnClickListener {
-            viewModel.getQuizShareUrl_2()
+            viewModel.getQuizShareUrl()
         }
 
         lifecycleScope.launch {

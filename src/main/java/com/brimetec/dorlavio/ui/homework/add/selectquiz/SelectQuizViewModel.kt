@@ -81,7 +81,7 @@ class SelectQuizViewModel @Inject constructor(
         }
     }
 
-    fun getQuizShareUrl_2() {
+    fun getQuizShareUrl() {
         viewModelScope.launch {
             _loader.value = true
             val sbUserID = getSBUserIDUseCase(Unit).getData().orEmpty()
