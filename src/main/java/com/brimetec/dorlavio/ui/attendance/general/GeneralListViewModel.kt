@@ -59,7 +59,7 @@ class GeneralListViewModel @Inject constructor(
 
                     // This sets value rather than using postValue, which is fine because
                     // viewModelScope runs on the main dispatcher.
-                    _generalListData.value = Event((response as Result.Success).data.listGroups)
+                    _generalListData.value = Event(response.data.listGroups)
                 }
             }
 

@@ -17,7 +17,6 @@ import com.brimetec.dorlavio.model.calendar.addreminder.AddReminderModel
 import com.brimetec.dorlavio.model.calendar.calendarlisting.CalendarListingModel
 import com.brimetec.dorlavio.model.calendar.calendarlisting.CalendarSubLists
 import com.brimetec.dorlavio.model.calendar.details.Reminder
-import com.brimetec.dorlavio.model.calendar.inviteattendee.InviteAttendeeModel
 import com.brimetec.dorlavio.util.Log
 import com.brimetec.dorlavio.util.SessionManager
 import com.brimetec.dorlavio.util.Util
@@ -132,7 +131,7 @@ class CalendarEventHolidayListViewModel @Inject constructor(
                 handler.postDelayed({
                     _loaderForListingEvent.value = Event(false)
                     val calendarListingModel: CalendarListingModel? =
-                        result.data as CalendarListingModel?
+                        result.data
                     Log.e("calendarListingUseCase", calendarListingModel?.success.toString())
                     _listOfEventsHolidays.value = Event(calendarListingModel?.calendarSubLists)
                     _apiListOfEventHolidays.value = Event(result.data)
@@ -232,7 +231,7 @@ class CalendarEventHolidayListViewModel @Inject constructor(
                 inviteAttendingUseCase.setInviteAttendee(userId, messageId, status)
 
             if (result is Result.Success) {
-                val inviteAttendeeModel = result.data as InviteAttendeeModel
+                val inviteAttendeeModel = result.data
                 // A successful response with success other than 1 posts nothing, but its message
                 // is still shown as a toast.
                 if (inviteAttendeeModel.success == 1) {

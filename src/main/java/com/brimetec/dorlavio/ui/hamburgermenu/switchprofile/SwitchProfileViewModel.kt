@@ -8,7 +8,6 @@ import com.brimetec.dorlavio.domain.hamburgermenu.switchprofile.SelectProfilePar
 import com.brimetec.dorlavio.domain.hamburgermenu.switchprofile.SelectProfileUseCase
 import com.brimetec.dorlavio.model.hamburgermenu.switchprofile.ListOfProfiles
 import com.brimetec.dorlavio.model.hamburgermenu.switchprofile.SelectProfileModel
-import com.brimetec.dorlavio.model.hamburgermenu.switchprofile.SwitchProfileListModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.delay
@@ -41,8 +40,8 @@ class SwitchProfileViewModel @Inject constructor(
         viewModelScope.launch {
             _loaderState.value = true
             val res = getSwitchProfileUseCase(Unit)
-            // A null result gives null. Data of any other type makes the cast throw.
-            val data = res.data as SwitchProfileListModel?
+            // A null result gives null.
+            val data = res.data
             delay(500)
             // Assigned only after the fixed 500 ms pause above.
             _itemList.value = data?.listOfProfiles
@@ -61,7 +60,7 @@ class SwitchProfileViewModel @Inject constructor(
             _loaderState.value = true
             // A null item is sent with an empty id.
             val res = selectProfileUseCase(SelectProfileParams(item?.organizationMemberId ?: "", item))
-            val data = res.data as SelectProfileModel?
+            val data = res.data
             delay(500)
             // Emits null when the response has no data.
             _selectProfile.emit(data)
