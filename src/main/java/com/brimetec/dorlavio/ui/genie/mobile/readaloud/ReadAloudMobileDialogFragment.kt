@@ -579,8 +579,7 @@ class ReadAloudMobileDialogFragment(
      * Returns the player's audio session id, or null when there is no player.
      */
     fun getAmplitude() : Int? {
-        val maxAmp = mediaPlayer?.audioSessionId
-        return maxAmp
+        return mediaPlayer?.audioSessionId
     }
 
     /**

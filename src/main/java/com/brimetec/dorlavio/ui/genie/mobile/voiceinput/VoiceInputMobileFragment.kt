@@ -59,8 +59,7 @@ class VoiceInputMobileFragment(
         setStyle(STYLE_NORMAL, com.brimetec.dorlavio.R.style.UploadContentHintDialogTheme)
     }
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = super.onCreateDialog(savedInstanceState) // Default dialog
-        return dialog
+        return super.onCreateDialog(savedInstanceState) // Default dialog
     }
 
     override fun onStart() {

@@ -30,8 +30,7 @@ class CustomActionModeWebView @JvmOverloads constructor(
      * Wraps the WebView's own callback so its default items still work while the menu is altered.
      */
     override fun startActionMode(callback: ActionMode.Callback, type: Int): ActionMode {
-        val customActionMode = super.startActionMode(ActionModeCallbackWrapper(callback), type)
-        return customActionMode
+        return super.startActionMode(ActionModeCallbackWrapper(callback), type)
     }
 
     private inner class ActionModeCallbackWrapper(private val originalCallback: ActionMode.Callback) :
