@@ -112,13 +112,13 @@ class AddReminderDateTimePickerBottomSheetDialog : Hilt_AddReminderDateTimePicke
         val day: Int = binding.datePickerR.dayOfMonth
         val hour: Int
         val minute: Int
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             hour = binding.timePicker.hour
 
         } else {
             hour = binding.timePicker.currentHour
         }
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             minute = binding.timePicker.minute
 
         } else {
@@ -164,13 +164,13 @@ class AddReminderDateTimePickerBottomSheetDialog : Hilt_AddReminderDateTimePicke
                 val day: Int = binding.datePickerR.dayOfMonth
                 val hour: Int
                 val minute: Int
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     hour = binding.timePicker.hour
 
                 } else {
                     hour = binding.timePicker.currentHour
                 }
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     minute = binding.timePicker.minute
 
                 } else {
@@ -188,7 +188,7 @@ class AddReminderDateTimePickerBottomSheetDialog : Hilt_AddReminderDateTimePicke
                 calendar.set(Calendar.SECOND, 0)
 
                 //alarm manager.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // This call still fires in Doze mode, which plain setExact does not guarantee.
                     alarmManager.setExactAndAllowWhileIdle(
                         AlarmManager.RTC_WAKEUP,

@@ -438,7 +438,7 @@ class FeesEasyEmiFragment : Hilt_FeesEasyEmiFragment(), ImageVideoConsentListene
 
         // ACTION_OPEN_DOCUMENT exists from API 19. Older devices fall back to ACTION_GET_CONTENT
         // through a chooser.
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             val intent = Intent(Intent.ACTION_GET_CONTENT)
             intent.setType("image/*")
             Log.e("ACTION_GET_CONTENT", "")
@@ -457,7 +457,7 @@ class FeesEasyEmiFragment : Hilt_FeesEasyEmiFragment(), ImageVideoConsentListene
 
 
     fun fileChooser(requestCode: Int) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             val intent = Intent(Intent.ACTION_GET_CONTENT)
             intent.type = "application/pdf"
             startActivityForResult(Intent.createChooser(intent, "Select File"), requestCode)

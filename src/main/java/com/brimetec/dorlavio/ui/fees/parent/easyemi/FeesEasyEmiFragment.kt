@@ -385,7 +385,7 @@ class FeesEasyEmiFragment : Hilt_FeesEasyEmiFragment(), ImageVideoConsentListene
         val permissionRequestMissing: MutableList<String> = ArrayList()
         // From API 33 on, only CAMERA is checked. Below 33, read and write storage are checked as
         // well.
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             if (ContextCompat.checkSelfPermission(
                     requireContext(),
                     Manifest.permission.READ_EXTERNAL_STORAGE

@@ -496,7 +496,7 @@ class ParentFeesListingFragment : Hilt_ParentFeesListingFragment(), ImageVideoCo
     fun checkPermission(): Boolean {
 
         val requiredPermissions = java.util.ArrayList<String>()
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             if (ContextCompat.checkSelfPermission(requireContext(),
                     Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 requiredPermissions.add(Manifest.permission.READ_EXTERNAL_STORAGE)

@@ -149,7 +149,7 @@ class SelectFeeTypeSelectBottomSheetDialogFragment(private val id: String, priva
         val mChip = LayoutInflater.from(requireActivity()).inflate(R.layout.layout_item_tags, binding.chipGroupSessions, false) as Chip
         mChip.text = title
         if (selectedItem) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 mChip.setChipBackgroundColor(AppCompatResources.getColorStateList(requireActivity(), R.color.chipActiveColor))
             } else {
                 mChip.setChipBackgroundColor(ContextCompat.getColorStateList(requireActivity(), R.color.chipActiveColor))

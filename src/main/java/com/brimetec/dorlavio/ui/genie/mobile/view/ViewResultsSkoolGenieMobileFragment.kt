@@ -796,7 +796,7 @@ class ViewResultsSkoolGenieMobileFragment : Hilt_ViewResultsSkoolGenieMobileFrag
         Log.e("downloadAiChat", ">>3")
 
         // Check storage permission if SDK < 29
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             // Below API 29, writing to the public Downloads folder needs WRITE_EXTERNAL_STORAGE.
             // Without it this only requests the permission and returns without queuing anything;
             // the result handler starts nothing, so the download runs only when it is requested
