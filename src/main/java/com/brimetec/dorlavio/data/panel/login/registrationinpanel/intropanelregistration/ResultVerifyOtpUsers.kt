@@ -18,7 +18,7 @@ data class ResultVerifyOtpUsers(
     @SerializedName("success")
     val success: Int?,
     @SerializedName("user")
-    val userB: UserResultVerifyOtpUsers2?
+    val userB: UserTokensResultVerifyOtpUsers?
 )
 
 data class DataVerifyOtpUsers(

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * subuserId is an Int, so a non-numeric "subuser_id" value fails Gson parsing.
  */
-data class UserResultVerifyOtpUsers2(
+data class UserTokensResultVerifyOtpUsers(
     @SerializedName("refresh_token")
     val refreshToken: String?,
     @SerializedName("subuser_id")
