@@ -3,7 +3,6 @@ package com.brimetec.dorlavio.domain.homework.add
 import com.brimetec.dorlavio.R
 import com.brimetec.dorlavio.domain.UseCase
 import com.brimetec.dorlavio.model.homework.add.LocalAttachmentsAddHomeworkModel
-import com.brimetec.dorlavio.model.homework.list.AttachmentModel
 import com.brimetec.dorlavio.model.homework.list.HomeworkModel
 import com.brimetec.dorlavio.ui.homework.add.attachments.AttachmentTypeEnum
 import com.brimetec.dorlavio.ui.homework.getMimeType
@@ -89,7 +88,7 @@ class SetEditHomeworkUseCase @Inject constructor(
                     displayImage = null,
                     file = null,
                     id = (attachmentsList.size + 1),
-                    displayResource = getFileIconFromUrl((it as AttachmentModel).file_url ?: ""),
+                    displayResource = getFileIconFromUrl(it.file_url ?: ""),
                     isLocalFile = false,
                     fileName = it.file_name,
                     fileUrl = it.file_url,
