@@ -20,8 +20,7 @@ public class SessionManagerPlayer {
         SharedPreferences settings = context.getSharedPreferences("KEY",
                 Context.MODE_PRIVATE);
         // Returns an empty string when the key is absent.
-        String token = settings.getString(str_save, "");
-        return token;
+        return settings.getString(str_save, "");
     }
 
     public static void ClearSession(Context context) {

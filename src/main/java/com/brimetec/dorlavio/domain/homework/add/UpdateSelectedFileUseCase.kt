@@ -32,7 +32,7 @@ class UpdateSelectedFileUseCase @Inject constructor(
 
         // fileURL and id stay empty because the file has not been uploaded yet. This is what
         // separates it from server attachments, along with isLocal.
-        val data = LocalAttachmentsAddHomeworkModel(
+        return LocalAttachmentsAddHomeworkModel(
             displayImage = image,
             file = parameters.file,
             id = (parameters.arraySize + 1),
@@ -42,6 +42,5 @@ class UpdateSelectedFileUseCase @Inject constructor(
             fileUrl = "",
             fileId = ""
         )
-        return data
     }
 }

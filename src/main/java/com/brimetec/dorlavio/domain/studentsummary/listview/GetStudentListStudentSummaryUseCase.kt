@@ -29,13 +29,12 @@ class GetStudentListStudentSummaryUseCase @Inject constructor(
     override suspend fun execute(parameters: GetStudentListStudentSummaryParams): ListViewModel? {
         // All four arguments are Strings, so this order must match the repository's parameter
         // order; a swap would still compile but send the wrong values.
-        val list = studentSummaryRepository.getStudentList(
+        // The repository result is passed through unchanged, including null.
+        return studentSummaryRepository.getStudentList(
             parameters.userId,
             parameters.organizationId,
             parameters.role,
             parameters.listId
         )
-        // The repository result is passed through unchanged, including null.
-        return list
     }
 }

@@ -13,7 +13,7 @@ class ValidateAddParentInputsUseCase @Inject constructor(
 
         // Checks run in order and only the first failure is reported, so an empty name hides any
         // phone error. isEmpty does not trim, so a name of only spaces passes.
-        val result = when {
+        return when {
             parameters.name.isEmpty() -> ValidateAddParentInputsResult(
                 isValid = false,
                 message = "Please enter name!"
@@ -35,6 +35,5 @@ class ValidateAddParentInputsUseCase @Inject constructor(
                 message = "valid"
             )
         }
-        return result
     }
 }

@@ -14,10 +14,8 @@ class ValidateOtpFieldsUserPanelUseCase @Inject constructor(@IoDispatcher dispat
     override suspend fun execute(parameters: String): Boolean {
         // True only when the input has at least six characters. Longer input and non-digit
         // characters are not rejected.
-        val item = !(parameters.isEmpty() ||
+        return !(parameters.isEmpty() ||
                 (parameters.length < 6))
-
-        return item
     }
 
 }
