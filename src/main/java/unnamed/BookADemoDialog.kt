@@ -11,10 +11,10 @@ import com.brimetec.dorlavio.virtualSchool.interfacepkg.OnItemClicked
 /**
  * Only the yes card reports back, as onItemClicked(1, true); root and no taps just dismiss.
  */
-class BookADemoDialog(a: Activity, var onItemClicked: OnItemClicked) : Dialog(a, android.R.style.ThemeOverlay), View.OnClickListener {
+class BookADemoDialog(activity: Activity, var onItemClicked: OnItemClicked) : Dialog(activity, android.R.style.ThemeOverlay), View.OnClickListener {
 
     var d: Dialog? = null
-    var c: Activity = a
+    var parentActivity: Activity = activity
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -35,7 +35,7 @@ class BookADemoDialog(a: Activity, var onItemClicked: OnItemClicked) : Dialog(a,
         findViewById<View>(R.id.crdNo)!!.setOnClickListener { view -> dismiss() }
         // Any analytics exception is swallowed so the dialog still opens.
         try {
-            FirebaseAnalyticsUtilCall.getInstance(c, "Book A Demo", "BookADemoDialog").initFirebaseAnalytics()
+            FirebaseAnalyticsUtilCall.getInstance(parentActivity, "Book A Demo", "BookADemoDialog").initFirebaseAnalytics()
         } catch (e: Exception) {
         }
 
