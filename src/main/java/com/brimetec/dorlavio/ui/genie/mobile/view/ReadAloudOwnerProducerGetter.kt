@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 /**
  * Calls the producer on every invoke; nothing is cached at this level.
  */
-class OwnerProducerGetter2(
+class ReadAloudOwnerProducerGetter(
     private val ownerProducer: () -> ViewModelStoreOwner
 ) : Function0<ViewModelStoreOwner> {
     override fun invoke(): ViewModelStoreOwner = ownerProducer()

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStore
 /**
  * Scopes ViewModels to the host activity; requireActivity throws while the fragment is detached.
  */
-class ActivityViewModelStoreGetter2(
+class AttachToChapterViewModelStoreGetter(
     private val fragment: Fragment
 ) : Function0<ViewModelStore> {
     override fun invoke(): ViewModelStore = fragment.requireActivity().viewModelStore

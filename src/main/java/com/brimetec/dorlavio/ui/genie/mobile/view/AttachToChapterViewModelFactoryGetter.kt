@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 /**
  * Uses the activity's default factory; requireActivity throws while the fragment is detached.
  */
-class ActivityViewModelFactoryGetter2(
+class AttachToChapterViewModelFactoryGetter(
     private val fragment: Fragment
 ) : Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory = fragment.requireActivity().defaultViewModelProviderFactory

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
  * Caller-supplied extras take priority; otherwise the activity defaults are used, which throws
  * when detached.
  */
-class ActivityCreationExtrasGetter2(
+class AttachToChapterCreationExtrasGetter(
     private val extrasProducer: (() -> CreationExtras)?,
     private val fragment: Fragment
 ) : Function0<CreationExtras> {
