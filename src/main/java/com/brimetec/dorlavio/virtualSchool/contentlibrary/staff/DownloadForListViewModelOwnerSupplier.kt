@@ -2,7 +2,7 @@ package com.brimetec.dorlavio.virtualSchool.contentlibrary.staff
 
 import androidx.lifecycle.ViewModelStoreOwner
 
-internal class OwnerSupplier2(
+internal class DownloadForListViewModelOwnerSupplier(
     private val ownerProducer: () -> ViewModelStoreOwner
 ) : () -> ViewModelStoreOwner {
 

@@ -2,7 +2,7 @@ package com.brimetec.dorlavio.virtualSchool.contentlibrary.staff
 
 import androidx.lifecycle.ViewModelStoreOwner
 
-internal class OwnerSupplier7(
+internal class StaffContentLibraryViewModelOwnerSupplier(
     private val ownerProducer: () -> ViewModelStoreOwner
 ) : () -> ViewModelStoreOwner {
 

@@ -2,7 +2,7 @@ package com.brimetec.dorlavio.virtualSchool.contentlibrary.staff
 
 import androidx.fragment.app.Fragment
 
-internal class FragmentSupplier6(
+internal class StaffContentLibraryViewModelFragmentSupplier(
     private val fragment: Fragment
 ) : () -> Fragment {
 
