@@ -15,7 +15,7 @@ internal class ObserverFunctionAdapter(private val function: Function1<Any?, Uni
      */
     override fun equals(other: Any?) =
             other is Observer<*> && other is FunctionAdapter &&
-                    getFunctionDelegate() == (other as FunctionAdapter).getFunctionDelegate()
+                    getFunctionDelegate() == other.getFunctionDelegate()
 
     override fun hashCode() = getFunctionDelegate().hashCode()
 }

@@ -21,7 +21,7 @@ internal class DownloadForListViewModelCreationExtrasSupplier(
         }
         val owner = ownerDelegate.value
         return if (owner is HasDefaultViewModelProviderFactory) {
-            (owner as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras
+            owner.defaultViewModelCreationExtras
         } else {
             // Owners without a default factory get empty extras, never null.
             CreationExtras.Empty
