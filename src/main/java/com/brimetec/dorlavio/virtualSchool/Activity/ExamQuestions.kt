@@ -35,7 +35,6 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -396,7 +395,7 @@ class ExamQuestions : Hilt_ExamQuestions(), CallBackInterface, ReportIssueInterf
         }
         StatusBarController().changeStatusBarColor(this)
         try {
-            pickerHelper = PhotoPickerHelper(this as FragmentActivity, this)
+            pickerHelper = PhotoPickerHelper(this, this)
         } catch (ex: Exception) {
         }
 

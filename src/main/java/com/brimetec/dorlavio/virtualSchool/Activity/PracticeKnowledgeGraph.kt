@@ -162,7 +162,7 @@ class PracticeKnowledgeGraph : LearnBaseActivity() , CallBackInterface{
         // Each call, including retries from the error screen, replaces pDialog with a new dialog
         // that handleResponse later hides.
         pDialog=ProgressDialogHelper().showProgressDialog(this)!!
-        val apiCall = ApiCall.getInstance(this as CallBackInterface, this)
+        val apiCall = ApiCall.getInstance(this, this)
         val api = ApiCall.initApiCall(ApiCall.BaseUrl)
         // For chapterId 12 and a stored student id of 34, the path ends in
         // "api/practice-knowledge-graph?chapter_id=12&student_id=34".

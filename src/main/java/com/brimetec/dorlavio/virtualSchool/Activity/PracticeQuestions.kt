@@ -283,7 +283,7 @@ class PracticeQuestions : Hilt_PracticeQuestions(), CallBackInterface {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        StatusBarController().hideStatusBar(this as Activity)
+        StatusBarController().hideStatusBar(this)
         super.onCreate(savedInstanceState)
         try {
             if (SessionManager.getSession(Util.screenRecordingBlocking, this).toString().contentEquals("1")) {

@@ -1,6 +1,5 @@
 package com.brimetec.dorlavio.virtualSchool.adapter
 
-import android.content.Context
 import androidx.lifecycle.lifecycleScope
 import com.brimetec.dorlavio.util.Log
 import com.brimetec.dorlavio.virtualSchool.model.courseDetailListView.CourseDetailViewModel.Chapter
@@ -40,9 +39,8 @@ internal class ChapterSyncAction(
                                 // isDownloaded emits again.
                                 holder.lifecycleOwner.lifecycleScope.launch {
                                     Log.e("chapterDownload", " " + adapter.courseId + "  " + adapter.courseName)
-                                    // The cast throws if adapter.context is null or not a Context.
                                     adapter.chapterListingViewModel.saveDownloadedContent(
-                                        adapter.context as Context,
+                                        adapter.context,
                                         model.id.toString(),
                                         model.name ?: "",
                                         adapter.courseId,

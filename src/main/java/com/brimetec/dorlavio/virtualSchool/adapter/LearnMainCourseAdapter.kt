@@ -1,6 +1,5 @@
 package com.brimetec.dorlavio.virtualSchool.adapter
 
-import android.content.Context
 import android.content.res.Resources
 import android.graphics.Color
 import android.graphics.Paint
@@ -13,7 +12,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.cardview.widget.CardView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.alrotia.rxhealnew.apicall.InitMixPanelUtill
@@ -102,7 +100,7 @@ class LearnMainCourseAdapter(
                     holder.discount_price.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
 
                 context?.let {
-                    Glide.with(it as FragmentActivity)
+                    Glide.with(it)
                         .load(
                             mainCourseModel[position].subjects.icon
                         ).placeholder(R.drawable.defaulttt)
@@ -125,7 +123,7 @@ class LearnMainCourseAdapter(
                             mainCourseModel[position].displayName
                         )
                         InitMixPanelUtill.getInstance(
-                            context as Context?,
+                            context,
                             "MainSelection",
                             properties
                         )!!

@@ -210,7 +210,7 @@ class LearnChapterListActivity : Hilt_LearnChapterListActivity(), CallBackInterf
     override fun onCreate(savedInstanceState: Bundle?) {
         var context: Activity = this
         // The status bar is hidden before super.onCreate runs.
-        StatusBarController().hideStatusBar(context as Activity)
+        StatusBarController().hideStatusBar(context)
         super.onCreate(savedInstanceState)
 
         try {
@@ -257,7 +257,7 @@ class LearnChapterListActivity : Hilt_LearnChapterListActivity(), CallBackInterf
 
 
         setSupportActionBar(binding.toolbarContent)
-        StatusBarController().statusBarColorWhite(context as Activity)
+        StatusBarController().statusBarColorWhite(context)
         chapterListingViewModel =
             ViewModelProvider(this)[ChapterListingViewModel::class.java]
         subject_name = findViewById(R.id.tv_virtual_learning_subject)
@@ -423,7 +423,7 @@ class LearnChapterListActivity : Hilt_LearnChapterListActivity(), CallBackInterf
 
 
         findViewById<View>(R.id.shimmer_layout).visible()
-        val obj = ApiCall.getInstance(this as CallBackInterface, this)
+        val obj = ApiCall.getInstance(this, this)
         // Result code 500 routes the reply to the course-details branch of handleResponse.
         obj.callApi(ApiCall.initApiCall(ApiCall.BaseUrl)!!.CourseDetaillist(id!!), 500)
     }
@@ -486,7 +486,7 @@ class LearnChapterListActivity : Hilt_LearnChapterListActivity(), CallBackInterf
      * last selected lesson.
      */
     fun updateVideoWatchingTimeApi(updateTimerModel: UpdateTimerModel) {
-        val obj = ApiCall.getInstance(this as CallBackInterface, this)
+        val obj = ApiCall.getInstance(this, this)
 
         obj.callApi(
             ApiCall.initApiCall(ApiCall.BaseUrl)!!.updateWatchingVideoTime(
