@@ -373,7 +373,7 @@ class LearningObjectivesActivity : LearnBaseActivity(), CallBackInterface {
 
         // Any result of 0 (RESULT_CANCELED) closes this screen, whatever the request code, so
         // backing out of the error screen started with code 15 also leaves this one.
-        if (resultCode == 0)
+        if (resultCode == RESULT_CANCELED)
             finish()
     }
 

@@ -195,7 +195,7 @@ class PracticeActivity : LearnBaseActivity(), CallBackInterface {
         super.onActivityResult(requestCode, resultCode, data)
         // 0 is RESULT_CANCELED. This closes the screen on a cancelled result from any request,
         // including the error screen started with code 15.
-        if (resultCode == 0) {
+        if (resultCode == RESULT_CANCELED) {
           finish()
         }
     }
