@@ -88,7 +88,7 @@ class LearnFragments : Hilt_LearnFragments, CallBackInterface, onTrialPeriodList
         binding.shimmer.startShimmer()
 
         binding.profileName = SessionManager.getSession(Util.hlsProfileName, requireActivity())
-            .split(" ").joinToString(" ", transform = LearnFragmentsCapitalize1) + " !"
+            .split(" ").joinToString(" ", transform = LearnFragmentsCapitalizeWord) + " !"
         binding.tvVirtualLearningStudentClass.text =
             SessionManager.getSession(Util.hlsclassName, requireActivity())
 
@@ -182,7 +182,7 @@ class LearnFragments : Hilt_LearnFragments, CallBackInterface, onTrialPeriodList
                     student.name?.let { name ->
                         SessionManager.saveSession(Util.hlsProfileName, name, requireActivity())
                         SessionManager.saveSession(Util.hlsStudentName, name, requireActivity())
-                        binding.profileName = name.split(' ').joinToString(" ", transform = LearnFragmentsCapitalize1) + " !"
+                        binding.profileName = name.split(' ').joinToString(" ", transform = LearnFragmentsCapitalizeWord) + " !"
                     }
                     student.extendedTrialExpiredTitle?.let { SessionManager.saveSession(Util.extendedTrialExpiredTitle, it, requireActivity()) }
                     student.extendedTrialExpiredMsg?.let { SessionManager.saveSession(Util.extendedTrialExpiredMsg, it, requireActivity()) }

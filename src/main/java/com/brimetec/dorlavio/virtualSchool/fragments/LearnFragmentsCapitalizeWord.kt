@@ -1,6 +1,6 @@
 package com.brimetec.dorlavio.virtualSchool.fragments
 
-object LearnFragmentsCapitalize1: (String) -> CharSequence {
+object LearnFragmentsCapitalizeWord: (String) -> CharSequence {
     /**
      * Only a lowercase first character changes, and an empty string comes back empty.
      */
