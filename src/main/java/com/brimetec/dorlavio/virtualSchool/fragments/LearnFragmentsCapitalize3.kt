@@ -1,8 +1,0 @@
-package com.brimetec.dorlavio.virtualSchool.fragments
-
-object LearnFragmentsCapitalize3: (String) -> CharSequence {
-    /**
-     * Only a lowercase first character changes, and an empty string comes back empty.
-     */
-    override fun invoke(it: String): CharSequence = it.capitalize()
-}
