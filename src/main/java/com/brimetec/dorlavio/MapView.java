@@ -57,7 +57,7 @@ import com.brimetec.dorlavio.data.MyMarker;
 import com.brimetec.dorlavio.database.DbHelper;
 import com.brimetec.dorlavio.database.Queries;
 import com.brimetec.dorlavio.service.API_Service;
-import com.brimetec.dorlavio.service.GPSTracker1;
+import com.brimetec.dorlavio.service.GPSTracker;
 import com.brimetec.dorlavio.service.Result_map;
 import com.brimetec.dorlavio.util.FontChanger;
 import com.brimetec.dorlavio.util.Log;
@@ -1212,7 +1212,7 @@ public class MapView extends MainActivity implements LocationListener, OnMapRead
     }
 
     private class Location_service implements Result_map {
-        GPSTracker1 tracker = new GPSTracker1(MapView.this, this);
+        GPSTracker tracker = new GPSTracker(MapView.this, this);
 
         public Location_service() {
         }

@@ -67,7 +67,7 @@ import com.brimetec.dorlavio.util._Toast;
 import com.brimetec.dorlavio.v1.database.DbHelper;
 import com.brimetec.dorlavio.v1.database.Queries;
 import com.brimetec.dorlavio.v1.service.API_Service;
-import com.brimetec.dorlavio.v1.service.GPSTracker1;
+import com.brimetec.dorlavio.v1.service.GPSTracker;
 import com.brimetec.dorlavio.v1.service.Result;
 import com.brimetec.dorlavio.v1.service.Result_map;
 
@@ -1316,10 +1316,10 @@ public class MapView extends MainActivity implements LocationListener, OnMapRead
     }
 
     private class Location_service implements Result_map {
-        GPSTracker1 tracker;
+        GPSTracker tracker;
 
         public Location_service() {
-            tracker = new GPSTracker1(MapView.this, this);
+            tracker = new GPSTracker(MapView.this, this);
         }
 
         public void stopLocation_service() {

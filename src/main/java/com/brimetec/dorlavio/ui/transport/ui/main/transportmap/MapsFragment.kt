@@ -64,7 +64,7 @@ import com.brimetec.dorlavio.util.SessionManager
 import com.brimetec.dorlavio.util.Util
 import com.brimetec.dorlavio.util._Toast
 import com.brimetec.dorlavio.v1.activity.PostInbox
-import com.brimetec.dorlavio.v1.service.GPSTracker1
+import com.brimetec.dorlavio.v1.service.GPSTracker
 import com.brimetec.dorlavio.v1.service.Result_map
 import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.gone
 import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.visible
@@ -980,7 +980,7 @@ class MapsFragment : Hilt_MapsFragment(), LocationListener, GoogleApiClient.OnCo
                 // !trackingMode).
                 if (args.isMyRide || userRole == "organization admin" || userRole == "staff" && !args.trackingMode) {
                     mMap?.setMyLocationEnabled(false)
-                    // LocationService builds a GPSTracker1 with itself as the Result_map receiver;
+                    // LocationService builds a GPSTracker with itself as the Result_map receiver;
                     // its fixes arrive in getResult.
                     locationService?.stopLocationService()
                     locationService = LocationService()
@@ -1818,12 +1818,12 @@ class MapsFragment : Hilt_MapsFragment(), LocationListener, GoogleApiClient.OnCo
 
 
     /**
-     * Must be created while the fragment is attached, since GPSTracker1 is built with
+     * Must be created while the fragment is attached, since GPSTracker is built with
      * requireContext(). onDestroy calls stopLocationService.
      */
     inner class LocationService : Result_map {
 
-        var tracker: GPSTracker1 = GPSTracker1(requireContext(), this)
+        var tracker: GPSTracker = GPSTracker(requireContext(), this)
 
 
         fun stopLocationService() {

@@ -14,7 +14,7 @@ import com.brimetec.dorlavio.util.Log;
  * Listens to the GPS and network location providers from construction on and hands every fix to
  * the given Result_map, until stopUsingGPS is called.
  */
-public class GPSTracker1 implements LocationListener {
+public class GPSTracker implements LocationListener {
 
 	private static final long MIN_TIME_BW_UPDATES = 3000;
 	private static final float MIN_DISTANCE_CHANGE_FOR_UPDATES = 5;
@@ -23,7 +23,7 @@ public class GPSTracker1 implements LocationListener {
 	private final Result_map result;
 	protected LocationManager locationManager;
 
-	public GPSTracker1(Context context, Result_map result) {
+	public GPSTracker(Context context, Result_map result) {
 		this.mContext = context;
 		this.result = result;
 		startUsingGPS();
@@ -44,13 +44,13 @@ public class GPSTracker1 implements LocationListener {
 						MIN_TIME_BW_UPDATES, MIN_DISTANCE_CHANGE_FOR_UPDATES, this, Looper.getMainLooper());
 			}
 		} catch (SecurityException e) {
-			Log.e("GPSTracker1", "no location permission " + e);
+			Log.e("GPSTracker", "no location permission " + e);
 		}
 	}
 
 	public void stopUsingGPS() {
 		if (locationManager != null) {
-			locationManager.removeUpdates(GPSTracker1.this);
+			locationManager.removeUpdates(GPSTracker.this);
 		}
 	}
 
