@@ -647,7 +647,7 @@ try{
 				}
 				Log.e("data.size()>>>>>>>>>>>>", ">>data.size()" + data.size());
 
-				final CustomGalleryAdapter1 customGalleryAdapter = new CustomGalleryAdapter1(
+				final CustomGalleryAdapter customGalleryAdapter = new CustomGalleryAdapter(
 						mContext, imgLoader, data, false);
 				grid.setAdapter(customGalleryAdapter);
 
@@ -762,7 +762,7 @@ try{
 				}
 				Log.e("data.size()>>>>>>>>>>>>", ">>data.size()" + data.size());
 
-				final CustomGalleryAdapter1 customGalleryAdapter = new CustomGalleryAdapter1(
+				final CustomGalleryAdapter customGalleryAdapter = new CustomGalleryAdapter(
 						mContext, imgLoader, data, false);
 				grid.setAdapter(customGalleryAdapter);
 

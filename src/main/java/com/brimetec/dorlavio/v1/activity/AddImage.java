@@ -38,7 +38,7 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.display.RoundedBitmapDisplayer;
-import com.brimetec.dorlavio.v1.adapter.CustomGalleryAdapter1;
+import com.brimetec.dorlavio.v1.adapter.CustomGalleryAdapter;
 import com.brimetec.dorlavio.data.CustomGalleryData;
 import com.brimetec.dorlavio.data.Filess;
 import com.brimetec.dorlavio.data.ListingData;
@@ -94,7 +94,7 @@ public  class AddImage extends MainActivity implements View.OnTouchListener {
 	private String Type;
 	private int w_h;
 	int year,day,month;
-	CustomGalleryAdapter1 adaptergrid;
+	CustomGalleryAdapter adaptergrid;
 	GridView grid;
 	
 	private static final int FILE_SELECT_CODE = 600;
@@ -1076,7 +1076,7 @@ public  class AddImage extends MainActivity implements View.OnTouchListener {
 
 		Log.e("data.size()>>>>>>>>>>>>",">>data.size()"+datas.size());
 
-		adaptergrid = new CustomGalleryAdapter1(this,this.imageLoader,datas,delete);
+		adaptergrid = new CustomGalleryAdapter(this,this.imageLoader,datas,delete);
 		grid.setAdapter(adaptergrid);
 		adaptergrid.notifyDataSetChanged();
 

@@ -74,7 +74,7 @@ import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Transformation;
 import com.brimetec.dorlavio.v1.adapter.ConversationAdapter;
-import com.brimetec.dorlavio.v1.adapter.CustomGalleryAdapter1;
+import com.brimetec.dorlavio.v1.adapter.CustomGalleryAdapter;
 import com.brimetec.dorlavio.data.ConversationData;
 import com.brimetec.dorlavio.data.CustomGalleryData;
 import com.brimetec.dorlavio.data.StaffData;
@@ -150,7 +150,7 @@ public class Conversations extends MainActivity {
 	private ArrayList<String> mStaffid_list = new ArrayList<String>();
 	private String MsgId;
 	CustomGalleryData item = new CustomGalleryData();
-	private CustomGalleryAdapter1 galleryadapter;
+	private CustomGalleryAdapter galleryadapter;
 	private Dialog mDialog;
 	private String type;
 	private ListView list;
@@ -267,7 +267,7 @@ public class Conversations extends MainActivity {
 
 		imageLoader.init(config);
 
-		galleryadapter = new CustomGalleryAdapter1(getApplicationContext(),
+		galleryadapter = new CustomGalleryAdapter(getApplicationContext(),
 				imageLoader);
 
 		mDialog = new Dialog(this, R.style.NewDialog);

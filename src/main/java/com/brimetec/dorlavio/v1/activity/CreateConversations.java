@@ -47,7 +47,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.display.RoundedBitmapDisplayer;
 import com.squareup.picasso.Picasso;
-import com.brimetec.dorlavio.v1.adapter.CustomGalleryAdapter1;
+import com.brimetec.dorlavio.v1.adapter.CustomGalleryAdapter;
 import com.brimetec.dorlavio.data.ConversationData;
 import com.brimetec.dorlavio.data.CustomGalleryData;
 import com.brimetec.dorlavio.v1.service.API_Service;
@@ -101,7 +101,7 @@ public class CreateConversations extends MainActivity {
     private NotificationCompat.Builder mBuilder;
     private NotificationManager mNotifyManager;
     private DisplayImageOptions options;
-    private CustomGalleryAdapter1 adapter;
+    private CustomGalleryAdapter adapter;
     /**
      * Maps each dm_id returned by a successful create to its thread_id. A repeated dm_id keeps
      * only the last thread_id.

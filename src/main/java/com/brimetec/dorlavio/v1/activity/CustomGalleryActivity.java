@@ -5,7 +5,7 @@ import com.brimetec.dorlavio.data.CustomGalleryData;
 import java.util.ArrayList;
 
 /**
- * Holds the picked gallery items shared by CustomGalleryAdapter1 and PreviewImage.
+ * Holds the picked gallery items shared by CustomGalleryAdapter and PreviewImage.
  */
 public class CustomGalleryActivity {
     public static ArrayList<CustomGalleryData> data = new ArrayList<CustomGalleryData>();

@@ -71,7 +71,7 @@ import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.nostra13.universalimageloader.core.assist.SimpleImageLoadingListener;
 import com.nostra13.universalimageloader.core.display.RoundedBitmapDisplayer;
 import com.squareup.picasso.Picasso;
-import com.brimetec.dorlavio.v1.adapter.CustomGalleryAdapter1;
+import com.brimetec.dorlavio.v1.adapter.CustomGalleryAdapter;
 import com.brimetec.dorlavio.data.ConversationData;
 import com.brimetec.dorlavio.data.CustomGalleryData;
 import com.brimetec.dorlavio.data.Filess;
@@ -157,7 +157,7 @@ public class PostInbox extends MainActivity implements View.OnTouchListener, Tag
 	private String shareId, shareUrl, shareType;
 
 	private CustomGridadapter gridadapter;
-	private CustomGalleryAdapter1 adapter;
+	private CustomGalleryAdapter adapter;
 	private ImageLoader imageLoader;
 	private DisplayImageOptions options;
 	private int w_h;
@@ -232,7 +232,7 @@ public class PostInbox extends MainActivity implements View.OnTouchListener, Tag
 			imageLoader = ImageLoader.getInstance();
 			imageLoader.init(configuration);
 
-			adapter = new CustomGalleryAdapter1(getApplicationContext(),
+			adapter = new CustomGalleryAdapter(getApplicationContext(),
 					imageLoader);
 			mTagsEditText = (TagsEditText) findViewById(R.id.tagsEditText);
 			mTagsEditText.setTagsListener(this);

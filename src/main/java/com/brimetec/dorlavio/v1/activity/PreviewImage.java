@@ -39,7 +39,7 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.display.RoundedBitmapDisplayer;
-import com.brimetec.dorlavio.v1.adapter.CustomGalleryAdapter1;
+import com.brimetec.dorlavio.v1.adapter.CustomGalleryAdapter;
 import com.brimetec.dorlavio.data.CustomGalleryData;
 import com.brimetec.dorlavio.data.Filess;
 import com.brimetec.dorlavio.data.ListingData;
@@ -82,7 +82,7 @@ public class PreviewImage extends MainActivity implements OnTouchListener {
     private LinearLayout linlayfilechhose, linlay_datechooser;
     GridView grid;
     boolean delete = true;
-    CustomGalleryAdapter1 adaptergrid;
+    CustomGalleryAdapter adaptergrid;
     ArrayList<CustomGalleryData> datas;
     public static boolean Edit_Post = false;
     int year, month, day;
@@ -756,7 +756,7 @@ public class PreviewImage extends MainActivity implements OnTouchListener {
 
         // A new adapter is created on each call rather than updating the old one, because datas is
         // a brand-new list each time.
-        adaptergrid = new CustomGalleryAdapter1(this, imageLoader, datas, delete);
+        adaptergrid = new CustomGalleryAdapter(this, imageLoader, datas, delete);
         grid.setAdapter(adaptergrid);
         adaptergrid.notifyDataSetChanged();
     }

@@ -568,7 +568,7 @@ public class ConversationAdapter extends BaseAdapter {
                 }
 
                 Log.e("data.size()>>>>>>>>>>>>", ">>data.size()" + data.size());
-                CustomGalleryAdapter1 adapter = new CustomGalleryAdapter1(mContext, imgLoader, data, false);
+                CustomGalleryAdapter adapter = new CustomGalleryAdapter(mContext, imgLoader, data, false);
                 grid.setAdapter(adapter);
                 adapter.notifyDataSetChanged();
 
@@ -673,7 +673,7 @@ public class ConversationAdapter extends BaseAdapter {
                 }
 
                 Log.e("data.size()>>>>>>>>>>>>", ">>data.size()" + data.size());
-                CustomGalleryAdapter1 adapter = new CustomGalleryAdapter1(mContext, imgLoader, data, false);
+                CustomGalleryAdapter adapter = new CustomGalleryAdapter(mContext, imgLoader, data, false);
                 grid.setAdapter(adapter);
                 adapter.notifyDataSetChanged();
                 if (data.size() <= 4) {

@@ -45,7 +45,7 @@ import java.util.ArrayList;
  * thumbnail, plus download progress, a completion tick, an optional delete button and an optional
  * multi-select overlay.
  */
-public class CustomGalleryAdapter1 extends BaseAdapter {
+public class CustomGalleryAdapter extends BaseAdapter {
     ImageLoader imageLoader;
     private LayoutInflater infalter;
     /**
@@ -72,18 +72,18 @@ public class CustomGalleryAdapter1 extends BaseAdapter {
 
     private Context mContext;
 
-    public CustomGalleryAdapter1(Context context, ImageLoader loader) {
+    public CustomGalleryAdapter(Context context, ImageLoader loader) {
         infalter = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         mContext = context;
         this.imageLoader = loader;
-        Log.e(">>>>", "ON CustomGalleryAdapter1");
+        Log.e(">>>>", "ON CustomGalleryAdapter");
     }
 
     /**
      * Uses the caller's list instead of the shared one. delete decides whether every row shows the
      * delete icon.
      */
-    public CustomGalleryAdapter1(Context context, ImageLoader loader, ArrayList<CustomGalleryData> data, boolean delete) {
+    public CustomGalleryAdapter(Context context, ImageLoader loader, ArrayList<CustomGalleryData> data, boolean delete) {
         infalter = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         mContext = context;
         this.imageLoader = loader;

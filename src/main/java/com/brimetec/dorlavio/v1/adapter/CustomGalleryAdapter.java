@@ -44,7 +44,7 @@ import java.util.ArrayList;
  * type icon, its upload or download progress, a completion tick and a delete button. Selection
  * state is stored on the entries themselves in isSeleted, not in the adapter.
  */
-public class CustomGalleryAdapter1 extends BaseAdapter {
+public class CustomGalleryAdapter extends BaseAdapter {
     ImageLoader imageLoader = null;
     public ArrayList<CustomGalleryData> data = new ArrayList<CustomGalleryData>();
     private final LayoutInflater infalter;
@@ -61,7 +61,7 @@ public class CustomGalleryAdapter1 extends BaseAdapter {
         this.canShowProgressbar = canShowProgressbar;
     }
 
-    public CustomGalleryAdapter1(Context c, ImageLoader imageLoader1) {
+    public CustomGalleryAdapter(Context c, ImageLoader imageLoader1) {
         // This uses the very list object held in CustomGalleryActivity.data. addAll, clear and
         // selectAll therefore change that shared list as well.
         data = CustomGalleryActivity.data;
@@ -69,10 +69,10 @@ public class CustomGalleryAdapter1 extends BaseAdapter {
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         mContext = c;
         imageLoader = imageLoader1;
-        Log.e(">>>>", "ON CustomGalleryAdapter1");
+        Log.e(">>>>", "ON CustomGalleryAdapter");
     }
 
-    public CustomGalleryAdapter1(Context c, ImageLoader imageLoader1, ArrayList<CustomGalleryData> data_, boolean delete_) {
+    public CustomGalleryAdapter(Context c, ImageLoader imageLoader1, ArrayList<CustomGalleryData> data_, boolean delete_) {
 
         infalter = (LayoutInflater) c
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
