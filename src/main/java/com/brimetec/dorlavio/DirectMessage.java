@@ -1877,9 +1877,9 @@ public class DirectMessage extends MainActivity implements XListView.IXListViewL
                         query.insertPrivateMessage(d_offer);
                     }
                     if (is_allowited) {
-                        d_offer.button_visibility = 0;
+                        d_offer.button_visibility = View.VISIBLE;
                     } else {
-                        d_offer.button_visibility = 8;
+                        d_offer.button_visibility = View.GONE;
                     }
                     Util.mDirectmsglist.add(d_offer);
 

@@ -854,7 +854,7 @@ public class AttendanceViewStaffActivity extends MainActivity {
 
 
             if (requestCode == PICK_TYPE) {
-                if (resultCode == -1) {
+                if (resultCode == RESULT_OK) {
                     type_id = data.getStringExtra("id");
                     type_name = data.getStringExtra("type");
                     txt_type.setText(type_name);

@@ -155,7 +155,7 @@ public class Attendies extends MainActivity {
         this.rightmenu_linear = (LinearLayout) findViewById(R.id.rightmenu_linear);
         this.header = (LinearLayout) findViewById(R.id.root_headerlay);
         // 8 is View.GONE, so the header takes no space.
-        this.header.setVisibility(8);
+        this.header.setVisibility(View.GONE);
         this.rightmenu_linear.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,10 +388,10 @@ public class Attendies extends MainActivity {
                     // Rows are recycled, so visibility is set in both branches. A row with no
                     // students hides the whole student strip.
                     if (this.datalist.get(position).datalist_student == null || this.datalist.get(position).datalist_student.size() == 0) {
-                        holder.linsublay_studentsmain.setVisibility(8);
+                        holder.linsublay_studentsmain.setVisibility(View.GONE);
                     } else {
                         // 0 is View.VISIBLE.
-                        holder.linsublay_studentsmain.setVisibility(0);
+                        holder.linsublay_studentsmain.setVisibility(View.VISIBLE);
                         LinearLayout mainlayout = new LinearLayout(this.mContext);
                         int totalcount = this.datalist.get(position).datalist_student.size();
                         for (int i = 0; i < totalcount; i++) {
@@ -404,7 +404,7 @@ public class Attendies extends MainActivity {
                             }
                             TextView txt = (TextView) inflated.findViewById(R.id.name);
                             ImageView imgview = (ImageView) inflated.findViewById(R.id.image);
-                            imgview.setVisibility(0);
+                            imgview.setVisibility(View.VISIBLE);
                             Util.getSize(this.mContext, 30);
                             Log.e("Imahe studenztxx", "" + data.getImage());
                             // Student images are sized from Attendies.this.width: the edge is

@@ -1104,8 +1104,7 @@ public class CreateConversations extends MainActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is RESULT_OK.
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             try {
                 if (requestCode == FILE_SELECT_CODE && resultCode == RESULT_OK) {
                     String FilePath = "";

@@ -455,7 +455,7 @@ public class DocumentView extends MainActivity {
                 } else {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setDataAndType(Uri.fromFile(myfile), "application/pdf");
-                    intent.setFlags(0x40000000);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
                     try {
                         mContext.startActivity(intent);
                     } catch (Exception e) {

@@ -1415,7 +1415,7 @@ public class InboxActivity extends MainActivity implements XListView.IXListViewL
             if (!(Util.mInboxlist.get(pos).viewed.length() == Util.mInboxlist.get(pos).total.length())) {
                 this.txtviewstotal.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                     public void onGlobalLayout() {
-                        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+                        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                         int width = InboxActivity.this.txtviewstotal.getWidth();
                         params.width = width;
                         params.height = (int) (width * 1);

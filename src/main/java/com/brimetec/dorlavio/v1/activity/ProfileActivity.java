@@ -433,7 +433,7 @@ public class ProfileActivity extends MainActivity {
 
                 Log.e(">>>>>>>>>>>", "-------->>>>>>>>>>>>>image_filepath" + filepaths);
                 new AddImage(filepaths).execute();
-            } else if (requestCode == 100 && resultCode == -1) {
+            } else if (requestCode == 100 && resultCode == RESULT_OK) {
                 Cursor cursor = null;
                 try {
                     Uri imgUri = data.getData();

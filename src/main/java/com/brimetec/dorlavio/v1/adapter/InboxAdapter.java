@@ -731,7 +731,7 @@ public class InboxAdapter extends BaseAdapter {
 								@Override
 								public void onClick(View arg0) {
 									if (isConnectingToInternet()) {
-										Intent event = new Intent(mContext, EventParticipantsActivity.class).setFlags(268435456);
+										Intent event = new Intent(mContext, EventParticipantsActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 										// Util.canload is cleared here, as it is before opening
 										// documents and attachments elsewhere in this class.
 										Util.canload = false;
