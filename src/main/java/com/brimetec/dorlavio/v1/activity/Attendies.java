@@ -319,7 +319,7 @@ public class Attendies extends MainActivity {
         public List_Adapter(Context listAct, ArrayList<StudentlistData> datalist) {
             this.mContext = listAct;
             this.datalist = datalist;
-            this.inflate = (LayoutInflater) listAct.getSystemService("layout_inflater");
+            this.inflate = (LayoutInflater) listAct.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         }
 
         @Override
@@ -396,7 +396,7 @@ public class Attendies extends MainActivity {
                         int totalcount = this.datalist.get(position).datalist_student.size();
                         for (int i = 0; i < totalcount; i++) {
                             StudentlistData data = this.datalist.get(position).datalist_student.get(i);
-                            LayoutInflater inflater = (LayoutInflater) this.mContext.getSystemService("layout_inflater");
+                            LayoutInflater inflater = (LayoutInflater) this.mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                             View inflated = inflater.inflate(R.layout.item_substudents, (ViewGroup) null);
                             try {
                                 new FontChanger(this.mContext.getAssets(), "AvenirLTStd-Light.otf").replaceFonts((ViewGroup) inflated);
