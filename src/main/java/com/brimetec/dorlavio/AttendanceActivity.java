@@ -200,7 +200,7 @@ public class AttendanceActivity extends MainActivity {
 						AttendanceActivity.this, List_Activity.class)
 						.putExtra(
 								"typename",
-								(CharSequence) txt_type
+								txt_type
 										.getText()), PICK_TYPE);
 
 			}

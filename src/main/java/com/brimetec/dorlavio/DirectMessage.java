@@ -1101,7 +1101,7 @@ public class DirectMessage extends MainActivity implements XListView.IXListViewL
                 popupWindow.dismiss();
             } else {
                 LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-                View layout = (View) inflater.inflate(R.layout.more_menu_privatemessage,
+                View layout = inflater.inflate(R.layout.more_menu_privatemessage,
                         null);
                 int size = 80;
                 if (isAdmin == true) {

@@ -518,7 +518,7 @@ public class Proxomity_MapView extends MainActivity implements LocationListener,
         public UserUpdate_Location(String url,Map<String,String> params) {
             Log.e("-------------", ">string>>" + url);
             Log.e("-------------", ">params>>" + params);
-            view = (View) View.inflate(Proxomity_MapView.this, R.layout.progress_bar, null);
+            view = View.inflate(Proxomity_MapView.this, R.layout.progress_bar, null);
             _params = params;
             if (isConnectingToInternet()) {
                 Log.e("inboxDelete ----", url + ">>>>" + params.toString());

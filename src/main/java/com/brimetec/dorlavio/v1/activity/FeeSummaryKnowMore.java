@@ -96,7 +96,7 @@ public class FeeSummaryKnowMore extends MainActivity {
                         return;
                     }
                     JSONObject object = new JSONObject(response.body().toString());
-                    JSONObject return_arr = (JSONObject) object.getJSONObject("return_arr");
+                    JSONObject return_arr = object.getJSONObject("return_arr");
 
                     // Only a success value of 1 shows the server message and closes the screen.
                     // Any other value or a JSON error leaves the screen open with no message.

@@ -322,7 +322,7 @@ public class HomeActivity extends MainActivity implements XListView.IXListViewLi
 	// Fetches the virtual school token and opens the matching virtual school screen
 	private void VirtualSchoolAccessTokenAPI() {
 
-		View pv = (View) View.inflate(HomeActivity.this, R.layout.progress_bar, null);
+		View pv = View.inflate(HomeActivity.this, R.layout.progress_bar, null);
 		final Dialog mDialog = new Dialog(HomeActivity.this, R.style.NewDialog);
 		mDialog.setContentView(pv);
 		mDialog.setCancelable(false);
@@ -700,7 +700,7 @@ public class HomeActivity extends MainActivity implements XListView.IXListViewLi
 				new API_Service(HomeActivity.mHomeActivity, this, url, null,
 						Util.GET).execute();
 				try {
-					View pv = (View) View.inflate(HomeActivity.this,
+					View pv = View.inflate(HomeActivity.this,
 							R.layout.progress_bar, null);
 					mDialog = new Dialog(HomeActivity.this,
 							R.style.NewDialog);

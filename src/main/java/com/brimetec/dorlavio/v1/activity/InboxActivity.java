@@ -1292,8 +1292,8 @@ public class InboxActivity extends MainActivity implements XListView.IXListViewL
 
                 }
 
-                int pad = (int) Util.getSize(this, 8);
-                int padvertical = (int) Util.getSize(this, 3);
+                int pad = Util.getSize(this, 8);
+                int padvertical = Util.getSize(this, 3);
                 this.linaly_search_filter1.setPadding(pad, padvertical, pad, padvertical);
                 this.linaly_search_filter.setPadding(pad, padvertical, pad, padvertical);
                 this.linaly_search_filter1.setBackgroundResource(R.drawable.shape_hiddenselected);
@@ -1418,7 +1418,7 @@ public class InboxActivity extends MainActivity implements XListView.IXListViewL
                         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                         int width = InboxActivity.this.txtviewstotal.getWidth();
                         params.width = width;
-                        params.height = (int) (width * 1);
+                        params.height = width * 1;
                         InboxActivity.this.txtviewscount.setLayoutParams(params);
                         InboxActivity.this.txtviewstotal.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                     }

@@ -153,7 +153,7 @@ public class Orglist extends MainActivity {
 		public int getCount() {
 			// The row count follows the static list, so changes to it show only after the adapter
 			// is notified or rebuilt.
-			return (int) Support.organizationlist.size();
+			return Support.organizationlist.size();
 
 		}
 

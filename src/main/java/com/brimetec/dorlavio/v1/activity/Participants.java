@@ -124,7 +124,7 @@ public class Participants extends MainActivity {
         // The radius is the inherited width value. With margin 0 the clip covers the whole imgsize
         // square, and any radius of at least half the side makes it a circle.
         Picasso.with(mContext).load(image).centerCrop()
-                .resize(imgsize, imgsize).transform(new RoundedTransformation((int) width, 0)).into(imguser);
+                .resize(imgsize, imgsize).transform(new RoundedTransformation(width, 0)).into(imguser);
         // The adapter reads the static list directly, so it shows whatever is already there until
         // GetList calls notifyDataSetChanged.
         adapter = new ParticipantAdapter(Participants.this);
@@ -390,7 +390,7 @@ public class Participants extends MainActivity {
                 holder.d1.setLayoutParams(parms1);
                 holder.d1.setVisibility(View.GONE);
                 Picasso.with(mContext).load(R.drawable.white).centerCrop().
-                        resize(size + 10, size + 10).transform(new RoundedTransformation((int) size, 4))
+                        resize(size + 10, size + 10).transform(new RoundedTransformation(size, 4))
                         .into(holder.d1);
 
                 rowView.setTag(holder);
@@ -428,7 +428,7 @@ public class Participants extends MainActivity {
                 Picasso.with(mContext).load(Conversations.cc_arrylist.get(position).getCc_image()).centerCrop().
                         resize(imgsize, imgsize).placeholder(R.drawable.defaultimg).error(R.drawable.defaultimg)
 
-                        .transform(new RoundedTransformation((int) width, 5)).into(holder.Img);
+                        .transform(new RoundedTransformation(width, 5)).into(holder.Img);
 
             } catch (Exception e) {
             }

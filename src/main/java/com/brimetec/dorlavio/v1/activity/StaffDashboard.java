@@ -510,8 +510,8 @@ public class StaffDashboard extends MainActivity {
                     try {
                         // getInt truncates fractional amounts, so 1500.75 becomes 1500 and 0.5
                         // becomes 0. Only amounts of 1 or more make a slice.
-                        if ((int) due_amounts.getInt(feeTypesList.get(row).getId()) > 0) {
-                            ((List<PieEntry>) ydata).
+                        if (due_amounts.getInt(feeTypesList.get(row).getId()) > 0) {
+                            ydata.
                                     add(new PieEntry(due_amounts.getInt(feeTypesList.get(row).getId()), row));
                             xdata.add("");
                             // The fee type's colour code must be a string Color.parseColor
@@ -577,8 +577,8 @@ public class StaffDashboard extends MainActivity {
                     Log.e("receivable_amounts", "value " + feeTypesList.get(row).getId());
                     Log.e("receivable_amounts", "true");
                     try {
-                        if ((int) value.getInt(feeTypesList.get(row).getId()) > 0) {
-                            ((List<PieEntry>) ydata).
+                        if (value.getInt(feeTypesList.get(row).getId()) > 0) {
+                            ydata.
                                     add(new PieEntry(value.getInt(feeTypesList.get(row).getId()), row));
                             xdata.add("");
                             int colorcode1 = Color.parseColor(feeTypesList.get(row).getColorCode());
@@ -634,8 +634,8 @@ public class StaffDashboard extends MainActivity {
                     Log.e("receivable_amounts", "true");
                     try {
 
-                        if ((int) value.getInt(feeTypesList.get(row).getId()) > 0) {
-                            ((List<PieEntry>) ydata).
+                        if (value.getInt(feeTypesList.get(row).getId()) > 0) {
+                            ydata.
                                     add(new PieEntry(value.getInt(feeTypesList.get(row).getId()), row));
                             xdata.add("");
                             int colorcode2 = Color.parseColor(feeTypesList.get(row).getColorCode());
@@ -687,8 +687,8 @@ public class StaffDashboard extends MainActivity {
                     Log.e("receivable_amounts", "value " + feeTypesList.get(row).getId());
                     Log.e("receivable_amounts", "true");
                     try {
-                        if ((int) receivable_arry.getInt(feeTypesList.get(row).getId()) > 0) {
-                            ((List<PieEntry>) ydata).
+                        if (receivable_arry.getInt(feeTypesList.get(row).getId()) > 0) {
+                            ydata.
                                     add(new PieEntry(receivable_arry.getInt(feeTypesList.get(row).getId()), row));
                             xdata.add("");
                             int colorcode3 = Color.parseColor(feeTypesList.get(row).getColorCode());

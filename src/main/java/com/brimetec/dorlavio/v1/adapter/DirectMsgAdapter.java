@@ -196,7 +196,7 @@ public class DirectMsgAdapter extends BaseAdapter {
 			view.setTag(holder);
 		} else {
 			holder = (ViewHolder) convertView.getTag();
-			view = (View) convertView;
+			view = convertView;
 		}
 
 		// Any exception below abandons the rest of this row's binding, including the click

@@ -262,7 +262,7 @@ public class TransportAdapter extends BaseAdapter {
                     try {
                         Log.e("posiionnnnnnn555", "" + Util.Transportlist.get(position).getMtrans().toString());
                         Log.e("posiionnnnnnn666", "" + position);
-                        JSONObject jObj = (JSONObject) Util.Transportlist.get(position).getMtrans().getJSONObject(i);
+                        JSONObject jObj = Util.Transportlist.get(position).getMtrans().getJSONObject(i);
                         Log.e("myJosnnnnnn", "" + jObj.toString());
                         String mOrgId = jObj.getString("organization_id");
                         String mId = jObj.getString("id");

@@ -540,32 +540,32 @@ class HomeBottomMenuActivity : Hilt_HomeBottomMenuActivity(), BottomNavigationVi
 
         if (itemId == R.id.page_1) {
             // handle learn menu click
-            (this as HomeBottomMenuActivity).menuLearnClicked()
+            menuLearnClicked()
             setLearnMenuActive()
             return true
 
         } else if (itemId == R.id.page_2) {
             //handle play menu click
-            (this as HomeBottomMenuActivity).menuPlayClicked()
+            menuPlayClicked()
             setLearnMenuInActive()
             return true
 
         } else if (itemId == R.id.skills) {
             // handle skills menu click
-            (this as HomeBottomMenuActivity).menuSkillsClicked()
+            menuSkillsClicked()
             setLearnMenuInActive()
             return true
 
         } else if (itemId == R.id.book) {
             // handle book menu click
-            (this as HomeBottomMenuActivity).menuBooksClicked()
+            menuBooksClicked()
             setLearnMenuInActive()
             return true
 
         } else if (itemId == R.id.school) {
             // handle school menu click
             Log.e("schoolMenuClickQ", flagOnceSchool.toString())
-            (this as HomeBottomMenuActivity).menuSchoolClicked()
+            menuSchoolClicked()
             setLearnMenuInActive()
 
         }

@@ -26,7 +26,7 @@ internal class HomeBottomMenuObserver<T : Any?>(
      * an earlier one, but only another Observer that is also a FunctionAdapter can match.
      */
     override fun equals(obj: Any?): Boolean {
-        return if (obj is Observer<*> && obj is FunctionAdapter) getFunctionDelegate() == (obj as FunctionAdapter).getFunctionDelegate() else false
+        return if (obj is Observer<*> && obj is FunctionAdapter) getFunctionDelegate() == obj.getFunctionDelegate() else false
     }
 
     override fun hashCode(): Int {
