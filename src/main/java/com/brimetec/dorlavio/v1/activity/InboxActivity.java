@@ -280,7 +280,6 @@ public class InboxActivity extends MainActivity implements XListView.IXListViewL
     }
 
 
-    // ---- piece 2
 
 
     /**
@@ -1166,7 +1165,6 @@ public class InboxActivity extends MainActivity implements XListView.IXListViewL
 
 
     }
-    // ---- piece 3
 
 
     public void dismissKeyboard(EditText editText) {
@@ -1723,7 +1721,6 @@ public class InboxActivity extends MainActivity implements XListView.IXListViewL
         }
         _Toast.centerToast(getApplicationContext(), "Sorry...You have no permission to perform this action.");
     }
-    // ---- piece 4
 
 
     /**
@@ -2392,7 +2389,6 @@ public class InboxActivity extends MainActivity implements XListView.IXListViewL
         }
 
     }
-    // ---- piece 5
 
 
     /**
@@ -2988,7 +2984,6 @@ public class InboxActivity extends MainActivity implements XListView.IXListViewL
         super.onStop();
         Log.e("CurrentStatus", "onStop");
     }
-    // ---- piece 6
 
 
     /**
@@ -4496,9 +4491,7 @@ public class InboxActivity extends MainActivity implements XListView.IXListViewL
     public void ErrorMessage(String errormessage) {
 
     }
-    // ---- piece 7
 
-    // ---- piece 8
 
 
     public class APiExecute implements com.brimetec.dorlavio.v1.service.Result {
