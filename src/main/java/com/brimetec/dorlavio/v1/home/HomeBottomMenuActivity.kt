@@ -608,19 +608,19 @@ class HomeBottomMenuActivity : Hilt_HomeBottomMenuActivity(), BottomNavigationVi
             // continues to the org check.
             if(SessionManager.getSession("hlsEnabled9", this@HomeBottomMenuActivity).contentEquals("0"))
             {
-                val intent6 = Intent(
+                val comingSoonIntent = Intent(
                     this,
                     ComingSoonMainActivity::class.java
                 )
-                this@HomeBottomMenuActivity.startActivity(intent6)
+                this@HomeBottomMenuActivity.startActivity(comingSoonIntent)
             }else{
                 if(SessionManager.getSession("orgCount", this@HomeBottomMenuActivity).contentEquals("0")){
                     //HLS_user_check
-                    val intent7 = Intent(
+                    val comingSoonIntent = Intent(
                         this,
                         ComingSoonMainActivity::class.java
                     )
-                    this@HomeBottomMenuActivity.startActivity(intent7)
+                    this@HomeBottomMenuActivity.startActivity(comingSoonIntent)
                 }else {
                     // A tracking failure is swallowed so it can never block the tab from opening.
                     try {
@@ -684,19 +684,19 @@ class HomeBottomMenuActivity : Hilt_HomeBottomMenuActivity(), BottomNavigationVi
 
         if(SessionManager.getSession("hlsEnabled9", this@HomeBottomMenuActivity).contentEquals("0"))
         {
-            val intent6 = Intent(
+            val comingSoonIntent = Intent(
                 this,
                 ComingSoonMainActivity::class.java
             )
-            this@HomeBottomMenuActivity.startActivity(intent6)
+            this@HomeBottomMenuActivity.startActivity(comingSoonIntent)
         }else{
             if(SessionManager.getSession("orgCount", this@HomeBottomMenuActivity).contentEquals("0")){
                 //HLS_user_check
-                val intent7 = Intent(
+                val comingSoonIntent = Intent(
                     this,
                     ComingSoonMainActivity::class.java
                 )
-                this@HomeBottomMenuActivity.startActivity(intent7)
+                this@HomeBottomMenuActivity.startActivity(comingSoonIntent)
             }else {
                 try {
                     val jsonObject4 = JSONObject()
@@ -747,19 +747,19 @@ class HomeBottomMenuActivity : Hilt_HomeBottomMenuActivity(), BottomNavigationVi
 
             if(SessionManager.getSession("hlsEnabled9", this@HomeBottomMenuActivity).contentEquals("0"))
             {
-                val intent6 = Intent(
+                val comingSoonIntent = Intent(
                     this,
                     ComingSoonMainActivity::class.java
                 )
-                this@HomeBottomMenuActivity.startActivity(intent6)
+                this@HomeBottomMenuActivity.startActivity(comingSoonIntent)
             }else{
                 if(SessionManager.getSession("orgCount", this@HomeBottomMenuActivity).contentEquals("0")){
                     //HLS_user_check
-                    val intent7 = Intent(
+                    val comingSoonIntent = Intent(
                         this,
                         ComingSoonMainActivity::class.java
                     )
-                    this@HomeBottomMenuActivity.startActivity(intent7)
+                    this@HomeBottomMenuActivity.startActivity(comingSoonIntent)
                 }else {
                     try {
                         val jsonObject4 = JSONObject()
@@ -812,19 +812,19 @@ class HomeBottomMenuActivity : Hilt_HomeBottomMenuActivity(), BottomNavigationVi
 
             if(SessionManager.getSession("hlsEnabled9", this@HomeBottomMenuActivity).contentEquals("0"))
             {
-                val intent6 = Intent(
+                val comingSoonIntent = Intent(
                     this,
                     ComingSoonMainActivity::class.java
                 )
-                this@HomeBottomMenuActivity.startActivity(intent6)
+                this@HomeBottomMenuActivity.startActivity(comingSoonIntent)
             }else{
                 if(SessionManager.getSession("orgCount", this@HomeBottomMenuActivity).contentEquals("0")){
                     //HLS_user_check
-                    val intent7 = Intent(
+                    val comingSoonIntent = Intent(
                         this,
                         ComingSoonMainActivity::class.java
                     )
-                    this@HomeBottomMenuActivity.startActivity(intent7)
+                    this@HomeBottomMenuActivity.startActivity(comingSoonIntent)
                 }else{
                     fragment = SkillsFragment(flagFirstOpenSkills)
 
@@ -867,19 +867,19 @@ class HomeBottomMenuActivity : Hilt_HomeBottomMenuActivity(), BottomNavigationVi
 
             if(SessionManager.getSession("hlsEnabled9", this@HomeBottomMenuActivity).contentEquals("0"))
             {
-                val intent6 = Intent(
+                val comingSoonIntent = Intent(
                     this,
                     ComingSoonMainActivity::class.java
                 )
-                this@HomeBottomMenuActivity.startActivity(intent6)
+                this@HomeBottomMenuActivity.startActivity(comingSoonIntent)
             }else{
                 if(SessionManager.getSession("orgCount", this@HomeBottomMenuActivity).contentEquals("0")){
                     //HLS_user_check
-                    val intent7 = Intent(
+                    val comingSoonIntent = Intent(
                         this,
                         ComingSoonMainActivity::class.java
                     )
-                    this@HomeBottomMenuActivity.startActivity(intent7)
+                    this@HomeBottomMenuActivity.startActivity(comingSoonIntent)
                 }else{
                     fragment = BooksHomeFragment(flagFirstOpenBook)
 
@@ -963,11 +963,11 @@ class HomeBottomMenuActivity : Hilt_HomeBottomMenuActivity(), BottomNavigationVi
                     if (obj.getString("user_type") == "parent") {
                         // check for hlsMigration and show coming soon screen
                         if (obj.getInt("hls_to_coming_soon")==1){
-                            val intent7 = Intent(
+                            val comingSoonIntent = Intent(
                                 this,
                                 ComingSoonMainActivity::class.java
                             )
-                            this@HomeBottomMenuActivity.startActivity(intent7)
+                            this@HomeBottomMenuActivity.startActivity(comingSoonIntent)
                         }else if (obj.getInt("student_id") == 0) {
                             startActivity(Intent(this, HLSWelcomeScreen::class.java))
                         } else if (obj.getInt("profile_added") == 0) {
@@ -991,11 +991,11 @@ class HomeBottomMenuActivity : Hilt_HomeBottomMenuActivity(), BottomNavigationVi
                         }
                     }
                 } else {
-                    val intent7 = Intent(
+                    val comingSoonIntent = Intent(
                         this,
                         ComingSoonMainActivity::class.java
                     )
-                    this@HomeBottomMenuActivity.startActivity(intent7)
+                    this@HomeBottomMenuActivity.startActivity(comingSoonIntent)
                 }
             }catch (e:Exception){
                 e.printStackTrace()
