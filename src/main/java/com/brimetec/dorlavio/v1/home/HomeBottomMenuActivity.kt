@@ -624,14 +624,14 @@ class HomeBottomMenuActivity : Hilt_HomeBottomMenuActivity(), BottomNavigationVi
                 }else {
                     // A tracking failure is swallowed so it can never block the tab from opening.
                     try {
-                        val jsonObject4 = JSONObject()
-                        jsonObject4.put("SB_Screen_Name", "LearnHome")
-                        val instance1 = InitMixPanelUtill.getInstance(
+                        val props = JSONObject()
+                        props.put("SB_Screen_Name", "LearnHome")
+                        val mixpanel = InitMixPanelUtill.getInstance(
                             this@HomeBottomMenuActivity,
                             "LearnBottomMenu",
-                            jsonObject4
+                            props
                         )
-                        instance1?.track()
+                        mixpanel?.track()
                     } catch (_: Exception) {
                     }
 
@@ -699,14 +699,14 @@ class HomeBottomMenuActivity : Hilt_HomeBottomMenuActivity(), BottomNavigationVi
                 this@HomeBottomMenuActivity.startActivity(comingSoonIntent)
             }else {
                 try {
-                    val jsonObject4 = JSONObject()
-                    jsonObject4.put("SB_Screen_Name", "LearnHome")
-                    val instance1 = InitMixPanelUtill.getInstance(
+                    val props = JSONObject()
+                    props.put("SB_Screen_Name", "LearnHome")
+                    val mixpanel = InitMixPanelUtill.getInstance(
                         this@HomeBottomMenuActivity,
                         "LearnBottomMenu",
-                        jsonObject4
+                        props
                     )
-                    instance1?.track()
+                    mixpanel?.track()
                 } catch (_: Exception) {
                 }
 
@@ -762,14 +762,14 @@ class HomeBottomMenuActivity : Hilt_HomeBottomMenuActivity(), BottomNavigationVi
                     this@HomeBottomMenuActivity.startActivity(comingSoonIntent)
                 }else {
                     try {
-                        val jsonObject4 = JSONObject()
-                        jsonObject4.put("SB_Screen_Name", "QuizHome")
-                        val instance1 = InitMixPanelUtill.getInstance(
+                        val props = JSONObject()
+                        props.put("SB_Screen_Name", "QuizHome")
+                        val mixpanel = InitMixPanelUtill.getInstance(
                             this@HomeBottomMenuActivity,
                             "QuizBottomMenu",
-                            jsonObject4
+                            props
                         )
-                        instance1?.track()
+                        mixpanel?.track()
                     } catch (_: Exception) {
                     }
                     // Play is routed with isQuiz = true. openFragment still treats it like every
