@@ -144,16 +144,16 @@ public class Proxomity_MapView extends MainActivity implements LocationListener,
 		// There is one entry per 500 m, and integer division drops the remainder. 3000 gives 6
 		// entries (0.5 to 3.0 km), 2700 gives 5 (up to 2.5 km), and anything below 500 gives an
 		// empty list.
-		int i2 = maxradius_inmeter / 500;
-		string_distance = new String[i2];
-		value_distance = new int[i2];
-		for (int i = 0; i < i2; i++) {
+		int step_radius = maxradius_inmeter / 500;
+		string_distance = new String[step_radius];
+		value_distance = new int[step_radius];
+		for (int i = 0; i < step_radius; i++) {
 			radius += 500;
 			string_distance[i] = "" + (radius / 1000) + " km";
 
 		}
 		int radius_meter = 0;
-		for (int i = 0; i < i2; i++) {
+		for (int i = 0; i < step_radius; i++) {
 			radius_meter += 500;
 			value_distance[i] = radius_meter;
 		}
