@@ -370,7 +370,6 @@ public class Attendies extends MainActivity {
                             Picasso.with(List_Adapter.this.mContext).load(R.drawable.defaultimg).resize(w_h, w_h).centerCrop().transform(new RoundedTransformation(w_h, 5)).into(viewHolder.orgImg);
                         }
                     });
-                    final ViewHolder viewHolder2 = holder;
                     // status holds a drawable resource id, so this loads from resources rather
                     // than from a URL.
                     Picasso.with(this.mContext).load(this.datalist.get(position).status).centerCrop().resize(w_h, w_h).transform(new RoundedTransformation(w_h, 5)).into(holder.rsvpImg, new Callback() {
@@ -380,7 +379,7 @@ public class Attendies extends MainActivity {
 
                         @Override
                         public void onError() {
-                            Picasso.with(List_Adapter.this.mContext).load(R.drawable.defaultimg).centerCrop().resize(w_h, w_h).transform(new RoundedTransformation(w_h, 5)).into(viewHolder2.rsvpImg);
+                            Picasso.with(List_Adapter.this.mContext).load(R.drawable.defaultimg).centerCrop().resize(w_h, w_h).transform(new RoundedTransformation(w_h, 5)).into(viewHolder.rsvpImg);
                         }
                     });
                 }
