@@ -107,9 +107,8 @@ public class Attendies extends MainActivity {
 
     @Override
     public void Init() {
-        DbHelper dbHelper = new DbHelper(this);
-        this.db = dbHelper;
-        this.sql = dbHelper.getReadableDatabase();
+        this.db = new DbHelper(this);
+        this.sql = this.db.getReadableDatabase();
         this.query = new Queries(this.sql, this.db);
         Util.mActivitylist.add(this);
         Intent intent = getIntent();
@@ -276,8 +275,7 @@ public class Attendies extends MainActivity {
             }
             // A new adapter is set on every response rather than notifying the old one.
             if (Attendies.this.datalist.size() != 0) {
-                Attendies attendies = Attendies.this;
-                attendies.list_adapter = new List_Adapter(attendies, attendies.datalist);
+                Attendies.this.list_adapter = new List_Adapter(Attendies.this, Attendies.this.datalist);
                 Attendies.this.list.setAdapter(Attendies.this.list_adapter);
             } else {
                 if (Attendies.this.list_adapter != null) {
