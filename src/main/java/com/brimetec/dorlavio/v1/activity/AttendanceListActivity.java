@@ -244,7 +244,7 @@ public class AttendanceListActivity extends MainActivity {
 
 		Date date = null;
 		try {
-			date = (Date) formatter.parse(date_from2);
+			date = formatter.parse(date_from2);
 		} catch (ParseException e) {
 			 
 			e.printStackTrace();

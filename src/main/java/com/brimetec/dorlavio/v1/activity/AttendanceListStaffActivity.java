@@ -284,7 +284,7 @@ public class AttendanceListStaffActivity extends MainActivity {
             SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy");
             c = Calendar.getInstance();
             try {
-                c.setTime(dateFormat.parse(((TextView) text).getText().toString()));
+                c.setTime(dateFormat.parse(text.getText().toString()));
             } catch (ParseException e) {
                 e.printStackTrace();
             }

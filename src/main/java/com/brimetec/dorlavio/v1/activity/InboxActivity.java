@@ -1209,7 +1209,7 @@ public class InboxActivity extends MainActivity implements XListView.IXListViewL
         Log.e("RMI ", "" + listPermissionsNeeded.size());
         if (listPermissionsNeeded.size() > 0) {
             // Request code 1 must match the check in onRequestPermissionsResult.
-            ActivityCompat.requestPermissions(this, (String[]) listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), 1);
+            ActivityCompat.requestPermissions(this, listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), 1);
         }
     }
 

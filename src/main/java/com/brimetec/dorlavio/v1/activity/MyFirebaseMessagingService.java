@@ -511,10 +511,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         // organisation's earlier one. FLAG_IMMUTABLE is only added from API 23,
                         // where the flag exists.
                         contentIntent = PendingIntent.getActivity(context,
-                                (int) (key.hashCode() & 0xfffffff), notification_datas.get(key).intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                                (key.hashCode() & 0xfffffff), notification_datas.get(key).intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     } else {
                         contentIntent = PendingIntent.getActivity(context,
-                                (int) (key.hashCode() & 0xfffffff), notification_datas.get(key).intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                                (key.hashCode() & 0xfffffff), notification_datas.get(key).intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     }
                     NotificationManager notificationManager1 = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -586,9 +586,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     Bitmap largeIconBit = BitmapFactory.decodeResource(context.getResources(), largeIcon);
                     PendingIntent contentIntent;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                        contentIntent = PendingIntent.getActivity(context, (int) (org_idd.hashCode() & 0xfffffff), notification_datas.get(org_idd).intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                        contentIntent = PendingIntent.getActivity(context, (org_idd.hashCode() & 0xfffffff), notification_datas.get(org_idd).intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     } else {
-                        contentIntent = PendingIntent.getActivity(context, (int) (org_idd.hashCode() & 0xfffffff), notification_datas.get(org_idd).intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                        contentIntent = PendingIntent.getActivity(context, (org_idd.hashCode() & 0xfffffff), notification_datas.get(org_idd).intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     }
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         //version 2 notification

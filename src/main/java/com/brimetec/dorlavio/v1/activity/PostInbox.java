@@ -4371,7 +4371,7 @@ public class PostInbox extends MainActivity implements View.OnTouchListener, Tag
                     // This is the percent of file bytes sent so far. The buffer is 1024 * 300 =
                     // 307200 bytes, so a 614400-byte file reports 50 and then 100. An empty file
                     // never enters the loop, so a totalSize of 0 is never divided by.
-                    int prog = (int) (progression * 100 / totalSize);
+                    int prog = progression * 100 / totalSize;
                     publishProgress(prog);
                 }
 

@@ -210,7 +210,7 @@ public class AttendanceAdapter extends BaseAdapter {
 			 if(mStudentlist.get(position).getmStatusCount() <= 100){
 				 if(mStudentlist.get(position).getmStatusCount() == 0){
 					 
-					 Drawable drawable = (Drawable) 
+					 Drawable drawable = 
 			                    mContext.getResources().getDrawable(R.drawable.circular_progress_bar);
 			            holder.circularProgressbar.setProgress(mStudentlist.get(position).getmStatusCount());   // Main Progress
 			            holder.circularProgressbar.setSecondaryProgress(mStudentlist.get(position).getmStatusCount()); // Secondary Progress
@@ -222,7 +222,7 @@ public class AttendanceAdapter extends BaseAdapter {
 				
 				 else if(mStudentlist.get(position).getmStatusCount() < 40 && mStudentlist.get(position).getmStatusCount() > 0){
 					 
-					 Drawable drawable = (Drawable) 
+					 Drawable drawable = 
 			                    mContext.getResources().getDrawable(R.drawable.circular_progress_bar3);
 			            holder.circularProgressbar.setProgress(mStudentlist.get(position).getmStatusCount());   // Main Progress
 			            holder.circularProgressbar.setSecondaryProgress(mStudentlist.get(position).getmStatusCount()); // Secondary Progress
@@ -232,7 +232,7 @@ public class AttendanceAdapter extends BaseAdapter {
 					 
 				 }else if(mStudentlist.get(position).getmStatusCount() < 80 && mStudentlist.get(position).getmStatusCount() >= 40){
 					 
-					 Drawable drawable = (Drawable) 
+					 Drawable drawable = 
 			                    mContext.getResources().getDrawable(R.drawable.circular_progress_bar2);
 			            holder.circularProgressbar.setProgress(mStudentlist.get(position).getmStatusCount());   // Main Progress
 			            holder.circularProgressbar.setSecondaryProgress(mStudentlist.get(position).getmStatusCount()); // Secondary Progress
@@ -242,7 +242,7 @@ public class AttendanceAdapter extends BaseAdapter {
 					 
 				 }else {
 					 
-					 Drawable drawable = (Drawable) 
+					 Drawable drawable = 
 			                    mContext.getResources().getDrawable(R.drawable.circular_progress_bar1);
 			            holder.circularProgressbar.setProgress(mStudentlist.get(position).getmStatusCount());   // Main Progress
 			            holder.circularProgressbar.setSecondaryProgress(mStudentlist.get(position).getmStatusCount()); // Secondary Progress

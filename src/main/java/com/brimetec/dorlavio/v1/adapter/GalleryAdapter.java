@@ -200,7 +200,7 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryV
                             android.widget.LinearLayout.LayoutParams.WRAP_CONTENT);
                     int width = holder.pager.getWidth();
                     params.width = width;
-                    params.height = (int) ((width * 1));
+                    params.height = width * 1;
                     holder.pager.setLayoutParams(params);
                     holder.pager.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 }
@@ -1543,7 +1543,7 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryV
             byte[] buffer = new byte[1024 * 1024];
             int bufferLength = 0;
 
-            while ((bufferLength = (int) inputStream.read(buffer)) != -1) {
+            while ((bufferLength = inputStream.read(buffer)) != -1) {
                 fileOutput.write(buffer, 0, bufferLength);
 
             }

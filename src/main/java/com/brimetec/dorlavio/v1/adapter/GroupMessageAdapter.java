@@ -403,7 +403,7 @@ public class GroupMessageAdapter extends RecyclerView.Adapter<GroupMessageAdapte
         height = Util.getSize(mContext, 83);
 
         height2 = Util.getSize(mContext, (MainActivity.device_Width - 50));
-        LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) height2);
+        LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height2);
         holder.pager.setOffscreenPageLimit(1);
 
         ViewTreeObserver vto = holder.pager.getViewTreeObserver();

@@ -148,8 +148,8 @@ public class LikeAdapter extends BaseAdapter {
 
             paint1.setStrokeWidth(2);
             canvas.drawCircle(
-                    (int) ((source.getWidth() - margin) / 2),
-                    (int) (source.getHeight() - margin) / 2, radius - 2,
+                    ((source.getWidth() - margin) / 2),
+                    (source.getHeight() - margin) / 2, radius - 2,
                     paint1);
 
             if (source != output) {
