@@ -3422,11 +3422,8 @@ class HomeBottomMenuActivity : Hilt_HomeBottomMenuActivity(), BottomNavigationVi
     }
 
 
-    // This file is an excerpt of HomeBottomMenuActivity. It covers the plan validity checks,
-    // the plan expired popup, the welcome bottom sheet, and a small start game dialog.
-    // Members declared in other parts and used here:
-    //   lateinit var checkPlanValidityViewModel: LoginPanelViewModel
-    //   lateinit var welcomeToDorlaVioBottomSheetDialogFragment: WelcomeToDorlaVioBottomSheetDialogFragment
+    // The plan validity checks, the plan expired popup, the welcome bottom sheet, and a small
+    // start game dialog.
 
 
     /**
