@@ -5,15 +5,12 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 class FragmentActivityExtras(private val extrasProducer: Function0<CreationExtras>?, private val fragment: Fragment) : Function0<CreationExtras> {
     override operator fun invoke(): CreationExtras {
-        var producer: Function0<CreationExtras>? = extrasProducer
         // A missing producer and a producer returning null both fall back to the activity's
         // default extras, so a producer only takes effect when it returns non-null.
-        var producedExtras: CreationExtras? = if (producer == null) null else producer.invoke()
+        var producedExtras: CreationExtras? = if (extrasProducer == null) null else extrasProducer.invoke()
         if (producedExtras != null) {
-            var extras: CreationExtras = producedExtras
-            return extras
+            return producedExtras
         }
-        var defaultExtras: CreationExtras = fragment.requireActivity().defaultViewModelCreationExtras
-        return defaultExtras
+        return fragment.requireActivity().defaultViewModelCreationExtras
     }
 }

@@ -7,7 +7,6 @@ class FragmentActivityFactory(private val fragment: Fragment) : Function0<ViewMo
     override operator fun invoke(): ViewModelProvider.Factory {
         // Uses the activity's default factory; throws IllegalStateException when the fragment has
         // no attached activity.
-        var factory: ViewModelProvider.Factory = fragment.requireActivity().defaultViewModelProviderFactory
-        return factory
+        return fragment.requireActivity().defaultViewModelProviderFactory
     }
 }

@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelStore
 class FragmentActivityStore(private val fragment: Fragment) : Function0<ViewModelStore> {
     override operator fun invoke(): ViewModelStore {
         // requireActivity throws IllegalStateException when the fragment is not attached.
-        var viewModelStore: ViewModelStore = fragment.requireActivity().viewModelStore
-        return viewModelStore
+        return fragment.requireActivity().viewModelStore
     }
 }

@@ -7,8 +7,7 @@ class FragmentArgumentsProducer(private val fragment: Fragment) : Function0<Bund
     override operator fun invoke(): Bundle {
         var arguments: Bundle? = fragment.getArguments()
         if (arguments != null) {
-            var result: Bundle = arguments
-            return result
+            return arguments
         }
         // Fails immediately with the fragment's description when no arguments were set, instead of
         // returning an empty bundle.
