@@ -3,10 +3,10 @@ package com.brimetec.dorlavio.ui.transport.ui.main.transportmap
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 
-class ActivityViewModelFactoryProvider(private val thisActivityViewModels: Fragment) : () -> ViewModelProvider.Factory {
+class ActivityViewModelFactoryProvider(private val fragment: Fragment) : () -> ViewModelProvider.Factory {
 	/**
 	 * Uses the activity's default factory; throws if the fragment is detached.
 	 */
 	override fun invoke(): ViewModelProvider.Factory =
-		 thisActivityViewModels.requireActivity().defaultViewModelProviderFactory
+		 fragment.requireActivity().defaultViewModelProviderFactory
 }

@@ -3,13 +3,13 @@ package com.brimetec.dorlavio.ui.transport.ui.main.transportmap
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 
-class NavArgsBundleProvider(private val thisNavArgs: Fragment) : () -> Bundle {
+class NavArgsBundleProvider(private val fragment: Fragment) : () -> Bundle {
 	/**
 	 * Missing arguments fail fast with IllegalStateException instead of returning null.
 	 */
 	override fun invoke(): Bundle =
-		 thisNavArgs.arguments
+		 fragment.arguments
 			  ?: throw IllegalStateException(
-					"Fragment $thisNavArgs has null arguments"
+					"Fragment $fragment has null arguments"
 			  )
 }
