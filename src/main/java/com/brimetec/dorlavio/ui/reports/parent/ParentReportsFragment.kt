@@ -201,9 +201,9 @@ class ParentReportsFragment : Hilt_ParentReportsFragment(), ParentReportInterfac
                     // alpha. Example: range 200, offset -100 gives f 0.5 and alpha 1 - 0.8 = 0.2;
                     // alpha reaches 0 at f 0.7.
                     val f: Float = abs(verticalOffset.toFloat()) / scrollRange
-                    val f2: Float = 1.0f - (f + if (f == 0.0f) 0.0f else 0.3f)
+                    val alpha: Float = 1.0f - (f + if (f == 0.0f) 0.0f else 0.3f)
 
-                    binding.linearCollapsing.setAlpha(f2)
+                    binding.linearCollapsing.setAlpha(alpha)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
