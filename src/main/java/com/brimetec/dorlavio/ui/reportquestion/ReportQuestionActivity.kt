@@ -164,7 +164,7 @@ class ReportQuestionActivity :
 
         // API 33 and above asks for READ_MEDIA_AUDIO. Older versions ask for read and write
         // storage instead. Camera is asked for on every version.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (ContextCompat.checkSelfPermission(
                     applicationContext,
                     Manifest.permission.READ_MEDIA_AUDIO

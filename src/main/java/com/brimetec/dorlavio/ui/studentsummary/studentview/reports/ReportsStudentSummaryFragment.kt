@@ -195,7 +195,7 @@ class ReportsStudentSummaryFragment(private val studentId: String) : Hilt_Report
         var chkP = true
         val rmi = ArrayList<String>()
         // From API 33 no storage permission is requested, so the check returns true at once.
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
                 rmi.add(Manifest.permission.READ_EXTERNAL_STORAGE)
