@@ -1,6 +1,5 @@
 package com.brimetec.dorlavio.ui.reports.fieldeditmark
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -67,7 +66,7 @@ class ReportsInputTypeFragment : Hilt_ReportsInputTypeFragment() {
                 "SB_User_Type",
                 SessionManager.getSession(
                     Util.hlsuserType,
-                    requireActivity() as Context
+                    requireActivity()
                 )
             )
             val initMixPanelUtill = InitMixPanelUtill.getInstance(
@@ -180,7 +179,7 @@ class ReportsInputTypeFragment : Hilt_ReportsInputTypeFragment() {
                 //then the animation is applied to it
                 binding.linearAddMaximumMarks.startAnimation(
                     AnimationUtils.loadAnimation(
-                        requireActivity() as Context,
+                        requireActivity(),
                         R.anim.fade_in
                     )
                 )
@@ -195,7 +194,7 @@ class ReportsInputTypeFragment : Hilt_ReportsInputTypeFragment() {
                 if (binding.linearAddMaximumMarks.isVisible) {
                     binding.linearAddMaximumMarks.startAnimation(
                         AnimationUtils.loadAnimation(
-                            requireActivity() as Context,
+                            requireActivity(),
                             R.anim.fade_out_fast
                         )
                     )
@@ -207,7 +206,7 @@ class ReportsInputTypeFragment : Hilt_ReportsInputTypeFragment() {
                 if (binding.linearAddMaximumMarks.isVisible) {
                     binding.linearAddMaximumMarks.startAnimation(
                         AnimationUtils.loadAnimation(
-                            requireActivity() as Context,
+                            requireActivity(),
                             R.anim.fade_out_fast
                         )
                     )

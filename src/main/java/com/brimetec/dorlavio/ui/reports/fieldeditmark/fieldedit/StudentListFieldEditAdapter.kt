@@ -230,7 +230,7 @@ class StudentListFieldEditAdapter(
         position: Int
     ) {
         val item = getItem(position)
-        with(holder as StudentListViewHolder) {
+        with(holder) {
             bind(
                 position, item, viewModel, onCustomKeyboardListener, baseValue,
                 requestSaveReportListener, onItemClick, inputTypeForStudentItem, view, editFieldEdittextTouchedListener

@@ -329,7 +329,7 @@ class ReportSubmissionFieldsEditFragment : Hilt_ReportSubmissionFieldsEditFragme
         // assertion throws.
         mAdapter = SortAdapter(
             oldPos,
-            viewModel.feedbackSortList.value!! as ArrayList<String>,
+            viewModel.feedbackSortList.value!!,
             object : SortAdapter.ClickListener {
                 override fun onItemClick(position: Int) {
                     val item: Int
