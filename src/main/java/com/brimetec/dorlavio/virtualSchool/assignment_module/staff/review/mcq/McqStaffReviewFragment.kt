@@ -980,7 +980,7 @@ class McqStaffReviewFragment constructor(
     }
 
     fun submitReviewHandler(status: Ref.BooleanRef) =
-        McqStaffReviewFragmentSubmitReview1(status, this).let { handler -> Observer<WarningModel> { handler.invoke(it) } }
+        McqStaffReviewSubmitListener(status, this).let { handler -> Observer<WarningModel> { handler.invoke(it) } }
 
 
     fun studentSubmittedSolution(view: View) {

@@ -1,4 +1,4 @@
-package com.brimetec.dorlavio.virtualSchool.assignment_module.staff.review.mcq
+package com.brimetec.dorlavio.virtualSchool.assignment_module.staff.review.shortanswer
 
 import androidx.lifecycle.Observer
 import kotlin.Function
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionAdapter
 /**
  * Observer that wraps a plain function. Equality and hash use only the wrapped function.
  */
-internal class McqStaffReviewFragmentSamAndroidxLifecycleObserver0(private val function: Function1<Any?, Unit>) : Observer<Any?>, FunctionAdapter {
+internal class SrtStaffReviewObserver(private val function: Function1<Any?, Unit>) : Observer<Any?>, FunctionAdapter {
     override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(o: Any?) {

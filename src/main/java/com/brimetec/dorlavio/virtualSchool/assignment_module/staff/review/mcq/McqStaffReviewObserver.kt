@@ -1,4 +1,4 @@
-package com.brimetec.dorlavio.virtualSchool.assignment_module.staff.review.shortanswer
+package com.brimetec.dorlavio.virtualSchool.assignment_module.staff.review.mcq
 
 import androidx.lifecycle.Observer
 import kotlin.Function
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionAdapter
 /**
  * Observer that wraps a plain function. Equality and hash use only the wrapped function.
  */
-internal class SrtStaffReviewFragmentSamAndroidxLifecycleObserver0(private val function: Function1<Any?, Unit>) : Observer<Any?>, FunctionAdapter {
+internal class McqStaffReviewObserver(private val function: Function1<Any?, Unit>) : Observer<Any?>, FunctionAdapter {
     override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(o: Any?) {

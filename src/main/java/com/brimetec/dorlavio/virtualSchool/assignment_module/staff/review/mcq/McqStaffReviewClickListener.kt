@@ -8,7 +8,7 @@ import android.widget.TextView
  * Click listener that keeps all three solution tabs, each as a layout, a text and a view. It hands
  * them to the fragment's mark-as-solution handler.
  */
-class McqStaffReviewFragmentExternalSyntheticLambda8(
+class McqStaffReviewClickListener(
     val fragment: McqStaffReviewFragment,
     val firstLayout: RelativeLayout,
     val secondLayout: RelativeLayout,

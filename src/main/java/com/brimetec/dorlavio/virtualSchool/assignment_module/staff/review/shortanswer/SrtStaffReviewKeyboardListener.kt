@@ -13,7 +13,7 @@ import com.brimetec.dorlavio.util.Log
  * Tracks whether the soft keyboard is showing by comparing the root height with the visible window
  * frame.
  */
-class SrtStaffReviewFragmentSetKeyboardListener1(
+class SrtStaffReviewKeyboardListener(
     private val activityRootView: View,
     private val fragment: SrtStaffReviewFragment
 ) : ViewTreeObserver.OnGlobalLayoutListener {

@@ -8,7 +8,7 @@ import android.widget.TextView
  * Click listener that keeps all three solution tabs, each as a layout, a text and a view. A click
  * runs the mark-as-solution tab's own listener.
  */
-class SrtStaffReviewFragmentExternalSyntheticLambda0(
+class SrtStaffReviewClickListener(
     val fragment: SrtStaffReviewFragment,
     val firstLayout: RelativeLayout,
     val secondLayout: RelativeLayout,

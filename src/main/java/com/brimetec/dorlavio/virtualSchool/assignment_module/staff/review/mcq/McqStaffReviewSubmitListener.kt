@@ -1,4 +1,4 @@
-package com.brimetec.dorlavio.virtualSchool.assignment_module.staff.review.shortanswer
+package com.brimetec.dorlavio.virtualSchool.assignment_module.staff.review.mcq
 
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
@@ -9,9 +9,9 @@ import unnamed.WarningModel
 /**
  * Runs one validation result for a review submit. The shared flag lets only the first result act.
  */
-internal class SrtStaffReviewFragmentSubmitReview1(
+internal class McqStaffReviewSubmitListener(
     private val flagValid: Ref.BooleanRef,
-    private val fragment: SrtStaffReviewFragment
+    private val fragment: McqStaffReviewFragment
 ) : Lambda<Unit>(1), Function1<WarningModel, Unit> {
     override fun invoke(it: WarningModel) {
         // Cleared before any work, so later results for the same submit are ignored.
