@@ -114,7 +114,7 @@ class MyActivitiesActivity : AppCompatActivity(), CallBackInterface {
      */
     private fun fetchProfileID() {
         ApiCall.getInstance(
-            this as CallBackInterface, this@MyActivitiesActivity
+            this, this@MyActivitiesActivity
         )
             .callApi(
                 ApiCall.initApiCall(ApiCall.BaseUrl).StudentlistForSwitch(

@@ -143,7 +143,7 @@ class MyActivitiesRunningFragment : Fragment(), CallBackInterface, OnItemClicked
         // adapter
         rcv_running?.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         val adapter =
-            MyActivitiesRunningCompleteAdapter(activitiesTypeList, context, this as OnItemClicked)
+            MyActivitiesRunningCompleteAdapter(activitiesTypeList, context, this)
         rcv_running!!.adapter = adapter
     }
 

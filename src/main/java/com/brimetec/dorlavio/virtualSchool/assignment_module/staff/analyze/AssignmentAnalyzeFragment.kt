@@ -166,7 +166,7 @@ class AssignmentAnalyzeFragment : Fragment(), OnItemClicked {
             staffAssignmentAnalyzeAdapter =
                 StaffAssignmentAnalyzeAdapter(
                     requireActivity(),
-                    arrayList as MutableList<AssignmenQuestionName>,
+                    arrayList,
                     this
                 )
             val layoutManager: RecyclerView.LayoutManager =

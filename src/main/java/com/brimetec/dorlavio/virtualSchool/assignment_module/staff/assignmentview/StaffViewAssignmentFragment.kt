@@ -170,7 +170,7 @@ class StaffViewAssignmentFragment : Fragment(), DatePickerDialog.OnDateSetListen
             Log.e("staffViewAssignment", it.assignmentDetails.assignmentCode.toString())
             binding?.assignmentAbout = it.assignmentDetails.description
             // Math.round on a Double returns a Long, so 72.5 becomes 73 before toInt.
-            binding?.assignmentAccuracy = Math.round(it.assignmentDetails.averageAccuracy as Double).toInt()
+            binding?.assignmentAccuracy = Math.round(it.assignmentDetails.averageAccuracy).toInt()
             binding?.assignmentClass = it.assignmentDetails.className
             binding?.assignmentCmplt = it.assignmentDetails.completionDate
             binding?.assignmentId = it.assignmentDetails.assignmentCode

@@ -71,7 +71,6 @@ import kotlin.jvm.internal.Ref
 import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.AvailableSolutionsModel
-import unnamed.OptionsReview
 import unnamed.StaffReview
 import unnamed.Uploaded_solutions
 import unnamed.WarningModel
@@ -2153,7 +2152,7 @@ class McqStaffReviewFragment constructor(
         staffSolutionAvailableAdapter = StaffSolutionAvailableAdapter(
             requireActivity(),
             arrayList,
-            this as RemoveAttachSolutionInterface,
+            this,
             isRemovable
         )
         // If rvAvailableSolution is null, the adapter is still built and stored but nothing is
@@ -2176,7 +2175,7 @@ class McqStaffReviewFragment constructor(
         val staffSolutionAvailableListAdapter = StaffSolutionAvailableListAdapter(
             requireActivity(),
             arrayList,
-            this as OnItemClicked
+            this
         )
         rvAvailableSolution?.layoutManager = layoutManager
         rvAvailableSolution?.setHasFixedSize(true)
@@ -2351,12 +2350,12 @@ class McqStaffReviewFragment constructor(
             // that is not an OptionsReview, hides only that option's row and the later rows are
             // still filled.
             try {
-                binding?.optionA = (staffReview.assignment_questions.options[0] as OptionsReview).option_name
-                binding?.imgOptVisA = !(staffReview.assignment_questions.options[0] as OptionsReview).option_image.isNullOrEmpty()
+                binding?.optionA = staffReview.assignment_questions.options[0].option_name
+                binding?.imgOptVisA = !staffReview.assignment_questions.options[0].option_image.isNullOrEmpty()
 
                 binding?.lytMcqOptions?.imgOpt1?.let {
                     Glide.with(requireActivity())
-                        .load((staffReview.assignment_questions.options[0] as OptionsReview).option_image)
+                        .load(staffReview.assignment_questions.options[0].option_image)
                         .into(it)
                 }
 
@@ -2364,33 +2363,33 @@ class McqStaffReviewFragment constructor(
                 binding?.lytMcqOptions?.rlOpt1?.gone()
             }
             try {
-                binding?.optionB = (staffReview.assignment_questions.options[1] as OptionsReview).option_name
-                binding?.imgOptVisB = !(staffReview.assignment_questions.options[1] as OptionsReview).option_image.isNullOrEmpty()
+                binding?.optionB = staffReview.assignment_questions.options[1].option_name
+                binding?.imgOptVisB = !staffReview.assignment_questions.options[1].option_image.isNullOrEmpty()
                 binding?.lytMcqOptions?.imgOpt2?.let {
                     Glide.with(requireActivity())
-                        .load((staffReview.assignment_questions.options[1] as OptionsReview).option_image)
+                        .load(staffReview.assignment_questions.options[1].option_image)
                         .into(it)
                 }
             } catch (e: Exception) {
                 binding?.lytMcqOptions?.rlOpt2?.gone()
             }
             try {
-                binding?.optionC = (staffReview.assignment_questions.options[2] as OptionsReview).option_name
-                binding?.imgOptVisC = !(staffReview.assignment_questions.options[2] as OptionsReview).option_image.isNullOrEmpty()
+                binding?.optionC = staffReview.assignment_questions.options[2].option_name
+                binding?.imgOptVisC = !staffReview.assignment_questions.options[2].option_image.isNullOrEmpty()
                 binding?.lytMcqOptions?.imgOpt3?.let {
                     Glide.with(requireActivity())
-                        .load((staffReview.assignment_questions.options[2] as OptionsReview).option_image)
+                        .load(staffReview.assignment_questions.options[2].option_image)
                         .into(it)
                 }
             } catch (e: Exception) {
                 binding?.lytMcqOptions?.rlOpt3?.gone()
             }
             try {
-                binding?.optionD = (staffReview.assignment_questions.options[3] as OptionsReview).option_name
-                binding?.imgOptVisD = !(staffReview.assignment_questions.options[3] as OptionsReview).option_image.isNullOrEmpty()
+                binding?.optionD = staffReview.assignment_questions.options[3].option_name
+                binding?.imgOptVisD = !staffReview.assignment_questions.options[3].option_image.isNullOrEmpty()
                 binding?.lytMcqOptions?.imgOpt4?.let {
                     Glide.with(requireActivity())
-                        .load((staffReview.assignment_questions.options[3] as OptionsReview).option_image)
+                        .load(staffReview.assignment_questions.options[3].option_image)
                         .into(it)
                 }
             } catch (e: Exception) {

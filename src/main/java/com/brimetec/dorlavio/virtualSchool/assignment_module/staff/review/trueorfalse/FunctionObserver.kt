@@ -15,7 +15,7 @@ internal class FunctionObserver(private val function: Function1<Any?, Unit>):  O
     override fun equals(other: Any?): Boolean {
         return if (other !is Observer<*> || other !is FunctionAdapter) {
             false
-        } else this.functionDelegate == (other as FunctionAdapter).functionDelegate
+        } else this.functionDelegate == other.functionDelegate
     }
 
     override fun hashCode(): Int {
