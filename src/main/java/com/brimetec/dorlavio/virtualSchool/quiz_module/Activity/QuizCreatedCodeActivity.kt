@@ -206,7 +206,6 @@ class QuizCreatedCodeActivity : AppCompatActivity(R.layout.activity_quiz_created
             finish()
         }
         quizName = intent.getStringExtra("quiz_name")
-        val quizName1 = quizName
         // With no count passed, the button shows "0 Qs".
         qstnMaxNum = intent.getIntExtra("question_number", 0)
         quiz_id = intent.getStringExtra("quiz_id")
@@ -220,7 +219,7 @@ class QuizCreatedCodeActivity : AppCompatActivity(R.layout.activity_quiz_created
 
         tvQuzCode.text = "Quiz Code : $quzCode"
         tvQuzCode2.text = quzCode
-        tvTitle.text = quizName1
+        tvTitle.text = quizName
 
         btn_continue.text = "$qstnMaxNum Qs"
         rlPlay.setOnClickListener {

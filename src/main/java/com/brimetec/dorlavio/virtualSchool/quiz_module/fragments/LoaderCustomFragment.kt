@@ -41,8 +41,7 @@ class LoaderCustomFragment() : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         // Inflate the layout for this fragment
-        val view: View? = inflater.inflate(R.layout.fragment_loader_custom, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_loader_custom, container, false)
     }
 
 }

@@ -961,8 +961,7 @@ class PlayFragment : Hilt_PlayFragment, CallBackInterface,
         quizFilterSelectedItems.put("total_questions", "")
         val thirdSubject = ArrayList<Any>()
         quizFilterSelectedItems.put("subject_ids", thirdSubject)
-        val selectedItemData2 = quizFilterSelectedItems.toString()
-        Log.e("quizFilterSelectedItems",selectedItemData2.toString())
+        Log.e("quizFilterSelectedItems",quizFilterSelectedItems.toString())
 
         UtilClass.quizFilterSelectedItemsMain = JSONObject()
         val quizFilterSelectedItemsMain = UtilClass.quizFilterSelectedItemsMain
@@ -970,8 +969,7 @@ class PlayFragment : Hilt_PlayFragment, CallBackInterface,
         quizFilterSelectedItemsMain.put("total_questions", "")
         val thirdSubjectMain = ArrayList<Any>()
         quizFilterSelectedItemsMain.put("subject_ids", thirdSubjectMain)
-        val quizFilterSelectedItemsMain2 = quizFilterSelectedItemsMain.toString()
-        Log.e("quizFilterSelectedItems",quizFilterSelectedItemsMain2.toString())
+        Log.e("quizFilterSelectedItems",quizFilterSelectedItemsMain.toString())
 
         val ivHeaderSearch = view.findViewById<ImageView>(R.id.iv_header_search)
         ivHeaderSearch?.setOnClickListener {

@@ -37,8 +37,7 @@ class StaffStudentViewFragment : Fragment() {
             container, false
         )
         (requireContext() as StaffViewAssignmentActivity).statusBarTransparent()
-        val view = binding?.root as View
-        return view
+        return binding?.root as View
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

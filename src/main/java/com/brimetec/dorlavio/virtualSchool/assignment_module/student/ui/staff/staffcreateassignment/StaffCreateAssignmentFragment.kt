@@ -451,8 +451,7 @@ class StaffCreateAssignmentFragment : Fragment(), OnScoreItemClicked, OnItemClic
     fun convertDateToLong(dateString: String): Long {
         try {
             val df = SimpleDateFormat("dd/MM/yyyy")
-            val millis = df.parse(dateString).time
-            return millis
+            return df.parse(dateString).time
         } catch (e: Exception) {
             e.printStackTrace()
         }
