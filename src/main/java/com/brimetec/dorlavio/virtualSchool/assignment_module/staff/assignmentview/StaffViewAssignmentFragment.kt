@@ -1,5 +1,6 @@
 package com.brimetec.dorlavio.virtualSchool.assignment_module.staff.assignmentview
 
+import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.Intent
@@ -520,7 +521,7 @@ class StaffViewAssignmentFragment : Fragment(), DatePickerDialog.OnDateSetListen
 
         // A result code of 0 (RESULT_CANCELED) from the error screen closes the host activity, and
         // any other result reloads the assignment. requestCode is not checked.
-        if (resultCode == 0) {
+        if (resultCode == Activity.RESULT_CANCELED) {
             requireActivity().finish()
         } else {
             try {

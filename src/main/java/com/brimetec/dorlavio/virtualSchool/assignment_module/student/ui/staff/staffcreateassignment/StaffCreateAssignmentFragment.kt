@@ -1,5 +1,6 @@
 package com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.staff.staffcreateassignment
 
+import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.ProgressDialog
 import android.app.TimePickerDialog
@@ -563,7 +564,7 @@ class StaffCreateAssignmentFragment : Fragment(), OnScoreItemClicked, OnItemClic
             findNavController().navigate(R.id.staffAssigmentCreatedSummaryFragment, bundle)
         }
         else if(requestCode == 30) {
-            if(resultCode == 0){
+            if(resultCode == Activity.RESULT_CANCELED){
                 try {
                     requireActivity().finish()
                 }catch (e:Exception){
