@@ -1101,7 +1101,7 @@ public class DirectMessage extends MainActivity implements XListView.IXListViewL
                 popupWindow.dismiss();
             } else {
                 LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-                View layout = (View) inflater.inflate(R.layout.more_menu_privatemessage,
+                View layout = inflater.inflate(R.layout.more_menu_privatemessage,
                         null);
                 int size = 80;
                 if (isAdmin == true) {
@@ -1877,9 +1877,9 @@ public class DirectMessage extends MainActivity implements XListView.IXListViewL
                         query.insertPrivateMessage(d_offer);
                     }
                     if (is_allowited) {
-                        d_offer.button_visibility = 0;
+                        d_offer.button_visibility = View.VISIBLE;
                     } else {
-                        d_offer.button_visibility = 8;
+                        d_offer.button_visibility = View.GONE;
                     }
                     Util.mDirectmsglist.add(d_offer);
 

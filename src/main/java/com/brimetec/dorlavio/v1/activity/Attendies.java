@@ -107,9 +107,8 @@ public class Attendies extends MainActivity {
 
     @Override
     public void Init() {
-        DbHelper dbHelper = new DbHelper(this);
-        this.db = dbHelper;
-        this.sql = dbHelper.getReadableDatabase();
+        this.db = new DbHelper(this);
+        this.sql = this.db.getReadableDatabase();
         this.query = new Queries(this.sql, this.db);
         Util.mActivitylist.add(this);
         Intent intent = getIntent();
@@ -155,7 +154,7 @@ public class Attendies extends MainActivity {
         this.rightmenu_linear = (LinearLayout) findViewById(R.id.rightmenu_linear);
         this.header = (LinearLayout) findViewById(R.id.root_headerlay);
         // 8 is View.GONE, so the header takes no space.
-        this.header.setVisibility(8);
+        this.header.setVisibility(View.GONE);
         this.rightmenu_linear.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,8 +275,7 @@ public class Attendies extends MainActivity {
             }
             // A new adapter is set on every response rather than notifying the old one.
             if (Attendies.this.datalist.size() != 0) {
-                Attendies attendies = Attendies.this;
-                attendies.list_adapter = new List_Adapter(attendies, attendies.datalist);
+                Attendies.this.list_adapter = new List_Adapter(Attendies.this, Attendies.this.datalist);
                 Attendies.this.list.setAdapter(Attendies.this.list_adapter);
             } else {
                 if (Attendies.this.list_adapter != null) {
@@ -319,7 +317,7 @@ public class Attendies extends MainActivity {
         public List_Adapter(Context listAct, ArrayList<StudentlistData> datalist) {
             this.mContext = listAct;
             this.datalist = datalist;
-            this.inflate = (LayoutInflater) listAct.getSystemService("layout_inflater");
+            this.inflate = (LayoutInflater) listAct.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         }
 
         @Override
@@ -370,7 +368,6 @@ public class Attendies extends MainActivity {
                             Picasso.with(List_Adapter.this.mContext).load(R.drawable.defaultimg).resize(w_h, w_h).centerCrop().transform(new RoundedTransformation(w_h, 5)).into(viewHolder.orgImg);
                         }
                     });
-                    final ViewHolder viewHolder2 = holder;
                     // status holds a drawable resource id, so this loads from resources rather
                     // than from a URL.
                     Picasso.with(this.mContext).load(this.datalist.get(position).status).centerCrop().resize(w_h, w_h).transform(new RoundedTransformation(w_h, 5)).into(holder.rsvpImg, new Callback() {
@@ -380,7 +377,7 @@ public class Attendies extends MainActivity {
 
                         @Override
                         public void onError() {
-                            Picasso.with(List_Adapter.this.mContext).load(R.drawable.defaultimg).centerCrop().resize(w_h, w_h).transform(new RoundedTransformation(w_h, 5)).into(viewHolder2.rsvpImg);
+                            Picasso.with(List_Adapter.this.mContext).load(R.drawable.defaultimg).centerCrop().resize(w_h, w_h).transform(new RoundedTransformation(w_h, 5)).into(viewHolder.rsvpImg);
                         }
                     });
                 }
@@ -388,15 +385,15 @@ public class Attendies extends MainActivity {
                     // Rows are recycled, so visibility is set in both branches. A row with no
                     // students hides the whole student strip.
                     if (this.datalist.get(position).datalist_student == null || this.datalist.get(position).datalist_student.size() == 0) {
-                        holder.linsublay_studentsmain.setVisibility(8);
+                        holder.linsublay_studentsmain.setVisibility(View.GONE);
                     } else {
                         // 0 is View.VISIBLE.
-                        holder.linsublay_studentsmain.setVisibility(0);
+                        holder.linsublay_studentsmain.setVisibility(View.VISIBLE);
                         LinearLayout mainlayout = new LinearLayout(this.mContext);
                         int totalcount = this.datalist.get(position).datalist_student.size();
                         for (int i = 0; i < totalcount; i++) {
                             StudentlistData data = this.datalist.get(position).datalist_student.get(i);
-                            LayoutInflater inflater = (LayoutInflater) this.mContext.getSystemService("layout_inflater");
+                            LayoutInflater inflater = (LayoutInflater) this.mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                             View inflated = inflater.inflate(R.layout.item_substudents, (ViewGroup) null);
                             try {
                                 new FontChanger(this.mContext.getAssets(), "AvenirLTStd-Light.otf").replaceFonts((ViewGroup) inflated);
@@ -404,7 +401,7 @@ public class Attendies extends MainActivity {
                             }
                             TextView txt = (TextView) inflated.findViewById(R.id.name);
                             ImageView imgview = (ImageView) inflated.findViewById(R.id.image);
-                            imgview.setVisibility(0);
+                            imgview.setVisibility(View.VISIBLE);
                             Util.getSize(this.mContext, 30);
                             Log.e("Imahe studenztxx", "" + data.getImage());
                             // Student images are sized from Attendies.this.width: the edge is

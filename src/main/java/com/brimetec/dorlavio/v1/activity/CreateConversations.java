@@ -47,7 +47,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.display.RoundedBitmapDisplayer;
 import com.squareup.picasso.Picasso;
-import com.brimetec.dorlavio.v1.adapter.CustomGalleryAdapter1;
+import com.brimetec.dorlavio.v1.adapter.CustomGalleryAdapter;
 import com.brimetec.dorlavio.data.ConversationData;
 import com.brimetec.dorlavio.data.CustomGalleryData;
 import com.brimetec.dorlavio.v1.service.API_Service;
@@ -101,7 +101,7 @@ public class CreateConversations extends MainActivity {
     private NotificationCompat.Builder mBuilder;
     private NotificationManager mNotifyManager;
     private DisplayImageOptions options;
-    private CustomGalleryAdapter1 adapter;
+    private CustomGalleryAdapter adapter;
     /**
      * Maps each dm_id returned by a successful create to its thread_id. A repeated dm_id keeps
      * only the last thread_id.
@@ -1104,8 +1104,7 @@ public class CreateConversations extends MainActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is RESULT_OK.
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             try {
                 if (requestCode == FILE_SELECT_CODE && resultCode == RESULT_OK) {
                     String FilePath = "";

@@ -280,7 +280,6 @@ public class InboxActivity extends MainActivity implements XListView.IXListViewL
     }
 
 
-    // ---- piece 2
 
 
     /**
@@ -1166,7 +1165,6 @@ public class InboxActivity extends MainActivity implements XListView.IXListViewL
 
 
     }
-    // ---- piece 3
 
 
     public void dismissKeyboard(EditText editText) {
@@ -1211,7 +1209,7 @@ public class InboxActivity extends MainActivity implements XListView.IXListViewL
         Log.e("RMI ", "" + listPermissionsNeeded.size());
         if (listPermissionsNeeded.size() > 0) {
             // Request code 1 must match the check in onRequestPermissionsResult.
-            ActivityCompat.requestPermissions(this, (String[]) listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), 1);
+            ActivityCompat.requestPermissions(this, listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), 1);
         }
     }
 
@@ -1292,8 +1290,8 @@ public class InboxActivity extends MainActivity implements XListView.IXListViewL
 
                 }
 
-                int pad = (int) Util.getSize(this, 8);
-                int padvertical = (int) Util.getSize(this, 3);
+                int pad = Util.getSize(this, 8);
+                int padvertical = Util.getSize(this, 3);
                 this.linaly_search_filter1.setPadding(pad, padvertical, pad, padvertical);
                 this.linaly_search_filter.setPadding(pad, padvertical, pad, padvertical);
                 this.linaly_search_filter1.setBackgroundResource(R.drawable.shape_hiddenselected);
@@ -1415,10 +1413,10 @@ public class InboxActivity extends MainActivity implements XListView.IXListViewL
             if (!(Util.mInboxlist.get(pos).viewed.length() == Util.mInboxlist.get(pos).total.length())) {
                 this.txtviewstotal.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                     public void onGlobalLayout() {
-                        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+                        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                         int width = InboxActivity.this.txtviewstotal.getWidth();
                         params.width = width;
-                        params.height = (int) (width * 1);
+                        params.height = width * 1;
                         InboxActivity.this.txtviewscount.setLayoutParams(params);
                         InboxActivity.this.txtviewstotal.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                     }
@@ -1723,7 +1721,6 @@ public class InboxActivity extends MainActivity implements XListView.IXListViewL
         }
         _Toast.centerToast(getApplicationContext(), "Sorry...You have no permission to perform this action.");
     }
-    // ---- piece 4
 
 
     /**
@@ -2392,7 +2389,6 @@ public class InboxActivity extends MainActivity implements XListView.IXListViewL
         }
 
     }
-    // ---- piece 5
 
 
     /**
@@ -2988,7 +2984,6 @@ public class InboxActivity extends MainActivity implements XListView.IXListViewL
         super.onStop();
         Log.e("CurrentStatus", "onStop");
     }
-    // ---- piece 6
 
 
     /**
@@ -4496,9 +4491,7 @@ public class InboxActivity extends MainActivity implements XListView.IXListViewL
     public void ErrorMessage(String errormessage) {
 
     }
-    // ---- piece 7
 
-    // ---- piece 8
 
 
     public class APiExecute implements com.brimetec.dorlavio.v1.service.Result {

@@ -540,32 +540,32 @@ class HomeBottomMenuActivity : Hilt_HomeBottomMenuActivity(), BottomNavigationVi
 
         if (itemId == R.id.page_1) {
             // handle learn menu click
-            (this as HomeBottomMenuActivity).menuLearnClicked()
+            menuLearnClicked()
             setLearnMenuActive()
             return true
 
         } else if (itemId == R.id.page_2) {
             //handle play menu click
-            (this as HomeBottomMenuActivity).menuPlayClicked()
+            menuPlayClicked()
             setLearnMenuInActive()
             return true
 
         } else if (itemId == R.id.skills) {
             // handle skills menu click
-            (this as HomeBottomMenuActivity).menuSkillsClicked()
+            menuSkillsClicked()
             setLearnMenuInActive()
             return true
 
         } else if (itemId == R.id.book) {
             // handle book menu click
-            (this as HomeBottomMenuActivity).menuBooksClicked()
+            menuBooksClicked()
             setLearnMenuInActive()
             return true
 
         } else if (itemId == R.id.school) {
             // handle school menu click
             Log.e("schoolMenuClickQ", flagOnceSchool.toString())
-            (this as HomeBottomMenuActivity).menuSchoolClicked()
+            menuSchoolClicked()
             setLearnMenuInActive()
 
         }
@@ -608,30 +608,30 @@ class HomeBottomMenuActivity : Hilt_HomeBottomMenuActivity(), BottomNavigationVi
             // continues to the org check.
             if(SessionManager.getSession("hlsEnabled9", this@HomeBottomMenuActivity).contentEquals("0"))
             {
-                val intent6 = Intent(
+                val comingSoonIntent = Intent(
                     this,
                     ComingSoonMainActivity::class.java
                 )
-                this@HomeBottomMenuActivity.startActivity(intent6)
+                this@HomeBottomMenuActivity.startActivity(comingSoonIntent)
             }else{
                 if(SessionManager.getSession("orgCount", this@HomeBottomMenuActivity).contentEquals("0")){
                     //HLS_user_check
-                    val intent7 = Intent(
+                    val comingSoonIntent = Intent(
                         this,
                         ComingSoonMainActivity::class.java
                     )
-                    this@HomeBottomMenuActivity.startActivity(intent7)
+                    this@HomeBottomMenuActivity.startActivity(comingSoonIntent)
                 }else {
                     // A tracking failure is swallowed so it can never block the tab from opening.
                     try {
-                        val jsonObject4 = JSONObject()
-                        jsonObject4.put("SB_Screen_Name", "LearnHome")
-                        val instance1 = InitMixPanelUtill.getInstance(
+                        val props = JSONObject()
+                        props.put("SB_Screen_Name", "LearnHome")
+                        val mixpanel = InitMixPanelUtill.getInstance(
                             this@HomeBottomMenuActivity,
                             "LearnBottomMenu",
-                            jsonObject4
+                            props
                         )
-                        instance1?.track()
+                        mixpanel?.track()
                     } catch (_: Exception) {
                     }
 
@@ -684,29 +684,29 @@ class HomeBottomMenuActivity : Hilt_HomeBottomMenuActivity(), BottomNavigationVi
 
         if(SessionManager.getSession("hlsEnabled9", this@HomeBottomMenuActivity).contentEquals("0"))
         {
-            val intent6 = Intent(
+            val comingSoonIntent = Intent(
                 this,
                 ComingSoonMainActivity::class.java
             )
-            this@HomeBottomMenuActivity.startActivity(intent6)
+            this@HomeBottomMenuActivity.startActivity(comingSoonIntent)
         }else{
             if(SessionManager.getSession("orgCount", this@HomeBottomMenuActivity).contentEquals("0")){
                 //HLS_user_check
-                val intent7 = Intent(
+                val comingSoonIntent = Intent(
                     this,
                     ComingSoonMainActivity::class.java
                 )
-                this@HomeBottomMenuActivity.startActivity(intent7)
+                this@HomeBottomMenuActivity.startActivity(comingSoonIntent)
             }else {
                 try {
-                    val jsonObject4 = JSONObject()
-                    jsonObject4.put("SB_Screen_Name", "LearnHome")
-                    val instance1 = InitMixPanelUtill.getInstance(
+                    val props = JSONObject()
+                    props.put("SB_Screen_Name", "LearnHome")
+                    val mixpanel = InitMixPanelUtill.getInstance(
                         this@HomeBottomMenuActivity,
                         "LearnBottomMenu",
-                        jsonObject4
+                        props
                     )
-                    instance1?.track()
+                    mixpanel?.track()
                 } catch (_: Exception) {
                 }
 
@@ -747,29 +747,29 @@ class HomeBottomMenuActivity : Hilt_HomeBottomMenuActivity(), BottomNavigationVi
 
             if(SessionManager.getSession("hlsEnabled9", this@HomeBottomMenuActivity).contentEquals("0"))
             {
-                val intent6 = Intent(
+                val comingSoonIntent = Intent(
                     this,
                     ComingSoonMainActivity::class.java
                 )
-                this@HomeBottomMenuActivity.startActivity(intent6)
+                this@HomeBottomMenuActivity.startActivity(comingSoonIntent)
             }else{
                 if(SessionManager.getSession("orgCount", this@HomeBottomMenuActivity).contentEquals("0")){
                     //HLS_user_check
-                    val intent7 = Intent(
+                    val comingSoonIntent = Intent(
                         this,
                         ComingSoonMainActivity::class.java
                     )
-                    this@HomeBottomMenuActivity.startActivity(intent7)
+                    this@HomeBottomMenuActivity.startActivity(comingSoonIntent)
                 }else {
                     try {
-                        val jsonObject4 = JSONObject()
-                        jsonObject4.put("SB_Screen_Name", "QuizHome")
-                        val instance1 = InitMixPanelUtill.getInstance(
+                        val props = JSONObject()
+                        props.put("SB_Screen_Name", "QuizHome")
+                        val mixpanel = InitMixPanelUtill.getInstance(
                             this@HomeBottomMenuActivity,
                             "QuizBottomMenu",
-                            jsonObject4
+                            props
                         )
-                        instance1?.track()
+                        mixpanel?.track()
                     } catch (_: Exception) {
                     }
                     // Play is routed with isQuiz = true. openFragment still treats it like every
@@ -812,19 +812,19 @@ class HomeBottomMenuActivity : Hilt_HomeBottomMenuActivity(), BottomNavigationVi
 
             if(SessionManager.getSession("hlsEnabled9", this@HomeBottomMenuActivity).contentEquals("0"))
             {
-                val intent6 = Intent(
+                val comingSoonIntent = Intent(
                     this,
                     ComingSoonMainActivity::class.java
                 )
-                this@HomeBottomMenuActivity.startActivity(intent6)
+                this@HomeBottomMenuActivity.startActivity(comingSoonIntent)
             }else{
                 if(SessionManager.getSession("orgCount", this@HomeBottomMenuActivity).contentEquals("0")){
                     //HLS_user_check
-                    val intent7 = Intent(
+                    val comingSoonIntent = Intent(
                         this,
                         ComingSoonMainActivity::class.java
                     )
-                    this@HomeBottomMenuActivity.startActivity(intent7)
+                    this@HomeBottomMenuActivity.startActivity(comingSoonIntent)
                 }else{
                     fragment = SkillsFragment(flagFirstOpenSkills)
 
@@ -867,19 +867,19 @@ class HomeBottomMenuActivity : Hilt_HomeBottomMenuActivity(), BottomNavigationVi
 
             if(SessionManager.getSession("hlsEnabled9", this@HomeBottomMenuActivity).contentEquals("0"))
             {
-                val intent6 = Intent(
+                val comingSoonIntent = Intent(
                     this,
                     ComingSoonMainActivity::class.java
                 )
-                this@HomeBottomMenuActivity.startActivity(intent6)
+                this@HomeBottomMenuActivity.startActivity(comingSoonIntent)
             }else{
                 if(SessionManager.getSession("orgCount", this@HomeBottomMenuActivity).contentEquals("0")){
                     //HLS_user_check
-                    val intent7 = Intent(
+                    val comingSoonIntent = Intent(
                         this,
                         ComingSoonMainActivity::class.java
                     )
-                    this@HomeBottomMenuActivity.startActivity(intent7)
+                    this@HomeBottomMenuActivity.startActivity(comingSoonIntent)
                 }else{
                     fragment = BooksHomeFragment(flagFirstOpenBook)
 
@@ -963,11 +963,11 @@ class HomeBottomMenuActivity : Hilt_HomeBottomMenuActivity(), BottomNavigationVi
                     if (obj.getString("user_type") == "parent") {
                         // check for hlsMigration and show coming soon screen
                         if (obj.getInt("hls_to_coming_soon")==1){
-                            val intent7 = Intent(
+                            val comingSoonIntent = Intent(
                                 this,
                                 ComingSoonMainActivity::class.java
                             )
-                            this@HomeBottomMenuActivity.startActivity(intent7)
+                            this@HomeBottomMenuActivity.startActivity(comingSoonIntent)
                         }else if (obj.getInt("student_id") == 0) {
                             startActivity(Intent(this, HLSWelcomeScreen::class.java))
                         } else if (obj.getInt("profile_added") == 0) {
@@ -991,11 +991,11 @@ class HomeBottomMenuActivity : Hilt_HomeBottomMenuActivity(), BottomNavigationVi
                         }
                     }
                 } else {
-                    val intent7 = Intent(
+                    val comingSoonIntent = Intent(
                         this,
                         ComingSoonMainActivity::class.java
                     )
-                    this@HomeBottomMenuActivity.startActivity(intent7)
+                    this@HomeBottomMenuActivity.startActivity(comingSoonIntent)
                 }
             }catch (e:Exception){
                 e.printStackTrace()
@@ -3422,11 +3422,8 @@ class HomeBottomMenuActivity : Hilt_HomeBottomMenuActivity(), BottomNavigationVi
     }
 
 
-    // This file is an excerpt of HomeBottomMenuActivity. It covers the plan validity checks,
-    // the plan expired popup, the welcome bottom sheet, and a small start game dialog.
-    // Members declared in other parts and used here:
-    //   lateinit var checkPlanValidityViewModel: LoginPanelViewModel
-    //   lateinit var welcomeToDorlaVioBottomSheetDialogFragment: WelcomeToDorlaVioBottomSheetDialogFragment
+    // The plan validity checks, the plan expired popup, the welcome bottom sheet, and a small
+    // start game dialog.
 
 
     /**

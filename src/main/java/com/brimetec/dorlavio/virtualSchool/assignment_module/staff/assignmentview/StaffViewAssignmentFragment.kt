@@ -1,5 +1,6 @@
 package com.brimetec.dorlavio.virtualSchool.assignment_module.staff.assignmentview
 
+import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.Intent
@@ -170,7 +171,7 @@ class StaffViewAssignmentFragment : Fragment(), DatePickerDialog.OnDateSetListen
             Log.e("staffViewAssignment", it.assignmentDetails.assignmentCode.toString())
             binding?.assignmentAbout = it.assignmentDetails.description
             // Math.round on a Double returns a Long, so 72.5 becomes 73 before toInt.
-            binding?.assignmentAccuracy = Math.round(it.assignmentDetails.averageAccuracy as Double).toInt()
+            binding?.assignmentAccuracy = Math.round(it.assignmentDetails.averageAccuracy).toInt()
             binding?.assignmentClass = it.assignmentDetails.className
             binding?.assignmentCmplt = it.assignmentDetails.completionDate
             binding?.assignmentId = it.assignmentDetails.assignmentCode
@@ -520,7 +521,7 @@ class StaffViewAssignmentFragment : Fragment(), DatePickerDialog.OnDateSetListen
 
         // A result code of 0 (RESULT_CANCELED) from the error screen closes the host activity, and
         // any other result reloads the assignment. requestCode is not checked.
-        if (resultCode == 0) {
+        if (resultCode == Activity.RESULT_CANCELED) {
             requireActivity().finish()
         } else {
             try {

@@ -1,5 +1,6 @@
 package com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.staff.staffcreateassignment
 
+import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.ProgressDialog
 import android.app.TimePickerDialog
@@ -451,8 +452,7 @@ class StaffCreateAssignmentFragment : Fragment(), OnScoreItemClicked, OnItemClic
     fun convertDateToLong(dateString: String): Long {
         try {
             val df = SimpleDateFormat("dd/MM/yyyy")
-            val millis = df.parse(dateString).time
-            return millis
+            return df.parse(dateString).time
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -564,7 +564,7 @@ class StaffCreateAssignmentFragment : Fragment(), OnScoreItemClicked, OnItemClic
             findNavController().navigate(R.id.staffAssigmentCreatedSummaryFragment, bundle)
         }
         else if(requestCode == 30) {
-            if(resultCode == 0){
+            if(resultCode == Activity.RESULT_CANCELED){
                 try {
                     requireActivity().finish()
                 }catch (e:Exception){
