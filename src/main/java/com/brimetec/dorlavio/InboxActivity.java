@@ -3123,7 +3123,7 @@ public class InboxActivity extends MainActivity implements
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 is the back key code. Selections are cleared here too. While a page is loading, the
+        // Selections are cleared here too. While a page is loading, the
         // press goes to onBackPressed and is consumed.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             Util.selectionTagid = "";

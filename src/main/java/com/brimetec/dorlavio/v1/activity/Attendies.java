@@ -153,7 +153,7 @@ public class Attendies extends MainActivity {
         this.list = (ListView) findViewById(R.id.list);
         this.rightmenu_linear = (LinearLayout) findViewById(R.id.rightmenu_linear);
         this.header = (LinearLayout) findViewById(R.id.root_headerlay);
-        // 8 is View.GONE, so the header takes no space.
+        // The header takes no space.
         this.header.setVisibility(View.GONE);
         this.rightmenu_linear.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -387,7 +387,6 @@ public class Attendies extends MainActivity {
                     if (this.datalist.get(position).datalist_student == null || this.datalist.get(position).datalist_student.size() == 0) {
                         holder.linsublay_studentsmain.setVisibility(View.GONE);
                     } else {
-                        // 0 is View.VISIBLE.
                         holder.linsublay_studentsmain.setVisibility(View.VISIBLE);
                         LinearLayout mainlayout = new LinearLayout(this.mContext);
                         int totalcount = this.datalist.get(position).datalist_student.size();

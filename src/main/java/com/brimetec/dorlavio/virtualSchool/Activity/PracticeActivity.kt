@@ -193,7 +193,7 @@ class PracticeActivity : LearnBaseActivity(), CallBackInterface {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 0 is RESULT_CANCELED. This closes the screen on a cancelled result from any request,
+        // This closes the screen on a cancelled result from any request,
         // including the error screen started with code 15.
         if (resultCode == RESULT_CANCELED) {
           finish()
