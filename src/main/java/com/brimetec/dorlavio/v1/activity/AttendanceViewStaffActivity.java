@@ -841,7 +841,7 @@ public class AttendanceViewStaffActivity extends MainActivity {
     }
 
     /**
-     * -1 is Activity.RESULT_OK. When data is null the exception is swallowed, so backing out of
+     * When data is null the exception is swallowed, so backing out of
      * the picker changes nothing.
      */
     @Override

@@ -148,7 +148,7 @@ public class LikeAdapter extends BaseAdapter {
 
             paint1.setStrokeWidth(2);
             canvas.drawCircle(
-                    ((source.getWidth() - margin) / 2),
+                    (source.getWidth() - margin) / 2,
                     (source.getHeight() - margin) / 2, radius - 2,
                     paint1);
 

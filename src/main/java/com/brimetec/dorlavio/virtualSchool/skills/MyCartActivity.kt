@@ -271,9 +271,9 @@ class MyCartActivity : LearnBaseActivity(), OnItemClicked,
         viewModel.removeCart(viewModel.myCartItems?.value?.cart_items?.get(position)?.cart_id.toString(),SessionManager.getSession(Util.hlsNewUserId,this),SessionManager.getSession(Util.hlsProfilerId,this))?.observe(this){
             if(flagOnce){
                 flagOnce = false
+                viewModel.showWarningToast(this,it.message)
                 // After a successful removal the cart is reloaded with the small loader instead of
                 // the shimmer.
-                viewModel.showWarningToast(this,it.message)
                 if(it.success==1){
                     actionGetMyCartItems(true)
                 }else {
@@ -396,9 +396,9 @@ class MyCartActivity : LearnBaseActivity(), OnItemClicked,
     override fun onQuantityUpdatedListener(position: Int, quantity: String, cart_id: Int) {
         binding.removieItemLoader.visibility = View.VISIBLE
         viewModel.updateQuantity(cart_id.toString(),quantity)?.observe(this){
+            viewModel.showWarningToast(this,it.message)
             // On success the cart is reloaded and the quantity change is tracked with the item at
             // the same position.
-            viewModel.showWarningToast(this,it.message)
             if(it.success==1){
                 actionGetMyCartItems(true)
                 val jsonObject1 = JSONObject()

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The screen builds one tab per subject from api/bookmarks-list, lists the first
+ * The bookmarks screen builds one tab per subject from api/bookmarks-list, lists the first
  * subject's bookmarks, and removing a bookmarked lesson posts api/bookmark-remove.
  */
 @RunWith(RobolectricTestRunner::class)

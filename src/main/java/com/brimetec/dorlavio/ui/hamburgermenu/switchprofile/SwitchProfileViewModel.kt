@@ -40,7 +40,6 @@ class SwitchProfileViewModel @Inject constructor(
         viewModelScope.launch {
             _loaderState.value = true
             val res = getSwitchProfileUseCase(Unit)
-            // A null result gives null.
             val data = res.data
             delay(500)
             // Assigned only after the fixed 500 ms pause above.

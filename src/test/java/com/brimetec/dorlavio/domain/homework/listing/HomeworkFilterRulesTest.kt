@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** List rules: when the filter badge shows, and which role sees the parent view. */
+/** Homework list rules: when the filter badge shows, and which role sees the parent view. */
 @RunWith(RobolectricTestRunner::class)
 class HomeworkFilterRulesTest {
 

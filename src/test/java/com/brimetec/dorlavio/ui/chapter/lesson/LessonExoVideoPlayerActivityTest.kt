@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * The player asks api/play/lesson for the lesson of the chapter and course it was
+ * The lesson player asks api/play/lesson for the lesson of the chapter and course it was
  * started with, shows it with the chapter's other lessons and its notes, and reports the time watched
  * to api/update-video-running-time once per playing stretch.
  */

@@ -11,8 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The checks a
- * review page runs before it posts the staff's review, and the score sheet it offers.
+ * The checks a review page runs before it posts the staff's review, and the score sheet it offers.
  */
 @RunWith(RobolectricTestRunner::class)
 class StaffReviewSubmitRulesTest {

@@ -210,7 +210,7 @@ class ViewSkoolGenieFragmentTest {
     @Config(qualifiers = "w1920dp-h1080dp-land-mdpi")
     fun theLoaderGoesWhenThePdfDownloadCompletes() {
         val (panel, answer) = askOnPanel()
-        // the image search result redraws the row in a new holder, so the fingers wait for it and look the row up each time
+        // The image search result redraws the row in a new holder, so the test waits for it and looks the row up again before Translate
         val row = waitFor {
             row(answer.binding.recyclerView, 0).takeIf {
                 page(it).contains("Plants make food from light.") && it.binding.model?.images?.files?.isNotEmpty() == true
