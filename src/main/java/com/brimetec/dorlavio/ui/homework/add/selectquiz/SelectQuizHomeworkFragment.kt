@@ -101,7 +101,7 @@ class SelectQuizHomeworkFragment : Hilt_SelectQuizHomeworkFragment() {
         }
 
         binding.buttonProceed.setOnClickListener {
-            viewModel.getQuizShareUrl()
+            viewModel.getQuizShareUrl_2()
         }
 
         lifecycleScope.launch {

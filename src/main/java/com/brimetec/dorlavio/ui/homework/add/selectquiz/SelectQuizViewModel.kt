@@ -81,7 +81,7 @@ class SelectQuizViewModel @Inject constructor(
         }
     }
 
-    fun getQuizShareUrl() {
+    fun getQuizShareUrl_2() {
         viewModelScope.launch {
             _loader.value = true
             val sbUserID = getSBUserIDUseCase(Unit).getData().orEmpty()
