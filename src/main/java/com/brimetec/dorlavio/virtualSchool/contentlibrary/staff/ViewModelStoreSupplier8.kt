@@ -3,7 +3,7 @@ package com.brimetec.dorlavio.virtualSchool.contentlibrary.staff
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-internal class StaffContentLibraryViewModelStoreSupplier(
+internal class ViewModelStoreSupplier8(
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : () -> ViewModelStore {
 

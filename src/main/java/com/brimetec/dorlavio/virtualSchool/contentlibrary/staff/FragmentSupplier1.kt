@@ -2,7 +2,7 @@ package com.brimetec.dorlavio.virtualSchool.contentlibrary.staff
 
 import androidx.fragment.app.Fragment
 
-internal class DownloadForListViewModelFragmentSupplier(
+internal class FragmentSupplier1(
     private val fragment: Fragment
 ) : () -> Fragment {
 

@@ -2,7 +2,7 @@ package com.brimetec.dorlavio.virtualSchool.contentlibrary.staff
 
 import androidx.fragment.app.Fragment
 
-internal class StaffContentLibraryViewModelFragmentSupplier(
+internal class FragmentSupplier6(
     private val fragment: Fragment
 ) : () -> Fragment {
 

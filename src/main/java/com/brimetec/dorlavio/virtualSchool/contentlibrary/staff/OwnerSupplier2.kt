@@ -2,7 +2,7 @@ package com.brimetec.dorlavio.virtualSchool.contentlibrary.staff
 
 import androidx.lifecycle.ViewModelStoreOwner
 
-internal class DownloadForListViewModelOwnerSupplier(
+internal class OwnerSupplier2(
     private val ownerProducer: () -> ViewModelStoreOwner
 ) : () -> ViewModelStoreOwner {
 

@@ -2,7 +2,7 @@ package com.brimetec.dorlavio.virtualSchool.contentlibrary.staff
 
 import androidx.lifecycle.ViewModelStoreOwner
 
-internal class StaffContentLibraryViewModelOwnerSupplier(
+internal class OwnerSupplier7(
     private val ownerProducer: () -> ViewModelStoreOwner
 ) : () -> ViewModelStoreOwner {
 

@@ -3,7 +3,7 @@ package com.brimetec.dorlavio.virtualSchool.contentlibrary.staff
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-internal class DownloadForListViewModelStoreSupplier(
+internal class ViewModelStoreSupplier3(
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : () -> ViewModelStore {
 
