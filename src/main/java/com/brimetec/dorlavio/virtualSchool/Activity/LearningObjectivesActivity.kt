@@ -371,7 +371,7 @@ class LearningObjectivesActivity : LearnBaseActivity(), CallBackInterface {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Any result of 0 (RESULT_CANCELED) closes this screen, whatever the request code, so
+        // Any cancelled result closes this screen, whatever the request code, so
         // backing out of the error screen started with code 15 also leaves this one.
         if (resultCode == RESULT_CANCELED)
             finish()

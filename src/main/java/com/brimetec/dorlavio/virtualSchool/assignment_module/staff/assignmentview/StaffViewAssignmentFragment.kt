@@ -519,7 +519,7 @@ class StaffViewAssignmentFragment : Fragment(), DatePickerDialog.OnDateSetListen
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // A result code of 0 (RESULT_CANCELED) from the error screen closes the host activity, and
+        // A cancelled result from the error screen closes the host activity, and
         // any other result reloads the assignment. requestCode is not checked.
         if (resultCode == Activity.RESULT_CANCELED) {
             requireActivity().finish()

@@ -572,7 +572,7 @@ class StaffCreateAssignmentFragment : Fragment(), OnScoreItemClicked, OnItemClic
                 }
             }else{
                 try {
-                    // A non-zero result from the error screen retries both loads that
+                    // Any other result from the error screen retries both loads that
                     // onViewCreated started.
                     var quizId = requireActivity().intent.getStringExtra("quiz_id")
                     viewModel?.getQuizDetails(quizId)
