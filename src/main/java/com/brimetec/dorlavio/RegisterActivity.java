@@ -365,9 +365,8 @@ public class RegisterActivity extends MainActivity {
 									"You Have Entered Password Does't Match",
 									Toast.LENGTH_SHORT).show();
 						} else {
-							// allParms is the map sent. A HashMap keeps one value per key, so each
-							// later put of User[student_name] replaces the earlier one. With count
-							// 2 the value sent is studtEdt2's trimmed text.
+							// allParms is the map sent. Student names go under indexed keys
+							// (User[student_name][0], [1], ...), so each row keeps its own value.
 							Map<String, String> allParms = new HashMap<String, String>();
 							List<NameValuePair> params = new ArrayList<NameValuePair>();
 							params.add(new BasicNameValuePair("User[email]",
@@ -391,7 +390,7 @@ public class RegisterActivity extends MainActivity {
 							if (!external) {
 								params.add(new BasicNameValuePair(
 										"User[student_name][]", stud));
-								allParms.put("User[student_name]", stud);
+								allParms.put("User[student_name][0]", stud);
 							}
 
 							String stnt1 = studtEdt1.getText().toString()
@@ -429,7 +428,7 @@ public class RegisterActivity extends MainActivity {
 								if (!external) {
 									params.add(new BasicNameValuePair(
 											"User[student_name][]", value));
-									allParms.put("User[student_name]", value);
+									allParms.put("User[student_name][" + (i + 1) + "]", value);
 								}
 							}
 

@@ -309,7 +309,7 @@ public class RegisterActivity extends MainActivity {
                             }
                             if (!external) {
                                 nameValuePairList.add(new BasicNameValuePair("User[student_name][]", studetnt_name));
-                                map.put("User[student_name]", studetnt_name);
+                                map.put("User[student_name][0]", studetnt_name);
                             }
                             String std1 = studtEdt1.getText().toString().trim();
                             String std2 = studtEdt2.getText().toString().trim();
@@ -344,9 +344,9 @@ public class RegisterActivity extends MainActivity {
                                 if (!external)
                                 {
                                     nameValuePairList.add(new BasicNameValuePair("User[student_name][]", student_name));
-                                    // The map holds one value per key, so each pass overwrites the
-                                    // previous name; with count 2 it ends as std2.
-                                    map.put("User[student_name]", student_name);
+                                    // Each row has its own index after the first student's 0,
+                                    // so no name overwrites another.
+                                    map.put("User[student_name][" + (i + 1) + "]", student_name);
                                 }
                             }
                             if (!external) {

@@ -68,7 +68,28 @@ public class RegisterAccountTest {
     }
     assertTrue(form.get(), form.get().contains("User[email]=asha@school.example"));
     assertTrue(form.get(), form.get().contains("User[name]=Asha Rao"));
-    assertTrue(form.get(), form.get().contains("User[student_name]=Ravi"));
+    assertTrue(form.get(), form.get().contains("User[student_name][0]=Ravi"));
+  }
+
+  @Test
+  public void everyStudentRowIsSent() throws Exception {
+    RegisterActivity activity = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+    ((EditText) activity.findViewById(R.id.parent_nameEdt)).setText("Asha Rao");
+    ((EditText) activity.findViewById(R.id.emailEdt)).setText("asha@school.example");
+    ((EditText) activity.findViewById(R.id.passwordEdt)).setText("secret1");
+    ((EditText) activity.findViewById(R.id.conf_passwordEdt)).setText("secret1");
+    ((EditText) activity.findViewById(R.id.stdnt_nameEdt)).setText("Ravi");
+    activity.findViewById(R.id.addTxt).performClick();
+    ((EditText) activity.findViewById(R.id.stdnt_nameEdt1)).setText("Meena");
+    activity.findViewById(R.id.registerTxt).performClick();
+
+    long end = System.currentTimeMillis() + 60_000;
+    while (form.get() == null && System.currentTimeMillis() < end) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(20);
+    }
+    assertTrue(form.get(), form.get().contains("=Ravi"));
+    assertTrue(form.get(), form.get().contains("=Meena"));
   }
 
   @Test
