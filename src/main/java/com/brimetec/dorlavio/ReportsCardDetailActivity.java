@@ -267,6 +267,9 @@ hideSoftKeyboard(this);
      */
     private void ReposrtcardStudentListApicall() {
         listMemberArrayList.clear();
+        if (reportsCardStudentListAdapter != null) {
+            reportsCardStudentListAdapter.notifyDataSetChanged();
+        }
         new ApiClient(ReportsCardDetailActivity.this);
         apiInterface = ApiClient.getClient().create(APIInterface.class);
         Call<ReportscardStudentListModel> call = apiInterface.reportscardStudentListApicall(Util.orgid, report_type_field_id, list_id,report_type_id,report_sub_type_id);
