@@ -53,8 +53,8 @@ public class Support extends MainActivity
     private TextView txt_content;
     private TextView select_sorg;
     /**
-     * Replaced in sendIt only when Util.orgid is set; otherwise an empty organization id is
-     * posted.
+     * Set in sendIt from Util.orgid, or else from the organization picked into data; with neither,
+     * an empty organization id is posted.
      */
     private String orgid = "";
     /**
@@ -368,6 +368,8 @@ public class Support extends MainActivity
     {
         if(Util.orgid != ""){
             orgid =  Util.orgid;
+        } else if (data != null) {
+            orgid = data.getId();
         }
 
         if(edt_description.getText().length() == 0){
