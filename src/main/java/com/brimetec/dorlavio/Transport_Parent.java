@@ -125,10 +125,10 @@ public class Transport_Parent extends MainActivity {
             try {
                 JSONObject jobj = new JSONObject(result);
                 JSONArray jarray = jobj.getJSONArray("transport_lists");
-                // A failed parse keeps the coordinate of the previous entry
-                double lat = 0.0;
-                double longi = 0.0;
                 for (int i = 0; i < jarray.length(); i++) {
+                    // A failed parse leaves this entry's coordinate at 0
+                    double lat = 0.0;
+                    double longi = 0.0;
 
 
                     // Each entry needs both a "Transport" and a "List" object. The name comes from
