@@ -924,7 +924,9 @@ public class Transport_Staff extends MainActivity implements LocationListener, O
             loadit();
             hardware_layouts.setVisibility(View.GONE);
 
-            mAlertDialog.cancel();
+            if (mAlertDialog != null) {
+                mAlertDialog.cancel();
+            }
             try {
 
 
@@ -947,7 +949,9 @@ public class Transport_Staff extends MainActivity implements LocationListener, O
 
             } catch (Exception e) {
                 e.printStackTrace();
-                mAlertDialog.cancel();
+                if (mAlertDialog != null) {
+                    mAlertDialog.cancel();
+                }
 
                 adapter.notifyDataSetChanged();
 
