@@ -88,8 +88,8 @@ public class RegisterAccountTest {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(20);
     }
-    assertTrue(form.get(), form.get().contains("=Ravi"));
-    assertTrue(form.get(), form.get().contains("=Meena"));
+    assertTrue(form.get(), form.get().contains("User[student_name][0]=Ravi"));
+    assertTrue(form.get(), form.get().contains("User[student_name][1]=Meena"));
   }
 
   @Test
