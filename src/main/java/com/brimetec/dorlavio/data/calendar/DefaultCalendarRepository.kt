@@ -166,11 +166,11 @@ class DefaultCalendarRepository @Inject constructor(
         val listing =
             apiService.calendarClassList(organizationId, userId, role)
         val list = ArrayList<Lists>()
-        // Throws when returnArr, lists or any group's subLists is null. Every group and sub item
-        // starts with isExpanded false, so the list opens fully collapsed.
+        // Throws when returnArr or lists is null; a group without subLists is kept with none. Every
+        // group and sub item starts with isExpanded false, so the list opens fully collapsed.
         for (lit in listing.returnArr!!.lists!!) {
             val subList = ArrayList<SubLists>()
-            for (i in 0 until lit.subLists!!.size) {
+            for (i in 0 until (lit.subLists?.size ?: 0)) {
                 subList.add(
                     SubLists(
                         lit.subLists!![i].id,

@@ -178,8 +178,8 @@ class HomeworkDefaultRepository @Inject constructor(
                         var isMaster = true
 
                         currList.subLists?.let {
-                            for (j in currList.subLists.indices) {
-                                val currSubList = currList.subLists[j]
+                            for (j in it.indices) {
+                                val currSubList = it[j]
 
                                 val name =
                                     currSubList.name?.let { it.capitalizeFirstLetter() }

@@ -109,6 +109,15 @@ class CalendarJobsTest {
     }
 
     @Test
+    fun classSheetKeepsAClassSentWithoutSections() = runBlocking {
+        replies["/calenders/get_lists.json"] = """{"return_arr":{"success":1,"lists":[
+            {"id":"30","name":"Class 5","sub_lists":[{"id":"31","name":"Class 5 A"}]},{"id":"40","name":"Class 6"}]}}"""
+        val classes = CalendarUsesCase(repository, Dispatchers.IO).classDataSource("7", "99", "staff").ok()
+        assertEquals(listOf("Class 5", "Class 6"), classes.map { it.name })
+        assertEquals(listOf(1, 0), classes.map { it.sub_lists.size })
+    }
+
+    @Test
     fun staffCancelsAnEvent() = runBlocking {
         replies["/messages/delete/m1.json"] = """{"return_arr":{"msg":"Event cancelled","success":1}}"""
         val deleted = CalendarUsesCase(repository, Dispatchers.IO).deleteCalendarEvent("m1", "99", "7").ok()

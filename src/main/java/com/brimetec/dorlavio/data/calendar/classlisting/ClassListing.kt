@@ -24,7 +24,7 @@ data class ClassListing(
             @SerializedName("name")
             var name: String?,
             @SerializedName("sub_lists")
-            var subLists: List<SubLists>
+            var subLists: List<SubLists>?
         ) {
             data class SubLists(
                 @SerializedName("id")
