@@ -56,7 +56,7 @@ public abstract class FragmentAttendanceSelectionBinding extends ViewDataBinding
   @NonNull
   public final ProgressBar progressBar;
 
-  @NonNull
+  @Nullable
   public final ConstraintLayout referenceMarkAttendance;
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class FragmentAttendanceSelectionBinding extends ViewDataBinding
   @NonNull
   public final ConstraintLayout relativeLayoutMarkStudentAttendance;
 
-  @NonNull
+  @Nullable
   public final RelativeLayout relativeLayoutProgress;
 
   @NonNull
