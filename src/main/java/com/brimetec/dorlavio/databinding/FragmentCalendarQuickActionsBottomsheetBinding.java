@@ -18,7 +18,7 @@ import com.brimetec.dorlavio.R;
  * this type, so the same code works whichever variant gets inflated.
  */
 public abstract class FragmentCalendarQuickActionsBottomsheetBinding extends ViewDataBinding {
-  @NonNull
+  @Nullable
   public final ConstraintLayout containerRoot;
 
   @NonNull
