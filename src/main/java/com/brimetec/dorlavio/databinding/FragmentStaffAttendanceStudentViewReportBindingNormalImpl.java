@@ -43,7 +43,7 @@ public class FragmentStaffAttendanceStudentViewReportBindingNormalImpl extends F
         sViewsWithIds.put(R.id.textViewType, 34);
         sViewsWithIds.put(R.id.imageViewDropDown, 35);
         sViewsWithIds.put(R.id.viewLine, 36);
-        sViewsWithIds.put(R.id.textArrowIndicator, 37);
+        sViewsWithIds.put(R.id.text_no_contents, 37);
     }
     @Nullable
     private final android.widget.RelativeLayout mboundView10;

@@ -41,7 +41,7 @@ public class FragmentStaffAttendanceStudentViewReportBindingSmallImpl extends Fr
         sViewsWithIds.put(R.id.textViewType, 34);
         sViewsWithIds.put(R.id.imageViewDropDown, 35);
         sViewsWithIds.put(R.id.viewLine, 36);
-        sViewsWithIds.put(R.id.viewPng, 37);
+        sViewsWithIds.put(R.id.text_no_contents, 37);
     }
     // views
     @NonNull

@@ -47,7 +47,7 @@ public class FragmentStaffAttendanceStudentViewReportBindingXlargeImpl extends F
         sViewsWithIds.put(R.id.textViewType, 34);
         sViewsWithIds.put(R.id.imageViewDropDown, 35);
         sViewsWithIds.put(R.id.viewLine, 36);
-        sViewsWithIds.put(R.id.guidelineStart, 37);
+        sViewsWithIds.put(R.id.text_no_contents, 37);
     }
     // views
     @NonNull
