@@ -192,6 +192,7 @@ interface StudyBuddyApiService {
     suspend fun submitReport(
         @Part file: MultipartBody.Part?,
         @Part("question_id") question_id: RequestBody,
+        @Part("user_type") user_type: RequestBody,
         @Part("user_id") user_id: RequestBody,
         @Part("reference") reference: RequestBody,
         @Part("reference_id") reference_id: RequestBody,

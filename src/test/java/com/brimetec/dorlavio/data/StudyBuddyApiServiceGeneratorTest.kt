@@ -54,7 +54,7 @@ class StudyBuddyApiServiceGeneratorTest {
         val api = StudyBuddyApiServiceGenerator.getRetrofit(prefs).create(StudyBuddyApiService::class.java)
         fun part(v: String) = v.toRequestBody("text/plain".toMediaType())
 
-        val result = api.submitReport(null, part("q9"), part("77"), part("student"), part("e4"),
+        val result = api.submitReport(null, part("q9"), part("student"), part("77"), part("student"), part("e4"),
             part("1"), part("Two answers are right"), part("s1"), part("p1"))
 
         assertEquals("Bearer tok-1", authorization)

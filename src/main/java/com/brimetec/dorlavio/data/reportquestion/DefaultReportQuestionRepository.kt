@@ -54,6 +54,7 @@ class DefaultReportQuestionRepository @Inject constructor(
         val result = apiService.submitReport(
             question_id = questionId,
             file = filePart,
+            user_type = userType,
             user_id = userId,
             reference = reference,
             reference_id = referenceId,

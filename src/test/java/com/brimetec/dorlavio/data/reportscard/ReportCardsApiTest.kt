@@ -142,6 +142,7 @@ class ReportCardsApiTest {
         assertEquals(1, result.success)
         val body = bodies["/api/question-reports/create"]!!
         assertTrue(body.contains("name=\"question_id\"") && body.contains("q9"))
+        assertTrue(body.contains("name=\"user_type\"") && body.contains("student"))
         assertTrue(body.contains("Two answers are right"))
         assertTrue(body.contains("filename=\"${shot.name}\""))
     }
