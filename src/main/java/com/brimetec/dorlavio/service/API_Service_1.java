@@ -87,11 +87,10 @@ public class API_Service_1 extends AsyncTask<String, String, String> {
         }
         try {
             Log.e("isConnectingToInternet()", "#isConnectingToInternet()??" + isConnectingToInternet());
-            // When offline, getResult is called here on the background thread with false and an
-            // empty body.
+            // When offline, onPreExecute has already reported false on the main thread, so no
+            // request is queued and the caller is not called again from here.
             if (!isConnectingToInternet()) {
                 result = "Network connection not available!";
-                res.getResult(false, "");
                 success = false;
                 return result;
             }
@@ -235,8 +234,8 @@ public class API_Service_1 extends AsyncTask<String, String, String> {
     @Override
     protected void onPreExecute() {
         super.onPreExecute();
-        // Runs on the main thread before doInBackground. When offline, false is already reported
-        // here, before the background check runs.
+        // Runs on the main thread before doInBackground. When offline, false is reported here
+        // alone, before the background check runs.
         if (!isConnectingToInternet()) {
             _Toast.bottomToast(mContext, "No Data connection available");
             res.getResult(false, "");

@@ -79,12 +79,10 @@ public class API_Service_1 extends AsyncTask<String, String, String> {
         }
         try {
             Log.e("isConnectingToInternet()", "#isConnectingToInternet()??" + isConnectingToInternet());
-            // When offline, the caller gets getResult(false, "") from the background thread.
-            // onPreExecute has already reported the same on the UI thread, so the callback can
-            // fire twice.
+            // When offline, onPreExecute has already reported getResult(false, "") on the UI
+            // thread, so no request is queued and the caller is not called again from here.
             if (!isConnectingToInternet()) {
                 result = "Network connection not available!";
-                res.getResult(false, "");
                 success = false;
                 return result;
             } else {
