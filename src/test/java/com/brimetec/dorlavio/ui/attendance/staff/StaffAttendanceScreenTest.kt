@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowLooper
 class StaffAttendanceScreenTest {
     companion object {
         @Volatile private var saveForm: String? = null
+        @Volatile private var reportFails = false
         private val reportQueries = java.util.concurrent.CopyOnWriteArrayList<String>()
         private val groupQueries = java.util.concurrent.CopyOnWriteArrayList<String>()
 
@@ -60,7 +61,7 @@ class StaffAttendanceScreenTest {
                             """{"success":1,"message":"ok","average_class_pecentage":82,"attendancetypes":[],"data":[
                                {"id":"101","name":"Anita Rao","attendance_count":"5","attendance_present_count":"5","attendance_percentage":100}]}"""
                         "/attendances/other_attendance_list_for_staff/101/1.json" -> { reportQueries.add(ex.requestURI.rawQuery ?: "")
-                            """{"success":1,"message":"ok","attendancetypes":[{"id":3,"name":"Sports day"},{"id":4,"name":"Exam day"}],"attendance_count":2,"attendance_present_count":1,"data":[
+                            if (reportFails) null else """{"success":1,"message":"ok","attendancetypes":[{"id":3,"name":"Sports day"},{"id":4,"name":"Exam day"}],"attendance_count":2,"attendance_present_count":1,"data":[
                                {"id":"9001","day":"15","day_name":"Tue","month":"Dec","year":"2026","status":"1"},
                                {"id":"9002","day":"14","day_name":"Mon","month":"Dec","year":"2026","status":"0"}]}""" }
                         else -> null
@@ -84,6 +85,7 @@ class StaffAttendanceScreenTest {
     @Before
     fun localServer() {
         saveForm = null
+        reportFails = false
         reportQueries.clear()
         groupQueries.clear()
         Util.CommonPath = "http://127.0.0.1:${server.address.port}/"
@@ -181,6 +183,19 @@ class StaffAttendanceScreenTest {
         waitFor { reportQueries.isNotEmpty() }
         assertTrue(reportQueries.toString(), reportQueries[0].contains("type=3"))
         waitFor { shown(activity.window.decorView, "Sports day") != null }
+    }
+
+    @Test
+    fun staffReportFilterOpensWhenTheReportDidNotLoad() {
+        reportFails = true
+        val activity = openAsAdmin()
+        activity.findViewById<View>(R.id.relativeLayoutStaffAttendanceReport).performClick()
+        clickText(activity, "Teaching staff")
+        clickText(activity, "Anita Rao")
+        waitFor { reportQueries.isNotEmpty() && activity.findViewById<View>(R.id.imageViewFilter)?.isShown == true }
+        activity.findViewById<View>(R.id.imageViewFilter).performClick()
+        // the filter lists Regular alone
+        waitFor { activity.findViewById<View>(R.id.card_proceed)?.isShown == true && shown(activity.window.decorView, "Regular") != null }
     }
 
     @Test

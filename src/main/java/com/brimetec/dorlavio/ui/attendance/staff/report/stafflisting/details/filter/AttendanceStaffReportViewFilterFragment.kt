@@ -116,9 +116,9 @@ class AttendanceStaffReportViewFilterFragment : Hilt_AttendanceStaffReportViewFi
             binding.flexBoxLayoutAttendanceType.addView(binding1.root)
             Log.e("attendancetypes", viewModel.staffListReport.value?.peekContent()?.attendancetypes?.size.toString())
 
-            // Requires the staff report and its attendancetypes to be loaded. If either is null,
-            // this line throws.
-            for (i in viewModel.staffListReport.value?.peekContent()?.attendancetypes?.indices!!) {
+            // Before the staff report has loaded (or when loading it failed), only Regular is
+            // listed.
+            for (i in viewModel.staffListReport.value?.peekContent()?.attendancetypes?.indices ?: IntRange.EMPTY) {
                 viewModel.staffListReport.value?.peekContent()?.attendancetypes?.get(i)?.let { data ->
                     val binding2 = ItemStaffAttendanceTypeBinding.inflate(layoutInflater)
                     binding2.attendanceType = data.name
