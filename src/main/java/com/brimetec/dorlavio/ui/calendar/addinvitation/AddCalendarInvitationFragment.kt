@@ -400,8 +400,7 @@ class AddCalendarInvitationFragment : Hilt_AddCalendarInvitationFragment() {
             // Drop the empty placeholder id the list starts with
             tagIds.removeAll { it.isEmpty() }
 
-            // tagIds collects repeats from prefill and from every tags emission. For example,
-            // ["events", "3", "3"] becomes ["events", "3"].
+            // Each id is sent once. For example, ["events", "3", "3"] becomes ["events", "3"].
             val distinctTagIds = tagIds.distinct()
             Log.d("distinctTagIds", "$distinctTagIds")
             Log.d("listid", "$listid")
@@ -459,14 +458,15 @@ class AddCalendarInvitationFragment : Hilt_AddCalendarInvitationFragment() {
 
         }
 
-        // Appends ids to tagIds without clearing it first. An empty list leaves the shown tags
-        // unchanged.
+        // Each emission replaces the picked ids (and the prefilled ones); the event-type id stays.
+        // An empty list leaves the shown tags unchanged.
         tagsViewModel.selectedTags.observe(viewLifecycleOwner) {
             if (tagsViewModel.newlySelectedChipsPosition.size == 0) {
                 Log.d("selectedTags", "observer3 ${tagsViewModel.newlySelectedChipsPosition.size}")
             }
             if (it.size > 0) {
                 binding.textViewTags.text = ""
+                tagIds.retainAll { id -> id == "rsvp" || id == "holiday" || id == "events" }
                 val output = StringBuilder()
                 for (i in it.indices) {
                     output.append(it[i].tag)

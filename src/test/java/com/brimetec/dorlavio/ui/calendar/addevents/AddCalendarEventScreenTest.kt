@@ -14,8 +14,10 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.brimetec.dorlavio.R
 import com.brimetec.dorlavio.ui.calendar.CalendarActivity
+import com.brimetec.dorlavio.ui.calendar.addinvitation.AddCalendarInvitationFragment
 import com.brimetec.dorlavio.ui.calendar.quickactions.CalendarQuickActionsBottomsheetFragment
 import com.brimetec.dorlavio.ui.calendar.selectclass.SelectClassBottomSheetFragment
+import com.brimetec.dorlavio.ui.calendar.selecttags.SelectTagsBottomSheetFragment
 import com.brimetec.dorlavio.util.SessionManager
 import com.brimetec.dorlavio.util.Util
 import com.google.android.material.color.MaterialColors
@@ -54,6 +56,7 @@ class AddCalendarEventScreenTest {
                 createContext("/") { ex ->
                     val body = when (ex.requestURI.path) {
                         "/calenders/index.json" -> """{"return_arr":{"success":1,"colors":{"events":"#1E88E5","holiday":"#E53935","rsvp":"#43A047"},"list":[]}}"""
+                        "/tags/tag_list/inbox.json" -> """{"tags":[{"Tag":{"id":"71","tag":"Sports"}},{"Tag":{"id":"72","tag":"Music"}}]}"""
                         "/calenders/get_lists.json" -> """{"return_arr":{"success":1,"lists":[
                             {"id":"30","name":"Class 5","sub_lists":[{"id":"31","name":"Class 5 A"},{"id":"32","name":"Class 5 B"}]},
                             {"id":"40","name":"Class 6","sub_lists":[{"id":"41","name":"Class 6 A"}]}]}}"""
@@ -191,6 +194,47 @@ class AddCalendarEventScreenTest {
 
         val lists = added!!.split("&").filter { it.startsWith("Message[list_ids][]=") }
         assertEquals(listOf("Message[list_ids][]=31", "Message[list_ids][]=32"), lists.sorted())
+    }
+
+    @Test
+    fun aTagPickedInsteadOfAnotherIsTheOnlyOneSentWithAnInvitation() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), CalendarActivity::class.java)
+            .putExtra("isEvent", true).putExtra("destination", 0)
+        val activity = Robolectric.buildActivity(CalendarActivity::class.java, intent).setup().get()
+        waitFor { activity.findViewById<View>(R.id.relative_floating_menu)?.visibility == View.VISIBLE }
+        activity.findViewById<View>(R.id.relative_floating_menu).performClick()
+        waitForShown<CalendarQuickActionsBottomsheetFragment>(activity).requireView().findViewById<View>(R.id.invite).performClick()
+        val form = waitForShown<AddCalendarInvitationFragment>(activity)
+        form.requireView().findViewById<TextView>(R.id.editTextSubject).text = "Parents Meeting"
+        form.requireView().findViewById<View>(R.id.linearLayoutSelectClass).performClick()
+        val classSheet = waitForShown<SelectClassBottomSheetFragment>(activity)
+        val classes = classSheet.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { classes.adapter?.itemCount == 2 }
+        classes.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        classes.layout(0, 0, 1080, 4000)
+        classes.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(31).performClick()
+        (classSheet as DialogFragment).requireDialog().findViewById<View>(R.id.buttonContinue).performClick()
+        waitFor { shown(activity).none { it is SelectClassBottomSheetFragment } }
+        // Sports first; then the sheet again: Sports off, Music on
+        for (taps in listOf(listOf(0), listOf(0, 1))) {
+            form.requireView().findViewById<View>(R.id.linearLayoutSelectTags).performClick()
+            val sheet = waitForShown<SelectTagsBottomSheetFragment>(activity)
+            val chips = sheet.requireView().findViewById<android.view.ViewGroup>(R.id.chipGroupTags)
+            waitFor { chips.childCount == 2 }
+            taps.forEach { chips.getChildAt(it).performClick() }
+            sheet.requireDialog().findViewById<View>(R.id.buttonContinue).performClick()
+            waitFor { shown(activity).none { it is SelectTagsBottomSheetFragment } }
+        }
+        pickDate(form, R.id.textViewStartDate, 20)
+        pickTime(form, R.id.textViewStartTime, 9)
+        pickDate(form, R.id.textViewEndDate, 20)
+        pickTime(form, R.id.textViewEndTime, 12)
+        form.requireView().findViewById<View>(R.id.buttonSave).performClick()
+        waitFor { added != null }
+
+        val tags = added!!.split("&").filter { it.startsWith("Message[tag_ids][]=") }
+        assertEquals(listOf("Message[tag_ids][]=rsvp", "Message[tag_ids][]=72"), tags)
     }
 
     @Test
