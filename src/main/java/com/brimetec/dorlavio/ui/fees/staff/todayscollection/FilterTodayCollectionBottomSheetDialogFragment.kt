@@ -16,11 +16,13 @@ import com.brimetec.dorlavio.util.SessionManager
 import com.brimetec.dorlavio.util.Util
 import dagger.hilt.android.AndroidEntryPoint
 
+// The defaults give the no-argument constructor the framework recreates the sheet with; the
+// callback is then the parent fragment.
 @AndroidEntryPoint
 class FilterTodayCollectionBottomSheetDialogFragment(
-    private val feeTypeId:String,
-    private val feeInstrumentTypeId:Int,
-    private val filterTodayCollectionInterface: FilterTodayCollectionInterface
+    private val feeTypeId:String = "",
+    private val feeInstrumentTypeId:Int = -1,
+    private val filterTodayCollectionInterface: FilterTodayCollectionInterface? = null
 ) : Hilt_FilterTodayCollectionBottomSheetDialogFragment(),
     SelectFeeTypeSelectBottomSheetDialogFragment.SelectFeeTypeSelectInterface,
     SelectFeeInstrumentTypeBottomSheetDialogFragment.SelectFeeInstrumentTypeSelectInterface {
@@ -127,7 +129,7 @@ class FilterTodayCollectionBottomSheetDialogFragment(
             // when nothing has been chosen, and it is passed on as null.
             val selectedFeeType = viewModel.selectedFeeType.value?.peekContent()
             val selectedFeeInstrumentType = viewModel.selectedFeeInstrumentType.value?.peekContent()
-            filterTodayCollectionInterface.onFeeTypeSelected(selectedFeeType,selectedFeeInstrumentType)
+            (filterTodayCollectionInterface ?: parentFragment as? FilterTodayCollectionInterface)?.onFeeTypeSelected(selectedFeeType,selectedFeeInstrumentType)
             // Dismisses only after the listener has received both values.
             dismiss()
 

@@ -23,10 +23,12 @@ import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.gon
 import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.visible
 import dagger.hilt.android.AndroidEntryPoint
 
+// The defaults give the no-argument constructor the framework recreates the sheet with; the
+// callback is then the parent fragment.
 @AndroidEntryPoint
 class SelectFeeInstrumentTypeBottomSheetDialogFragment(
-    private val selectedId: Int,
-    private val selectFeeTypeSelectInterface: SelectFeeInstrumentTypeSelectInterface
+    private val selectedId: Int = -1,
+    private val selectFeeTypeSelectInterface: SelectFeeInstrumentTypeSelectInterface? = null
 ) : Hilt_SelectFeeInstrumentTypeBottomSheetDialogFragment() {
     interface SelectFeeInstrumentTypeSelectInterface {
         fun onFeeInstrumentTypeSelected(item: PaymentModeFeeInstructionModel)
@@ -117,7 +119,7 @@ class SelectFeeInstrumentTypeBottomSheetDialogFragment(
             // sheet is dismissed either way.
             if(selected!=null) {
                 viewModel.onFeeInstrumentTypeSelected(selected)
-                selectFeeTypeSelectInterface.onFeeInstrumentTypeSelected(selected)
+                (selectFeeTypeSelectInterface ?: parentFragment as? SelectFeeInstrumentTypeSelectInterface)?.onFeeInstrumentTypeSelected(selected)
             }
             dismiss()
         }

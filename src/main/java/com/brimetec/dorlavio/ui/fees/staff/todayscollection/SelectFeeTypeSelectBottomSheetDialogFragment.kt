@@ -28,10 +28,11 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Shows the organisation's fee types as chips, marks the one whose id equals `id`, and reports a
- * tapped type to the callback before closing.
+ * tapped type to the callback before closing. The defaults give the no-argument constructor the
+ * framework recreates the sheet with; the callback is then the parent fragment.
  */
 @AndroidEntryPoint
-class SelectFeeTypeSelectBottomSheetDialogFragment(private val id: String, private val selectFeeTypeSelectInterface: SelectFeeTypeSelectInterface) :
+class SelectFeeTypeSelectBottomSheetDialogFragment(private val id: String = "", private val selectFeeTypeSelectInterface: SelectFeeTypeSelectInterface? = null) :
     Hilt_SelectFeeTypeSelectBottomSheetDialogFragment() {
 
 
@@ -130,7 +131,7 @@ class SelectFeeTypeSelectBottomSheetDialogFragment(private val id: String, priva
             // The callback only fires when a name matched.
             if (savedfeeType != null) {
                 viewModel.onFeeTypeSelected(savedfeeType!!)
-                selectFeeTypeSelectInterface.onFeeTypeSelected(savedfeeType!!)
+                (selectFeeTypeSelectInterface ?: parentFragment as? SelectFeeTypeSelectInterface)?.onFeeTypeSelected(savedfeeType!!)
             }
 
             // Closes even when nothing matched.

@@ -92,4 +92,23 @@ class FilterTodayCollectionSheetTest {
 
         assertTrue(all(activity.supportFragmentManager.fragments).any { it is SelectFeeTypeSelectBottomSheetDialogFragment })
     }
+
+    @Test
+    fun theFeeTypePickerOpenAtARotationIsShownAgain() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), StaffFeesActivity::class.java)
+            .putExtra("active_fee_session_id", "11").putExtra("active_fee_session_name", "2026-27")
+        val controller = Robolectric.buildActivity(StaffFeesActivity::class.java, intent).setup()
+        val fragments = { all(controller.get().supportFragmentManager.fragments) }
+        idleUntil { controller.get().findViewById<View>(R.id.relativeLayoutTodaysCollection) != null }
+        controller.get().findViewById<View>(R.id.relativeLayoutTodaysCollection).performClick()
+        idleUntil { fragments().filterIsInstance<StaffFeesTodaysCollectionFragment>().firstOrNull()?.view != null }
+        fragments().filterIsInstance<StaffFeesTodaysCollectionFragment>().first().requireView().findViewById<View>(R.id.imFilter).performClick()
+        idleUntil { fragments().filterIsInstance<FilterTodayCollectionBottomSheetDialogFragment>().firstOrNull()?.view != null }
+        fragments().filterIsInstance<FilterTodayCollectionBottomSheetDialogFragment>().first().binding.linearLayoutSelectFeeType.performClick()
+        idleUntil { fragments().any { it is SelectFeeTypeSelectBottomSheetDialogFragment } }
+
+        controller.recreate()
+        idleUntil { fragments().any { it is SelectFeeTypeSelectBottomSheetDialogFragment && it.view != null } }
+        assertTrue(fragments().any { it is SelectFeeTypeSelectBottomSheetDialogFragment && it.view != null })
+    }
 }
