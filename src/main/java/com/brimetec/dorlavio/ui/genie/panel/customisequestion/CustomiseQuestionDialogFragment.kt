@@ -23,11 +23,13 @@ import com.brimetec.dorlavio.virtualSchool.assignment_module.util.extensions.ena
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
+// The defaults give the no-argument constructor the framework recreates the dialog with; the
+// question and its row are then lost, so the recreated dialog closes (see onCreate).
 @AndroidEntryPoint
 class CustomiseQuestionDialogFragment(
-    private val query: String,
-    val customiseQuestionInterface: CustomiseQuestionInterface,
-    private val selectedCustomizationModel: List<CustomizationModel>?,
+    private val query: String = "",
+    val customiseQuestionInterface: CustomiseQuestionInterface? = null,
+    private val selectedCustomizationModel: List<CustomizationModel>? = null,
     private val characterLimit:Int? = 150
 ) : Hilt_CustomiseQuestionDialogFragment() {
     private val viewModel by viewModels<CustomiseQuestionViewModel>()
@@ -40,6 +42,7 @@ class CustomiseQuestionDialogFragment(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (customiseQuestionInterface == null) { dismiss(); return }
         setStyle(STYLE_NORMAL, R.style.PanelSkoolGenieDialogStyle)
     }
 
@@ -136,7 +139,7 @@ class CustomiseQuestionDialogFragment(
                 it?.let {
                     // The question is read from the edit text as typed, untrimmed. Only the copy
                     // sent to the view model through the text watcher is trimmed.
-                    customiseQuestionInterface.onApply(it, binding.editTextQuestion.text.toString())
+                    customiseQuestionInterface?.onApply(it, binding.editTextQuestion.text.toString())
                     dismiss()
                 }
             }

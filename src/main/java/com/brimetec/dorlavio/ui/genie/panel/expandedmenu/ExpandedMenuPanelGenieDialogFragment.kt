@@ -26,8 +26,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
+// The default gives the no-argument constructor the framework recreates the menu with; the panel
+// then shows a fresh menu from its expand state, so the recreated one closes (see onCreate).
 @AndroidEntryPoint
-class ExpandedMenuPanelGenieDialogFragment(private val expandedMenuPanelGenieInterface: ExpandedMenuPanelGenieInterface): Hilt_ExpandedMenuPanelGenieDialogFragment() {
+class ExpandedMenuPanelGenieDialogFragment(private val expandedMenuPanelGenieInterface: ExpandedMenuPanelGenieInterface? = null): Hilt_ExpandedMenuPanelGenieDialogFragment() {
     lateinit var binding: FragmentExpandedMenuPanelGenieDialogBinding
 
     /**
@@ -40,7 +42,9 @@ class ExpandedMenuPanelGenieDialogFragment(private val expandedMenuPanelGenieInt
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Every exit goes through the interface callbacks: back and taps outside never cancel it.
+        if (expandedMenuPanelGenieInterface == null) { dismiss(); return }
+        // Every exit the user takes goes through the interface callbacks: back and taps outside
+        // never cancel it.
         setStyle(DialogFragment.STYLE_NORMAL, R.style.PanelSkoolGenieDialogStyle)
         this.isCancelable = false
     }
@@ -82,7 +86,7 @@ class ExpandedMenuPanelGenieDialogFragment(private val expandedMenuPanelGenieInt
         }
 
         binding.containerConversations.setOnClickListener {
-            expandedMenuPanelGenieInterface.onHistoryClicked()
+            expandedMenuPanelGenieInterface?.onHistoryClicked()
         }
 
         binding.floatingActionButtonExpand.setOnClickListener {
@@ -134,15 +138,15 @@ class ExpandedMenuPanelGenieDialogFragment(private val expandedMenuPanelGenieInt
         }
 
         binding.containerHome.setOnClickListener {
-            expandedMenuPanelGenieInterface.onHomeClicked()
+            expandedMenuPanelGenieInterface?.onHomeClicked()
         }
 
         binding.containerMinimize.setOnClickListener {
             // The same button toggles: it minimizes while expanded and maximizes otherwise.
             if (skoolGenieHomeViewModel.isExpandStateFlow.value){
-                expandedMenuPanelGenieInterface.onMiniMiseClicked()
+                expandedMenuPanelGenieInterface?.onMiniMiseClicked()
             }else{
-                expandedMenuPanelGenieInterface.onMaximizeClicked()
+                expandedMenuPanelGenieInterface?.onMaximizeClicked()
             }
         }
     }

@@ -19,8 +19,10 @@ import com.brimetec.dorlavio.ui.genie.panel.SkoolGenieHomeViewModel
 import com.brimetec.dorlavio.ui.genie.panel.view.TextSizeEnum
 import dagger.hilt.android.AndroidEntryPoint
 
+// The default gives the no-argument constructor the framework recreates the dialog with; the
+// callback is then the parent fragment.
 @AndroidEntryPoint
-class TextSizeChangePanelGenieDialogFragment(private val textSizeChangePanelGenieInterface: TextSizeChangePanelGenieInterface
+class TextSizeChangePanelGenieDialogFragment(private val textSizeChangePanelGenieInterface: TextSizeChangePanelGenieInterface? = null
 ) : Hilt_TextSizeChangePanelGenieDialogFragment() {
 
     lateinit var binding: FragmentTextSizeChangePanelGenieDialogBinding
@@ -113,7 +115,7 @@ class TextSizeChangePanelGenieDialogFragment(private val textSizeChangePanelGeni
             setInActive(binding.textViewMedium)
             setInActive(binding.textViewLarge)
             binding.viewCircleHead.constrainTo(binding.viewLineRegular)
-            textSizeChangePanelGenieInterface.onTextSizeChange(TextSizeEnum.Normal)
+            (textSizeChangePanelGenieInterface ?: parentFragment as? TextSizeChangePanelGenieInterface)?.onTextSizeChange(TextSizeEnum.Normal)
         }
 
         binding.textViewMedium.setOnClickListener {
@@ -121,7 +123,7 @@ class TextSizeChangePanelGenieDialogFragment(private val textSizeChangePanelGeni
             setInActive(binding.textViewRegular)
             setInActive(binding.textViewLarge)
             binding.viewCircleHead.constrainTo(binding.viewLineMedium)
-            textSizeChangePanelGenieInterface.onTextSizeChange(TextSizeEnum.Medium)
+            (textSizeChangePanelGenieInterface ?: parentFragment as? TextSizeChangePanelGenieInterface)?.onTextSizeChange(TextSizeEnum.Medium)
         }
 
         binding.textViewLarge.setOnClickListener {
@@ -129,7 +131,7 @@ class TextSizeChangePanelGenieDialogFragment(private val textSizeChangePanelGeni
             setInActive(binding.textViewRegular)
             setInActive(binding.textViewMedium)
             binding.viewCircleHead.constrainTo(binding.viewLineLarger)
-            textSizeChangePanelGenieInterface.onTextSizeChange(TextSizeEnum.Large)
+            (textSizeChangePanelGenieInterface ?: parentFragment as? TextSizeChangePanelGenieInterface)?.onTextSizeChange(TextSizeEnum.Large)
         }
 
         // Tapping a track line goes through its label's click handler, so both paths share one
@@ -251,7 +253,7 @@ class TextSizeChangePanelGenieDialogFragment(private val textSizeChangePanelGeni
      */
     private fun snapToTextSize(textSize: TextSizeEnum) {
         updateTextSizeFromDrag(textSize)
-        textSizeChangePanelGenieInterface.onTextSizeChange(textSize)
+        (textSizeChangePanelGenieInterface ?: parentFragment as? TextSizeChangePanelGenieInterface)?.onTextSizeChange(textSize)
     }
 
 

@@ -17,12 +17,15 @@ import com.brimetec.dorlavio.util.panel.setChildDialogParamsForPanelAI
 import com.brimetec.dorlavio.virtualSchool.quiz_module.adapters.GalleryPanelTabPagerAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
+// The defaults give the no-argument constructor the framework recreates the dialog with; the row's
+// images and search terms are then lost, so the recreated dialog closes (see onCreate).
 @AndroidEntryPoint
-class GalleryPanelGenieDialogFragment(private val images: ImageSearchModel?, private val chatId: String?, private val query: String?, private val topic: String?, private val tags: String?) : Hilt_GalleryPanelGenieDialogFragment() {
+class GalleryPanelGenieDialogFragment(private val images: ImageSearchModel? = null, private val chatId: String? = null, private val query: String? = null, private val topic: String? = null, private val tags: String? = null) : Hilt_GalleryPanelGenieDialogFragment() {
     private lateinit var binding : FragmentGalleryPanelGenieDialogBinding
     private val skoolGenieHomeViewModel by activityViewModels<SkoolGenieHomeViewModel>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (images == null) { dismiss(); return }
         // Set in onCreate so the style applies when the dialog is built.
         setStyle(STYLE_NORMAL, R.style.PanelSkoolGenieDialogStyle);
     }

@@ -24,8 +24,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
+// The default gives the no-argument constructor the framework recreates the dialog with; the tour
+// page then shows a fresh one, so the recreated one closes (see onCreate).
 @AndroidEntryPoint
-class GenieAnimationDialogFragment(private val genieAnimationInterface: GenieAnimationInterface) : Hilt_GenieAnimationDialogFragment() {
+class GenieAnimationDialogFragment(private val genieAnimationInterface: GenieAnimationInterface? = null) : Hilt_GenieAnimationDialogFragment() {
 
     lateinit var binding: FragmentGenieAnimationDialogBinding
 
@@ -38,9 +40,10 @@ class GenieAnimationDialogFragment(private val genieAnimationInterface: GenieAni
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (genieAnimationInterface == null) { dismiss(); return }
         setStyle(DialogFragment.STYLE_NORMAL, R.style.PanelSkoolGenieDialogStyle)
         // Back press and outside touches do not close the dialog; the dismiss in the
-        // buttonAccessTutorial listener is the only exit here.
+        // buttonAccessTutorial listener is the user's only exit here.
         isCancelable = false
     }
 
@@ -85,16 +88,16 @@ class GenieAnimationDialogFragment(private val genieAnimationInterface: GenieAni
             // click runs stepThree and the second runs stepFour. Any change to that label text
             // must also change this check.
             if (binding.buttonLearnMoreFirst.text.contentEquals("Next")) {
-                genieAnimationInterface.onNextClicked()
+                genieAnimationInterface?.onNextClicked()
                 stepFour()
             } else {
-                genieAnimationInterface.onLearnMoreClicked()
+                genieAnimationInterface?.onLearnMoreClicked()
                 stepThree()
             }
         }
 
         binding.buttonAccessTutorial.setOnClickListener {
-            genieAnimationInterface.onGetStarted()
+            genieAnimationInterface?.onGetStarted()
             dismiss()
         }
 
@@ -190,7 +193,7 @@ class GenieAnimationDialogFragment(private val genieAnimationInterface: GenieAni
 
                     // Callers are notified of the topic search step when the hand animation
                     // starts, not when it ends.
-                    genieAnimationInterface.onTopicSearch()
+                    genieAnimationInterface?.onTopicSearch()
 
                     binding.imageViewLeftLowerHand.visible()
                     binding.textViewTopicSearch.visible()

@@ -21,13 +21,15 @@ import kotlinx.coroutines.launch
 
 /**
  * The listener receives the chosen language code together with selectedItemPosition unchanged, so
- * the caller can tell which item the choice applies to.
+ * the caller can tell which item the choice applies to. The defaults give the no-argument
+ * constructor the framework recreates the dialog with; the item is then lost, so the recreated
+ * dialog closes (see onCreate).
  */
 @AndroidEntryPoint
 class TranslatePanelGenieDialogFragment(
-    private val selectedLanguageCode: String,
-    private val translatePanelGenieDialogListener: TranslatePanelGenieDialogListener,
-    private val selectedItemPosition:Int
+    private val selectedLanguageCode: String = "",
+    private val translatePanelGenieDialogListener: TranslatePanelGenieDialogListener? = null,
+    private val selectedItemPosition:Int = -1
     ) : Hilt_TranslatePanelGenieDialogFragment() {
     lateinit var binding: FragmentTranslatePanelGenieDialogBinding
     private val viewModel: TranslatePanelGenieViewModel by viewModels()
@@ -35,6 +37,7 @@ class TranslatePanelGenieDialogFragment(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (translatePanelGenieDialogListener == null) { dismiss(); return }
         setStyle(DialogFragment.STYLE_NORMAL, R.style.PanelSkoolGenieDialogStyle)
     }
     override fun onStart() {
@@ -84,7 +87,7 @@ class TranslatePanelGenieDialogFragment(
         binding.buttonOk.setOnClickListener {
             // A null selection reaches the listener as an empty string, not null.
             val selectedLanguage = viewModel.selectedLanguage.value?:""
-            translatePanelGenieDialogListener.onTranslatePanelGenieDialogApply(selectedLanguage,selectedItemPosition)
+            translatePanelGenieDialogListener?.onTranslatePanelGenieDialogApply(selectedLanguage,selectedItemPosition)
             this.dismiss()
         }
         viewModel.getLanguagesList()

@@ -7,12 +7,21 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.brimetec.dorlavio.R
+import com.brimetec.dorlavio.model.genie.gallery.ImageSearchModel
+import com.brimetec.dorlavio.model.genie.gallery.ImageSearchModelFile
 import com.brimetec.dorlavio.ui.genie.mobile.SkoolGenieActivity
 import com.brimetec.dorlavio.ui.genie.panel.SkoolGenieHomeDialogFragment
+import com.brimetec.dorlavio.ui.genie.panel.customisequestion.CustomiseQuestionDialogFragment
+import com.brimetec.dorlavio.ui.genie.panel.expandedmenu.ExpandedMenuPanelGenieDialogFragment
+import com.brimetec.dorlavio.ui.genie.panel.expandedmenu.TextSizeChangePanelGenieDialogFragment
 import com.brimetec.dorlavio.ui.genie.panel.gallery.GalleryPanelGenieDialogFragment
+import com.brimetec.dorlavio.ui.genie.panel.gallery.images.ImageViewDialogFragment
 import com.brimetec.dorlavio.ui.genie.panel.gallery.images.ImagesSlidingFragment
+import com.brimetec.dorlavio.ui.genie.panel.guidedtour.GenieAnimationDialogFragment
 import com.brimetec.dorlavio.ui.genie.panel.topicsearch.SkoolGenieTopicSearchPanelFragment
 import com.brimetec.dorlavio.ui.genie.panel.topicsearch.home.SkoolGenieTopicSearchHomePanelFragment
 import com.brimetec.dorlavio.ui.genie.panel.translate.TranslatePanelGenieDialogFragment
@@ -226,5 +235,88 @@ class ViewSkoolGenieFragmentTest {
         waitFor { answer.binding.loader.takeIf { it.visibility == View.GONE } }
         finger(panel, row(answer.binding.recyclerView, 0).binding.relativeLayoutTranslate)
         waitFor { answer.childFragmentManager.findFragmentByTag("translate") as? TranslatePanelGenieDialogFragment }
+    }
+
+    /** Stands in for the answer screen: takes the size its text size dialog reports. */
+    class TextSizeScreen : Fragment(), TextSizeChangePanelGenieDialogFragment.TextSizeChangePanelGenieInterface {
+        var picked: TextSizeEnum? = null
+        override fun onTextSizeChange(textSize: TextSizeEnum) { picked = textSize }
+    }
+
+    private fun assistant() = Robolectric.buildActivity(
+        SkoolGenieActivity::class.java, Intent(RuntimeEnvironment.getApplication(), SkoolGenieActivity::class.java)
+    ).setup()
+
+    @Test
+    fun theTextSizeDialogOpenAtARotationIsShownAgainAndStillReportsToItsScreen() {
+        val controller = assistant()
+        val screen = TextSizeScreen()
+        controller.get().supportFragmentManager.beginTransaction().add(screen, "screen").commitNow()
+        TextSizeChangePanelGenieDialogFragment(screen).show(screen.childFragmentManager, "textSizeChange")
+        waitFor { screen.childFragmentManager.findFragmentByTag("textSizeChange")?.view }
+
+        controller.recreate()
+        val again = controller.get().supportFragmentManager.findFragmentByTag("screen") as TextSizeScreen
+        val dialog = waitFor {
+            (again.childFragmentManager.findFragmentByTag("textSizeChange") as? TextSizeChangePanelGenieDialogFragment)?.takeIf { it.view != null }
+        }
+        dialog.binding.textViewLarge.performClick()
+        assertEquals(TextSizeEnum.Large, again.picked)
+    }
+
+    /** Each of these dialogs shows what its row gave it, or is made again by its screen, so a rotation closes it. */
+    @Test
+    fun dialogsOpenAtARotationThatLoseWhatTheyShowCloseInsteadOfCrashing() {
+        val files = listOf(ImageSearchModelFile("http://127.0.0.1:9/leaf.png", "http://127.0.0.1:9/leaf_t.png", "", "A leaf"))
+        val dialogs: Map<String, () -> DialogFragment> = mapOf(
+            "customiseQuestion" to {
+                CustomiseQuestionDialogFragment("Explain photosynthesis simply", object : CustomiseQuestionDialogFragment.CustomiseQuestionInterface {
+                    override fun onApply(value: String, question: String) {}
+                }, null)
+            },
+            "expandedMenu" to {
+                ExpandedMenuPanelGenieDialogFragment(object : ExpandedMenuPanelGenieDialogFragment.ExpandedMenuPanelGenieInterface {
+                    override fun onMaximizeClicked() {}
+                    override fun onMiniMiseClicked() {}
+                    override fun onHistoryClicked() {}
+                    override fun onHomeClicked() {}
+                })
+            },
+            "gallery" to { GalleryPanelGenieDialogFragment(ImageSearchModel(files, "ok", 1), "c1", "photosynthesis", "photosynthesis", "science") },
+            "imagesView" to { ImagesSlidingFragment(files, 0) },
+            "genieAnimation" to {
+                GenieAnimationDialogFragment(object : GenieAnimationDialogFragment.GenieAnimationInterface {
+                    override fun onLearnMoreClicked() {}
+                    override fun onNextClicked() {}
+                    override fun onTopicSearch() {}
+                    override fun onGetStarted() {}
+                })
+            },
+            "translate" to {
+                TranslatePanelGenieDialogFragment("en", object : TranslatePanelGenieDialogFragment.TranslatePanelGenieDialogListener {
+                    override fun onTranslatePanelGenieDialogApply(selectedLanguageCode: String, selectedItemPosition: Int) {}
+                }, 0)
+            }
+        )
+        val faults = dialogs.mapNotNull { (tag, make) ->
+            val controller = assistant()
+            val fragments = { controller.get().supportFragmentManager }
+            make().show(fragments(), tag)
+            // the gallery's image tab and the viewer's pages are fragments of their own
+            waitFor {
+                fragments().findFragmentByTag(tag)?.takeIf {
+                    it.view != null && (tag != "gallery" || it.childFragmentManager.fragments.isNotEmpty()) &&
+                        (tag != "imagesView" || fragments().fragments.any { page -> page is ImageViewDialogFragment })
+                }
+            }
+            try {
+                controller.recreate()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+                if (fragments().findFragmentByTag(tag) != null) "$tag still shown" else null
+            } catch (e: RuntimeException) {
+                "$tag: $e"
+            }
+        }
+        assertEquals(emptyList<String>(), faults)
     }
 }

@@ -15,12 +15,13 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * One page of the image slider: shows one image full size, with a loader until it arrives, and
- * hands the close tap to the slider that holds it.
+ * hands the close tap to the slider that holds it. The pager keeps its pages in the activity, so
+ * the defaults give the no-argument constructor the framework recreates a page with.
  */
 @AndroidEntryPoint
 class ImageViewDialogFragment(
-    private val image: String,
-    private val imageViewDialogInterface: ImageViewDialogInterface
+    private val image: String = "",
+    private val imageViewDialogInterface: ImageViewDialogInterface? = null
 ) : Hilt_ImageViewDialogFragment() {
 
     private lateinit var binding: FragmentImageViewDialogBinding
@@ -68,7 +69,7 @@ class ImageViewDialogFragment(
             .into(binding.imageView)
 
         binding.relativeLayoutClose.setOnClickListener {
-            imageViewDialogInterface.onDismissClicked()
+            imageViewDialogInterface?.onDismissClicked()
         }
     }
 

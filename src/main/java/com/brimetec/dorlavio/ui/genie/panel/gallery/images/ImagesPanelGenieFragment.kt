@@ -15,8 +15,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
+// The default gives the no-argument constructor the framework recreates the tab with.
 @AndroidEntryPoint
-class ImagesPanelGenieFragment(private val images: ImageSearchModel) : Hilt_ImagesPanelGenieFragment() {
+class ImagesPanelGenieFragment(private val images: ImageSearchModel? = null) : Hilt_ImagesPanelGenieFragment() {
 
     lateinit var binding: FragmentImagesPanelGenieBinding
     private val viewModel: ImagePanelGenieViewModel by viewModels()

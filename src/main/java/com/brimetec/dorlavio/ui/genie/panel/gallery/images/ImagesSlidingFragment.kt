@@ -10,13 +10,16 @@ import com.brimetec.dorlavio.databinding.FragmentImagesSlidingBinding
 import com.brimetec.dorlavio.model.genie.gallery.ImageSearchModelFile
 import dagger.hilt.android.AndroidEntryPoint
 
+// The defaults give the no-argument constructor the framework recreates the viewer with; its images
+// are then lost, so the recreated viewer closes (see onCreate).
 @AndroidEntryPoint
-class ImagesSlidingFragment(val imageUrls: List<ImageSearchModelFile>, val currentPosition: Int) : Hilt_ImagesSlidingFragment(), ImageViewDialogFragment.ImageViewDialogInterface {
+class ImagesSlidingFragment(val imageUrls: List<ImageSearchModelFile> = emptyList(), val currentPosition: Int = 0) : Hilt_ImagesSlidingFragment(), ImageViewDialogFragment.ImageViewDialogInterface {
 
     private lateinit var binding: FragmentImagesSlidingBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (imageUrls.isEmpty()) { dismiss(); return }
         setStyle(STYLE_NORMAL, R.style.PanelSkoolGenieDialogStyle)
     }
 

@@ -18,12 +18,13 @@ import kotlinx.coroutines.launch
 
 /**
  * Hilt generates the Hilt_VideosPanelGenieFragment base class, which injects dependencies before
- * the view model is created.
+ * the view model is created. The defaults give the no-argument constructor the framework recreates
+ * the tab with.
  */
 @AndroidEntryPoint
 class VideosPanelGenieFragment(
-    private val chatId: String?, private val query: String?,
-    private val topic: String?, private val tags: String?,
+    private val chatId: String? = null, private val query: String? = null,
+    private val topic: String? = null, private val tags: String? = null,
 ) : Hilt_VideosPanelGenieFragment() {
 
 
