@@ -1,7 +1,9 @@
 package com.brimetec.dorlavio.ui.panel.login.panellogin
 
 import android.os.Looper
+import android.view.View
 import android.widget.EditText
+import androidx.test.core.app.ApplicationProvider
 import com.brimetec.dorlavio.R
 import com.brimetec.dorlavio.ui.panel.login.LoginPanelActivity
 import com.brimetec.dorlavio.util.Util
@@ -21,7 +23,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * On the panel login screen: Login with no PIN says so and sends nothing; with a panel id and PIN it logs in,
- * checks the plan and goes on to the class selection.
+ * checks the plan and goes on to the class selection. The round dots of a masked PIN follow it as it is typed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.brimetec.dorlavio.ui.panel"]) // own sandbox: the app's clients keep the first base URL they read
@@ -82,5 +84,21 @@ class PanelLoginScreenTest {
 
         assertTrue(calls.toString(), calls.any { it.startsWith("/api/panel/login.json") && it.contains("panel_id=PNL-77&pin=4321") })
         assertTrue(calls.toString(), calls.any { it.startsWith("/api/panel/check_validity.json") && it.contains("panel_id=PNL-77") })
+    }
+
+    @Test
+    fun theRoundDotsFollowThePinAsItIsTypedAndDeleted() {
+        val pin = EditText(ApplicationProvider.getApplicationContext())
+        pin.layoutParams = android.view.ViewGroup.LayoutParams(600, android.view.ViewGroup.LayoutParams.WRAP_CONTENT)
+        pin.transformationMethod = PasswordDotTransformation()
+        pin.setText("43")
+        pin.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        pin.layout(0, 0, 600, pin.measuredHeight)
+        assertEquals("\u2b24\u2b24", pin.layout.text.toString())
+
+        pin.text.append("21")
+        assertEquals("\u2b24\u2b24\u2b24\u2b24", pin.layout.text.toString())
+        pin.text.delete(0, 3)
+        assertEquals("\u2b24", pin.layout.text.toString())
     }
 }
