@@ -24,12 +24,14 @@ import kotlinx.coroutines.launch
  * Bottom sheet listing issue types for one question. Picking a type opens ReportQuestionActivity
  * with the question and reference ids.
  */
+// The defaults give the no-argument constructor the framework recreates the sheet with; the
+// question it reports is then gone, so the sheet closes.
 @AndroidEntryPoint
 class ReportQuestionBottomSheetDialogFragment(
-    private val items: List<IssueTypes>,
-    val questionId: String,
-    val reference: String,
-    val referenceId: String
+    private val items: List<IssueTypes>? = null,
+    val questionId: String = "",
+    val reference: String = "",
+    val referenceId: String = ""
 ) : Hilt_ReportQuestionBottomSheetDialogFragment() {
     lateinit var binding: FragmentReportQuestionBottomSheetDialogBinding
     private val viewModel: ReportQuestionViewModel by viewModels()
@@ -74,6 +76,7 @@ class ReportQuestionBottomSheetDialogFragment(
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (items == null) { dismiss(); return }
         // Fills the list from the constructor items each time the view is created.
         viewModel.getReportTypesList(items)
 

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.brimetec.dorlavio.R
+import com.brimetec.dorlavio.ui.reportquestion.ReportQuestionBottomSheetDialogFragment
 import com.brimetec.dorlavio.util.SessionManager
 import com.brimetec.dorlavio.util.Util
 import com.sun.net.httpserver.HttpServer
@@ -22,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** View solutions from an exam's highlights (its header holds the back, title and filter the screen looks up). */
+/** View solutions from an exam's highlights (its header holds the back, title and filter the screen looks up); its report sheet at a rotation. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["retrofit2"]) // own sandbox: the app's clients keep the first base URL and callback they get
 class ExamViewSolutionsActivityTest {
@@ -72,5 +73,23 @@ class ExamViewSolutionsActivityTest {
 
         screen.findViewById<android.view.View>(R.id.lyt_solution_filter).performClick()
         assertEquals(ViewSolutionFilterActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theReportSheetOpenAtARotationClosesWithoutACrash() {
+        val controller = Robolectric.buildActivity(ExamViewSolutionsActivity::class.java, Intent(context, ExamViewSolutionsActivity::class.java)).setup()
+        val end = System.currentTimeMillis() + 60_000
+        while (controller.get().findViewById<RecyclerView>(R.id.rv_exam_question_answer).adapter == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        controller.get().findViewById<android.view.View>(R.id.linearLayoutReportIssue).performClick()
+        ShadowLooper.idleMainLooper()
+        val sheets = { controller.get().supportFragmentManager.fragments.filterIsInstance<ReportQuestionBottomSheetDialogFragment>() }
+        assertTrue(sheets().isNotEmpty())
+
+        controller.recreate()
+        ShadowLooper.idleMainLooper()
+        assertTrue(sheets().isEmpty())
     }
 }
