@@ -121,11 +121,11 @@ class ReportQuestionViewModel @Inject constructor(private val reportQuestionSubm
             val data = result.getData()
             // 3. Access fields only when data != null
             if (data != null) {
-                // The loading flag is cleared only after a non-null result is emitted, so a null
-                // result leaves it true.
+                // The loading flag is cleared after a non-null result is emitted, and also when
+                // there is no result, so the screen leaves loading either way.
                 _reportSubmitApiResult.emit(data)
-                _loading.value = false
             }
+            _loading.value = false
         }
     }
 

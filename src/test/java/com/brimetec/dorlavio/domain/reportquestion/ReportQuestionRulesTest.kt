@@ -1,6 +1,18 @@
 package com.brimetec.dorlavio.domain.reportquestion
 
+import android.content.Context
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.brimetec.dorlavio.data.StudyBuddyApiService
+import com.brimetec.dorlavio.data.reportquestion.DefaultReportQuestionRepository
 import com.brimetec.dorlavio.data.result.getData
+import com.brimetec.dorlavio.domain.prefs.GetStudyBuddyProfileIDUseCase
+import com.brimetec.dorlavio.domain.prefs.GetStudyBuddyStudentIDUseCase
+import com.brimetec.dorlavio.domain.prefs.GetStudyBuddyUserIDUseCase
+import com.brimetec.dorlavio.domain.prefs.GetStudyBuddyUserTypeUseCase
+import com.brimetec.dorlavio.ui.reportquestion.ReportQuestionViewModel
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -9,8 +21,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
-/** Report a wrong question: the comment is required, and the hint follows the report type. */
+/** Report a wrong question: the comment is required, the hint follows the report type, and a failed submit ends loading. */
 @RunWith(RobolectricTestRunner::class)
 class ReportQuestionRulesTest {
 
@@ -29,5 +44,40 @@ class ReportQuestionRulesTest {
         assertEquals("Describe the issue regarding question", title(GetReportQuestionTitleParams("Wrong question", 1)).getData()!!.hint)
         assertEquals("Describe the issue regarding answer", title(GetReportQuestionTitleParams("Wrong answer", 2)).getData()!!.hint)
         assertEquals("Describe the issue", title(GetReportQuestionTitleParams("Other", 5)).getData()!!.hint)
+    }
+
+    @Test
+    fun aFailedSubmitEndsLoading() {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        val calls = java.util.concurrent.atomic.AtomicInteger()
+        server.createContext("/api/question-reports/create") { ex ->
+            calls.incrementAndGet()
+            ex.sendResponseHeaders(500, -1)
+            ex.close()
+        }
+        server.start()
+        try {
+            val api = Retrofit.Builder().baseUrl("http://127.0.0.1:${server.address.port}/")
+                .addConverterFactory(GsonConverterFactory.create()).build().create(StudyBuddyApiService::class.java)
+            val prefs = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("report-question-test", Context.MODE_PRIVATE)
+            val viewModel = ReportQuestionViewModel(
+                ReportQuestionSubmitUseCase(Dispatchers.IO, DefaultReportQuestionRepository(api)),
+                GetStudyBuddyUserIDUseCase(prefs, Dispatchers.Unconfined), GetStudyBuddyUserTypeUseCase(prefs, Dispatchers.Unconfined),
+                title, validate,
+                GetStudyBuddyProfileIDUseCase(prefs, Dispatchers.Unconfined), GetStudyBuddyStudentIDUseCase(prefs, Dispatchers.Unconfined)
+            )
+            viewModel.submitReportQuestion(null, "801", "2", "601", "1", "Option B is also right")
+            assertTrue(viewModel.loading.value)
+
+            val end = System.currentTimeMillis() + 15_000
+            while ((calls.get() == 0 || viewModel.loading.value) && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            assertEquals(1, calls.get())
+            assertFalse(viewModel.loading.value)
+        } finally {
+            server.stop(0)
+        }
     }
 }
