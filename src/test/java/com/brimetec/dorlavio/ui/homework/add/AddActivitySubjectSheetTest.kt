@@ -53,6 +53,7 @@ class AddActivitySubjectSheetTest {
                 "/api/get-quiz-id-and-subject" -> """{"success":1,"quiz_id":"q1","quiz_title":"Fractions quiz","subject_id":"s1","subject_name":"Maths","subject_icon":""}"""
                 "/messages/edit/74.json" -> """{"return_arr":{"id":"74","msg":"Updated","success":1}}"""
                 "/api/get-quizzes" -> """{"success":1,"quizes":[]}"""
+                "/homework/get_lists.json" -> """{"success":1,"message":"ok","lists":[{"id":"5","name":"class 5","sub_lists":[{"id":"12","name":"class 5 A"}]}]}"""
                 "/api/get-quiz-subjects" -> """{"success":1,"msg":"ok","subjects":[{"id":"s1","name":"Maths","icon":""}]}"""
                 "/homework/index.json" -> """{"success":1,"limit":10,"homework_list":[]}""" // the list under the form: no rows, no further page
                 else -> "{}"
@@ -124,6 +125,46 @@ class AddActivitySubjectSheetTest {
         activity.findViewById<View>(R.id.buttonPost).performClick()
         idleUntil { requests.any { it.contains("/messages/edit/74.json") } }
         assertTrue(requests.toString(), requests.any { it.contains("/messages/edit/74.json") })
+    }
+
+    /** A class or subject picked in a sheet that was open when the screen turned still reaches the form. */
+    @Test
+    fun aPickInASheetOpenAtARotationReachesTheForm() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), HomeworkActivity::class.java)
+            .putExtra(HomeworkActivity.IS_FROM_NOTIFICATION, true)
+        val controller = Robolectric.buildActivity(HomeworkActivity::class.java, intent).setup()
+        val host = { controller.get().supportFragmentManager.findFragmentById(R.id.fragmentContainerViewHomework) as NavHostFragment }
+        host().navController.navigate(R.id.addActivityHomeworkFragment, bundleOf("isEdit" to false, "homworkItem" to null))
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = { host().childFragmentManager.primaryNavigationFragment as AddActivityHomeworkFragment? }
+        fun sheet(tag: String) = page()?.parentFragmentManager?.findFragmentByTag(tag) as DialogFragment?
+        fun pick(tag: String, field: Int, text: String) {
+            page()!!.requireView().findViewById<View>(field).performClick()
+            idleUntil { sheet(tag)?.dialog?.window?.decorView?.let { find(it, text) } != null }
+            controller.recreate()
+            idleUntil { page()?.view != null && sheet(tag)?.dialog?.window?.decorView?.let { find(it, text) } != null }
+            find(sheet(tag)!!.dialog!!.window!!.decorView, text)!!.performClick()
+            repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS); Thread.sleep(10) } // the pick is stored off the main thread
+        }
+
+        val wrong = mutableListOf<String>() // each check is kept, so one run shows every one that fails
+        pick("SelectClassesBottomSheetDialogFragment", R.id.containerSelectClass, "Class 5 A")
+        val classes = sheet("SelectClassesBottomSheetDialogFragment")!!.dialog!!.window!!.decorView
+        if (find(classes, "Select the groups for which the class activity is to be created.") == null) wrong += "class sheet title"
+        classes.findViewById<View>(R.id.buttonContinue).performClick()
+        idleUntil { controller.get().findViewById<TextView>(R.id.textViewSelectClass)?.text?.toString() == "Class 5 A" }
+        if (controller.get().findViewById<TextView>(R.id.textViewSelectClass).text.toString() != "Class 5 A") wrong += "picked class"
+
+        pick("selectSubjectsHomeworksBottomSheetDialogFragment", R.id.containerSelectSubject, "Maths")
+        idleUntil { controller.get().findViewById<TextView>(R.id.textViewSelectSubject)?.text?.toString() == "Maths" }
+        if (controller.get().findViewById<TextView>(R.id.textViewSelectSubject).text.toString() != "Maths") wrong += "picked subject"
+        assertEquals(emptyList<String>(), wrong)
+    }
+
+    private fun find(v: View, text: String): View? = when {
+        v is TextView && v.text.toString() == text -> v
+        v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
+        else -> null
     }
 
     private fun hasText(v: View, text: String): Boolean = when (v) {

@@ -28,7 +28,8 @@ class SelectClassesBottomSheetDialogFragment : Hilt_SelectClassesBottomSheetDial
 
     /**
      * The framework recreates fragments through this no-argument constructor; the fields then stay
-     * null.
+     * null, the type comes back from the saved state and the callback is then the screen that
+     * opened the sheet (the fragment manager's primaryNavigationFragment).
      */
     constructor() : super()
 
@@ -41,6 +42,12 @@ class SelectClassesBottomSheetDialogFragment : Hilt_SelectClassesBottomSheetDial
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.MyBottomSheetDialogTheme)
+        savedInstanceState?.getString("homeworkType")?.let { homeworkType = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("homeworkType", homeworkType)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -94,7 +101,7 @@ class SelectClassesBottomSheetDialogFragment : Hilt_SelectClassesBottomSheetDial
 
         binding.buttonContinue.setOnClickListener {
             // With no listener set, the selection is dropped but the sheet still closes.
-            selectedClassInterface?.onContinueClicked(viewModel.selectedClasses.value)
+            (selectedClassInterface ?: parentFragmentManager.primaryNavigationFragment as? SelectedClassInterface)?.onContinueClicked(viewModel.selectedClasses.value)
             dismiss()
         }
     }

@@ -28,7 +28,8 @@ class SelectSubjectsHomeworksBottomSheetDialogFragment: Hilt_SelectSubjectsHomew
 
     /**
      * Fragments the system recreates come through this constructor, so the id, callback and title
-     * stay null: no subjects are requested and a selection only dismisses the sheet.
+     * stay null: no subjects are requested, and a selection goes to the screen that opened the
+     * sheet (the fragment manager's primaryNavigationFragment) before the sheet is dismissed.
      */
     constructor() : super()
 
@@ -85,7 +86,7 @@ class SelectSubjectsHomeworksBottomSheetDialogFragment: Hilt_SelectSubjectsHomew
         // still attached; every emission closes the sheet.
         lifecycleScope.launch {
             viewModel.selectedSubject.collectLatest {
-                selectSubjectInterface?.onSubjectSelected(it)
+                (selectSubjectInterface ?: parentFragmentManager.primaryNavigationFragment as? SelectSubjectInterface)?.onSubjectSelected(it)
                 dismiss()
             }
         }
