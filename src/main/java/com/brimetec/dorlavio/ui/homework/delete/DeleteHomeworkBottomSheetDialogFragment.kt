@@ -53,9 +53,6 @@ class DeleteHomeworkBottomSheetDialogFragment : Hilt_DeleteHomeworkBottomSheetDi
             // under this sheet.
             findNavController().previousBackStackEntry?.savedStateHandle?.set(REQUEST_KEY, msgId)
             findNavController().navigateUp()
-            // Cancel navigates up twice, closing this sheet and the screen below it; Delete
-            // navigates up once.
-            findNavController().navigateUp()
         }
 
         binding.linearLayoutDelete.setOnClickListener {

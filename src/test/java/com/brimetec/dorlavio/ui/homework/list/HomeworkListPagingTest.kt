@@ -55,6 +55,9 @@ class HomeworkListPagingTest {
                        "activity_type":1,"activity_date":"","created_by":"Asha","is_bookmark":0,"list":["Class 5 A"],"list_ids":["11"]}"""
                 }
                 """{"success":1,"limit":10,"homework_list":[$rows]}"""
+            } else if (ex.requestURI.path == "/homework/my_students.json") {
+                """{"success":1,"message":"ok","my_student_list":[{"list_id":"11","list_name":"Class 5 A","profile_image":"","student_id":"s1","student_name":"Asha"},
+                   {"list_id":"11","list_name":"Class 5 A","profile_image":"","student_id":"s2","student_name":"Ravi"}]}"""
             } else "{}"
             val bytes = json.toByteArray()
             ex.sendResponseHeaders(200, bytes.size.toLong())
@@ -176,5 +179,26 @@ class HomeworkListPagingTest {
         confirmDelete("4")
         idleUntil { deletes.size == 2 }
         assertEquals("/messages/delete/4.json", deletes.last())
+    }
+
+    /** Cancel on the delete sheet closes the sheet alone: the list stays, with the child selection under it. */
+    @Test
+    fun cancelOnTheDeleteSheetLeavesTheList() {
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("KEY", Context.MODE_PRIVATE).edit()
+            .putString("ROLE", "parent").commit()
+        val intent = Intent(ApplicationProvider.getApplicationContext(), HomeworkActivity::class.java)
+        val activity = Robolectric.buildActivity(HomeworkActivity::class.java, intent).setup().visible().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerViewHomework) as NavHostFragment
+        // two children: the child selection comes first, and a child opens the list
+        idleUntil { host.navController.currentDestination?.id == R.id.childSelectionHomeworkFragment }
+        host.navController.navigate(R.id.action_childSelectionHomeworkFragment_to_homeworkListFragment, bundleOf("studentId" to "s1", "studentName" to "Asha"))
+        frames(500)
+        host.navController.navigate(R.id.deleteHomeworkBottomSheetDialogFragment, bundleOf("messageId" to "3"))
+        var sheet: DialogFragment? = null
+        idleUntil { sheet = host.childFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull(); sheet?.view != null }
+        sheet!!.requireView().findViewById<View>(R.id.linearLayoutCancel).performClick()
+        frames(500)
+        assertEquals(R.id.homeworkListFragment, host.navController.currentDestination?.id)
+        assertTrue(deletes.isEmpty())
     }
 }
