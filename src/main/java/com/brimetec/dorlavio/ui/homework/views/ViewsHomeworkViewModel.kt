@@ -71,8 +71,8 @@ class ViewsHomeworkViewModel @Inject constructor(private val getSBUserIDUseCase:
             getViewsHomeworkUseCase(params).data?.let {
                 _viewsResult.emit(it)
                 _viewsListState.value = it.views
-                _loader.value = false
             }
+            _loader.value = false
         }
     }
 }

@@ -74,9 +74,9 @@ class ViewDetailsViewModel @Inject constructor(
             getViewsDetailsHomeworkUseCase.invoke(params).getData()?.let {
                 _viewsDetailsResult.emit(it)
                 _viewDetailsList.value = it.view_details_list
-                _loader.value = false
 
             }
+            _loader.value = false
         }
     }
 
