@@ -15,14 +15,16 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Asks to confirm deleting one child. Only Yes reports id and organisationId to the listener; No
- * just closes the sheet.
+ * just closes the sheet. The defaults give the no-argument constructor the framework recreates the
+ * sheet with; the listener is then the parent fragment, and the name and ids come back from the
+ * saved state.
  */
 @AndroidEntryPoint
 class DeleteMyChildrenBottomSheetDialogFragment(
-    private val studentName: String,
-    private val id: String,
-    private val organisationId: String,
-    private val deleteMyChildrenBottomSheetDialogListener: DeleteMyChildrenBottomSheetDialogListener
+    private var studentName: String = "",
+    private var id: String = "",
+    private var organisationId: String = "",
+    private val deleteMyChildrenBottomSheetDialogListener: DeleteMyChildrenBottomSheetDialogListener? = null
 ) : Hilt_DeleteMyChildrenBottomSheetDialogFragment() {
 
     private lateinit var binding: FragmentDeleteMyChildrenBottomSheetDialogBinding
@@ -30,6 +32,18 @@ class DeleteMyChildrenBottomSheetDialogFragment(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.MyBottomSheetDialogTheme)
+        savedInstanceState?.let {
+            studentName = it.getString("studentName", "")
+            id = it.getString("id", "")
+            organisationId = it.getString("organisationId", "")
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("studentName", studentName)
+        outState.putString("id", id)
+        outState.putString("organisationId", organisationId)
     }
 
     override fun onCreateView(
@@ -71,7 +85,7 @@ class DeleteMyChildrenBottomSheetDialogFragment(
         binding.linearLayoutYes.setOnClickListener {
             // The listener is called before dismiss(), so the ids are handed over while the
             // fragment is still attached.
-            deleteMyChildrenBottomSheetDialogListener.onDeleteMyChildClicked(id, organisationId)
+            (deleteMyChildrenBottomSheetDialogListener ?: parentFragment as? DeleteMyChildrenBottomSheetDialogListener)?.onDeleteMyChildClicked(id, organisationId)
             dismiss()
         }
     }

@@ -20,14 +20,16 @@ import kotlinx.coroutines.launch
 /**
  * Bottom sheet listing relations. Picking one reports it through setRelationInterface and closes
  * the sheet, while the "No" row closes it without reporting anything. The title and description
- * text depend on isGuardian.
+ * text depend on isGuardian. The defaults give the no-argument constructor the framework recreates
+ * the sheet with; the callback is then the parent fragment, the list and selection are the ones the
+ * sheet's view model kept, and isGuardian is true as every caller passes it.
  */
 @AndroidEntryPoint
 class SetRelationBottomSheetDialogFragment(
-    private val setRelationInterface: SetRelationInterface,
-    private val relationList: List<RelationMyChildrenListingModel>?,
-    private val selectedRelation: RelationXMyChildrenListingModel?,
-    private val isGuardian: Boolean,
+    private val setRelationInterface: SetRelationInterface? = null,
+    private val relationList: List<RelationMyChildrenListingModel>? = null,
+    private val selectedRelation: RelationXMyChildrenListingModel? = null,
+    private val isGuardian: Boolean = true,
 ) : Hilt_SetRelationBottomSheetDialogFragment() {
 
     private lateinit var binding: FragmentSetRelationBottomSheetDialogBinding
@@ -82,13 +84,13 @@ class SetRelationBottomSheetDialogFragment(
                     getString(R.string.select_the_relation_of_parent_with_the_student_from_the_below)
             }
 
-            //setting recyclerview
-            viewModel.setItemListCall(relationList, selectedRelation)
+            //setting recyclerview; a recreated sheet keeps what its view model holds
+            if (savedInstanceState == null) viewModel.setItemListCall(relationList, selectedRelation)
             // The callback runs before dismiss, so the caller receives the selection, which may be
             // null, while the sheet is still attached.
             lifecycleScope.launch {
                 viewModel.itemClicked.collect {
-                    setRelationInterface.onRelationSelected(it)
+                    (setRelationInterface ?: parentFragment as? SetRelationInterface)?.onRelationSelected(it)
                     dismiss()
                 }
             }

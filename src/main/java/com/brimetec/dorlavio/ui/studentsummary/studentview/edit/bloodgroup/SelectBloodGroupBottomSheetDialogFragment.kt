@@ -16,11 +16,14 @@ import com.brimetec.dorlavio.model.studentsummary.studentview.general.BloodGroup
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
+// The defaults give the no-argument constructor the framework recreates the sheet with; the
+// callback is then the parent fragment or the activity, and the list and selection are the ones the
+// sheet's view model kept.
 @AndroidEntryPoint
 class SelectBloodGroupBottomSheetDialogFragment(
-    private val bloodGroupList: List<BloodGroup>?,
-    private val selectedBloodGroup: String,
-    private val selectBloodGroupInterface: SelectBloodGroupInterface
+    private val bloodGroupList: List<BloodGroup>? = null,
+    private val selectedBloodGroup: String = "",
+    private val selectBloodGroupInterface: SelectBloodGroupInterface? = null
 ) : Hilt_SelectBloodGroupBottomSheetDialogFragment() {
 
     interface SelectBloodGroupInterface {
@@ -67,14 +70,16 @@ class SelectBloodGroupBottomSheetDialogFragment(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The current value supplies both fields of the BloodGroup given as the initial selection.
-        viewModel.initBloodGroup(BloodGroup(selectedBloodGroup, selectedBloodGroup))
-        viewModel.setOnBloodGroupList(bloodGroupList.orEmpty())
+        if (savedInstanceState == null) {
+            viewModel.initBloodGroup(BloodGroup(selectedBloodGroup, selectedBloodGroup))
+            viewModel.setOnBloodGroupList(bloodGroupList.orEmpty())
+        }
 
         lifecycleScope.launch {
             // Each emission reports the view model's current selection, not the emitted value, and
             // then closes the sheet.
             viewModel.bloodGroupSelectedClick.collect {
-                selectBloodGroupInterface.onBloodGroupSelected(viewModel.selectedBloodGroup.value)
+                (selectBloodGroupInterface ?: parentFragment as? SelectBloodGroupInterface ?: activity as? SelectBloodGroupInterface)?.onBloodGroupSelected(viewModel.selectedBloodGroup.value)
                 dismiss()
             }
         }

@@ -12,9 +12,11 @@ import com.brimetec.dorlavio.R
 import com.brimetec.dorlavio.databinding.FragmentDeleteProfileImageBottomSheetDialogBinding
 import dagger.hilt.android.AndroidEntryPoint
 
+// The default gives the no-argument constructor the framework recreates the sheet with; the
+// callback is then the parent fragment or the activity.
 @AndroidEntryPoint
 class DeleteProfileImageBottomSheetDialogFragment(
-    private val deleteProfileImageInterface: DeleteProfileImageInterface
+    private val deleteProfileImageInterface: DeleteProfileImageInterface? = null
 ) : Hilt_DeleteProfileImageBottomSheetDialogFragment() {
 
 
@@ -61,7 +63,7 @@ class DeleteProfileImageBottomSheetDialogFragment(
         binding.linearLayoutYes.setOnClickListener{
             // The callback runs first, then the sheet closes; the No button closes it without
             // calling back.
-            deleteProfileImageInterface.onDeleteProceed()
+            (deleteProfileImageInterface ?: parentFragment as? DeleteProfileImageInterface ?: activity as? DeleteProfileImageInterface)?.onDeleteProceed()
             this.dismiss()
         }
 
@@ -70,7 +72,8 @@ class DeleteProfileImageBottomSheetDialogFragment(
 
 
     /**
-     * The caller supplies this through the constructor; only the Yes button invokes it.
+     * The caller supplies this through the constructor (or is the parent fragment or activity of a
+     * recreated sheet); only the Yes button invokes it.
      */
     interface DeleteProfileImageInterface{
         fun onDeleteProceed()

@@ -17,12 +17,14 @@ import kotlinx.coroutines.launch
 
 /**
  * Lists the student's contacts with the current primary one checked; the contact tapped is handed
- * to the caller and the sheet closes.
+ * to the caller and the sheet closes. The defaults give the no-argument constructor the framework
+ * recreates the sheet with; the caller is then the parent fragment or the activity, and the list is
+ * the one the sheet's view model kept.
  */
 @AndroidEntryPoint
 class SetPrimaryContactStudentSummaryBottomSheetDialogFragment(
-    private val contactList: List<Contact>?,
-    private val setPrimaryContactStudentSummaryInterface: SetPrimaryContactStudentSummaryInterface
+    private val contactList: List<Contact>? = null,
+    private val setPrimaryContactStudentSummaryInterface: SetPrimaryContactStudentSummaryInterface? = null
 ) : Hilt_SetPrimaryContactStudentSummaryBottomSheetDialogFragment() {
 
     interface SetPrimaryContactStudentSummaryInterface {
@@ -58,11 +60,12 @@ class SetPrimaryContactStudentSummaryBottomSheetDialogFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.setContactList(contactList ?: arrayListOf())
+        if (savedInstanceState == null) viewModel.setContactList(contactList ?: arrayListOf())
 
         lifecycleScope.launch {
             viewModel.selectedContact.collect {
-                setPrimaryContactStudentSummaryInterface.onContactSelected(it)
+                (setPrimaryContactStudentSummaryInterface ?: parentFragment as? SetPrimaryContactStudentSummaryInterface
+                    ?: activity as? SetPrimaryContactStudentSummaryInterface)?.onContactSelected(it)
                 dismiss()
             }
         }
