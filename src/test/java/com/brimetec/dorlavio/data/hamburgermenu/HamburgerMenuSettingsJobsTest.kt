@@ -1,15 +1,22 @@
 package com.brimetec.dorlavio.data.hamburgermenu
 
 import android.content.Context
+import android.content.Intent
 import android.content.SharedPreferences
+import android.os.Looper
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
+import com.brimetec.dorlavio.R
 import com.brimetec.dorlavio.data.DorlaVioApiService
 import com.brimetec.dorlavio.data.result.data
 import com.brimetec.dorlavio.domain.hamburgermenu.notificationpreferences.UpdateNotificationPreferencesParams
 import com.brimetec.dorlavio.domain.hamburgermenu.notificationpreferences.UpdateNotificationPreferencesUseCase
 import com.brimetec.dorlavio.domain.prefs.GetSBUserIDUseCase
 import com.brimetec.dorlavio.domain.prefs.GetSUBUserIDUseCase
+import com.brimetec.dorlavio.ui.hamburgermenu.HamburgerMenuActivity
 import com.brimetec.dorlavio.ui.hamburgermenu.notificationpreferences.NotificationPreferenceTypeEnum
+import com.brimetec.dorlavio.util.Util
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -23,13 +30,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The side menu's settings jobs (switch profile, co-parents, notification preferences,
- * FAQ, refer a friend) through the repository, against a local server standing in for the school API.
+ * FAQ, refer a friend) through the repository, against a local server standing in for the school API;
+ * the notification preferences also through their screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class HamburgerMenuSettingsJobsTest {
@@ -98,6 +109,47 @@ class HamburgerMenuSettingsJobsTest {
         assertTrue(sent, sent.contains("NotificationPreference[sms_gallery_like]=0"))
         assertTrue(sent, sent.contains("subuser_id=42"))
         assertFalse(sent, sent.contains("push_"))
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.brimetec.dorlavio.ui.hamburgermenu.notificationpreferences"]) // own sandbox: the app client keeps the first base URL it reads
+    fun theSmsPageOpenAtARotationStillSavesToSms() {
+        replies["/users/notification_preferences.json"] = """{"success":1,"message":"ok","notification_prefernces":[{
+            "push_gallery_create":false,"push_gallery_like":false,"push_inbox_create":false,"push_direct_message":false,
+            "sms_gallery_create":true,"sms_gallery_like":false,"sms_inbox_create":false,"sms_direct_message":false,
+            "email_gallery_create":false,"email_gallery_like":false,"email_inbox_create":false,"email_direct_message":false}]}"""
+        val base = Util.CommonPath
+        Util.CommonPath = "http://127.0.0.1:${server.address.port}/"
+        try {
+            val intent = Intent(context, HamburgerMenuActivity::class.java).putExtra("currentOrganizationId", "7")
+            val controller = Robolectric.buildActivity(HamburgerMenuActivity::class.java, intent).setup()
+            val screen = { (controller.get().supportFragmentManager.findFragmentById(R.id.hamBurgerMenuFragmentContainer) as NavHostFragment)
+                .childFragmentManager.primaryNavigationFragment }
+            val smsPage = { screen()?.childFragmentManager?.findFragmentByTag("f1")?.view?.takeIf { it.parent != null } }
+            controller.get().findViewById<View>(R.id.linearLayoutNotificationPreference).performClick()
+            idleUntil { screen()?.view?.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.view_pager)?.adapter != null }
+            screen()!!.requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.view_pager).currentItem = 1
+            idleUntil { smsPage() != null }
+
+            controller.recreate()
+            idleUntil { smsPage() != null }
+            smsPage()!!.findViewById<View>(R.id.checkBoxGalleryLike).performClick()
+            idleUntil { requests["/users/notification_preferences.json"]?.contains("NotificationPreference[") == true }
+            val sent = requests["/users/notification_preferences.json"]!!
+            assertTrue(sent, sent.contains("NotificationPreference[sms_gallery_create]=1"))
+            assertTrue(sent, sent.contains("NotificationPreference[sms_gallery_like]=1"))
+        } finally {
+            Util.CommonPath = base
+        }
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 60_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertTrue(done())
     }
 
     @Test

@@ -9,13 +9,17 @@ import androidx.fragment.app.viewModels
 import com.brimetec.dorlavio.databinding.FragmentNotifcationPreferenceChildBinding
 import dagger.hilt.android.AndroidEntryPoint
 
+/**
+ * The defaults give the no-argument constructor the framework recreates the page with; the type and
+ * the four switches as last shown then come back from the saved state.
+ */
 @AndroidEntryPoint
 class NotificationPreferenceChildFragment(
-    private val type: NotificationPreferenceTypeEnum,
-    private val galleryCreate: Boolean?,
-    private val galleryLike: Boolean?,
-    private val groupMessageCreate: Boolean?,
-    private val privateMessage: Boolean?
+    private var type: NotificationPreferenceTypeEnum = NotificationPreferenceTypeEnum.PUSH,
+    private var galleryCreate: Boolean? = null,
+    private var galleryLike: Boolean? = null,
+    private var groupMessageCreate: Boolean? = null,
+    private var privateMessage: Boolean? = null
 ) : Hilt_NotificationPreferenceChildFragment() {
 
     private lateinit var binding: FragmentNotifcationPreferenceChildBinding
@@ -26,6 +30,22 @@ class NotificationPreferenceChildFragment(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            type = NotificationPreferenceTypeEnum.valueOf(it.getString("type", type.name))
+            galleryCreate = it.getBoolean("galleryCreate")
+            galleryLike = it.getBoolean("galleryLike")
+            groupMessageCreate = it.getBoolean("groupMessageCreate")
+            privateMessage = it.getBoolean("privateMessage")
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("type", type.name)
+        outState.putBoolean("galleryCreate", binding.checkBoxGalleryCreate.isChecked)
+        outState.putBoolean("galleryLike", binding.checkBoxGalleryLike.isChecked)
+        outState.putBoolean("groupMessageCreate", binding.checkBoxGroupMessageCreate.isChecked)
+        outState.putBoolean("privateMessage", binding.checkBoxPrivateMessage.isChecked)
     }
 
     override fun onCreateView(
@@ -42,8 +62,8 @@ class NotificationPreferenceChildFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Runs on every view creation and passes the nullable constructor values through
-        // unchanged.
+        // Runs on every view creation and passes the nullable constructor values (or the restored
+        // ones) through unchanged.
         viewModel.initSetStates(galleryCreate,galleryLike,groupMessageCreate,privateMessage)
         // Every listener sends the type and all four current checkbox states, so one click sends
         // the full set, not just the box that changed. Click listeners fire on user taps, not when
