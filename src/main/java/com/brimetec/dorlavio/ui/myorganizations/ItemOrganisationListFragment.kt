@@ -10,9 +10,11 @@ import androidx.fragment.app.Fragment
 import com.brimetec.dorlavio.databinding.FragmentItemOrganisationListBinding
 import com.brimetec.dorlavio.model.myorganizations.Organization
 import com.brimetec.dorlavio.util.Log
+import com.google.gson.Gson
 
 /**
- * The secondary constructor is the only place organisation is assigned; reading it before that
+ * The secondary constructor assigns organisation, and onCreate restores it from the saved state when
+ * the framework rebuilds the page through the no-argument constructor; reading it before either
  * throws UninitializedPropertyAccessException.
  */
 class ItemOrganisationListFragment () : Fragment() {
@@ -27,6 +29,12 @@ class ItemOrganisationListFragment () : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("organisation")?.let { organisation = Gson().fromJson(it, Organization::class.java) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("organisation", Gson().toJson(organisation))
     }
 
     override fun onCreateView(

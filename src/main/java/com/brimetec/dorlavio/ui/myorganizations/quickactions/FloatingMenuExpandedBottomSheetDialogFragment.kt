@@ -18,6 +18,7 @@ import com.brimetec.dorlavio.v1.activity.DirectMessage
 import com.brimetec.dorlavio.v1.activity.GalleryActivity
 import com.brimetec.dorlavio.v1.activity.InboxActivity
 import com.brimetec.dorlavio.v1.activity.PostInbox
+import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 
 // dialog for floating quick action
@@ -28,9 +29,9 @@ class FloatingMenuExpandedBottomSheetDialogFragment: Hilt_FloatingMenuExpandedBo
     val viewModel: FloatingMenuExpandedViewModel by viewModels()
 
     /**
-     * Set only through the two-argument constructor and never read back from a Bundle, so both
-     * stay null when the framework builds this fragment itself. Every read below is null-safe, and
-     * a null organisation sends a null "id" or "orgid" extra.
+     * Set through the two-argument constructor, and read back from the saved state in onCreate when
+     * the framework builds this fragment itself. Every read below is null-safe, and a null
+     * organisation sends a null "id" or "orgid" extra.
      */
     var organisation : Organization? = null
     var appSettings : AppSettings? = null
@@ -53,6 +54,16 @@ class FloatingMenuExpandedBottomSheetDialogFragment: Hilt_FloatingMenuExpandedBo
         // sits in onCreate.
         setStyle(STYLE_NORMAL, R.style.MyBottomSheetDialogTheme)
 
+        savedInstanceState?.let {
+            organisation = Gson().fromJson(it.getString("organisation"), Organization::class.java)
+            appSettings = Gson().fromJson(it.getString("appSettings"), AppSettings::class.java)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("organisation", Gson().toJson(organisation))
+        outState.putString("appSettings", Gson().toJson(appSettings))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
