@@ -82,7 +82,7 @@ class ReportQuestionAddAttachmentsBottomSheetDialogFragment() :
         }
         val file = copyToCache(uri) ?: return
         val type = if (requestCode == AttachmentTypeEnum.GALLERY.ordinal) AttachmentTypeEnum.IMAGE else AttachmentTypeEnum.FILES
-        addAttachmentInterface?.onAttachmentSelected(file, type)
+        (addAttachmentInterface ?: activity as? ReportQuestionAddAttachmentInterface)?.onAttachmentSelected(file, type)
         dismiss()
     }
 

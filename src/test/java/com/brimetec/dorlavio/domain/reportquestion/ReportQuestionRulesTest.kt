@@ -1,6 +1,9 @@
 package com.brimetec.dorlavio.domain.reportquestion
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.brimetec.dorlavio.data.StudyBuddyApiService
@@ -10,6 +13,10 @@ import com.brimetec.dorlavio.domain.prefs.GetStudyBuddyProfileIDUseCase
 import com.brimetec.dorlavio.domain.prefs.GetStudyBuddyStudentIDUseCase
 import com.brimetec.dorlavio.domain.prefs.GetStudyBuddyUserIDUseCase
 import com.brimetec.dorlavio.domain.prefs.GetStudyBuddyUserTypeUseCase
+import com.brimetec.dorlavio.ui.homework.add.attachments.AttachmentTypeEnum
+import com.brimetec.dorlavio.ui.reportquestion.ReportQuestionActivity
+import com.brimetec.dorlavio.ui.reportquestion.ReportQuestionAddAttachmentsBottomSheetDialogFragment
+import com.brimetec.dorlavio.ui.reportquestion.ReportQuestionConstants
 import com.brimetec.dorlavio.ui.reportquestion.ReportQuestionViewModel
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
@@ -20,12 +27,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** Report a wrong question: the comment is required, the hint follows the report type, and a failed submit ends loading. */
+/** Report a wrong question: the comment is required, the hint follows the report type, a failed submit ends loading, and a file picked across a rotation is attached. */
 @RunWith(RobolectricTestRunner::class)
 class ReportQuestionRulesTest {
 
@@ -79,5 +88,26 @@ class ReportQuestionRulesTest {
         } finally {
             server.stop(0)
         }
+    }
+
+    @Test
+    fun aFilePickedWhileTheScreenWasRecreatedIsAttached() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val intent = Intent(context, ReportQuestionActivity::class.java)
+            .putExtra(ReportQuestionConstants.QUESTIONID, "801").putExtra(ReportQuestionConstants.REFERENCE, ReportQuestionConstants.EXAM)
+            .putExtra(ReportQuestionConstants.REFERENCEID, "601").putExtra(ReportQuestionConstants.REPORTTYPE, 1)
+            .putExtra(ReportQuestionConstants.REPORT_TITLE, "Wrong question")
+        val controller = Robolectric.buildActivity(ReportQuestionActivity::class.java, intent).setup()
+        controller.get().binding.containerUploadPhoto.performClick()
+        ShadowLooper.idleMainLooper()
+
+        controller.recreate()
+        ShadowLooper.idleMainLooper()
+        val picked = java.io.File(context.filesDir, "page.png").apply { writeText("scan") }
+        val sheet = controller.get().supportFragmentManager.fragments.filterIsInstance<ReportQuestionAddAttachmentsBottomSheetDialogFragment>().single()
+        sheet.onActivityResult(AttachmentTypeEnum.GALLERY.ordinal, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        ShadowLooper.idleMainLooper()
+
+        assertEquals("page.png", controller.get().viewModel.selectedFile.value?.name)
     }
 }
