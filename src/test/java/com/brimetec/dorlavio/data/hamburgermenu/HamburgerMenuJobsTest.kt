@@ -1,8 +1,13 @@
 package com.brimetec.dorlavio.data.hamburgermenu
 
 import android.content.Context
+import android.content.Intent
 import android.content.SharedPreferences
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
+import com.brimetec.dorlavio.R
 import com.brimetec.dorlavio.data.DorlaVioApiService
 import com.brimetec.dorlavio.data.result.Result
 import com.brimetec.dorlavio.data.result.data
@@ -18,6 +23,8 @@ import com.brimetec.dorlavio.domain.prefs.GetSBOrganizationIDUseCase
 import com.brimetec.dorlavio.domain.prefs.GetSBUserIDUseCase
 import com.brimetec.dorlavio.domain.prefs.GetSUBUserIDUseCase
 import com.brimetec.dorlavio.domain.prefs.GetUserRoleUseCase
+import com.brimetec.dorlavio.ui.hamburgermenu.HamburgerMenuActivity
+import com.brimetec.dorlavio.ui.hamburgermenu.myprofile.EditMyProfileBottomSheetDialogFragment
 import com.brimetec.dorlavio.util.Util
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
@@ -32,13 +39,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The account jobs (my profile, log out, my children, my groups) through their use cases and
- * repositories, against a local server standing in for the school API.
+ * repositories, against a local server standing in for the school API; the profile screen's edit
+ * sheet, open at a rotation, comes back and its save still reloads the screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class HamburgerMenuJobsTest {
@@ -101,6 +112,53 @@ class HamburgerMenuJobsTest {
         assertEquals("Profile updated", edited.msg)
         assertTrue(requests["/users/edit_my_profile.json"]!!.contains("User[name]=Asha R"))
         assertTrue(requests["/users/edit_my_profile.json"]!!.contains("subuser_id=42"))
+    }
+
+    private fun all(fs: List<Fragment>): List<Fragment> = fs + fs.flatMap { if (it.isAdded) all(it.childFragmentManager.fragments) else emptyList() }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 60_000
+        while (!done() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.brimetec.dorlavio.ui.hamburgermenu.myprofile"]) // own sandbox: the app client keeps the first base URL it reads
+    fun theProfileEditSheetOpenAtARotationComesBackAndItsSaveReloadsTheScreen() {
+        replies["/users/my_profile.json"] = 200 to """{"success":1,"role":"parent","OrganizationCount":1,
+            "User":{"id":"41","name":"Asha Rao","email":"asha@example.org","phone_number":"9876543210"},
+            "organizations":[{"id":"7","name":"Green Hill School"}]}"""
+        replies["/users/edit_my_profile.json"] = 200 to """{"return_arr":{"success":1,"msg":"Profile updated",
+            "name":"Asha R","email":"asha@example.org","phone_number":"9876543210","user_id":"41"}}"""
+        val commonPath = Util.CommonPath
+        Util.CommonPath = "http://127.0.0.1:${server.address.port}/"
+        try {
+            val intent = Intent(context, HamburgerMenuActivity::class.java).putExtra("currentOrganizationId", "7")
+            val controller = Robolectric.buildActivity(HamburgerMenuActivity::class.java, intent).setup()
+            val sheet = { all(controller.get().supportFragmentManager.fragments).filterIsInstance<EditMyProfileBottomSheetDialogFragment>().firstOrNull() }
+            val shownName = { controller.get().findViewById<EditText?>(R.id.ed_profile_name)?.text?.toString() }
+            controller.get().findViewById<View>(R.id.linearLayoutMyProfile).performClick()
+            waitFor { shownName() == "Asha Rao" }
+            controller.get().findViewById<View>(R.id.imageViewProfileNameEdit).performClick()
+            waitFor { sheet()?.view != null }
+            sheet()!!.requireView().findViewById<EditText>(R.id.tieName).setText("Asha R")
+
+            controller.recreate()
+            waitFor { sheet()?.view != null && shownName() == "Asha Rao" }
+            // the name typed before the rotation is still in the field
+            assertEquals("Asha R", sheet()!!.requireView().findViewById<EditText>(R.id.tieName).text.toString())
+            replies["/users/my_profile.json"] = 200 to replies["/users/my_profile.json"]!!.second.replace("Asha Rao", "Asha R")
+            sheet()!!.requireView().findViewById<View>(R.id.buttonSubmit).performClick()
+            waitFor { sheet() == null }
+            assertTrue(requests["/users/edit_my_profile.json"]!!.contains("User[name]=Asha R"))
+            // the save reached the screen, which loaded the profile again
+            waitFor { shownName() == "Asha R" }
+        } finally {
+            Util.CommonPath = commonPath
+        }
     }
 
     private fun logout() = runBlocking {

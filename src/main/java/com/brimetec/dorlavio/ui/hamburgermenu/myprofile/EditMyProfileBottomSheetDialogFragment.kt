@@ -15,12 +15,14 @@ import com.brimetec.dorlavio.databinding.FragmentEditMyProfileBottomSheetDialogB
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
+// The defaults give the no-argument constructor the framework recreates the sheet with; the
+// listener is then the parent fragment, and the fields keep the text they held.
 @AndroidEntryPoint
 class EditMyProfileBottomSheetDialogFragment(
-    private val name: String?,
-    private val email: String?,
-    private val phone: String?,
-    private val editMyProfileBottomSheetDialogListener: EditMyProfileBottomSheetDialogListener
+    private val name: String? = null,
+    private val email: String? = null,
+    private val phone: String? = null,
+    private val editMyProfileBottomSheetDialogListener: EditMyProfileBottomSheetDialogListener? = null
 ) : Hilt_EditMyProfileBottomSheetDialogFragment() {
 
     private lateinit var binding: FragmentEditMyProfileBottomSheetDialogBinding
@@ -110,7 +112,7 @@ class EditMyProfileBottomSheetDialogFragment(
                     ).show()
                     // The listener is notified before dismiss(), while the fragment is still
                     // attached.
-                    editMyProfileBottomSheetDialogListener.onEditMyProfileSuccess()
+                    (editMyProfileBottomSheetDialogListener ?: parentFragment as? EditMyProfileBottomSheetDialogListener)?.onEditMyProfileSuccess()
                     dismiss()
                 } else {
                     // requireActivity() throws once the fragment is detached, and the catch drops

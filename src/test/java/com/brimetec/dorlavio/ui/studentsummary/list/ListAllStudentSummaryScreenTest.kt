@@ -3,15 +3,24 @@ package com.brimetec.dorlavio.ui.studentsummary.list
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.brimetec.dorlavio.R
+import com.brimetec.dorlavio.domain.prefs.Constants
 import com.brimetec.dorlavio.ui.hamburgermenu.HamburgerMenuActivity
+import com.brimetec.dorlavio.ui.studentsummary.registeroraddstudent.add.AddStudentFragment
+import com.brimetec.dorlavio.ui.studentsummary.registeroraddstudent.register.RegisterAndAddStudentFragment
+import com.brimetec.dorlavio.ui.studentsummary.registeroraddstudent.selectclass.SetClassBottomSheetDialogFragment
+import com.brimetec.dorlavio.ui.studentsummary.registeroraddstudent.selection.RegisterAndAddStudentBottomSheetDialogFragment
 import com.brimetec.dorlavio.util.Util
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -25,13 +34,16 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * From the hamburger menu: the student summary lists the classes of
  * divisions/get_permitted_lists.json with no "No students found" beside them; that view belongs to
- * the search results, which show only once a search is made (here one with no hits).
+ * the search results, which show only once a search is made (here one with no hits). The class
+ * picker of the register and add screens, open at a rotation, comes back with its own list and
+ * still hands the class picked to its screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.brimetec.dorlavio.ui.studentsummary"]) // own sandbox: the app client keeps the first base URL it reads
 class ListAllStudentSummaryScreenTest {
     companion object {
         @Volatile private var searched: String? = null
+        @Volatile private var classesFor: String? = null
 
         private val server: HttpServer by lazy {
             HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
@@ -44,6 +56,10 @@ class ListAllStudentSummaryScreenTest {
                         "/students/get_students.json" -> {
                             searched = ex.requestURI.query
                             """{"success":1,"message":"ok","data":[]}"""
+                        }
+                        "/calenders/get_lists.json" -> {
+                            classesFor = ex.requestBody.readBytes().toString(Charsets.UTF_8)
+                            """{"return_arr":{"success":1,"lists":[{"id":"5","name":"grade 5","sub_lists":[{"id":"51","name":"grade 5 A"}]}]}}"""
                         }
                         else -> null
                     }
@@ -99,5 +115,46 @@ class ListAllStudentSummaryScreenTest {
         activity.findViewById<View>(R.id.imSearch).performClick()
         waitFor { searched != null && noStudents.isShown }
         assertTrue(searched!!.contains("search_key=zz"))
+    }
+
+    private fun all(fs: List<Fragment>): List<Fragment> = fs + fs.flatMap { if (it.isAdded) all(it.childFragmentManager.fragments) else emptyList() }
+
+    @Test
+    fun theClassPickerOpenAtARotationComesBackAndItsPickReachesTheScreen() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        context.getSharedPreferences("KEY", android.content.Context.MODE_PRIVATE).edit()
+            .putString(Constants.ROLE, "staff").putString(Constants.REGISTER_AND_ADD_STUDENT, "1").commit()
+        for ((row, type) in listOf(R.id.linearLayoutRegisterAndAddStudent to "register_student", R.id.linearLayoutAddStudent to "add_student")) {
+            val intent = Intent(context, HamburgerMenuActivity::class.java).putExtra("currentOrganizationId", "3")
+            val controller = Robolectric.buildActivity(HamburgerMenuActivity::class.java, intent).setup()
+            val fragments = { all(controller.get().supportFragmentManager.fragments) }
+            val screen = { fragments().firstOrNull { it is AddStudentFragment || it is RegisterAndAddStudentFragment }?.view }
+            val sheet = { fragments().filterIsInstance<SetClassBottomSheetDialogFragment>().firstOrNull() }
+            val grade = { sheet()?.view?.findViewWithTag<View>("51") }
+            controller.get().findViewById<View>(R.id.linearLayoutMyStudents).performClick()
+            waitFor {
+                if (fragments().none { it is RegisterAndAddStudentBottomSheetDialogFragment }) controller.get().findViewById<View?>(R.id.cardViewAddStudent)?.performClick()
+                fragments().filterIsInstance<RegisterAndAddStudentBottomSheetDialogFragment>().firstOrNull()?.view != null
+            }
+            fragments().filterIsInstance<RegisterAndAddStudentBottomSheetDialogFragment>().single().requireView().findViewById<View>(row).performClick()
+            waitFor { screen() != null }
+            screen()!!.findViewById<View>(R.id.containerClass).performClick()
+            // the list shows half a second after it arrives
+            waitFor { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); grade() != null }
+
+            classesFor = null
+            controller.recreate()
+            // the sheet is back and asks again for the classes of its own kind
+            waitFor { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); grade() != null && classesFor != null && screen() != null }
+            assertTrue(classesFor!!, classesFor!!.contains("type=$type"))
+            grade()!!.performClick()
+            if (type == "add_student") {
+                ShadowLooper.idleMainLooper()
+                sheet()!!.dialog!!.findViewById<View>(R.id.buttonContinue).performClick()
+            }
+            waitFor { sheet() == null }
+            waitFor { screen()!!.findViewById<TextView>(R.id.textViewClass).text.toString() == "Grade 5 A" }
+            assertEquals("Grade 5 A", screen()!!.findViewById<TextView>(R.id.textViewClass).text.toString())
+        }
     }
 }

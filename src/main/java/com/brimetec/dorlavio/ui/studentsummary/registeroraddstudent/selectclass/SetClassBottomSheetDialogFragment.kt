@@ -23,13 +23,16 @@ import kotlinx.coroutines.launch
  * Bottom sheet dialog that lists classes to pick from.
  * The selection is passed back through [SetClassInterface].
  * The class has a unique view model that populates the data
+ * The defaults give the no-argument constructor the framework recreates the sheet with; the
+ * callback is then the parent fragment, the type comes back from the saved state and the chosen
+ * classes are the ones the sheet's view model kept.
  */
 
 @AndroidEntryPoint
 class SetClassBottomSheetDialogFragment(
-    private val setClassType: SetClassTypeEnum,
-    private val setClassInterface: SetClassInterface,
-    private val filterLists: Array<String>?,
+    private var setClassType: SetClassTypeEnum = SetClassTypeEnum.REGISTER,
+    private val setClassInterface: SetClassInterface? = null,
+    private val filterLists: Array<String>? = null,
 ) : Hilt_SetClassBottomSheetDialogFragment() {
 
     private lateinit var binding: FragmentSetClassBottomSheetDialogBinding
@@ -50,6 +53,12 @@ class SetClassBottomSheetDialogFragment(
         // setStyle must run here, before onCreateDialog builds the dialog, or the theme is not
         // applied.
         setStyle(STYLE_NORMAL, R.style.RelationDialogTheme)
+        savedInstanceState?.getString("setClassType")?.let { setClassType = SetClassTypeEnum.valueOf(it) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("setClassType", setClassType.name)
     }
 
     @SuppressLint("UseRequireInsteadOfGet")
@@ -131,7 +140,7 @@ class SetClassBottomSheetDialogFragment(
                     // the sheet.
                     it?.let {
                         viewModel.onClassOrContinueClickedState.value?.let { params ->
-                            setClassInterface.onClassSelected(params)
+                            (setClassInterface ?: parentFragment as? SetClassInterface)?.onClassSelected(params)
                         }
                         dismiss()
                     }
