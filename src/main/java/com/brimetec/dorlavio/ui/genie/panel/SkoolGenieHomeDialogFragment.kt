@@ -29,8 +29,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
+// The defaults give the no-argument constructor the framework recreates the panel with; the
+// callback is then the parent fragment.
 @AndroidEntryPoint
-class SkoolGenieHomeDialogFragment(private val skoolGenieHomeInterface: SkoolGenieHomeInterface, private val copyContent: String? = "") : Hilt_SkoolGenieHomeDialogFragment(), ExpandedMenuPanelGenieDialogFragment.ExpandedMenuPanelGenieInterface, ConversationsPanelGenieDialogFragment.ConversationsPanelGenieInterface {
+class SkoolGenieHomeDialogFragment(private val skoolGenieHomeInterface: SkoolGenieHomeInterface? = null, private val copyContent: String? = "") : Hilt_SkoolGenieHomeDialogFragment(), ExpandedMenuPanelGenieDialogFragment.ExpandedMenuPanelGenieInterface, ConversationsPanelGenieDialogFragment.ConversationsPanelGenieInterface {
     private lateinit var binding: FragmentSkoolGenieHomeDialogueBinding
     var navHostFragment: NavHostFragment? = null
     var navController: NavController? = null
@@ -134,7 +136,7 @@ class SkoolGenieHomeDialogFragment(private val skoolGenieHomeInterface: SkoolGen
         }
         lifecycleScope.launch {
             skoolGenieHomeViewModel.onInfoItemClicked.collectLatest {
-                skoolGenieHomeInterface.onInfoClicked()
+                (skoolGenieHomeInterface ?: parentFragment as? SkoolGenieHomeInterface)?.onInfoClicked()
             }
         }
     }

@@ -26,10 +26,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
+// The defaults give the no-argument constructor the framework recreates the dialog with; the
+// explore type is then Teach Students, and the callback the parent fragment.
 @AndroidEntryPoint
 class ConversationsPanelGenieDialogFragment(
-    private val exploreType: ExploreTypesAiEnum,
-    val conversationsPanelGenieInterface: ConversationsPanelGenieInterface
+    private val exploreType: ExploreTypesAiEnum = ExploreTypesAiEnum.TeachStudents,
+    val conversationsPanelGenieInterface: ConversationsPanelGenieInterface? = null
 ) : Hilt_ConversationsPanelGenieDialogFragment() {
 
     private val skoolGenieHomeViewModel: SkoolGenieHomeViewModel by activityViewModels()
@@ -148,7 +150,7 @@ class ConversationsPanelGenieDialogFragment(
 
         pagingJobs += lifecycleScope.launch {
             viewModel.conversationItemClicked.collectLatest {
-                conversationsPanelGenieInterface.onConversationClicked(
+                (conversationsPanelGenieInterface ?: parentFragment as? ConversationsPanelGenieInterface)?.onConversationClicked(
                     it.sid,
                     viewModel.selectedExploreType.value,
                     it.prompt

@@ -7,6 +7,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.brimetec.dorlavio.R
 import com.brimetec.dorlavio.ui.genie.mobile.SkoolGenieActivity
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /**
@@ -76,6 +78,7 @@ class ViewSkoolGenieFragmentTest {
 
     private val endPoint = Util.SkoolGenieEndPoint
     private val hls = Util.CommonPathHLS
+    private lateinit var controller: ActivityController<SkoolGenieActivity>
 
     @Before
     fun start() {
@@ -117,8 +120,9 @@ class ViewSkoolGenieFragmentTest {
         val context = RuntimeEnvironment.getApplication()
         context.getSharedPreferences("panel_guided_tour_prefs", Context.MODE_PRIVATE).edit()
             .putInt("tour_view_count", 5).commit()
-        val host = Robolectric.buildActivity(SkoolGenieActivity::class.java, Intent(context, SkoolGenieActivity::class.java))
-            .setup().get()
+        controller = Robolectric.buildActivity(SkoolGenieActivity::class.java, Intent(context, SkoolGenieActivity::class.java))
+            .setup()
+        val host = controller.get()
         val panel = SkoolGenieHomeDialogFragment(object : SkoolGenieHomeDialogFragment.SkoolGenieHomeInterface {
             override fun onInfoClicked() {}
         }, "")
@@ -226,5 +230,22 @@ class ViewSkoolGenieFragmentTest {
         waitFor { answer.binding.loader.takeIf { it.visibility == View.GONE } }
         finger(panel, row(answer.binding.recyclerView, 0).binding.relativeLayoutTranslate)
         waitFor { answer.childFragmentManager.findFragmentByTag("translate") as? TranslatePanelGenieDialogFragment }
+    }
+
+    @Test
+    fun thePanelAndItsHistoryOpenAtARotationAreShownAgain() {
+        val panel = openPanel()
+        waitFor { panel.getCurrentFragment() as? SkoolGenieTopicSearchPanelFragment }.binding.imageViewConversations.performClick()
+        waitFor { panel.getCurrentFragment()?.childFragmentManager?.findFragmentByTag("conversations")?.view }
+        // the expanded menu beside the panel has the same fault as a find of its own; it is closed here so the
+        // case shows the panel's and the history's (the panel opens it again)
+        (panel.childFragmentManager.findFragmentByTag("expandedMenuPanelGenieDialogFragment") as DialogFragment).dismiss()
+
+        controller.recreate()
+        val again = waitFor {
+            controller.get().supportFragmentManager.findFragmentByTag("SkoolGenieHomeDialogFragment") as? SkoolGenieHomeDialogFragment
+        }
+        waitFor { (again.getCurrentFragment() as? SkoolGenieTopicSearchPanelFragment)?.childFragmentManager?.findFragmentByTag("conversations")?.view }
+        waitFor { again.childFragmentManager.findFragmentByTag("expandedMenuPanelGenieDialogFragment")?.view }
     }
 }
