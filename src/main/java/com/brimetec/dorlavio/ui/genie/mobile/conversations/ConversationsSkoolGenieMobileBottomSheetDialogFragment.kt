@@ -29,10 +29,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
+// The defaults give the no-argument constructor the framework recreates the sheet with; the
+// explore type is then Teach Students, and the callback the parent fragment.
 @AndroidEntryPoint
 class ConversationsSkoolGenieMobileBottomSheetDialogFragment(
-    private val exploreType: ExploreTypesAiEnum,
-    val conversationsPanelGenieInterface: ConversationsPanelGenieDialogFragment.ConversationsPanelGenieInterface,
+    private val exploreType: ExploreTypesAiEnum = ExploreTypesAiEnum.TeachStudents,
+    val conversationsPanelGenieInterface: ConversationsPanelGenieDialogFragment.ConversationsPanelGenieInterface? = null,
 ) :
     Hilt_ConversationsSkoolGenieMobileBottomSheetDialogFragment() {
 
@@ -144,7 +146,7 @@ class ConversationsSkoolGenieMobileBottomSheetDialogFragment(
         lifecycleScope.launch(job) {
             viewModel.conversationItemClicked.collectLatest {
                 // Reads the selected type at click time, not the type this sheet was built with.
-                conversationsPanelGenieInterface.onConversationClicked(it.sid,viewModel.selectedExploreType.value,it.prompt)
+                (conversationsPanelGenieInterface ?: parentFragment as? ConversationsPanelGenieDialogFragment.ConversationsPanelGenieInterface)?.onConversationClicked(it.sid,viewModel.selectedExploreType.value,it.prompt)
             }
         }
 

@@ -31,12 +31,14 @@ import kotlinx.coroutines.launch
 
 /**
  * Dialog pinned to the top of the screen that collects a query, by typing, a suggestion or voice,
- * and hands it to the listener.
+ * and hands it to the listener. The defaults give the no-argument constructor the framework
+ * recreates the dialog with; the listener is then the parent fragment, and the limit the 150 the
+ * genie screens start with.
  */
 @AndroidEntryPoint
 class SkoolGenieUserInputTopSheetDialogFragment(
-    private val skoolGenieUserInputTopSheetDialogListener: SkoolGenieUserInputTopSheetDialogListener,
-    private val maxCharLimit: Int
+    private val skoolGenieUserInputTopSheetDialogListener: SkoolGenieUserInputTopSheetDialogListener? = null,
+    private val maxCharLimit: Int = 150
 ) : Hilt_SkoolGenieUserInputTopSheetDialogFragment(),
     VoiceInputMobileFragment.VoiceMobileInputInterface {
 
@@ -131,7 +133,7 @@ class SkoolGenieUserInputTopSheetDialogFragment(
             // If the listener throws, the error is swallowed and the remaining steps are skipped,
             // so the text stays and the dialog stays open.
             try {
-                skoolGenieUserInputTopSheetDialogListener.onSendQuery(query)
+                (skoolGenieUserInputTopSheetDialogListener ?: parentFragment as? SkoolGenieUserInputTopSheetDialogListener)?.onSendQuery(query)
                 // Clearing the text fires the watcher, so the listener also receives onTextUpdated
                 // with an empty string.
                 binding.editTextQuery.setText("")
@@ -160,7 +162,7 @@ class SkoolGenieUserInputTopSheetDialogFragment(
             // Every change is forwarded, including programmatic setText from suggestions and
             // clearing.
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                skoolGenieUserInputTopSheetDialogListener.onTextUpdated(s.toString())
+                (skoolGenieUserInputTopSheetDialogListener ?: parentFragment as? SkoolGenieUserInputTopSheetDialogListener)?.onTextUpdated(s.toString())
             }
 
             override fun afterTextChanged(s: Editable?) {
@@ -238,7 +240,7 @@ class SkoolGenieUserInputTopSheetDialogFragment(
     override fun onVoiceInputApplied(result: String) {
         Log.e("suggestionItemClicked", "2")
         try {
-            skoolGenieUserInputTopSheetDialogListener.onSendQuery(result)
+            (skoolGenieUserInputTopSheetDialogListener ?: parentFragment as? SkoolGenieUserInputTopSheetDialogListener)?.onSendQuery(result)
             binding.editTextQuery.setText("")
             viewModel.setChatSuggestionVisibility(false)
             hideKeyboard(binding.editTextQuery)

@@ -39,11 +39,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
+// The defaults give the no-argument constructor the framework recreates the dialog with; the
+// callback is then the parent fragment.
 @AndroidEntryPoint
 class VoiceInputMobileFragment(
-    private val voiceInputInterface: VoiceMobileInputInterface,
-    private val voiceInputLimit: Int?,
-    private val characterLimit: Int?
+    private val voiceInputInterface: VoiceMobileInputInterface? = null,
+    private val voiceInputLimit: Int? = null,
+    private val characterLimit: Int? = null
 ) : Hilt_VoiceInputMobileFragment(), VoiceInputHelper.VoiceInputListener {
 
     lateinit var binding: FragmentVoiceInputMobileBinding
@@ -173,7 +175,7 @@ class VoiceInputMobileFragment(
 
         binding.imageViewSend.setOnClickListener {
             //apply Data and cancel dialog
-            voiceInputInterface.onVoiceInputApplied(binding.textViewResult.text.toString())
+            (voiceInputInterface ?: parentFragment as? VoiceMobileInputInterface)?.onVoiceInputApplied(binding.textViewResult.text.toString())
             dismiss()
         }
 

@@ -157,4 +157,52 @@ class SkoolGenieHomeFragmentTest {
             Thread.currentThread().uncaughtExceptionHandler = handler
         }
     }
+
+    @Test
+    fun theQuestionSheetAndItsVoiceSheetOpenAtARotationAreShownAgain() {
+        val context = RuntimeEnvironment.getApplication()
+        val controller = Robolectric.buildActivity(
+            SkoolGenieActivity::class.java,
+            Intent(context, SkoolGenieActivity::class.java).putExtra("isInitShown", false).putExtra("copyContent", "")
+        ).setup()
+        fun home() = controller.get().supportFragmentManager.findFragmentById(R.id.skoolGenieFragmentContainer)
+            ?.childFragmentManager?.fragments?.firstOrNull { it is SkoolGenieHomeFragment && it.view != null } as SkoolGenieHomeFragment?
+        waitFor { controller.get().shown(R.id.tvSkip) }.performClick()
+        waitFor { controller.get().shown(R.id.textViewTopicSearch) }.performClick()
+        waitFor { shadowOf(context).latestPopupWindow?.contentView?.findViewById<View>(R.id.linearLayoutGenieSearch) }.performClick()
+        val home = waitFor { home() }
+        SkoolGenieUserInputTopSheetDialogFragment(home, 200).show(home.childFragmentManager, "topSheet")
+        val sheet = waitFor { home.childFragmentManager.findFragmentByTag("topSheet")?.view }
+        sheet.findViewById<View>(R.id.imageViewMic).performClick()
+        waitFor { home.childFragmentManager.findFragmentByTag("topSheet")!!.childFragmentManager.findFragmentByTag("voiceInputDialogFragment")?.view }
+
+        controller.recreate()
+        val voice = waitFor {
+            home()?.childFragmentManager?.findFragmentByTag("topSheet")?.childFragmentManager?.findFragmentByTag("voiceInputDialogFragment")?.view
+        }
+        assertEquals(View.VISIBLE, voice.findViewById<View>(R.id.imageViewWave).visibility)
+        // what is typed in the question sheet still reaches the screen's own field
+        home()!!.childFragmentManager.findFragmentByTag("topSheet")!!.requireView().findViewById<TextView>(R.id.editTextQuery).text = "photosynthesis"
+        assertEquals("photosynthesis", home()!!.requireView().findViewById<TextView>(R.id.editTextQuery).text.toString())
+    }
+
+    @Test
+    fun theConversationsSheetOpenAtARotationIsShownAgain() {
+        val context = RuntimeEnvironment.getApplication()
+        val controller = Robolectric.buildActivity(
+            SkoolGenieActivity::class.java,
+            Intent(context, SkoolGenieActivity::class.java).putExtra("isInitShown", false).putExtra("copyContent", "")
+        ).setup()
+        fun sheet() = controller.get().supportFragmentManager.findFragmentById(R.id.skoolGenieFragmentContainer)
+            ?.childFragmentManager?.fragments?.firstOrNull { it is SkoolGenieHomeFragment && it.view != null }
+            ?.childFragmentManager?.findFragmentByTag("conversationsSkoolGenieMobileBottomSheetDialogFragment")?.view
+        waitFor { controller.get().shown(R.id.tvSkip) }.performClick()
+        waitFor { controller.get().shown(R.id.textViewTopicSearch) }.performClick()
+        waitFor { shadowOf(context).latestPopupWindow?.contentView?.findViewById<View>(R.id.linearLayoutGenieSearch) }.performClick()
+        waitFor { controller.get().shown(R.id.relativeLayoutConversations) }.performClick()
+        waitFor { sheet() }
+
+        controller.recreate()
+        waitFor { sheet() }
+    }
 }
