@@ -21,18 +21,20 @@ import com.brimetec.dorlavio.util.panel.showIfUserIsStaffOrAdmin
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Bottom sheet of answer actions; each row runs its callback, then closes the sheet.
+ * Bottom sheet of answer actions; each row runs its callback, then closes the sheet. The defaults
+ * give the no-argument constructor the framework recreates the sheet with; a sheet recreated so
+ * has no answer to act on, and closes.
  */
 @AndroidEntryPoint
 class MoreOptionsBottomDialogSheetFragment(
-    private val question: String,
-    private val actionEdit: () -> Unit,
-    private val actionCopy: () -> Unit,
-    private val actionDownload: () -> Unit,
-    private val actionTranslate: () -> Unit,
-    private val actionReadAloud: () -> Unit,
-    private val actionAttachToChapter: () -> Unit,
-    private val isAttached: Int?
+    private val question: String? = null,
+    private val actionEdit: () -> Unit = {},
+    private val actionCopy: () -> Unit = {},
+    private val actionDownload: () -> Unit = {},
+    private val actionTranslate: () -> Unit = {},
+    private val actionReadAloud: () -> Unit = {},
+    private val actionAttachToChapter: () -> Unit = {},
+    private val isAttached: Int? = null
 ) : Hilt_MoreOptionsBottomDialogSheetFragment() {
 
     private lateinit var binding: FragmentMoreOptionsBottomDialogSheetBinding
@@ -78,6 +80,7 @@ class MoreOptionsBottomDialogSheetFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (question == null) { dismiss(); return }
         val staticText = "Select actions for your question and " +
                 "its result: "
 

@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /**
@@ -123,12 +124,15 @@ class ViewResultsSkoolGenieMobileFragmentTest {
         return list.findViewHolderForAdapterPosition(position)
     }
 
+    private lateinit var controller: ActivityController<SkoolGenieActivity>
+
     private fun askPhotosynthesis(): Pair<NavHostFragment, ViewResultsSkoolGenieMobileFragment> {
         val context = RuntimeEnvironment.getApplication()
-        val activity = Robolectric.buildActivity(
+        controller = Robolectric.buildActivity(
             SkoolGenieActivity::class.java,
             Intent(context, SkoolGenieActivity::class.java).putExtra("isInitShown", false).putExtra("copyContent", "")
-        ).setup().get()
+        ).setup()
+        val activity = controller.get()
         val host = activity.supportFragmentManager.findFragmentById(R.id.skoolGenieFragmentContainer) as NavHostFragment
 
         waitFor { activity.shown(R.id.tvSkip) }.performClick()
@@ -205,5 +209,18 @@ class ViewResultsSkoolGenieMobileFragmentTest {
         assertEquals(1, back.viewModel.queryResultsList.value.size)
         assertEquals(1, back.viewModel.queryResultsList.value[0].is_attached_to_chapter)
         assertEquals(1, requests.count { it.startsWith("/genie/skoolgenie/chat/?") })
+    }
+
+    @Test
+    fun moreOptionsOpenAtARotationCloseOnTheAnswer() {
+        val (_, answer) = askPhotosynthesis()
+        waitFor { (firstRow(answer.binding.recyclerView) as ViewsResultListMobileAdapter.ViewItemViewHolder?)?.takeIf { it.binding.model?.id == "c1" } }
+            .binding.layoutMoreOptions.root.performClick()
+        waitFor { answer.childFragmentManager.findFragmentByTag("moreOptionsBottomDialogSheetFragment")?.view }
+
+        controller.recreate()
+        val host = controller.get().supportFragmentManager.findFragmentById(R.id.skoolGenieFragmentContainer) as NavHostFragment
+        val again = waitFor { (host.childFragmentManager.primaryNavigationFragment as? ViewResultsSkoolGenieMobileFragment)?.takeIf { it.view != null } }
+        waitFor { again.takeIf { it.childFragmentManager.findFragmentByTag("moreOptionsBottomDialogSheetFragment") == null } }
     }
 }
