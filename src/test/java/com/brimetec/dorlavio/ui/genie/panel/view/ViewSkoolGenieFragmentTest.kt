@@ -40,6 +40,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /**
@@ -85,6 +86,7 @@ class ViewSkoolGenieFragmentTest {
 
     private val endPoint = Util.SkoolGenieEndPoint
     private val hls = Util.CommonPathHLS
+    private lateinit var controller: ActivityController<SkoolGenieActivity>
 
     @Before
     fun start() {
@@ -126,8 +128,9 @@ class ViewSkoolGenieFragmentTest {
         val context = RuntimeEnvironment.getApplication()
         context.getSharedPreferences("panel_guided_tour_prefs", Context.MODE_PRIVATE).edit()
             .putInt("tour_view_count", 5).commit()
-        val host = Robolectric.buildActivity(SkoolGenieActivity::class.java, Intent(context, SkoolGenieActivity::class.java))
-            .setup().get()
+        controller = Robolectric.buildActivity(SkoolGenieActivity::class.java, Intent(context, SkoolGenieActivity::class.java))
+            .setup()
+        val host = controller.get()
         val panel = SkoolGenieHomeDialogFragment(object : SkoolGenieHomeDialogFragment.SkoolGenieHomeInterface {
             override fun onInfoClicked() {}
         }, "")
@@ -318,5 +321,19 @@ class ViewSkoolGenieFragmentTest {
             }
         }
         assertEquals(emptyList<String>(), faults)
+    }
+
+    @Test
+    fun thePanelAndItsHistoryOpenAtARotationAreShownAgain() {
+        val panel = openPanel()
+        waitFor { panel.getCurrentFragment() as? SkoolGenieTopicSearchPanelFragment }.binding.imageViewConversations.performClick()
+        waitFor { panel.getCurrentFragment()?.childFragmentManager?.findFragmentByTag("conversations")?.view }
+
+        controller.recreate()
+        val again = waitFor {
+            controller.get().supportFragmentManager.findFragmentByTag("SkoolGenieHomeDialogFragment") as? SkoolGenieHomeDialogFragment
+        }
+        waitFor { (again.getCurrentFragment() as? SkoolGenieTopicSearchPanelFragment)?.childFragmentManager?.findFragmentByTag("conversations")?.view }
+        waitFor { again.childFragmentManager.findFragmentByTag("expandedMenuPanelGenieDialogFragment")?.view }
     }
 }
