@@ -121,10 +121,10 @@ class ReportQuestionViewModel @Inject constructor(private val reportQuestionSubm
             val data = result.getData()
             // 3. Access fields only when data != null
             if (data != null) {
-                // The loading flag is cleared after a non-null result is emitted, and also when
-                // there is no result, so the screen leaves loading either way.
                 _reportSubmitApiResult.emit(data)
             }
+            // The loading flag is cleared after a non-null result is emitted, and also when there is
+            // no result, so the screen leaves loading either way.
             _loading.value = false
         }
     }

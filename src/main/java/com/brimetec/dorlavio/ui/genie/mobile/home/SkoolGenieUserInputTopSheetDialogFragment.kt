@@ -46,6 +46,9 @@ class SkoolGenieUserInputTopSheetDialogFragment(
     private var voiceInputDialogFragment: VoiceInputMobileFragment? = null
     private val viewModel: SkoolGenieListAllViewModel by viewModels()
 
+    /** The constructor's listener, or the parent fragment of a dialog the framework recreated. */
+    private val userInputListener get() = skoolGenieUserInputTopSheetDialogListener ?: parentFragment as? SkoolGenieUserInputTopSheetDialogListener
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.AttendanceDialogTheme)
@@ -133,7 +136,7 @@ class SkoolGenieUserInputTopSheetDialogFragment(
             // If the listener throws, the error is swallowed and the remaining steps are skipped,
             // so the text stays and the dialog stays open.
             try {
-                (skoolGenieUserInputTopSheetDialogListener ?: parentFragment as? SkoolGenieUserInputTopSheetDialogListener)?.onSendQuery(query)
+                userInputListener?.onSendQuery(query)
                 // Clearing the text fires the watcher, so the listener also receives onTextUpdated
                 // with an empty string.
                 binding.editTextQuery.setText("")
@@ -162,7 +165,7 @@ class SkoolGenieUserInputTopSheetDialogFragment(
             // Every change is forwarded, including programmatic setText from suggestions and
             // clearing.
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                (skoolGenieUserInputTopSheetDialogListener ?: parentFragment as? SkoolGenieUserInputTopSheetDialogListener)?.onTextUpdated(s.toString())
+                userInputListener?.onTextUpdated(s.toString())
             }
 
             override fun afterTextChanged(s: Editable?) {
@@ -240,7 +243,7 @@ class SkoolGenieUserInputTopSheetDialogFragment(
     override fun onVoiceInputApplied(result: String) {
         Log.e("suggestionItemClicked", "2")
         try {
-            (skoolGenieUserInputTopSheetDialogListener ?: parentFragment as? SkoolGenieUserInputTopSheetDialogListener)?.onSendQuery(result)
+            userInputListener?.onSendQuery(result)
             binding.editTextQuery.setText("")
             viewModel.setChatSuggestionVisibility(false)
             hideKeyboard(binding.editTextQuery)

@@ -26,6 +26,10 @@ class TextSizeChangePanelGenieDialogFragment(private val textSizeChangePanelGeni
 ) : Hilt_TextSizeChangePanelGenieDialogFragment() {
 
     lateinit var binding: FragmentTextSizeChangePanelGenieDialogBinding
+
+    /** The constructor's callback, or the parent fragment of a dialog the framework recreated. */
+    private val textSizeListener get() = textSizeChangePanelGenieInterface ?: parentFragment as? TextSizeChangePanelGenieInterface
+
     private val skoolGenieHomeViewModel by activityViewModels<SkoolGenieHomeViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -115,7 +119,7 @@ class TextSizeChangePanelGenieDialogFragment(private val textSizeChangePanelGeni
             setInActive(binding.textViewMedium)
             setInActive(binding.textViewLarge)
             binding.viewCircleHead.constrainTo(binding.viewLineRegular)
-            (textSizeChangePanelGenieInterface ?: parentFragment as? TextSizeChangePanelGenieInterface)?.onTextSizeChange(TextSizeEnum.Normal)
+            textSizeListener?.onTextSizeChange(TextSizeEnum.Normal)
         }
 
         binding.textViewMedium.setOnClickListener {
@@ -123,7 +127,7 @@ class TextSizeChangePanelGenieDialogFragment(private val textSizeChangePanelGeni
             setInActive(binding.textViewRegular)
             setInActive(binding.textViewLarge)
             binding.viewCircleHead.constrainTo(binding.viewLineMedium)
-            (textSizeChangePanelGenieInterface ?: parentFragment as? TextSizeChangePanelGenieInterface)?.onTextSizeChange(TextSizeEnum.Medium)
+            textSizeListener?.onTextSizeChange(TextSizeEnum.Medium)
         }
 
         binding.textViewLarge.setOnClickListener {
@@ -131,7 +135,7 @@ class TextSizeChangePanelGenieDialogFragment(private val textSizeChangePanelGeni
             setInActive(binding.textViewRegular)
             setInActive(binding.textViewMedium)
             binding.viewCircleHead.constrainTo(binding.viewLineLarger)
-            (textSizeChangePanelGenieInterface ?: parentFragment as? TextSizeChangePanelGenieInterface)?.onTextSizeChange(TextSizeEnum.Large)
+            textSizeListener?.onTextSizeChange(TextSizeEnum.Large)
         }
 
         // Tapping a track line goes through its label's click handler, so both paths share one
@@ -253,7 +257,7 @@ class TextSizeChangePanelGenieDialogFragment(private val textSizeChangePanelGeni
      */
     private fun snapToTextSize(textSize: TextSizeEnum) {
         updateTextSizeFromDrag(textSize)
-        (textSizeChangePanelGenieInterface ?: parentFragment as? TextSizeChangePanelGenieInterface)?.onTextSizeChange(textSize)
+        textSizeListener?.onTextSizeChange(textSize)
     }
 
 
