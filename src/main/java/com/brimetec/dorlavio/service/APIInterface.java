@@ -170,7 +170,7 @@ public interface APIInterface {
 
     @Multipart
     @POST
-    Call<JsonElement> erollNewStudentFromHLS(@Url String erollNewStudentURL, @Part MultipartBody.Part file, @Part RequestBody filename);
+    Call<JsonElement> erollNewStudentFromHLS(@Url String erollNewStudentURL, @Part MultipartBody.Part file, @Part("filename") RequestBody filename);
 
 
 

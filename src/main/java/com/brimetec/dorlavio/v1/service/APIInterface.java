@@ -231,7 +231,7 @@ public interface APIInterface {
 
     @Multipart
     @POST
-    Call<JsonElement> erollNewStudentFromHLS(@Url String url, @Part MultipartBody.Part logimage,@Part RequestBody requestBody);
+    Call<JsonElement> erollNewStudentFromHLS(@Url String url, @Part MultipartBody.Part logimage,@Part("filename") RequestBody requestBody);
 
     /**
      * Each part in the list already carries its own form name.

@@ -11,13 +11,23 @@ import android.provider.CalendarContract;
 
 import com.brimetec.dorlavio.data.Calender;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** An event added to the device calendar starts on its whole minute and is known by its own id. */
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * An event added to the device calendar starts on its whole minute and is known by its own id; the
+ * student enrolment upload builds its request.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarServiceTest {
 
@@ -59,5 +69,16 @@ public class CalendarServiceTest {
     @Test
     public void aRefusedEventIsNotGivenAnotherEventsId() {
         assertEquals(-1, add(true));
+    }
+
+    /** The student enrolment upload names its file-name part, so its request is built and sent. */
+    @Test
+    public void theEnrolmentUploadBuildsItsRequest() {
+        APIInterface api = new Retrofit.Builder().baseUrl("http://127.0.0.1/")
+                .addConverterFactory(GsonConverterFactory.create()).build().create(APIInterface.class);
+        MediaType text = MediaType.parse("text/plain");
+        MultipartBody.Part file = MultipartBody.Part.createFormData("file", "a.csv", RequestBody.create(text, "x"));
+        assertEquals("http://127.0.0.1/enrol", api.erollNewStudentFromHLS("http://127.0.0.1/enrol", file,
+                RequestBody.create(text, "a.csv")).request().url().toString());
     }
 }
