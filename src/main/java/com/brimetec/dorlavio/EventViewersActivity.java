@@ -144,7 +144,8 @@ public class EventViewersActivity extends TabActivity {
         tvcount0.setText("0");
         llcplx.setIndicator(view);
 
-        // Only the Viewed tab passes Type 1; the other three tabs pass Type 0.
+        // The Viewed tab passes Type 1 and Not Viewed Type 0; SMS Delivered passes 3 and SMS
+        // Failed 4, the numbers the viewed report screen asks view_post_new for.
         llcplx.setContent(new Intent(this, InboxAttendies.class)
                 .putExtra("Type", 1).putExtra("msgid", listid).putExtra("category", category));
 
@@ -179,7 +180,7 @@ public class EventViewersActivity extends TabActivity {
 
         week.setIndicator(view2);
         week.setContent(new Intent(this, InboxAttendies.class)
-                .putExtra("Type", 0).putExtra("msgid", listid).putExtra("category", category));
+                .putExtra("Type", 3).putExtra("msgid", listid).putExtra("category", category));
 
 
         View view3 = LayoutInflater.from(this).inflate(R.layout.tabheadcustom, null, false);
@@ -193,7 +194,7 @@ public class EventViewersActivity extends TabActivity {
         tvcount2.setText("0");
         month.setIndicator(view3);
         month.setContent(new Intent(this, InboxAttendies.class)
-                .putExtra("Type", 0).putExtra("msgid", listid).putExtra("category", category));
+                .putExtra("Type", 4).putExtra("msgid", listid).putExtra("category", category));
 
         // Tabs are added in tag order, so tag and index match and tab 0 becomes current first.
         tabHost.addTab(llcplx);

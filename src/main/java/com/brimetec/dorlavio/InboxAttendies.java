@@ -195,7 +195,8 @@ public class InboxAttendies extends MainActivity {
     //getting studentlist here
     public void getList() {
         // Only "inbox" and "gallery" issue a request; Type 1 asks for the viewed list and any
-        // other value for the not viewed list, with page_num sent as the page parameter.
+        // other value (but a gallery's 3 and 4) for the not viewed list, with page_num sent as
+        // the page parameter.
         if (category.equals("inbox")) {
             if (Type == 1) {
                 new stdlistBasedlistId("messages/view_post/" + msgid + ".json?org_id=" + Util.orgid + "&page=" + page_num);
@@ -206,6 +207,9 @@ public class InboxAttendies extends MainActivity {
         } else if (category.equals("gallery")) {
             if (Type == 1) {
                 new stdlistBasedlistId("galleries/view_post/" + msgid + ".json?org_id=" + Util.orgid + "&page=" + page_num);
+            // SMS Delivered (3) and SMS Failed (4) come from view_post_new, as on the viewed report screen.
+            } else if (Type == 3 || Type == 4) {
+                new stdlistBasedlistId("galleries/view_post_new/" + msgid + "/" + Type + ".json?org_id=" + Util.orgid + "&page=" + page_num);
             } else {
                 new
                         stdlistBasedlistId("galleries/not_view_post/" + msgid + ".json?org_id=" + Util.orgid + "&page=" + page_num);
@@ -534,8 +538,10 @@ public class InboxAttendies extends MainActivity {
                         jobject = jobj.getJSONObject("return_arr");
                         arr = jobject.getJSONArray("users");
                     } catch (Exception e) {
+                        // view_post_new answers with users at the top level
+                        arr = jobj.optJSONArray("users");
                     }
-                    // When return_arr or users is absent, arr stays null and the length call
+                    // When both users arrays are absent, arr stays null and the length call
                     // throws into the catch at the end of this block, so the page adds no rows and
                     // the counters are left as they were.
                     try {

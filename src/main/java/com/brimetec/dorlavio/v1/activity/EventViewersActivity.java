@@ -130,8 +130,8 @@ public class EventViewersActivity extends TabActivity  {
         Util.setBoldFont(tv0);
         tvcount0.setText("0");
 		spec2.setIndicator(view);
-        // Only the Viewed tab passes Type 1. The other three tabs all pass Type 0 with the same
-        // msgid and category.
+        // The Viewed tab passes Type 1 and Not Viewed Type 0; SMS Delivered passes 3 and SMS
+        // Failed 4, the numbers the viewed report screen asks view_post_new for.
         spec2.setContent(new Intent(this, InboxAttendies.class).putExtra("Type", 1).putExtra("msgid", listid).putExtra("category", category));
 		
         View view1 = LayoutInflater.from(this).inflate(R.layout.tabheadcustom, null,false);
@@ -156,7 +156,7 @@ public class EventViewersActivity extends TabActivity  {
         Util.setBoldFont(tv1);
         tvcount1.setText("0");
 		spec4.setIndicator(view2);
-        spec4.setContent(new Intent(this, InboxAttendies.class).putExtra("Type", 0).putExtra("msgid", listid).putExtra("category", category));
+        spec4.setContent(new Intent(this, InboxAttendies.class).putExtra("Type", 3).putExtra("msgid", listid).putExtra("category", category));
 		
         
         View view0 = LayoutInflater.from(this).inflate(R.layout.tabheadcustom, null,false);
@@ -169,7 +169,7 @@ public class EventViewersActivity extends TabActivity  {
         Util.setBoldFont(tv2);
         tvcount2.setText("0");
 		spec5.setIndicator(view0);
-        spec5.setContent(new Intent(this, InboxAttendies.class).putExtra("Type", 0).putExtra("msgid", listid).putExtra("category", category));
+        spec5.setContent(new Intent(this, InboxAttendies.class).putExtra("Type", 4).putExtra("msgid", listid).putExtra("category", category));
         		
 		tabHost.addTab(spec2);
         tabHost.addTab(spec3);

@@ -223,6 +223,10 @@ public class InboxAttendies extends MainActivity {
 			if(Type==1){
 					new stdlistBasedlistId("galleries/view_post/"+msgid+".json?org_id=" + Util.orgid+ "&page=" + page_num);
 			}
+			// SMS Delivered (3) and SMS Failed (4) come from view_post_new, as on the viewed report screen.
+			else if(Type==3||Type==4){
+				new stdlistBasedlistId("galleries/view_post_new/"+msgid+"/"+Type+".json?org_id=" + Util.orgid+ "&page=" + page_num);
+			}
 			else{
 				new stdlistBasedlistId("galleries/not_view_post/"+msgid+".json?org_id=" + Util.orgid+ "&page=" + page_num);
 
@@ -301,13 +305,14 @@ public class InboxAttendies extends MainActivity {
 			if (status) {
 				try {
 					jobject = new JSONObject(res);
-					// If return_arr.users is missing, jarray stays null and the length call below
-					// throws. Parsing then ends at the outer catch with no rows added.
+					// view_post_new answers with users at the top level. If neither is there, jarray
+					// stays null and the length call below throws. Parsing then ends at the outer
+					// catch with no rows added.
 					try {
 						jarray = jobject.getJSONObject("return_arr").getJSONArray("users");
 
 					}catch (Exception e){
-
+						jarray = jobject.optJSONArray("users");
 					}
 					try {
 						Log.e(">>>Image array users>>", ">>>"+jarray.length());

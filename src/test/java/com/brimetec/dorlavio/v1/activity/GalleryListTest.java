@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TabHost;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -29,6 +30,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -181,5 +183,28 @@ public class GalleryListTest {
         } finally {
             Util.likestat = savedLike;
         }
+    }
+
+    /** A post's viewers (the eye icon): the SMS Delivered tab lists whom the SMS reached, not who has yet to view it. */
+    @Test
+    public void theSmsDeliveredTabListsTheDelivered() throws Exception {
+        AtomicReference<String> asked = new AtomicReference<>();
+        server.createContext("/galleries/", exchange -> {
+            byte[] body = ("{\"loadmore\":\"\",\"users\":[{\"User\":{\"id\":\"50\",\"name\":\"Ravi Kumar\",\"image_url\":\"\"},"
+                    + "\"students\":[{\"name\":\"Meena\"}]}]}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+            asked.set(exchange.getRequestURI().getPath());
+        });
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), EventViewersActivity.class)
+                .putExtra("listid", "31").putExtra("for", "gallery");
+        EventViewersActivity activity = Robolectric.buildActivity(EventViewersActivity.class, intent).setup().get();
+        // Robolectric's TabHost starts no tab page, so the SMS Delivered page is started from its tab's Intent
+        Intent delivered = shadowOf(shadowOf((TabHost) activity.findViewById(android.R.id.tabhost)).getSpecByTag("2")).getContentAsIntent();
+        InboxAttendies tab = Robolectric.buildActivity(InboxAttendies.class, delivered).setup().get();
+        await(() -> asked.get() != null && !tab.datas.isEmpty());
+        assertEquals("/galleries/view_post_new/31/3.json", asked.get());
+        assertEquals("Meena", tab.datas.get(0).datalist_student.get(0).getName());
     }
 }
