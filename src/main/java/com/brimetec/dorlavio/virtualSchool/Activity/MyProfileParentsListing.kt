@@ -24,7 +24,6 @@ import com.brimetec.dorlavio.util.Log
 import com.brimetec.dorlavio.util.SessionManager
 import com.brimetec.dorlavio.util.Util
 import com.brimetec.dorlavio.virtualSchool.adapter.ParentsListAdapter
-import com.brimetec.dorlavio.virtualSchool.adapter.StudentListAdapter
 import com.brimetec.dorlavio.virtualSchool.interfacepkg.SwipeDeleteListener
 import com.brimetec.dorlavio.virtualSchool.model.AddAcademicDetailsModel.StudentList.Student
 import com.brimetec.dorlavio.virtualSchool.model.AddAcademicDetailsModel.StudentList.StudentListModel
@@ -161,7 +160,7 @@ class MyProfileParentsListing : AppCompatActivity() ,CallBackInterface,SwipeDele
 
         val swipeHandler = object : SwipeToDeleteCallback(this@MyProfileParentsListing,this) {
             override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
-                val adapter = recyclerView!!.adapter as StudentListAdapter
+                val adapter = recyclerView!!.adapter as ParentsListAdapter
                 adapter.removeAt(viewHolder.adapterPosition)
 
             }

@@ -98,8 +98,8 @@ class StaffContentLibraryDetailsViewModel @Inject constructor(private val conten
             // Set File Type
             setContentFileType(it.contentDetails?.contentType, it.contentDetails?.file_format)
 
-            // Set delete icon visibility
-            _deleteIconVisiblity.value = it.contentDetails?.userId.contentEquals(userId)
+            // Set delete icon visibility: only the owning user and profile may delete
+            _deleteIconVisiblity.value = it.contentDetails?.userId.contentEquals(userId) && it.contentDetails?.profileId.contentEquals(profileId)
 
             loadImageForDocPdfAndDoc(it.contentDetails?.contentType)
 

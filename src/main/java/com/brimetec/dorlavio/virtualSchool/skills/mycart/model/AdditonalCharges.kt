@@ -1,5 +1,7 @@
 package com.brimetec.dorlavio.virtualSchool.skills.mycart.model
 
+import java.io.Serializable
+
 /**
  * amount is a String, so totals need parsing before arithmetic.
  */
@@ -7,4 +9,4 @@ data class AdditonalCharges(
     val id : Int,
     val name : String,
     val amount : String
-)
+) : Serializable

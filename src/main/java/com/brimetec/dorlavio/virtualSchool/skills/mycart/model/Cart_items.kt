@@ -1,5 +1,7 @@
 package com.brimetec.dorlavio.virtualSchool.skills.mycart.model
 
+import java.io.Serializable
+
 /**
  * Prices are Doubles, unlike AdditonalCharges.amount; product_id feeds generateNotifyUrl.
  */
@@ -15,4 +17,4 @@ data class Cart_items (
     val quantity :Int,
     val max_quantity : Int,
     val product_image : String
-)
+) : Serializable

@@ -3,8 +3,7 @@ package com.brimetec.dorlavio.virtualSchool.skills.mycart.model
 import java.io.Serializable
 
 /**
- * Java serialization throws NotSerializableException unless AdditonalCharges and Cart_items are
- * also Serializable.
+ * Serializable together with its AdditonalCharges and Cart_items.
  */
 data class MyCartModel(
     val success: Int,

@@ -2,7 +2,9 @@ package com.brimetec.dorlavio.virtualSchool.contentlibrary.staff.details
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import com.brimetec.dorlavio.virtualSchool.contentlibrary.model.contentdetails.ContentDetails
 import com.brimetec.dorlavio.virtualSchool.contentlibrary.model.contentdetails.ContentStatus
+import com.brimetec.dorlavio.virtualSchool.contentlibrary.model.contentdetails.ContentView
 import com.brimetec.dorlavio.virtualSchool.contentlibrary.repository.ContentLibraryRepository
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -18,9 +20,8 @@ import org.robolectric.RobolectricTestRunner
 class StaffContentDetailsRulesTest {
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val viewModel = StaffContentLibraryDetailsViewModel(
-        ContentLibraryRepository(context.getSharedPreferences("test", Context.MODE_PRIVATE))
-    )
+    private val repository = ContentLibraryRepository(context.getSharedPreferences("test", Context.MODE_PRIVATE))
+    private val viewModel = StaffContentLibraryDetailsViewModel(repository)
 
     @Test
     fun linksAreTakenFromTheDescriptionInOrder() {
@@ -37,5 +38,14 @@ class StaffContentDetailsRulesTest {
         assertEquals(ContentStatus("Rejected", "#F65353"), viewModel.contentStatus.value)
         viewModel.setContentStatus(7, context)
         assertEquals(ContentStatus("", ""), viewModel.contentStatus.value)
+    }
+
+    @Test
+    fun onlyTheOwningProfileOfTheUserSeesTheDeleteIcon() {
+        viewModel.getContentDetails(7, "u1", "p2", context)
+        // The content was made by profile p1 of the same user u1.
+        repository.handleResponse(ContentView(1, "", ContentDetails(7, "u1", "p1", "Notes", "", 1, null, null,
+            null, null, null, 2, 1, null, null, null)), 101)
+        assertEquals(false, viewModel.deleteIconVisiblity.value)
     }
 }
