@@ -1,15 +1,14 @@
 package com.brimetec.dorlavio.virtualSchool.assignment_module.data.student.localdatabase
 
 import androidx.room.Entity
-import androidx.room.PrimaryKey
 
 /**
- * One row per question. questionId is the primary key, so a question holds at most one saved
- * answer, whatever its profileId.
+ * One row per question and profile. The primary key is the pair (questionId, profileId), so each
+ * profile keeps its own saved answer to a question.
  */
-@Entity(tableName = "assignment_answer_history")
+@Entity(tableName = "assignment_answer_history", primaryKeys = ["questionId", "profileId"])
 data class AssignmentAnswerHistory(
-    @PrimaryKey val questionId: Int,
+    val questionId: Int,
     val assignmentId: Int,
     val questionType: String,
     val selectOptionId: Int? = null,

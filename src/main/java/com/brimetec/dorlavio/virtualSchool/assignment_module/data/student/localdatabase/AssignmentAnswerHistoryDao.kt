@@ -9,8 +9,8 @@ import androidx.room.Query
 interface AssignmentAnswerHistoryDao {
 
     /**
-     * REPLACE removes any row with the same questionId and writes this one. Fields left at their
-     * defaults therefore overwrite earlier values.
+     * REPLACE removes any row with the same questionId and profileId and writes this one. Fields
+     * left at their defaults therefore overwrite earlier values.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertAnswer(answerHistory: AssignmentAnswerHistory)
