@@ -31,11 +31,12 @@ interface DownloadedContentDao {
     suspend fun doesChapterHaveAnyContent(chapterId: String): Boolean
 
     /**
-     * IDs are stored as text; the cast makes ORDER BY numeric, so 10 sorts after 9. DISTINCT
-     * covers every selected column, so rows differing in icon or colorCode give separate entries.
+     * IDs are returned as stored (the worker prefixes them with language and user, e.g. "en_41_9"),
+     * so ORDER BY compares them as text. DISTINCT covers every selected column, so rows differing
+     * in icon or colorCode give separate entries.
      */
     @Query("""
-        SELECT DISTINCT CAST(classId AS INTEGER) as classId, className, icon, colorCode 
+        SELECT DISTINCT classId, className, icon, colorCode 
         FROM downloaded_contents 
         WHERE userId = :userId 
         ORDER BY classId ASC
@@ -44,7 +45,7 @@ interface DownloadedContentDao {
 
 
     @Query("""
-        SELECT DISTINCT CAST(courseId AS INTEGER) as courseId, courseName, icon 
+        SELECT DISTINCT courseId, courseName, icon 
         FROM downloaded_contents
         WHERE classId = :classId 
         AND userId = :userId
@@ -58,7 +59,7 @@ interface DownloadedContentDao {
      * listed once, as a full-chapter download.
      */
     @Query("""
-        SELECT CAST(chapterId AS INTEGER) as chapterId, chapterName, icon, colorCode, MAX(isChapterDownload) as isChapterDownload
+        SELECT chapterId, chapterName, icon, colorCode, MAX(isChapterDownload) as isChapterDownload
         FROM downloaded_contents
         WHERE courseId = :courseId 
         AND classId = :classId
@@ -70,7 +71,7 @@ interface DownloadedContentDao {
 
     @Query("""
         SELECT DISTINCT
-                CAST(classId AS INTEGER) as classId,
+                classId,
                 className,
                 icon,
                 colorCode

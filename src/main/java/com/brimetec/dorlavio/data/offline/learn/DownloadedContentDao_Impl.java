@@ -388,7 +388,7 @@ public final class DownloadedContentDao_Impl implements DownloadedContentDao {
   @Override
   public Object getDownloadedClasses(final String userId, 
       final Continuation<? super List<ClassInfo>> $completion) {
-    final String _sql = "SELECT DISTINCT CAST(classId AS INTEGER) as classId, className, icon, colorCode FROM downloaded_contents WHERE userId = ? ORDER BY classId ASC";
+    final String _sql = "SELECT DISTINCT classId, className, icon, colorCode FROM downloaded_contents WHERE userId = ? ORDER BY classId ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _argIndex = 1;
@@ -438,7 +438,7 @@ public final class DownloadedContentDao_Impl implements DownloadedContentDao {
   @Override
   public Object getDownloadedCourses(final String classId, final String userId, 
       final Continuation<? super List<CourseInfo>> $completion) {
-    final String _sql = "SELECT DISTINCT CAST(courseId AS INTEGER) as courseId, courseName, icon FROM downloaded_contents WHERE classId = ? AND userId = ? ORDER BY courseName ASC";
+    final String _sql = "SELECT DISTINCT courseId, courseName, icon FROM downloaded_contents WHERE classId = ? AND userId = ? ORDER BY courseName ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _argIndex = 1;
@@ -499,7 +499,7 @@ public final class DownloadedContentDao_Impl implements DownloadedContentDao {
   @Override
   public Object getDownloadedChapters(final String courseId, final String classId, final String userId, 
       final Continuation<? super List<ChapterInfo>> $completion) {
-    final String _sql = "SELECT CAST(chapterId AS INTEGER) as chapterId, chapterName, icon, colorCode, MAX(isChapterDownload) as isChapterDownload FROM downloaded_contents WHERE courseId = ? AND classId = ? AND userId = ? GROUP BY chapterId ORDER BY isChapterDownload DESC, chapterName ASC";
+    final String _sql = "SELECT chapterId, chapterName, icon, colorCode, MAX(isChapterDownload) as isChapterDownload FROM downloaded_contents WHERE courseId = ? AND classId = ? AND userId = ? GROUP BY chapterId ORDER BY isChapterDownload DESC, chapterName ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _argIndex = 1;
@@ -1071,7 +1071,7 @@ public final class DownloadedContentDao_Impl implements DownloadedContentDao {
 
   @Override
   public Object getClassOfChapter(final String chapterId, final Continuation<? super ClassInfo> $completion) {
-    final String _sql = "SELECT DISTINCT CAST(classId AS INTEGER) as classId, className, icon, colorCode FROM downloaded_contents WHERE chapterId = ?";
+    final String _sql = "SELECT DISTINCT classId, className, icon, colorCode FROM downloaded_contents WHERE chapterId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (chapterId == null) {

@@ -72,6 +72,18 @@ class OfflineDownloadsTest {
         assertEquals(listOf("Chapter 3", "Chapter 4"), repository.getChaptersByCourse("5", "9").map { it.chapterName })
     }
 
+    /** The worker stores the class and course ids with the language and user in front; each listing hands them on. */
+    @Test
+    fun aClassStoredByTheWorkerLeadsToItsCourseChapterAndLesson() = runBlocking {
+        val file = File(repository.getAppDownloadDir(), "lesson1.mp4")
+        repository.saveContentMetadata(content("1", "3", 10, Long.MAX_VALUE, file).copy(classId = "en_41_9", courseId = "en_41_5"))
+
+        val classId = repository.getDownloadedClasses("41").single().classId
+        val course = repository.getCoursesByClass(classId).single()
+        val chapter = repository.getChaptersByCourse(course.courseId, classId).single()
+        assertEquals(listOf("Lesson 1"), repository.getContentsByChapter(chapter.chapterId, course.courseId, classId).map { it.contentName })
+    }
+
     @Test
     fun aNewFileFitsOnlyWithinTheSpaceLeft() = runBlocking {
         val file = File(repository.getAppDownloadDir(), "a.pdf")
