@@ -138,10 +138,10 @@ class DownloadRepository(
         val classId = getClassId()
 
         // Same layout without the content segment, e.g. "en_u7_c3_co2_ch5", so it names a whole
-        // chapter.
+        // chapter; each video to check must also have its own row under that chapter.
         val finalId = "${getLanguageCode()}_$userId" + "_" + classId + "_" + courseId + "_" + chapterId
         getLanguageCode()
-        return dao.isChapterAndItsSpecificVideosDownloaded(finalId)
+        return dao.isChapterAndItsSpecificVideosDownloaded(finalId) && videosToCheck.all { dao.isContentDownloaded(finalId + "_" + it.id) }
 
     }
     suspend fun deleteContentsByChapterId(chapterId : String) {

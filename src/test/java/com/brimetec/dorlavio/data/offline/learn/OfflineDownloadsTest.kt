@@ -3,6 +3,7 @@ package com.brimetec.dorlavio.data.offline.learn
 import android.content.Context
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
+import com.brimetec.dorlavio.data.learn.chapterlisting.VideoMeta
 import com.brimetec.dorlavio.util.SessionManager
 import com.brimetec.dorlavio.util.Util
 import java.io.File
@@ -82,6 +83,18 @@ class OfflineDownloadsTest {
         val course = repository.getCoursesByClass(classId).single()
         val chapter = repository.getChaptersByCourse(course.courseId, classId).single()
         assertEquals(listOf("Lesson 1"), repository.getContentsByChapter(chapter.chapterId, course.courseId, classId).map { it.contentName })
+    }
+
+    /** A chapter download queues one file per video; the chapter shows as downloaded once each of them is stored. */
+    @Test
+    fun aChapterIsDownloadedOnlyWhenEachOfItsVideosIs() = runBlocking {
+        val file = File(repository.getAppDownloadDir(), "c.mp4")
+        val videos = listOf(VideoMeta("1", "Lesson 1", 10, "http://x/1.mp4"), VideoMeta("2", "Lesson 2", 10, "http://x/2.mp4"))
+        repository.saveContentMetadata(content("1", "3", 10, Long.MAX_VALUE, file).copy(isChapterDownload = true))
+        assertFalse(repository.isChapterAndItsSpecificVideosDownloaded("3", videos, "5"))
+
+        repository.saveContentMetadata(content("2", "3", 10, Long.MAX_VALUE, file).copy(isChapterDownload = true))
+        assertTrue(repository.isChapterAndItsSpecificVideosDownloaded("3", videos, "5"))
     }
 
     @Test
