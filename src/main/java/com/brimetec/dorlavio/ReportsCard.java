@@ -458,4 +458,15 @@ public class ReportsCard extends MainActivity implements NewReportAdded {
         Log.e("newRecordCallback","true");
         ReportListApiCall(report_type_id,report_type_field_id);
     }
+
+    @Override
+    protected void onDestroy() {
+        // The pickers keep this screen in static fields; a screen that is left or rebuilt clears
+        // them, so they do not hold it or call back into it once it is gone.
+        if (isFinishing() || isChangingConfigurations()) {
+            ReportscardFilterList.reportsCardContextpassing(null);
+            ReportsCardDetailActivity.reportsCardContextpassing(null);
+        }
+        super.onDestroy();
+    }
 }

@@ -529,5 +529,16 @@ public class ReportsCard extends MainActivity implements NewReportAdded {
         ReportListApiCall(filter1,filter2);
     }
 
+    @Override
+    protected void onDestroy() {
+        // The pickers keep this screen in static fields; a screen that is left or rebuilt clears
+        // them, so they do not hold it or call back into it once it is gone.
+        if (isFinishing() || isChangingConfigurations()) {
+            ReportscardFilterList.reportsCardContextpassing(null);
+            ReportsCardDetailActivity.reportsCardContextpassing(null);
+        }
+        super.onDestroy();
+    }
+
 
 }

@@ -24,8 +24,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -113,5 +115,21 @@ public class ReportsCardFiltersTest {
         FingerKt.idleUntil(() -> "No results found".contentEquals(label.getText()));
         assertEquals("No results found", label.getText().toString());
         assertEquals(View.GONE, submit.getVisibility());
+    }
+
+    /** The reports screen opens its list filter and is then left by back: the filter picker lets go of it. */
+    @Test
+    public void theFilterPickerLetsGoOfAReportsScreenThatIsLeft() throws Exception {
+        ActivityController<ReportsCard> controller = Robolectric.buildActivity(ReportsCard.class).setup();
+        ReportsCard activity = controller.get();
+        FingerKt.idleUntil(() -> !activity.reportscardListNames.isEmpty());
+        activity.findViewById(R.id.lay_reportscard_filter1).performClick();
+        assertEquals(ReportscardFilterList.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        activity.findViewById(R.id.backImg).performClick();
+        controller.pause().stop().destroy();
+        Field held = ReportscardFilterList.class.getDeclaredField("reportsCard");
+        held.setAccessible(true);
+        assertNull(held.get(null));
     }
 }
