@@ -26,6 +26,7 @@ import com.brimetec.dorlavio.util.Util;
 import com.brimetec.dorlavio.util._Toast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * Division picker that edits the shared InboxActivity.in_list in place. The "listid" extra holds
@@ -87,6 +88,7 @@ public class ListAct extends MainActivity {
 						int size = InboxActivity.in_list.size();
 						for (int i = 0; i < size; i++) {
 							InboxActivity.in_list.get(i).setIschk(false);
+							restoreSubitems(InboxActivity.in_list.get(i), id.split(","));
 						}
 					} else {
 						int size = InboxActivity.in_list.size();
@@ -101,6 +103,7 @@ public class ListAct extends MainActivity {
 												true);
 									}
 								}
+								restoreSubitems(InboxActivity.in_list.get(i), id.split(","));
 							}
 						} else {
 							// A single id without commas takes this path. It behaves like the
@@ -111,6 +114,7 @@ public class ListAct extends MainActivity {
 										.equals(id)) {
 									InboxActivity.in_list.get(i).setIschk(true);
 								}
+								restoreSubitems(InboxActivity.in_list.get(i), id.split(","));
 							}
 						}
 					}
@@ -153,6 +157,7 @@ public class ListAct extends MainActivity {
 				int size = InboxActivity.in_list.size();
 				for (int i = 0; i < size; i++) {
 					InboxActivity.in_list.get(i).setIschk(false);
+					restoreSubitems(InboxActivity.in_list.get(i), id.split(","));
 				}
 			} else {
 				int size = InboxActivity.in_list.size();
@@ -166,6 +171,7 @@ public class ListAct extends MainActivity {
 								InboxActivity.in_list.get(i).setIschk(true);
 							}
 						}
+						restoreSubitems(InboxActivity.in_list.get(i), id.split(","));
 					}
 				} else {
 					for (int i = 0; i < size; i++) {
@@ -173,6 +179,7 @@ public class ListAct extends MainActivity {
 						if (InboxActivity.in_list.get(i).getId().equals(id)) {
 							InboxActivity.in_list.get(i).setIschk(true);
 						}
+						restoreSubitems(InboxActivity.in_list.get(i), id.split(","));
 					}
 				}
 			}
@@ -184,6 +191,17 @@ public class ListAct extends MainActivity {
 	protected void onDestroy() {
 		super.onDestroy();
 		Util.mActivitylist.remove(this);
+	}
+
+	/**
+	 * Puts back a group's subitem checks as they were on entry: a subitem is checked when its group
+	 * is (checking a group checks all its subitems) or when entryIds holds its id. Called
+	 * once the group's own check is restored.
+	 */
+	private void restoreSubitems(ListingData group, String[] entryIds) {
+		for (ListingData sub : group.getSubitem()) {
+			sub.setIschk(group.isIschk() || Arrays.asList(entryIds).contains(sub.getId()));
+		}
 	}
 
 	private class List_Adapter extends BaseAdapter {

@@ -26,6 +26,7 @@ import com.brimetec.dorlavio.util.Util;
 import com.brimetec.dorlavio.util._Toast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * Selection screen over the shared Util.in_list. Each row may carry sub-items shown in an
@@ -94,12 +95,13 @@ public class ListAct extends MainActivity {
             public void onClick(View v) {
                 // Restore the selection the screen was opened with before leaving
                 try{
-                    // Nothing was ticked on entry, so every top-level item is unticked. Only
-                    // top-level flags are restored; sub-item ticks stay as the user left them.
+                    // Nothing was ticked on entry, so every top-level item is unticked, and its
+                    // sub-items with it.
                     if (id_2.length()==0){
                         int list_size=Util.in_list.size();
                         for (int i=0;i<list_size;i++){
                             Util.in_list.get(i).setIschk(false);
+                            restoreSubitems(Util.in_list.get(i), id_2.split(","));
                         }
                     }else{
                         int list_size=Util.in_list.size();
@@ -115,6 +117,7 @@ public class ListAct extends MainActivity {
                                         Util.in_list.get(i).setIschk(true);
                                     }
                                 }
+                                restoreSubitems(Util.in_list.get(i), id_2.split(","));
                             }
                         }else {
                             for (int i=0;i<list_size;i++){
@@ -122,6 +125,7 @@ public class ListAct extends MainActivity {
                                 if (Util.in_list.get(i).getId().equals(id_2)){
                                     Util.in_list.get(i).setIschk(true);
                                 }
+                                restoreSubitems(Util.in_list.get(i), id_2.split(","));
                             }
 
                         }
@@ -170,6 +174,7 @@ public class ListAct extends MainActivity {
                 int list_size=Util.in_list.size();
                 for (int i=0;i<list_size;i++){
                     Util.in_list.get(i).setIschk(false);
+                    restoreSubitems(Util.in_list.get(i), id_2.split(","));
                 }
             }else{
                 int list_size=Util.in_list.size();
@@ -182,6 +187,7 @@ public class ListAct extends MainActivity {
                                 Util.in_list.get(i).setIschk(true);
                             }
                         }
+                        restoreSubitems(Util.in_list.get(i), id_2.split(","));
                     }
                 }else {
                     for (int i=0;i<list_size;i++){
@@ -189,6 +195,7 @@ public class ListAct extends MainActivity {
                         if (Util.in_list.get(i).getId().equals(id_2)){
                             Util.in_list.get(i).setIschk(true);
                         }
+                        restoreSubitems(Util.in_list.get(i), id_2.split(","));
                     }
                 }
             }
@@ -199,6 +206,17 @@ public class ListAct extends MainActivity {
         // Balances the add to Util.mActivitylist in Init.
         super.onDestroy();
         Util.mActivitylist.remove(ListAct.this);
+    }
+
+    /**
+     * Puts back a row's sub-item ticks as they were on entry: a sub-item is ticked when its row is
+     * (ticking a row ticks all its sub-items) or when entryIds holds its id. Called once
+     * the row's own tick is restored.
+     */
+    private void restoreSubitems(ListingData row, String[] entryIds) {
+        for (ListingData sub : row.getSubitem()) {
+            sub.setIschk(row.isIschk() || Arrays.asList(entryIds).contains(sub.getId()));
+        }
     }
     /**
      * The adapter reads Util.in_list on every call, so model changes show after

@@ -9,10 +9,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ListView;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import com.brimetec.dorlavio.R;
+import com.brimetec.dorlavio.data.ListingData;
 import com.brimetec.dorlavio.util.SessionManager;
 import com.brimetec.dorlavio.util.Util;
 import com.sun.net.httpserver.HttpServer;
@@ -147,5 +150,33 @@ public class PostInboxTest {
         assertEquals(before, paths.size());
         assertTrue(activity.findViewById(R.id.postTxt).isEnabled());
         assertFalse(activity.isFinishing());
+    }
+
+    /**
+     * The composer's group picker opened with sub-list 4 A ticked: 4 B is ticked too, then the
+     * picker is left by its back icon, so 4 B is unticked again and the group stays unticked.
+     */
+    @Test
+    public void aSubListTickedInTheGroupPickerGoesAgainWhenThePickerIsLeftByBack() {
+        ListingData group = new ListingData("10", "Grade 4");
+        ListingData fourA = new ListingData("11", "Grade 4 A");
+        ListingData fourB = new ListingData("12", "Grade 4 B");
+        group.addSubitem(fourA);
+        group.addSubitem(fourB);
+        fourA.setIschk(true);
+        Util.in_list = new ArrayList<>();
+        Util.in_list.add(group);
+        // the composer's setClases writes the ticked ids so, each followed by a comma
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ListAct.class).putExtra("listid", "11,");
+        ListAct picker = Robolectric.buildActivity(ListAct.class, intent).setup().get();
+        FingerKt.layOutPhone(picker);
+        LinearLayout subLists = ((ListView) picker.findViewById(R.id.list)).getChildAt(0).findViewById(R.id.inc_lay);
+        subLists.getChildAt(1).findViewById(R.id.chk).performClick();
+        assertTrue(fourB.isIschk());
+
+        picker.findViewById(R.id.backImg).performClick();
+        assertTrue(fourA.isIschk());
+        assertFalse(fourB.isIschk());
+        assertFalse(group.isIschk());
     }
 }
