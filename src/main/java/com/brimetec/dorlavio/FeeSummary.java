@@ -366,19 +366,20 @@ public class FeeSummary extends MainActivity {
                         }
                         else if (key.equals("txStatus")){
                             CFtxStatus = bundle.getString(key);
-                            if (bundle.getString(key).equals("SUCCESS")){
-                                Toast.makeText(getApplicationContext(),"Payment Success", Toast.LENGTH_SHORT).show();
-                                Intent intent = new Intent(this, PaymentSuccess.class);
-                                startActivity(intent);
-                                finish();
-                            }
-                            else if (bundle.getString(key).equals("FAILED")){
-                                CallNotifyFailureApi();
-                            }
-
                         }
                         Log.e("ONresult", key + " : " + bundle.getString(key));
                     }
+                }
+                // The status is acted on once every key has been read, so the failure
+                // notification carries the signature, reference id and time whatever the key order.
+                if ("SUCCESS".equals(bundle.getString("txStatus"))){
+                    Toast.makeText(getApplicationContext(),"Payment Success", Toast.LENGTH_SHORT).show();
+                    Intent intent = new Intent(this, PaymentSuccess.class);
+                    startActivity(intent);
+                    finish();
+                }
+                else if ("FAILED".equals(bundle.getString("txStatus"))){
+                    CallNotifyFailureApi();
                 }
             }
             Log.e("Cash_free_response", "txStatus "+ CFtxStatus + " orderAmount " + CForderAmount + " orderId " + CForderId + " paymentMode " +CFpaymentMode + " referenceId " +CFreferenceId + " signature " +CFsignature +" txtmsg "+CFtxMsg + " status " + CFtxStatus +" time " +CFtxTime);
