@@ -196,15 +196,16 @@ hideSoftKeyboard(this);
         androidCall.enqueue(new retrofit2.Callback<JsonElement>() {
             @Override
             public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
-                // The alert shows only on an HTTP success with return_arr.success equal to 1;
-                // every other outcome, including onFailure, gives no feedback.
+                // The alert shows only on an HTTP success with return_arr.success equal to 1,
+                // and only while the screen is still open; every other outcome, including
+                // onFailure, gives no feedback.
                 if (response.isSuccessful()) {
                     try {
 
                         JSONObject jsonObject = new JSONObject(response.body().toString());
 
                         JSONObject jsonObjectmain = jsonObject.getJSONObject("return_arr");
-                        if(jsonObjectmain.getInt("success")==1){
+                        if(jsonObjectmain.getInt("success")==1 && !isFinishing()){
                            ShowSuccessAlert();
                         }
                     } catch (JSONException e) {
