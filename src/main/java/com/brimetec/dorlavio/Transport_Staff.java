@@ -1560,7 +1560,8 @@ public class Transport_Staff extends MainActivity implements LocationListener, O
         // An empty selection ends selection mode.
         if (Util.mSelectedTransport_Hardware.size() == 0) {
             adapter.Selections = false;
-            adapter = new TransportAdapter(Transport_Staff.this, "staff");
+            adapter = new TransportAdapter(Transport_Staff.this, "staff", this);
+            list.setAdapter(adapter);
         }
 
         Log.i("values", ">>>>>>>>>" + value + ">>>>>>>>>>" + values);
