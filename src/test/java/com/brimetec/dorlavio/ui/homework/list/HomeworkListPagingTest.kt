@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.brimetec.dorlavio.R
 import com.brimetec.dorlavio.ui.homework.HomeworkActivity
+import com.brimetec.dorlavio.ui.homework.list.viewattachments.ItemViewAttachmentFragment
 import com.brimetec.dorlavio.util.Util
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
@@ -200,5 +201,29 @@ class HomeworkListPagingTest {
         frames(500)
         assertEquals(R.id.homeworkListFragment, host.navController.currentDestination?.id)
         assertTrue(deletes.isEmpty())
+    }
+
+    /** The attachment viewer opened, paged and closed leaves no pages behind on the screen. */
+    @Test
+    fun aClosedAttachmentViewerLeavesNoPagesBehind() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), HomeworkActivity::class.java)
+            .putExtra(HomeworkActivity.IS_FROM_NOTIFICATION, true)
+        val activity = Robolectric.buildActivity(HomeworkActivity::class.java, intent).setup().visible().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerViewHomework) as NavHostFragment
+        idleUntil { list(activity.window.decorView)?.childCount ?: 0 > 0 }
+        val files = arrayOf("http://127.0.0.1:$port/files/sheet1.pdf", "http://127.0.0.1:$port/files/sheet2.pdf")
+        host.navController.navigate(R.id.viewAttachmentsDialogFragment, bundleOf("attachments" to files, "viewItemPosition" to 0))
+        var viewer: DialogFragment? = null
+        idleUntil { viewer = host.childFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull(); viewer?.dialog != null }
+        val decor = viewer!!.dialog!!.window!!.decorView
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY))
+        decor.layout(0, 0, 1080, 2200)
+        val pages = { (activity.supportFragmentManager.fragments + viewer!!.childFragmentManager.fragments).filterIsInstance<ItemViewAttachmentFragment>() }
+        idleUntil { pages().any { it.isResumed } }
+        pages().first { it.isResumed }.requireView().findViewById<View>(R.id.cardViewClose).performClick()
+        frames(500)
+
+        assertEquals(R.id.homeworkListFragment, host.navController.currentDestination?.id)
+        assertEquals(emptyList<ItemViewAttachmentFragment>(), activity.supportFragmentManager.fragments.filterIsInstance<ItemViewAttachmentFragment>())
     }
 }

@@ -1,7 +1,6 @@
 package com.brimetec.dorlavio.ui.homework.list.viewattachments
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 /**
@@ -9,10 +8,10 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
  * listener so any page can close the viewer.
  */
 class ViewAttachmentViewPagerAdapter(
-    fa: FragmentActivity,
+    fragment: Fragment,
     private val items: ArrayList<String>?,
     private val attachmentCloseListener: ItemViewAttachmentFragment.AttachmentCloseListener
-) : FragmentStateAdapter(fa) {
+) : FragmentStateAdapter(fragment) {
 
     override fun getItemCount(): Int {
         // A null list yields zero pages instead of failing.

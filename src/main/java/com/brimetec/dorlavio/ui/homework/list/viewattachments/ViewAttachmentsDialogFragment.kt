@@ -65,10 +65,10 @@ class ViewAttachmentsDialogFragment : Hilt_ViewAttachmentsDialogFragment(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The adapter takes the activity, so page fragments are held in the activity's fragment
-        // manager rather than this dialog's child manager.
+        // The adapter takes this dialog, so page fragments are held in its child fragment manager
+        // and go with it when the viewer closes.
         binding.viewPager.adapter = ViewAttachmentViewPagerAdapter(
-            requireActivity(),
+            this,
             viewModel.getAttachments(args.attachments),
             this
         )
