@@ -55,6 +55,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import java.lang.reflect.Method
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
@@ -77,6 +78,7 @@ class LoginPanelActivity : Hilt_LoginPanelActivity() {
     var showSettingPopupWindow: PopupWindow? = null
     var showSerialNumberPopupWindow: PopupWindow? = null
     var showAllocatedClassPopupWindow: PopupWindow? = null
+    private var panelLogoutJob: Job? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_login_panel)
@@ -349,7 +351,9 @@ class LoginPanelActivity : Hilt_LoginPanelActivity() {
             }
         }
 
-        lifecycleScope.launch {
+        // The collector of the previous resume is replaced, so one logout navigates once.
+        panelLogoutJob?.cancel()
+        panelLogoutJob = lifecycleScope.launch {
             // Logout rebuilds the graph with the QR login as start, then navigates to the graph id
             // while popping up to its start inclusively, so no earlier screen stays reachable with
             // back. If that navigate throws, the login fragment is opened directly instead.

@@ -9,6 +9,7 @@ import com.brimetec.dorlavio.ui.panel.login.LoginPanelActivity
 import com.brimetec.dorlavio.util.Util
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
+import kotlinx.coroutines.flow.MutableSharedFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -100,5 +101,18 @@ class PanelLoginScreenTest {
         assertEquals("\u2b24\u2b24\u2b24\u2b24", pin.layout.text.toString())
         pin.text.delete(0, 3)
         assertEquals("\u2b24", pin.layout.text.toString())
+    }
+
+    /** The screen sent to the background and brought back twice still has one logout listener, so a logout navigates once. */
+    @Test
+    fun oneLogoutListenerAfterTheScreenIsResumedAgain() {
+        val controller = Robolectric.buildActivity(LoginPanelActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        repeat(2) {
+            controller.pause().resume()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val logout = controller.get().viewModel.panelLogout as MutableSharedFlow<Boolean>
+        assertEquals(1, logout.subscriptionCount.value)
     }
 }
