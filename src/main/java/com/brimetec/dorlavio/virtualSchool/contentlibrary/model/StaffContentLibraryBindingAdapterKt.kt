@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.GenericTransitionOptions
 import com.bumptech.glide.Glide
@@ -129,9 +130,9 @@ fun setContentFileTypeImage(imageView: ImageView, viewModel: StaffContentLibrary
     val CONTENT_LINK = 5
     val CONTENT_PDF = 1
 
-    // observeForever is not tied to a lifecycle, so each binding adds an observer that stays
-    // registered and keeps updating this view.
-    viewModel.contentFilterDrawable.observeForever {
+    // The observer follows the lifecycle of the view that holds this image, so it is removed when
+    // that view is destroyed.
+    viewModel.contentFilterDrawable.observe(imageView.findViewTreeLifecycleOwner()!!) {
         Log.e("setContentFileTypeImage", it.status.toString())
 
         // A resource id of 0 means there is no icon. The view is hidden here and nothing in this
@@ -170,7 +171,7 @@ fun setContentFileTypeText(textView: TextView, viewModel: StaffContentLibraryDet
     val contentLink = 5
     val contentPdf = 1
 
-    viewModel.contentFilterDrawable.observeForever {
+    viewModel.contentFilterDrawable.observe(textView.findViewTreeLifecycleOwner()!!) {
         Log.e("setContentFileTypeText", it.status.toString())
         if (it != null) {
             // An unknown status leaves the previous label in place.
