@@ -28,20 +28,27 @@ public final class MyOrdersFragment extends Fragment {
     private RelativeLayout card;
 
     /**
-     * The order is stored in a field, not in the arguments Bundle, so only this instance holds it.
+     * The order is kept in the arguments Bundle too, so a page the system rebuilds after the
+     * process was killed gets it back.
      */
     public static MyOrdersFragment newInstance(Orders content, Context c) {
         MyOrdersFragment fragment = new MyOrdersFragment();
         fragment.mContent = content;
+        Bundle args = new Bundle();
+        args.putSerializable("order", content);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Retaining the instance keeps mContent across configuration changes, because nothing
-        // restores it from saved state.
+        // Retaining the instance keeps mContent across configuration changes; a rebuilt page
+        // reads it back from the arguments.
         setRetainInstance(true);
+        if (mContent == null) {
+            mContent = (Orders) requireArguments().getSerializable("order");
+        }
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.brimetec.dorlavio.virtualSchool.skills.myorders
 
+import android.os.Bundle
 import android.os.Looper
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
@@ -72,5 +73,27 @@ class MyOrdersActivityTest {
         assertEquals("ORD-901", screen.findViewById<TextView>(R.id.tvTitle).text.toString())
         assertEquals("R-901", screen.findViewById<TextView>(R.id.tvReferenceID).text.toString())
         assertEquals("Failed", screen.findViewById<TextView>(R.id.tvPaymentStatus).text.toString())
+    }
+
+    @Test
+    fun theOrderPageComesBackWhenTheScreenIsRebuiltAfterTheProcessWasKilled() {
+        val first = Robolectric.buildActivity(MyOrdersActivity::class.java).setup()
+        val firstPager = first.get().findViewById<ViewPager>(R.id.kk_pager)
+        val shown = System.currentTimeMillis() + 60_000
+        while (firstPager.adapter == null && System.currentTimeMillis() < shown) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        val saved = Bundle()
+        first.pause().stop().saveInstanceState(saved).destroy()
+
+        // A new activity from the saved state alone, as after the process was killed: the pager's page is rebuilt
+        // by the system, not by the screen.
+        val screen = Robolectric.buildActivity(MyOrdersActivity::class.java).setup(saved).get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+
+        assertEquals("ORD-901", screen.findViewById<TextView>(R.id.tvTitle).text.toString())
+        assertEquals("R-901", screen.findViewById<TextView>(R.id.tvReferenceID).text.toString())
     }
 }

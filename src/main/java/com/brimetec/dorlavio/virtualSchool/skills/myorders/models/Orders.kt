@@ -1,7 +1,10 @@
 package com.brimetec.dorlavio.virtualSchool.skills.myorders.models
 
+import java.io.Serializable
+
 /**
- * One entry of MyOrdersModel.orders; as a data class, equality compares every field.
+ * One entry of MyOrdersModel.orders; as a data class, equality compares every field. Serializable,
+ * so an orders page keeps it in its arguments.
  */
 data class Orders(val id: Int,
                   val unique_order_id: String,
@@ -10,4 +13,4 @@ data class Orders(val id: Int,
                   val reference_id: String,
                   val payment_mode: String,
                   val payment_status: String
-)
+) : Serializable
