@@ -12,6 +12,7 @@ import android.widget.ImageView
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 
 import com.bumptech.glide.GenericTransitionOptions
@@ -51,7 +52,7 @@ class SkillsPreviewBottomSheetFragment: Fragment {
     val IMAGE = 4
 
     /**
-     * With this constructor type stays 0 and content stays empty, which matches no media branch.
+     * The system's constructor: type and content come from the arguments in onCreate.
      */
     constructor()
     constructor(context: Context, productFiles: SkillsProductFiles) {
@@ -65,10 +66,18 @@ class SkillsPreviewBottomSheetFragment: Fragment {
         } else {
             content = productFiles.file_embed_or_url
         }
+        arguments = bundleOf("type" to type, "content" to content)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A page the system rebuilt through the no-argument constructor takes its file back from
+        // the arguments.
+        arguments?.let {
+            mContext = requireActivity()
+            type = it.get("type") as Int?
+            content = it.getString("content")
+        }
     }
 
 

@@ -434,13 +434,8 @@ class SkillsViewActivity : AppCompatActivity(R.layout.activity_skills_view), OnI
                     array.add(model.details.product_files.get(i))
                 }
 
-                var previewList = ArrayList<SkillsPreviewBottomSheetFragment>()
-                for (productFile in array) {
-                    previewList.add(SkillsPreviewBottomSheetFragment(this, productFile))
-                }
-
                 binding.viewPagerImageSlider.adapter =
-                    SkillsViewSlidingAdapter(this, previewList)
+                    SkillsViewSlidingAdapter(this, array)
 
                 // Starting state before any swipe. One file gives an empty list, so no dots; three
                 // files give [1, 0, 0]; no files also gives an empty list.

@@ -5,14 +5,16 @@ import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.brimetec.dorlavio.virtualSchool.skills.mycart.model.SkillsProductFiles
 
 /**
- * Pages are the fragment instances passed in arrayList; the adapter creates none itself.
+ * One page per product file in arrayList; each call makes a new page, as the pager may ask again for a
+ * page it has removed.
  */
-class SkillsViewSlidingAdapter(context: FragmentActivity, arrayList: ArrayList<SkillsPreviewBottomSheetFragment>):
+class SkillsViewSlidingAdapter(context: FragmentActivity, arrayList: ArrayList<SkillsProductFiles>):
     FragmentStateAdapter(context) {
     var context: Context
-    var arrayList: ArrayList<SkillsPreviewBottomSheetFragment>
+    var arrayList: ArrayList<SkillsProductFiles>
     init {
         this.context=context
         this.arrayList=arrayList
@@ -26,7 +28,7 @@ class SkillsViewSlidingAdapter(context: FragmentActivity, arrayList: ArrayList<S
      */
     override fun createFragment(position: Int): Fragment {
         // position runs from 0 to getItemCount() - 1, so it stays within arrayList.
-        return arrayList[position]
+        return SkillsPreviewBottomSheetFragment(context, arrayList[position])
     }
 
 

@@ -1,6 +1,7 @@
 package com.brimetec.dorlavio.virtualSchool.skills.skillsdetails
 
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import com.brimetec.dorlavio.R
@@ -30,6 +31,7 @@ class SkillsViewActivityTest {
     @Volatile private var booked: String? = null
     @Volatile private var added: String? = null
     @Volatile private var images = "[\"\"]"
+    @Volatile private var files = "[]"
     private val savedBase = Util.CommonPathHLS
 
     @Before
@@ -40,7 +42,7 @@ class SkillsViewActivityTest {
                 "details":{"id":31,"display_name":"Watercolour basics","description":"Eight sessions","actual_price":1200.0,
                 "selling_price":999.0,"book_demo":1,"categories":"Art","in_cart":0,"images":$images,"instock":1,"syllabus":"",
                 "classes":"5","short_description":"s","amount_to_pay":999.0,"additional_charges":[],"publisher":"",
-                "slot_selection_url":"https://slots.example/31","product_files":[]}}""".toByteArray()
+                "slot_selection_url":"https://slots.example/31","product_files":$files}}""".toByteArray()
             ex.sendResponseHeaders(200, body.size.toLong())
             ex.responseBody.use { it.write(body) }
         }
@@ -136,5 +138,26 @@ class SkillsViewActivityTest {
         activity.binding.lytBottom.crdAddtoCart.performClick()
         waitFor { activity.addedToCartDialog.takeIf { it.isShowing } }
         assertEquals(View.GONE, activity.binding.loaderAddToCart.visibility)
+    }
+
+    @Test
+    fun thePreviewPagesKeepTheirFilesWhenTheScreenIsRecreated() {
+        val first = "${Util.CommonPathHLS}files/31-a.png"
+        files = """[{"file_embed_or_url":"$first","file_id":"","type":4},
+            {"file_embed_or_url":"${Util.CommonPathHLS}files/31-b.png","file_id":"","type":4}]"""
+        val context = RuntimeEnvironment.getApplication()
+        ShadowChoreographer.setPaused(true)
+        val intent = Intent(context, SkillsViewActivity::class.java).putExtra("productID", "31")
+        val controller = Robolectric.buildActivity(SkillsViewActivity::class.java, intent).setup()
+        waitFor { controller.get().supportFragmentManager.findFragmentByTag("f0") }
+        val saved = Bundle()
+        controller.pause().stop().saveInstanceState(saved).destroy()
+
+        // The screen rebuilt from its saved state, its pages by the system.
+        val activity = Robolectric.buildActivity(SkillsViewActivity::class.java, intent).setup(saved).get()
+        waitFor { activity.binding.tvSkillTitle.text.toString().takeIf { it == "Watercolour basics" } }
+        val page = waitFor { activity.supportFragmentManager.findFragmentByTag("f0")?.takeIf { it.view != null } }
+        assertEquals(first, (page as SkillsPreviewBottomSheetFragment).content)
+        assertEquals(4, page.type)
     }
 }
