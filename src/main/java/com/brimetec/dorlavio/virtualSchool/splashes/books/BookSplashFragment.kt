@@ -18,7 +18,7 @@ import com.brimetec.dorlavio.v1.otplogin.utils.DepthPageTransformer
 import com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.staff.staffcreateassignment.CircleIndicatorHLSAdapter
 import com.brimetec.dorlavio.virtualSchool.splashes.SplashFinishedInterface
 
-class BookSplashFragment(var splashFinishedInterface:SplashFinishedInterface) : Fragment() {
+class BookSplashFragment(var splashFinishedInterface:SplashFinishedInterface? = null) : Fragment() {
     lateinit var indicatorAdapter: CircleIndicatorHLSAdapter
     var arrayIndicator = ArrayList<Int>()
     lateinit var viewPager: ViewPager2
@@ -71,7 +71,7 @@ class BookSplashFragment(var splashFinishedInterface:SplashFinishedInterface) : 
                 // The finished flag is saved before the callback, so it is stored even if the
                 // callback moves away from this fragment.
                 saveFinishActivity()
-                splashFinishedInterface.onBooksSplashFinished()
+                (splashFinishedInterface ?: activity as? SplashFinishedInterface)?.onBooksSplashFinished()
             }
         }
 
@@ -141,7 +141,7 @@ class BookSplashFragment(var splashFinishedInterface:SplashFinishedInterface) : 
                     if(isLastPageSwipe){
                         //end of Viewpager
                         saveFinishActivity()
-                        splashFinishedInterface.onBooksSplashFinished()
+                        (splashFinishedInterface ?: activity as? SplashFinishedInterface)?.onBooksSplashFinished()
                     }
                     isLastPageSwipe = true
                 } else {
@@ -153,7 +153,7 @@ class BookSplashFragment(var splashFinishedInterface:SplashFinishedInterface) : 
 
         view.findViewById<View>(R.id.viewGetStarted).setOnClickListener {
             saveFinishActivity()
-            splashFinishedInterface.onBooksSplashFinished()
+            (splashFinishedInterface ?: activity as? SplashFinishedInterface)?.onBooksSplashFinished()
         }
 
     }

@@ -21,7 +21,7 @@ import com.brimetec.dorlavio.virtualSchool.splashes.SplashFinishedInterface
 /**
  * A two-page intro. Every way out saves the finished flag first, then calls onLearnSplashFinished.
  */
-class LearnSplashFragment(var splashFinishedInterface: SplashFinishedInterface) :
+class LearnSplashFragment(var splashFinishedInterface: SplashFinishedInterface? = null) :
     Fragment() {
 
     lateinit var viewPager: ViewPager2
@@ -77,7 +77,7 @@ class LearnSplashFragment(var splashFinishedInterface: SplashFinishedInterface) 
                 imPrevious.setImageResource(R.drawable.hls_change_password_right_icon)
             } else {
                 saveFinishAction()
-                splashFinishedInterface.onLearnSplashFinished()
+                (splashFinishedInterface ?: activity as? SplashFinishedInterface)?.onLearnSplashFinished()
             }
         }
 
@@ -154,7 +154,7 @@ class LearnSplashFragment(var splashFinishedInterface: SplashFinishedInterface) 
                 if (position == 1) {
                     if (isLastPageSwipe) {
                         saveFinishAction()
-                        splashFinishedInterface.onLearnSplashFinished()
+                        (splashFinishedInterface ?: activity as? SplashFinishedInterface)?.onLearnSplashFinished()
                     }
                     isLastPageSwipe = true
                 } else {
@@ -168,7 +168,7 @@ class LearnSplashFragment(var splashFinishedInterface: SplashFinishedInterface) 
         // Get Started only becomes visible on page 1, where onPageSelected fades it in.
         view.findViewById<View>(R.id.viewGetStarted).setOnClickListener {
             saveFinishAction()
-            splashFinishedInterface.onLearnSplashFinished()
+            (splashFinishedInterface ?: activity as? SplashFinishedInterface)?.onLearnSplashFinished()
         }
 
     }

@@ -22,7 +22,7 @@ import com.brimetec.dorlavio.virtualSchool.splashes.SplashFinishedInterface
  * Two-page quiz intro. Every way of finishing it saves the "quizSplash" session flag first and
  * then calls onQuizSplashFinished.
  */
-class QuizSplashFragment(var splashFinishedInterface: SplashFinishedInterface) : Fragment() {
+class QuizSplashFragment(var splashFinishedInterface: SplashFinishedInterface? = null) : Fragment() {
 
     lateinit var viewPager : ViewPager2
     lateinit var rvIndicator : RecyclerView
@@ -82,7 +82,7 @@ class QuizSplashFragment(var splashFinishedInterface: SplashFinishedInterface) :
                 imPrevious.setImageResource(R.drawable.hls_change_password_right_icon)
             } else {
                 saveFinishActivity()
-                splashFinishedInterface.onQuizSplashFinished()
+                (splashFinishedInterface ?: activity as? SplashFinishedInterface)?.onQuizSplashFinished()
             }
 
         }
@@ -135,7 +135,7 @@ class QuizSplashFragment(var splashFinishedInterface: SplashFinishedInterface) :
                 if (position == 1) {
                     if (isLastPageSwipe) {
                         saveFinishActivity()
-                        splashFinishedInterface.onQuizSplashFinished()
+                        (splashFinishedInterface ?: activity as? SplashFinishedInterface)?.onQuizSplashFinished()
                     }
                     isLastPageSwipe = true
                 } else {
@@ -166,7 +166,7 @@ class QuizSplashFragment(var splashFinishedInterface: SplashFinishedInterface) :
         }
         view.findViewById<View>(R.id.viewGetStarted).setOnClickListener {
             saveFinishActivity()
-            splashFinishedInterface.onQuizSplashFinished()
+            (splashFinishedInterface ?: activity as? SplashFinishedInterface)?.onQuizSplashFinished()
         }
 
     }

@@ -18,7 +18,7 @@ import com.brimetec.dorlavio.virtualSchool.assignment_module.student.ui.staff.st
 import com.brimetec.dorlavio.virtualSchool.splashes.SplashFinishedInterface
 import android.view.animation.AnimationUtils
 
-class SkillsSplashFragment(var splashFinishedInterface: SplashFinishedInterface) : Fragment() {
+class SkillsSplashFragment(var splashFinishedInterface: SplashFinishedInterface? = null) : Fragment() {
 
     lateinit var viewPager: ViewPager2
     lateinit var rvIndicator: RecyclerView
@@ -79,7 +79,7 @@ class SkillsSplashFragment(var splashFinishedInterface: SplashFinishedInterface)
             else {
                 // Finish splash and call interface
                 saveFinishActivity()
-                splashFinishedInterface.onSkillsSplashFinished()
+                (splashFinishedInterface ?: activity as? SplashFinishedInterface)?.onSkillsSplashFinished()
             }
         }
 
@@ -167,7 +167,7 @@ class SkillsSplashFragment(var splashFinishedInterface: SplashFinishedInterface)
                     if (isLastPageSwipe) {
                         // Finish splash and call interface
                         saveFinishActivity()
-                        splashFinishedInterface.onSkillsSplashFinished()
+                        (splashFinishedInterface ?: activity as? SplashFinishedInterface)?.onSkillsSplashFinished()
                     }
                     isLastPageSwipe = true
                 } else {
@@ -180,7 +180,7 @@ class SkillsSplashFragment(var splashFinishedInterface: SplashFinishedInterface)
 
             // Finish splash and call interface
             saveFinishActivity()
-            splashFinishedInterface.onSkillsSplashFinished()
+            (splashFinishedInterface ?: activity as? SplashFinishedInterface)?.onSkillsSplashFinished()
 
         }
     }
