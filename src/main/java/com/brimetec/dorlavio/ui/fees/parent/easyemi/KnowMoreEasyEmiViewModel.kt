@@ -17,8 +17,8 @@ class KnowMoreEasyEmiViewModel @Inject constructor(private val letMeKnowMoreUseC
     private val _letMeKnowMore = MutableLiveData<Event<KnowMoreModel>>()
     val letMeKnowMore: LiveData<Event<KnowMoreModel>> = _letMeKnowMore
     /**
-     * Only a Success posts an event. An Error is printed and posts nothing, so observers get no
-     * callback.
+     * A Success posts the server's reply. An Error is printed and posts a reply with no success,
+     * which the screen treats as a refusal: it hides its loader and stays open.
      */
     fun letMeKnowMore(feesIds: String) {
         viewModelScope.launch {
@@ -30,6 +30,7 @@ class KnowMoreEasyEmiViewModel @Inject constructor(private val letMeKnowMoreUseC
                 }
                 is Result.Error -> {
                     result.exception.printStackTrace()
+                    _letMeKnowMore.value = Event(KnowMoreModel(msg = null, success = null))
                 }
                 Result.Loading -> {}
             }

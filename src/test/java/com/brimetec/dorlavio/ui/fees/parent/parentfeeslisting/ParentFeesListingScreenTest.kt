@@ -215,6 +215,22 @@ class ParentFeesListingScreenTest {
     }
 
     @Test
+    fun aKnowMoreRequestThatFailsTakesTheLoaderAway() {
+        dependencyReply = """{"success":1,"title":"","Message":"ok"}"""
+        val (activity, list) = openFees()
+        proceedWithTuition(activity, list)
+        waitFor { shown(activity).any { it is ParentFeesPaymentSummaryFragment && it.view != null } }
+        activity.findViewById<View>(R.id.image_view_easy_emi_know_more).performClick()
+        waitFor { shown(activity).any { it is com.brimetec.dorlavio.ui.fees.parent.easyemi.KnowMoreEasyEmiFragment && it.view != null } }
+        val knowMore = shown(activity).filterIsInstance<com.brimetec.dorlavio.ui.fees.parent.easyemi.KnowMoreEasyEmiFragment>().single()
+
+        knowMore.binding.btnLetmeKnowMore.performClick() // fee_transactions/easy_emi.json is not served: the request fails
+        assertEquals(View.VISIBLE, knowMore.binding.relativeLayoutLoader.visibility)
+        waitFor { knowMore.binding.relativeLayoutLoader.visibility == View.GONE }
+        assertEquals(View.GONE, knowMore.binding.relativeLayoutLoader.visibility)
+    }
+
+    @Test
     fun theStatusFilterKeepsOnlyTheChosenStatus() {
         val (activity, list) = openFees()
         activity.findViewById<View>(R.id.relative_sort).performClick()
