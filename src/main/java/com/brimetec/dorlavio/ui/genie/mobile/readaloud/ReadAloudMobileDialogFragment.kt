@@ -41,17 +41,19 @@ import kotlinx.coroutines.launch
 
 /**
  * Dialog that reads content aloud while highlighting it in webView. It tries on-device synthesis
- * first and falls back to the remote text-to-speech API.
+ * first and falls back to the remote text-to-speech API. The defaults give the no-argument
+ * constructor the framework recreates the panel with; a panel recreated so has no answer to read,
+ * and closes.
  */
 @AndroidEntryPoint
 class ReadAloudMobileDialogFragment(
-    private val webView: WebView,
-    private val content: String,
-    private val lang: String,
-    private val id : String,
-    private val readAloudPanelGenieInterface: ReadAloudPanelGenieInterface,
-    private val webViewHighlighter: WebViewHighlighter,
-    private val html : String
+    private val webView: WebView? = null,
+    private val content: String = "",
+    private val lang: String = "",
+    private val id : String = "",
+    private val readAloudPanelGenieInterface: ReadAloudPanelGenieInterface? = null,
+    private val webViewHighlighter: WebViewHighlighter? = null,
+    private val html : String = ""
 
 ) : Hilt_ReadAloudMobileDialogFragment() {
     private var textToSpeech: TextToSpeech? = null
@@ -138,6 +140,7 @@ class ReadAloudMobileDialogFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (webView == null) { parentFragmentManager.beginTransaction().remove(this).commit(); return }
         viewModel.setLoaderState(false)
         // An init failure goes straight to the remote API.
         textToSpeech = TextToSpeech(requireContext()) { status ->
@@ -185,7 +188,7 @@ class ReadAloudMobileDialogFragment(
                 binding.textViewStartTime.text = "00:00"
                 viewModel.updateImagePlayPauseState(false)
                 viewModel.enableStopState(false)
-                webViewHighlighter.clearHighlight(webView)
+                webViewHighlighter?.clearHighlight(webView)
                 isResume =  false
             }
             // Dismisses the dialog on every press, even when stop is disabled.
@@ -221,7 +224,7 @@ class ReadAloudMobileDialogFragment(
             )
             // The `!!` relies on the let having just seen a non-null player on this same thread.
             mediaPlayer?.duration?.toInt()?.let { duration ->
-                webViewHighlighter.forwardHighlighting(
+                webViewHighlighter?.forwardHighlighting(
                     mediaPlayer!!, content,
                     duration
                 )
@@ -237,7 +240,7 @@ class ReadAloudMobileDialogFragment(
             )
 
             mediaPlayer?.duration?.toInt()?.let { duration ->
-                webViewHighlighter.rewindHighlighting(
+                webViewHighlighter?.rewindHighlighting(
                     mediaPlayer = mediaPlayer!!,
                     htmlContent = content,
                     totalDuration = duration
@@ -394,13 +397,13 @@ class ReadAloudMobileDialogFragment(
         mediaPlayer?.let {
             if (it.isPlaying) {
                 it.pause()
-                webViewHighlighter.pauseHighlighting()
+                webViewHighlighter?.pauseHighlighting()
                 viewModel.updateImagePlayPauseState(false)
             } else {
                 // isResume separates the first play, which starts highlighting from the beginning,
                 // from later plays, which continue it. Stop resets it.
                 if (isResume){
-                    webViewHighlighter.resumeHighlighting()
+                    webViewHighlighter?.resumeHighlighting()
                 }else {
                     startHighLight()
                     isResume = true
@@ -445,7 +448,7 @@ class ReadAloudMobileDialogFragment(
             timePerLetter = calculateTimePerLetter(content)
 
             Log.e("timePerLetter",timePerLetter.toString())
-            webViewHighlighter.highlightTextGradually("", 0, content.length, timePerLetter,
+            webViewHighlighter?.highlightTextGradually("", 0, content.length, timePerLetter,
                 mediaPlayer, content,sentenceTimings, isApi)
         }catch (_:Exception){}
     }
@@ -462,7 +465,7 @@ class ReadAloudMobileDialogFragment(
             // Update delayMs accordingly (e.g., slower = longer wait)
             val newDelay = (timePerLetter / speed).toLong()
             // Example: 11 ms per letter at 1.25x gives an 8 ms delay.
-            webViewHighlighter.setDelayMs(newDelay)
+            webViewHighlighter?.setDelayMs(newDelay)
         } else {
             Log.e("ExoPlayer", "Speed adjustment is not supported below API 23")
         }
@@ -532,7 +535,7 @@ class ReadAloudMobileDialogFragment(
             handler.removeCallbacksAndMessages(null)
             releaseVisualizer()
         }catch (e: Exception){}
-        webViewHighlighter.onDestroy()
+        webViewHighlighter?.onDestroy()
     }
 
     // Falls back to the remote text-to-speech API
@@ -569,7 +572,7 @@ class ReadAloudMobileDialogFragment(
             // it.
             if (mediaPlayer?.isPlaying == true) {
                 mediaPlayer?.pause() // Pause the mediaPlayer when the app goes in background
-                webViewHighlighter.pauseHighlighting()
+                webViewHighlighter?.pauseHighlighting()
                 viewModel.updateImagePlayPauseState(false)
             }
         }catch (_:Exception){}
@@ -628,9 +631,9 @@ class ReadAloudMobileDialogFragment(
         // Peaks below 150 count as quiet and pause highlighting, since they stay within 22 of the
         // 128 midpoint. Anything louder resumes it.
         if (amplitude < 150) {
-            webViewHighlighter.pauseHighlighting()
+            webViewHighlighter?.pauseHighlighting()
         }  else {
-            webViewHighlighter.resumeHighlighting()
+            webViewHighlighter?.resumeHighlighting()
         }
     }
 

@@ -212,6 +212,19 @@ class ViewResultsSkoolGenieMobileFragmentTest {
     }
 
     @Test
+    fun theReadAloudPanelOpenAtARotationClosesOnTheAnswer() {
+        val (_, answer) = askPhotosynthesis()
+        waitFor { (firstRow(answer.binding.recyclerView) as ViewsResultListMobileAdapter.ViewItemViewHolder?)?.takeIf { it.binding.model?.id == "c1" } }
+            .binding.relativeLayoutReadAloud.performClick()
+        waitFor { answer.readAloudPanelGenieDialogFragment?.takeIf { it.isAdded } }
+
+        controller.recreate()
+        val host = controller.get().supportFragmentManager.findFragmentById(R.id.skoolGenieFragmentContainer) as NavHostFragment
+        val again = waitFor { (host.childFragmentManager.primaryNavigationFragment as? ViewResultsSkoolGenieMobileFragment)?.takeIf { it.view != null } }
+        waitFor { again.takeIf { it.childFragmentManager.fragments.none { f -> f is com.brimetec.dorlavio.ui.genie.mobile.readaloud.ReadAloudMobileDialogFragment } } }
+    }
+
+    @Test
     fun moreOptionsOpenAtARotationCloseOnTheAnswer() {
         val (_, answer) = askPhotosynthesis()
         waitFor { (firstRow(answer.binding.recyclerView) as ViewsResultListMobileAdapter.ViewItemViewHolder?)?.takeIf { it.binding.model?.id == "c1" } }
