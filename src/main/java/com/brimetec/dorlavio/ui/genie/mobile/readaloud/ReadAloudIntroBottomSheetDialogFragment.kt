@@ -18,18 +18,19 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Intro sheet shown before read-aloud; it keeps the read-aloud arguments and hands them back
- * unchanged when OK is tapped.
+ * unchanged when OK is tapped. The defaults give the no-argument constructor the framework
+ * recreates the sheet with; a sheet recreated so has no answer to hand back, and closes.
  */
 @AndroidEntryPoint
 class ReadAloudIntroBottomSheetDialogFragment(
-    private val webView: WebView,
-    private val content: String,
-    private val lang: String,
-    private val id: String,
-    private val readAloudPanelGenieInterface: ReadAloudMobileDialogFragment.ReadAloudPanelGenieInterface,
-    private val webViewHighlighter: WebViewHighlighter,
-    private val html: String,
-    private val readAloudIntroInterface: ReadAloudIntroInterface
+    private val webView: WebView? = null,
+    private val content: String = "",
+    private val lang: String = "",
+    private val id: String = "",
+    private val readAloudPanelGenieInterface: ReadAloudMobileDialogFragment.ReadAloudPanelGenieInterface? = null,
+    private val webViewHighlighter: WebViewHighlighter? = null,
+    private val html: String = "",
+    private val readAloudIntroInterface: ReadAloudIntroInterface? = null
 
 
 ) : Hilt_ReadAloudIntroBottomSheetDialogFragment() {
@@ -75,12 +76,13 @@ class ReadAloudIntroBottomSheetDialogFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (webView == null || webViewHighlighter == null || readAloudIntroInterface == null) { dismiss(); return }
         binding.apply {
 
             buttonOk.setOnClickListener {
 
                 // Every constructor value is forwarded by name; readAloudPanelGenieInterface is
-                // nullable in the interface but is never null here.
+                // nullable in the interface and is null only when the caller left it out.
                 readAloudIntroInterface.onOkClicked(
                     webView = webView,
                     content = content,
