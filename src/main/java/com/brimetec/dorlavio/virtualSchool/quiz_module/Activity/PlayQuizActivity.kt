@@ -8,6 +8,7 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
@@ -181,11 +182,13 @@ class PlayQuizActivity : Hilt_PlayQuizActivity(), CallBackInterface {
     }
 
     override fun handleError(error: Throwable, resultCode: Int) {
-        // Failures are only printed. There is no retry and the screen keeps its current state.
+        // A failure is told to the user; there is no retry and the screen keeps its current state.
         error.printStackTrace()
+        Toast.makeText(this, "Something went wrong!", Toast.LENGTH_SHORT).show()
     }
 
     override fun ErrorMessage(errormessage: String) {
+        Toast.makeText(this, "Something went wrong!", Toast.LENGTH_SHORT).show()
     }
 
     /**

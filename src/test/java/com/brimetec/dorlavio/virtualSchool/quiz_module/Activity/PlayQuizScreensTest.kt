@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * From a quiz's details: a true-or-false question shows its answers when time is up, an answered
@@ -120,6 +121,20 @@ class PlayQuizScreensTest {
             .putExtra("quiz_play_id", "55").putExtra("profile_id", "5").putExtra("quiz_id", "3")
             .putExtra("quiz_question_no", 1).putExtra("quiz_max_question", 3)
         return Robolectric.buildActivity(PlayQuizActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun aFailedNextQuestionIsToldToThePlayer() {
+        val activity = trueOrFalse("600") // no time-up (and its answer) while the request runs
+        idle(500)
+        // an earlier test's quiz may still time out and toast: only this screen's toasts count
+        val toasts = { shadowOf(activity.application).shownToasts.filter { ReflectionHelpers.getField<Any>(it, "mContext") === activity } }
+        activity.getQuestion() // the stand-in has no next question: the request fails
+        val end = System.currentTimeMillis() + 10_000
+        while (toasts().isEmpty() && System.currentTimeMillis() < end) idle(100)
+
+        assertEquals(1, playQuizAsked.size)
+        assertEquals(listOf("Something went wrong!"), toasts().map { ReflectionHelpers.getField<String>(shadowOf(it), "text") })
     }
 
     @Test
