@@ -119,6 +119,9 @@ class AttendanceSelectionFragment : Hilt_AttendanceSelectionFragment() {
         // four-digit year, then two-digit month and day, joined by hyphens.
         val dateFormatter = SimpleDateFormat("yyyy-MM-dd", Locale.US)
 
+        // Only the summary of the screen's first view routes on: a view rebuilt on the way back
+        // (or after a restore) refreshes the summary but leaves the user here, free to leave.
+        val routeOnSummary = savedInstanceState == null && viewModel.data.value == null
         // The summary request uses the session org id and today's date.
         viewModel.attendanceSummary(orgId, "0", dateFormatter.format(date))
         // The progress overlay stays up until the first summary event. It is hidden on both the
@@ -148,12 +151,12 @@ class AttendanceSelectionFragment : Hilt_AttendanceSelectionFragment() {
 
                 // Staff and organization admins stay on this screen unless the role is staff and
                 // staffAttendance is not "1". Every other role is sent straight to the student
-                // class listing as soon as the summary arrives.
-                if(
+                // class listing as soon as the first summary arrives.
+                if(!routeOnSummary ||
                     (requireActivity() as StaffAttendanceActivity).role == "staff" ||
                     (requireActivity() as StaffAttendanceActivity).role == "organization admin"){
                     // Only staff without staff attendance rights go straight to the class listing
-                    if ((requireActivity() as StaffAttendanceActivity).role == "staff" &&
+                    if (routeOnSummary && (requireActivity() as StaffAttendanceActivity).role == "staff" &&
                         (requireActivity() as StaffAttendanceActivity).staffAttendance != "1") {
                         val attendanceThresholdDate = viewModel.data.value?.peekContent()?.attendancePreviousDateMarking ?: 0
                         val action = AttendanceSelectionFragmentDirections

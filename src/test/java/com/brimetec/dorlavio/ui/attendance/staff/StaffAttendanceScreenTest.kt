@@ -38,15 +38,16 @@ class StaffAttendanceScreenTest {
         @Volatile private var reportFails = false
         private val reportQueries = java.util.concurrent.CopyOnWriteArrayList<String>()
         private val groupQueries = java.util.concurrent.CopyOnWriteArrayList<String>()
+        private val summaries = java.util.concurrent.atomic.AtomicInteger()
 
         private val server: HttpServer by lazy {
             HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
                 createContext("/") { ex ->
                     val form = URLDecoder.decode(ex.requestBody.readBytes().toString(Charsets.UTF_8), "UTF-8")
                     val body = when (ex.requestURI.path) {
-                        "/attendances/attendance_summary.json" ->
+                        "/attendances/attendance_summary.json" -> { summaries.incrementAndGet()
                             """{"success":1,"msg":"ok","all_students_count":2,"all_students_present_count":1,"all_students_percentage":50,
-                               "attendance_summary":[],"attendancetypes":[],"attendance_previous_date_marking":1}"""
+                               "attendance_summary":[],"attendancetypes":[],"attendance_previous_date_marking":1}""" }
                         "/attendances/attendance_list_for_staffs.json" -> { groupQueries.add(ex.requestURI.rawQuery ?: "")
                             """{"success":1,"message":"ok","data":{"attendancetypes":[{"id":3,"name":"Sports day"}],"attendance_list":[{"id":1,"name":"Teaching staff",
                                "working_days":"20","attendance_present_count":"1","attendance_total_count":"2","color_code":"#2E7D32",
@@ -88,6 +89,7 @@ class StaffAttendanceScreenTest {
         reportFails = false
         reportQueries.clear()
         groupQueries.clear()
+        summaries.set(0)
         Util.CommonPath = "http://127.0.0.1:${server.address.port}/"
     }
 
@@ -129,6 +131,24 @@ class StaffAttendanceScreenTest {
         SessionManager.saveSession("ID", "42", context)
         val intent = Intent(context, StaffAttendanceActivity::class.java).putExtra("id", "3")
         return Robolectric.buildActivity(StaffAttendanceActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun staffWithoutStaffAttendanceStayOnTheSelectionAfterBackFromTheClassList() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        SessionManager.saveSession("ROLE", "staff", context)
+        SessionManager.saveSession("StaffAttendance", "0", context)
+        SessionManager.saveSession(Util.SESSION_orgid, "3", context)
+        SessionManager.saveSession("ID", "42", context)
+        val intent = Intent(context, StaffAttendanceActivity::class.java).putExtra("id", "3")
+        val activity = Robolectric.buildActivity(StaffAttendanceActivity::class.java, intent).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerViewAttendance) as androidx.navigation.fragment.NavHostFragment
+        waitFor { host.navController.currentDestination?.id == R.id.attendanceStudentClassListingFragment }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { summaries.get() == 2 } // the selection refreshes its summary
+        repeat(60) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS); Thread.sleep(10) }
+
+        assertEquals(R.id.attendanceSelectionFragment, host.navController.currentDestination?.id)
     }
 
     @Test
