@@ -50,8 +50,8 @@ class AddCalendarInvitationFragment : Hilt_AddCalendarInvitationFragment() {
     private val args: AddCalendarInvitationFragmentArgs by navArgs()
 
     /**
-     * Save does nothing while this is false. Only the end date and end time pickers, plus
-     * edit-mode prefill, set it. Changing the start afterwards leaves the last result in place.
+     * Save does nothing while this is false. Edit-mode prefill sets it, and each date or time
+     * picker re-runs the range check, so changing the start afterwards checks it again.
      */
     var dateTimeValidation = false
 
@@ -556,6 +556,7 @@ class AddCalendarInvitationFragment : Hilt_AddCalendarInvitationFragment() {
                 val context = requireContext()
                 val mTimePickerCallback: (String) -> Unit = { time ->
                     selectedStartTime = time
+                    dateTimeValidation = compareDateAndTime()
                 }
                 view.showTimePickerDialog(context, mTimePickerCallback)
             } catch (e: Exception) {
@@ -569,6 +570,7 @@ class AddCalendarInvitationFragment : Hilt_AddCalendarInvitationFragment() {
                 val context = requireContext()
                 val mDatePickerCallback: (String) -> Unit = { date ->
                     selectedStartDate = date
+                    dateTimeValidation = compareDateAndTime()
                 }
                 view.showDatePickerDialog(context, mDatePickerCallback, null)
             } catch (e: Exception) {
@@ -600,6 +602,7 @@ class AddCalendarInvitationFragment : Hilt_AddCalendarInvitationFragment() {
                 val context = requireContext()
                 val mDatePickerCallback: (String) -> Unit = { date ->
                     selectedStartDate = date
+                    dateTimeValidation = compareTwoDate()
                 }
                 view.showDatePickerDialog(context, mDatePickerCallback, null)
             } catch (e: Exception) {

@@ -238,6 +238,39 @@ class AddCalendarEventScreenTest {
     }
 
     @Test
+    fun anInvitationWhoseStartIsMovedPastItsEndIsNotSent() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), CalendarActivity::class.java)
+            .putExtra("isEvent", true).putExtra("destination", 0)
+        val activity = Robolectric.buildActivity(CalendarActivity::class.java, intent).setup().get()
+        waitFor { activity.findViewById<View>(R.id.relative_floating_menu)?.visibility == View.VISIBLE }
+        activity.findViewById<View>(R.id.relative_floating_menu).performClick()
+        waitForShown<CalendarQuickActionsBottomsheetFragment>(activity).requireView().findViewById<View>(R.id.invite).performClick()
+        val form = waitForShown<AddCalendarInvitationFragment>(activity)
+        form.requireView().findViewById<TextView>(R.id.editTextSubject).text = "Parents Meeting"
+        form.requireView().findViewById<View>(R.id.linearLayoutSelectClass).performClick()
+        val sheet = waitForShown<SelectClassBottomSheetFragment>(activity)
+        val classes = sheet.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { classes.adapter?.itemCount == 2 }
+        classes.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        classes.layout(0, 0, 1080, 4000)
+        classes.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(31).performClick()
+        (sheet as DialogFragment).requireDialog().findViewById<View>(R.id.buttonContinue).performClick()
+        waitFor { shown(activity).none { it is SelectClassBottomSheetFragment } }
+        pickDate(form, R.id.textViewStartDate, 20)
+        pickTime(form, R.id.textViewStartTime, 9)
+        pickDate(form, R.id.textViewEndDate, 20)
+        pickTime(form, R.id.textViewEndTime, 12)
+        pickTime(form, R.id.textViewStartTime, 15) // the start moves past the end
+        form.requireView().findViewById<View>(R.id.buttonSave).performClick()
+        val end = System.currentTimeMillis() + 3_000
+        while (added == null && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+
+        assertNull(added)
+        assertEquals("End date/time must be after start date/time", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun theClassSheetsOkReadsOnItsButton() {
         val (activity, form) = openEventForm()
         form.requireView().findViewById<View>(R.id.linearLayoutSelectClass).performClick()
