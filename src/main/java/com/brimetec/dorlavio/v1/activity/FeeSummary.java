@@ -455,7 +455,7 @@ public class FeeSummary extends MainActivity implements OnItemClicked,CFCheckout
         super.onActivityResult(requestCode, resultCode, data);
         Log.e("ONresult", "API Response : ");
         // The checkout result arrives as string extras, each copied into the matching CF* field.
-        // On txStatus SUCCESS the screen moves to PaymentSuccess and finishes. On FAILED it
+        // Then, on txStatus SUCCESS the screen moves to PaymentSuccess and finishes. On FAILED it
         // reports the failure through CallNotifyFailureApi.
         if (data != null) {
             Bundle bundle = data.getExtras();
@@ -485,21 +485,21 @@ public class FeeSummary extends MainActivity implements OnItemClicked,CFCheckout
                         }
                         else  if(key.equals("txStatus")){
                             CFtxStatus=bundle.getString(key);
-
-                            if(bundle.getString(key).equals("SUCCESS")){
-                                Toast.makeText(getApplicationContext(), "Payment Success", Toast.LENGTH_SHORT).show();
-                                startActivity(new Intent(this,PaymentSuccess.class));
-                                finish();
-
-                            }
-                            else if(bundle.getString(key).equals("FAILED")){
-                                CallNotifyFailureApi();
-                            }
-
                         }
 
                         Log.e("ONresult", key + " : " + bundle.getString(key));
                     }
+                }
+                // The status is acted on once every key has been read, so the failure
+                // notification carries the signature, reference id and time whatever the key order.
+                if("SUCCESS".equals(bundle.getString("txStatus"))){
+                    Toast.makeText(getApplicationContext(), "Payment Success", Toast.LENGTH_SHORT).show();
+                    startActivity(new Intent(this,PaymentSuccess.class));
+                    finish();
+
+                }
+                else if("FAILED".equals(bundle.getString("txStatus"))){
+                    CallNotifyFailureApi();
                 }
             }
 
