@@ -3,6 +3,7 @@ package com.brimetec.dorlavio.data.offline.learn
 import android.content.Context
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
+import com.brimetec.dorlavio.data.learn.chapterlisting.VideoMeta
 import com.brimetec.dorlavio.util.SessionManager
 import com.brimetec.dorlavio.util.Util
 import java.io.File
@@ -70,6 +71,30 @@ class OfflineDownloadsTest {
         repository.saveContentMetadata(content("3", "4", 10, Long.MAX_VALUE, file))
 
         assertEquals(listOf("Chapter 3", "Chapter 4"), repository.getChaptersByCourse("5", "9").map { it.chapterName })
+    }
+
+    /** The worker stores the class and course ids with the language and user in front; each listing hands them on. */
+    @Test
+    fun aClassStoredByTheWorkerLeadsToItsCourseChapterAndLesson() = runBlocking {
+        val file = File(repository.getAppDownloadDir(), "lesson1.mp4")
+        repository.saveContentMetadata(content("1", "3", 10, Long.MAX_VALUE, file).copy(classId = "en_41_9", courseId = "en_41_5"))
+
+        val classId = repository.getDownloadedClasses("41").single().classId
+        val course = repository.getCoursesByClass(classId).single()
+        val chapter = repository.getChaptersByCourse(course.courseId, classId).single()
+        assertEquals(listOf("Lesson 1"), repository.getContentsByChapter(chapter.chapterId, course.courseId, classId).map { it.contentName })
+    }
+
+    /** A chapter download queues one file per video; the chapter shows as downloaded once each of them is stored. */
+    @Test
+    fun aChapterIsDownloadedOnlyWhenEachOfItsVideosIs() = runBlocking {
+        val file = File(repository.getAppDownloadDir(), "c.mp4")
+        val videos = listOf(VideoMeta("1", "Lesson 1", 10, "http://x/1.mp4"), VideoMeta("2", "Lesson 2", 10, "http://x/2.mp4"))
+        repository.saveContentMetadata(content("1", "3", 10, Long.MAX_VALUE, file).copy(isChapterDownload = true))
+        assertFalse(repository.isChapterAndItsSpecificVideosDownloaded("3", videos, "5"))
+
+        repository.saveContentMetadata(content("2", "3", 10, Long.MAX_VALUE, file).copy(isChapterDownload = true))
+        assertTrue(repository.isChapterAndItsSpecificVideosDownloaded("3", videos, "5"))
     }
 
     @Test
