@@ -88,7 +88,6 @@ public class ListAct extends MainActivity {
 						int size = InboxActivity.in_list.size();
 						for (int i = 0; i < size; i++) {
 							InboxActivity.in_list.get(i).setIschk(false);
-							restoreSubitems(InboxActivity.in_list.get(i), id.split(","));
 						}
 					} else {
 						int size = InboxActivity.in_list.size();
@@ -103,7 +102,6 @@ public class ListAct extends MainActivity {
 												true);
 									}
 								}
-								restoreSubitems(InboxActivity.in_list.get(i), id.split(","));
 							}
 						} else {
 							// A single id without commas takes this path. It behaves like the
@@ -114,10 +112,10 @@ public class ListAct extends MainActivity {
 										.equals(id)) {
 									InboxActivity.in_list.get(i).setIschk(true);
 								}
-								restoreSubitems(InboxActivity.in_list.get(i), id.split(","));
 							}
 						}
 					}
+					restoreSubitems();
 					onBackPressed();
 				} catch (Exception e) {
 				}
@@ -157,7 +155,6 @@ public class ListAct extends MainActivity {
 				int size = InboxActivity.in_list.size();
 				for (int i = 0; i < size; i++) {
 					InboxActivity.in_list.get(i).setIschk(false);
-					restoreSubitems(InboxActivity.in_list.get(i), id.split(","));
 				}
 			} else {
 				int size = InboxActivity.in_list.size();
@@ -171,7 +168,6 @@ public class ListAct extends MainActivity {
 								InboxActivity.in_list.get(i).setIschk(true);
 							}
 						}
-						restoreSubitems(InboxActivity.in_list.get(i), id.split(","));
 					}
 				} else {
 					for (int i = 0; i < size; i++) {
@@ -179,10 +175,10 @@ public class ListAct extends MainActivity {
 						if (InboxActivity.in_list.get(i).getId().equals(id)) {
 							InboxActivity.in_list.get(i).setIschk(true);
 						}
-						restoreSubitems(InboxActivity.in_list.get(i), id.split(","));
 					}
 				}
 			}
+			restoreSubitems();
 		}
 		return super.onKeyDown(keyCode, event);
 	}
@@ -194,13 +190,15 @@ public class ListAct extends MainActivity {
 	}
 
 	/**
-	 * Puts back a group's subitem checks as they were on entry: a subitem is checked when its group
-	 * is (checking a group checks all its subitems) or when entryIds holds its id. Called
-	 * once the group's own check is restored.
+	 * Puts back every group's subitem checks as they were on entry: a subitem is checked when its
+	 * group is (checking a group checks all its subitems) or when id holds its id. Called once the
+	 * groups' own checks are restored.
 	 */
-	private void restoreSubitems(ListingData group, String[] entryIds) {
-		for (ListingData sub : group.getSubitem()) {
-			sub.setIschk(group.isIschk() || Arrays.asList(entryIds).contains(sub.getId()));
+	private void restoreSubitems() {
+		for (ListingData group : InboxActivity.in_list) {
+			for (ListingData sub : group.getSubitem()) {
+				sub.setIschk(group.isIschk() || Arrays.asList(id.split(",")).contains(sub.getId()));
+			}
 		}
 	}
 

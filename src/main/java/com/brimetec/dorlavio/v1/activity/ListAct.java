@@ -101,7 +101,6 @@ public class ListAct extends MainActivity {
                         int list_size=Util.in_list.size();
                         for (int i=0;i<list_size;i++){
                             Util.in_list.get(i).setIschk(false);
-                            restoreSubitems(Util.in_list.get(i), id_2.split(","));
                         }
                     }else{
                         int list_size=Util.in_list.size();
@@ -117,7 +116,6 @@ public class ListAct extends MainActivity {
                                         Util.in_list.get(i).setIschk(true);
                                     }
                                 }
-                                restoreSubitems(Util.in_list.get(i), id_2.split(","));
                             }
                         }else {
                             for (int i=0;i<list_size;i++){
@@ -125,11 +123,11 @@ public class ListAct extends MainActivity {
                                 if (Util.in_list.get(i).getId().equals(id_2)){
                                     Util.in_list.get(i).setIschk(true);
                                 }
-                                restoreSubitems(Util.in_list.get(i), id_2.split(","));
                             }
 
                         }
                     }
+                    restoreSubitems();
                     // Any exception in the try block skips onBackPressed, and the screen stays
                     // open.
                     onBackPressed();
@@ -174,7 +172,6 @@ public class ListAct extends MainActivity {
                 int list_size=Util.in_list.size();
                 for (int i=0;i<list_size;i++){
                     Util.in_list.get(i).setIschk(false);
-                    restoreSubitems(Util.in_list.get(i), id_2.split(","));
                 }
             }else{
                 int list_size=Util.in_list.size();
@@ -187,7 +184,6 @@ public class ListAct extends MainActivity {
                                 Util.in_list.get(i).setIschk(true);
                             }
                         }
-                        restoreSubitems(Util.in_list.get(i), id_2.split(","));
                     }
                 }else {
                     for (int i=0;i<list_size;i++){
@@ -195,10 +191,10 @@ public class ListAct extends MainActivity {
                         if (Util.in_list.get(i).getId().equals(id_2)){
                             Util.in_list.get(i).setIschk(true);
                         }
-                        restoreSubitems(Util.in_list.get(i), id_2.split(","));
                     }
                 }
             }
+            restoreSubitems();
         }return super.onKeyDown(keyCode, event);
     }
     @Override
@@ -209,13 +205,15 @@ public class ListAct extends MainActivity {
     }
 
     /**
-     * Puts back a row's sub-item ticks as they were on entry: a sub-item is ticked when its row is
-     * (ticking a row ticks all its sub-items) or when entryIds holds its id. Called once
-     * the row's own tick is restored.
+     * Puts back every row's sub-item ticks as they were on entry: a sub-item is ticked when its row
+     * is (ticking a row ticks all its sub-items) or when id_2 holds its id. Called once the rows'
+     * own ticks are restored.
      */
-    private void restoreSubitems(ListingData row, String[] entryIds) {
-        for (ListingData sub : row.getSubitem()) {
-            sub.setIschk(row.isIschk() || Arrays.asList(entryIds).contains(sub.getId()));
+    private void restoreSubitems() {
+        for (ListingData row : Util.in_list) {
+            for (ListingData sub : row.getSubitem()) {
+                sub.setIschk(row.isIschk() || Arrays.asList(id_2.split(",")).contains(sub.getId()));
+            }
         }
     }
     /**

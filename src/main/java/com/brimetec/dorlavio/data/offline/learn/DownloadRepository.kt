@@ -141,7 +141,7 @@ class DownloadRepository(
         // chapter; each video to check must also have its own row under that chapter.
         val finalId = "${getLanguageCode()}_$userId" + "_" + classId + "_" + courseId + "_" + chapterId
         getLanguageCode()
-        return dao.isChapterAndItsSpecificVideosDownloaded(finalId) && videosToCheck.all { dao.isContentDownloaded(finalId + "_" + it.id) }
+        return dao.isChapterAndItsSpecificVideosDownloaded(finalId) && videosToCheck.all { isContentDownloaded(it.id.toString(), courseId, chapterId) }
 
     }
     suspend fun deleteContentsByChapterId(chapterId : String) {
